@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -13,7 +14,7 @@ public abstract class AbstractContextElement implements CoroutineContext.JobKey 
 
     public AbstractContextElement(CoroutineContext.ContextKey<?> key) {
         // A null key is rejected here, so getKey never returns null.
-        Checks.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         this.key = key;
     }
 

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -29,7 +30,7 @@ public abstract class AbstractLambdaContinuation extends ContinuationImpl implem
    public String toString() {
       if (this.getCompletion() == null) {
          String rendered = ReflectionUtils2.reflectionFactory.renderLambdaToString(this);
-         Checks.requireValue(rendered, "renderLambdaToString(...)");
+         Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
          return rendered;
       } else {
          return super.toString();

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Label plus action pair. Equality and hashCode use both fields, and either field may be null.
  */
@@ -39,6 +42,6 @@ public final class AccessibilityAction<T extends Function<? extends Boolean>> {
             return false;
         }
         AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
-        return SafeStrings.equal(this.label, accessibilityAction.label) && SafeStrings.equal(this.action, accessibilityAction.action);
+        return Intrinsics.areEqual(this.label, accessibilityAction.label) && Intrinsics.areEqual(this.action, accessibilityAction.action);
     }
 }

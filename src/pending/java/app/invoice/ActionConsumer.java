@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -21,7 +22,7 @@ public final class ActionConsumer extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         ButtonState it = (ButtonState) p1;
         // Fails on a null ButtonState before the action runs.
-        Checks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         action.invoke(it);
         return Unit.INSTANCE;
     }

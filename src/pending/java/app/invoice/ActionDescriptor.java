@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ActionDescriptor implements Function1 {
@@ -52,7 +53,7 @@ public final class ActionDescriptor implements Function1 {
                 ABView path;
                 // The layout is used only if it was made for the renderer's current text. A stale
                 // layout would give wrong offsets, so no clip is applied then.
-                if (Checks.areEqual(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     TextLayout currentLayout = (TextLayout) pending.getValue();
                     if (currentLayout != null) {
                         ParagraphLayout paragraphs = currentLayout.paragraphs;

@@ -5,6 +5,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind: 0 selects a settlement item on a SettlementViewModel target; any other kind
@@ -26,7 +27,7 @@ public final class ActionFunction implements Function1 {
                 SettlementViewModel settlementViewModel = (SettlementViewModel) this.target;
                 InvoiceItem3 item = (InvoiceItem3) obj;
                 // A blank or null-like date yields 0 millis instead of being parsed.
-                long dMillis = !StringUtils2.isBlank(item.date) ? DateUtils.parseDateMillis(item.date, null, null) : 0L;
+                long dMillis = !StringsKt.isBlank(item.date) ? DateUtils.parseDateMillis(item.date, null, null) : 0L;
                 settlementViewModel.selectItem(dMillis, item.linkedToId, item.note);
                 return Unit.INSTANCE;
             default:

@@ -21,6 +21,7 @@ import okio.BufferedSource;
 import okio.Okio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small actions, selected by kind.
 public final class ActionFunction0 implements Function0 {
@@ -139,7 +140,7 @@ public final class ActionFunction0 implements Function0 {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // RGB_565 is allowed only for JPEG, which carries no alpha to lose.
-                    if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Checks.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source the bounds pass reported as RGBA_F16 keeps its wide range unless a
@@ -149,7 +150,7 @@ public final class ActionFunction0 implements Function0 {
                     ImageInput.Metadata metadata = input.metadata();
                     // A resource at original size gets density scaling, the same as resource
                     // loading. There is no subsampling.
-                    if (metadata instanceof ResourceMetadata && Checks.areEqual(size, TargetSize.ORIGINAL)) {
+                    if (metadata instanceof ResourceMetadata && Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ResourceMetadata) metadata).density;
@@ -177,13 +178,13 @@ public final class ActionFunction0 implements Function0 {
                                 ScaleMode scale = decodeOptions.scale;
                                 TargetSize original = TargetSize.ORIGINAL;
                                 int dstWidth;
-                                if (Checks.areEqual(size, original)) {
+                                if (Intrinsics.areEqual(size, original)) {
                                     dstWidth = srcWidth;
                                 } else {
                                     dstWidth = DimensionUtils.toPixels(size.width, scale);
                                 }
                                 int dstHeight;
-                                if (Checks.areEqual(size, original)) {
+                                if (Intrinsics.areEqual(size, original)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = DimensionUtils.toPixels(size.height, scale);

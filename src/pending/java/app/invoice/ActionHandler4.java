@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value holder whose toString labels it NotificationEntity. equals and hashCode both cover all
  * eight fields.
@@ -39,14 +42,14 @@ public final class ActionHandler4 {
         }
         ActionHandler4 actionHandler4 = (ActionHandler4) obj;
         // Every field takes part, so two rows differing only in entityId are unequal.
-        return this.entityId == actionHandler4.entityId && this.invoiceId == actionHandler4.invoiceId && this.ledgerId == actionHandler4.ledgerId && Checks.areEqual(this.title, actionHandler4.title) && Checks.areEqual(this.message, actionHandler4.message) && this.time == actionHandler4.time && this.uniqueId == actionHandler4.uniqueId && Checks.areEqual(this.checkGroupId, actionHandler4.checkGroupId);
+        return this.entityId == actionHandler4.entityId && this.invoiceId == actionHandler4.invoiceId && this.ledgerId == actionHandler4.ledgerId && Intrinsics.areEqual(this.title, actionHandler4.title) && Intrinsics.areEqual(this.message, actionHandler4.message) && this.time == actionHandler4.time && this.uniqueId == actionHandler4.uniqueId && Intrinsics.areEqual(this.checkGroupId, actionHandler4.checkGroupId);
     }
 
     @Override
     public final int hashCode() {
         // checkGroupId is dereferenced directly, so it must be non-null for hashing. The other
         // values are combined with factor 31.
-        return this.checkGroupId.hashCode() + HashCombiner.combineHash(this.uniqueId, HashCodes.combineLong(HashUtil.combineHash(this.message, HashUtil.combineHash(this.title, HashCodes.combineLong(HashCodes.combineLong(Long.hashCode(this.entityId) * 31, 31, this.invoiceId), 31, this.ledgerId), 31), 31), 31, this.time), 31);
+        return this.checkGroupId.hashCode() + HashCombiner.combineHash(this.uniqueId, HashCodes.combine(HashUtil.combineHash(this.message, HashUtil.combineHash(this.title, HashCodes.combine(HashCodes.combine(Long.hashCode(this.entityId) * 31, 31, this.invoiceId), 31, this.ledgerId), 31), 31), 31, this.time), 31);
     }
 
     @Override

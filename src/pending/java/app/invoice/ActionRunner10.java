@@ -3,6 +3,8 @@ package app.invoice;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * actionType picks the behaviour; target and payload are cast according to that branch.
@@ -44,16 +46,16 @@ public final class ActionRunner10 implements Function0 {
                 if (normalized.length() != 0) {
                     // A trailing '%' or an empty expression keeps the current text as is, unless
                     // it is empty and the new value is used.
-                    if (currentExpr.length() != 0 && !StringUtils2.endsWithChar(currentExpr, '%')) {
+                    if (currentExpr.length() != 0 && !StringsKt.endsWith(currentExpr, '%', false)) {
                         String ops = "+-*/";
             
                         // After an operator the value is appended, e.g. "12+" with "5" gives
                         // "12+5".
-                        if (StringUtils2.contains(ops, StringSlices.lastChar(currentExpr))) {
+                        if (StringsKt.contains(ops, StringSlices.lastChar(currentExpr), false)) {
                             result = currentExpr.concat(normalized);
                         } else {
                             // Replace the trailing number of the expression with the new value.
-                            int idx = StringUtils2.lastIndex(currentExpr);
+                            int idx = StringsKt.getLastIndex(currentExpr);
                         
                             String nextExpr;
 
@@ -70,7 +72,7 @@ public final class ActionRunner10 implements Function0 {
                                 if (isBoundary) {
                                     
                                     nextExpr = currentExpr.substring(0, idx + 1);
-                                    Checks.checkNotNullExpressionValue(nextExpr, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(nextExpr, "substring(...)");
                                     break;
                                 }
                                 idx--;

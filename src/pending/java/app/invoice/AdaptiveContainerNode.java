@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -126,7 +127,7 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
         SwipeControllerFactory key = (SwipeControllerFactory) ModifierLocalKt.readCompositionLocal(this, SwipeControllerLocals.LocalSwipeControllerFactory);
         // Acts only when the factory differs by equals from the last one seen. An unchanged value
         // leaves everything in place.
-        if (!Checks.areEqual(key, lastKey)) {
+        if (!Intrinsics.areEqual(key, lastKey)) {
             lastKey = key;
             // Clearing the reverse controller and the callback makes ensureLayoutState build a new
             // callback from scratch.
@@ -166,7 +167,7 @@ public final class AdaptiveContainerNode extends BaseFragment implements FocusAw
             reverseChanged = true;
         }
         boolean swipeChanged = false;
-        if (!Checks.areEqual(this.swipeController, swipeController)) {
+        if (!Intrinsics.areEqual(this.swipeController, swipeController)) {
             this.swipeController = swipeController;
             swipeChanged = true;
         }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for inventory totals and averages; any field may be null.
@@ -30,20 +31,20 @@ public final class AggregateReport {
         }
         AggregateReport other = (AggregateReport) obj;
         // Double equality follows Double.equals, so NaN equals NaN while 0.0 and -0.0 differ.
-        if (!Checks.areEqual(this.totalBuyPrice, other.totalBuyPrice)) {
+        if (!Intrinsics.areEqual(this.totalBuyPrice, other.totalBuyPrice)) {
             return false;
         }
-        if (!Checks.areEqual(this.totalSellPrice, other.totalSellPrice)) {
+        if (!Intrinsics.areEqual(this.totalSellPrice, other.totalSellPrice)) {
             return false;
         }
         // BigDecimal equals compares scale as well, so 1.0 and 1.00 are not equal.
-        if (!Checks.areEqual(this.totalInventory, other.totalInventory)) {
+        if (!Intrinsics.areEqual(this.totalInventory, other.totalInventory)) {
             return false;
         }
-        if (!Checks.areEqual(this.averageSellPrice, other.averageSellPrice)) {
+        if (!Intrinsics.areEqual(this.averageSellPrice, other.averageSellPrice)) {
             return false;
         }
-        if (!Checks.areEqual(this.averageBuyPrice, other.averageBuyPrice)) {
+        if (!Intrinsics.areEqual(this.averageBuyPrice, other.averageBuyPrice)) {
             return false;
         }
         return true;

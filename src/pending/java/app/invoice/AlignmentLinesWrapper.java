@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure result that reports the lookahead width and height while delegating everything else.
@@ -16,12 +17,12 @@ public final class AlignmentLinesWrapper implements MeasureResult {
     public AlignmentLinesWrapper(MeasureResult mp, LayoutNodeWrapper wrapper) {
         this.measureResult = mp;
         LookaheadMeasurement lookaheadDelegate = wrapper.lookaheadDelegate;
-        SafeStrings.checkNotNull(lookaheadDelegate);
+        Intrinsics.checkNotNull(lookaheadDelegate);
         // Despite their names, firstLine and lastLine hold the lookahead width and height.
         this.firstLine = lookaheadDelegate.width;
 
         LookaheadMeasurement lookaheadDelegate2 = wrapper.lookaheadDelegate;
-        SafeStrings.checkNotNull(lookaheadDelegate2);
+        Intrinsics.checkNotNull(lookaheadDelegate2);
         this.lastLine = lookaheadDelegate2.height;
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,7 +32,7 @@ public final class AmountButton extends Lambda implements Function3 {
         ShapeTransform scope = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skips only when the flags show no change and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

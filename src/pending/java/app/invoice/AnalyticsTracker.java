@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AnalyticsTracker {
 
@@ -123,7 +125,7 @@ public final class AnalyticsTracker {
             }
             // Drops a U+FEFF left at the start by the primary decode. Despite its name, rawLine
             // holds the whole text.
-            String rawLine = StringUtils2.removePrefix(text, "\ufeff");
+            String rawLine = StringsKt.removePrefix(text, "\ufeff");
             int terminator = -1;
             for (int k = 0; k < rawLine.length(); k++) {
                 char ch = rawLine.charAt(k);
@@ -136,8 +138,8 @@ public final class AnalyticsTracker {
                 terminator = rawLine.length();
             }
             String firstSegment = rawLine.substring(0, terminator);
-            Checks.checkExpressionNotNull(firstSegment, "substring(...)");
-            String stripped = StringUtils2.trim(firstSegment).toString();
+            Intrinsics.checkNotNullExpressionValue(firstSegment, "substring(...)");
+            String stripped = StringsKt.trim(firstSegment).toString();
             // A leading "sep=X" line names the separator explicitly.
             Character explicitSeparator;
             // Only a trimmed first line of exactly five characters counts, for example "sep=;"
@@ -145,8 +147,8 @@ public final class AnalyticsTracker {
             if (stripped.length() == 5 && StringMatcher.startsWith(stripped, "sep=", true)) {
                 explicitSeparator = stripped.charAt(4);
                 String content = rawLine.substring(terminator);
-                Checks.checkExpressionNotNull(content, "substring(...)");
-                rawLine = StringUtils2.trimStart(content, '\r', '\n');
+                Intrinsics.checkNotNullExpressionValue(content, "substring(...)");
+                rawLine = StringsKt.trimStart(content, '\r', '\n');
             } else {
                 explicitSeparator = null;
             }
@@ -211,7 +213,7 @@ public final class AnalyticsTracker {
                     } else {
                         inQuotes = false;
                     }
-                } else if (c == '\"' && StringUtils2.isBlank(current)) {
+                } else if (c == '\"' && StringsKt.isBlank(current)) {
                     current.setLength(0);
                     inQuotes = true;
                     wasQuoted.value = true;
@@ -304,7 +306,7 @@ public final class AnalyticsTracker {
                     boolean needsQuotes;
                     while (true) {
                         if (scan >= cell.length()) {
-                            needsQuotes = StringUtils2.startsWithChar(cell, ' ') || StringUtils2.endsWithChar(cell, ' ');
+                            needsQuotes = StringsKt.startsWith(cell, ' ', false) || StringsKt.endsWith(cell, ' ', false);
                             break;
                         }
                         char c = cell.charAt(scan);

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class AnchoredDragModifierNode extends ModifierNodeElement {
@@ -32,7 +33,7 @@ public final class AnchoredDragModifierNode extends ModifierNodeElement {
     public final boolean equals(Object other) {
         if (other instanceof AnchoredDragModifierNode) {
             AnchoredDragModifierNode anchoredDragModifierNode = (AnchoredDragModifierNode) other;
-            if (Checks.areEqual(this.dragState, anchoredDragModifierNode.dragState) && this.enabled == anchoredDragModifierNode.enabled) {
+            if (Intrinsics.areEqual(this.dragState, anchoredDragModifierNode.dragState) && this.enabled == anchoredDragModifierNode.enabled) {
                 return true;
             }
         }
@@ -42,6 +43,6 @@ public final class AnchoredDragModifierNode extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals.
-        return Boolean.hashCode(this.enabled) + BooleanHashing.combine(false, this.dragState.hashCode() * 31, 31);
+        return Boolean.hashCode(this.enabled) + BooleanHashing.combineHash(false, this.dragState.hashCode() * 31, 31);
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -56,7 +57,7 @@ public final class AnimatedBounds implements IntrinsicMeasurer {
             return false;
         }
         // Equality compares only the current bounds. The debug name plays no part.
-        return Checks.areEqual(getBoundsState(), ((AnimatedBounds) obj).getBoundsState());
+        return Intrinsics.areEqual(getBoundsState(), ((AnimatedBounds) obj).getBoundsState());
     }
 
     public final void setBoundsState(EdgeInsets bounds) {

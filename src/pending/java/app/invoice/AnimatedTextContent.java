@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -62,7 +63,7 @@ public final class AnimatedTextContent implements Fn2 {
             NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The key hash is written only on insert or when it differs, which avoids needless
             // node updates.
-            if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SavableProvider.updateHash(keyHash, composer, keyHash, depthSetter);
             }
             DialogHelpersKt.setNodeValue(materialized, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -135,94 +136,94 @@ public final class AppTheme {
             return false;
         }
         AppTheme other = (AppTheme)o;
-        if(!Checks.areEqual(this.displayLarge, other.displayLarge)) {
+        if(!Intrinsics.areEqual(this.displayLarge, other.displayLarge)) {
             return false;
         }
-        if(!Checks.areEqual(this.displayMedium, other.displayMedium)) {
+        if(!Intrinsics.areEqual(this.displayMedium, other.displayMedium)) {
             return false;
         }
-        if(!Checks.areEqual(this.displaySmall, other.displaySmall)) {
+        if(!Intrinsics.areEqual(this.displaySmall, other.displaySmall)) {
             return false;
         }
-        if(!Checks.areEqual(this.headlineLarge, other.headlineLarge)) {
+        if(!Intrinsics.areEqual(this.headlineLarge, other.headlineLarge)) {
             return false;
         }
-        if(!Checks.areEqual(this.headlineMedium, other.headlineMedium)) {
+        if(!Intrinsics.areEqual(this.headlineMedium, other.headlineMedium)) {
             return false;
         }
-        if(!Checks.areEqual(this.headlineSmall, other.headlineSmall)) {
+        if(!Intrinsics.areEqual(this.headlineSmall, other.headlineSmall)) {
             return false;
         }
-        if(!Checks.areEqual(this.titleLarge, other.titleLarge)) {
+        if(!Intrinsics.areEqual(this.titleLarge, other.titleLarge)) {
             return false;
         }
-        if(!Checks.areEqual(this.titleMedium, other.titleMedium)) {
+        if(!Intrinsics.areEqual(this.titleMedium, other.titleMedium)) {
             return false;
         }
-        if(!Checks.areEqual(this.titleSmall, other.titleSmall)) {
+        if(!Intrinsics.areEqual(this.titleSmall, other.titleSmall)) {
             return false;
         }
-        if(!Checks.areEqual(this.bodyLarge, other.bodyLarge)) {
+        if(!Intrinsics.areEqual(this.bodyLarge, other.bodyLarge)) {
             return false;
         }
-        if(!Checks.areEqual(this.bodyMedium, other.bodyMedium)) {
+        if(!Intrinsics.areEqual(this.bodyMedium, other.bodyMedium)) {
             return false;
         }
-        if(!Checks.areEqual(this.bodySmall, other.bodySmall)) {
+        if(!Intrinsics.areEqual(this.bodySmall, other.bodySmall)) {
             return false;
         }
-        if(!Checks.areEqual(this.labelLarge, other.labelLarge)) {
+        if(!Intrinsics.areEqual(this.labelLarge, other.labelLarge)) {
             return false;
         }
-        if(!Checks.areEqual(this.labelMedium, other.labelMedium)) {
+        if(!Intrinsics.areEqual(this.labelMedium, other.labelMedium)) {
             return false;
         }
-        if(!Checks.areEqual(this.labelSmall, other.labelSmall)) {
+        if(!Intrinsics.areEqual(this.labelSmall, other.labelSmall)) {
             return false;
         }
-        if(!Checks.areEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
+        if(!Intrinsics.areEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
+        if(!Intrinsics.areEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
+        if(!Intrinsics.areEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
+        if(!Intrinsics.areEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
+        if(!Intrinsics.areEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
+        if(!Intrinsics.areEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
+        if(!Intrinsics.areEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
+        if(!Intrinsics.areEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
+        if(!Intrinsics.areEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
+        if(!Intrinsics.areEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
+        if(!Intrinsics.areEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
+        if(!Intrinsics.areEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
+        if(!Intrinsics.areEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
             return false;
         }
-        if(!Checks.areEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
+        if(!Intrinsics.areEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
             return false;
         }
-        return Checks.areEqual(this.labelSmallEmphasized, other.labelSmallEmphasized);
+        return Intrinsics.areEqual(this.labelSmallEmphasized, other.labelSmallEmphasized);
     }
 
     /**

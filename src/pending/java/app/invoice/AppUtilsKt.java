@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtilsKt {
    /**
@@ -146,13 +147,13 @@ public final class AppUtilsKt {
     * input set is left unchanged.
     */
    public static final LinkedHashSet dropThrough(Set set, Object element) {
-      Checks.checkNotNullParameter(set, "<this>");
+      Intrinsics.checkNotNullParameter(set, "<this>");
       LinkedHashSet result = new LinkedHashSet(MapCapacity.capacity(set.size()));
       boolean removed = false;
 
       for(Object item : set) {
          boolean keep = true;
-         if (!removed && Checks.areEqual(item, element)) {
+         if (!removed && Intrinsics.areEqual(item, element)) {
             removed = true;
             keep = false;
          }
@@ -170,8 +171,8 @@ public final class AppUtilsKt {
     * the set size; duplicates collapse and the first occurrence keeps its order.
     */
    public static final LinkedHashSet union(Set set, Iterable elements) {
-      Checks.checkNotNullParameter(set, "<this>");
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(set, "<this>");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       Number count;
       if (elements instanceof Collection) {
          count = ((Collection)elements).size();
@@ -199,7 +200,7 @@ public final class AppUtilsKt {
     * order stay the same.
     */
    public static final LinkedHashSet plusElement(Set set, Object element) {
-      Checks.checkNotNullParameter(set, "<this>");
+      Intrinsics.checkNotNullParameter(set, "<this>");
       LinkedHashSet result = new LinkedHashSet(MapCapacity.capacity(set.size() + 1));
       result.addAll((Collection)set);
       result.add(element);
@@ -208,7 +209,7 @@ public final class AppUtilsKt {
 
    public static final Set singleSet(Object element) {
       Set result = Collections.singleton(element);
-      Checks.checkNotNullExpressionValue(result, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "singleton(...)");
       return result;
    }
 

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class ArityLambda extends RestrictedContinuationBase implements FunctionWithArity<Object> {
@@ -23,7 +24,7 @@ public abstract class ArityLambda extends RestrictedContinuationBase implements 
         if (getCompletion() == null) {
             ReflectionUtils2.reflectionFactory.getClass();
             String rendered = LambdaRenderer.renderLambdaToString(this);
-            Checks.checkResultNotNull(rendered, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }
         return super.toString();

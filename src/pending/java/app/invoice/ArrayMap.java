@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map kept as parallel hash and key/value arrays. The key, value and entry views are live and
@@ -426,7 +427,7 @@ public final class ArrayMap<K, V> extends BaseMap<K, V> implements Map<K, V> {
             }
             Map.Entry entry = (Map.Entry) obj;
             BaseMap baseMap = ArrayMap.this;
-            return Checks.equal(entry.getKey(), baseMap.keyAt(this.index)) && Checks.equal(entry.getValue(), baseMap.valueAt(this.index));
+            return Intrinsics.areEqual(entry.getKey(), baseMap.keyAt(this.index)) && Intrinsics.areEqual(entry.getValue(), baseMap.valueAt(this.index));
         }
 
         @Override // java.util.Map.Entry

@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ArrayUtils extends ArrayCopy {
 
    public static final void addAllTo(Object[] elements, AbstractSet destination) {
-      Checks.checkNotNullParameter(elements, "<this>");
+      Intrinsics.checkNotNullParameter(elements, "<this>");
 
       for(Object element : elements) {
          destination.add(element);
@@ -22,7 +23,7 @@ public class ArrayUtils extends ArrayCopy {
     * longer arrays get a new ArrayList.
     */
    public static List<Integer> toList(int[] array) {
-      Checks.checkNotNullParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
       int length = array.length;
       if (length != 0) {
          if (length != 1) {
@@ -47,7 +48,7 @@ public class ArrayUtils extends ArrayCopy {
     * single-element arrays return EmptyList or the listOf result.
     */
    public static <T> List<T> toMutableList(T[] array) {
-      Checks.checkNotNullParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
       int length = array.length;
       if (length != 0) {
          if (length != 1) {
@@ -65,7 +66,7 @@ public class ArrayUtils extends ArrayCopy {
     * does not say which happened.
     */
    public static Object getOrNull(int index, Object[] array) {
-      Checks.checkNotNullParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
       return index >= 0 && index < array.length ? array[index] : null;
    }
 
@@ -87,7 +88,7 @@ public class ArrayUtils extends ArrayCopy {
     * An empty array gives -1.
     */
    public static int lastIndex(long[] array) {
-      Checks.checkNotNullParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
       return array.length - 1;
    }
 
@@ -113,7 +114,7 @@ public class ArrayUtils extends ArrayCopy {
    }
 
    public static <T> boolean containsItem(T[] array, T element) {
-      Checks.checkNotNullParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
       return indexOfItem(array, element) >= 0;
    }
 
@@ -122,7 +123,7 @@ public class ArrayUtils extends ArrayCopy {
     * never match. The first match wins, and -1 means none.
     */
    public static <T> int indexOfItem(T[] array, T element) {
-      Checks.checkNotNullParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
       int index = 0;
       if (element == null) {
          int length = array.length;
@@ -158,7 +159,7 @@ public class ArrayUtils extends ArrayCopy {
    }
 
    public static <T> T firstOrNull(T[] array) {
-      Checks.checkNotNullParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
       return array.length == 0 ? null : array[0];
    }
 
@@ -170,10 +171,10 @@ public class ArrayUtils extends ArrayCopy {
    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform) {
       // Appendable.append declares IOException; it is rethrown unwrapped.
       try {
-         Checks.checkNotNullParameter(array, "<this>");
-         Checks.checkNotNullParameter(separator, "separator");
-         Checks.checkNotNullParameter(prefix, "prefix");
-         Checks.checkNotNullParameter(postfix, "postfix");
+         Intrinsics.checkNotNullParameter(array, "<this>");
+         Intrinsics.checkNotNullParameter(separator, "separator");
+         Intrinsics.checkNotNullParameter(prefix, "prefix");
+         Intrinsics.checkNotNullParameter(postfix, "postfix");
          StringBuilder buffer = new StringBuilder();
          ((Appendable)buffer).append(prefix);
          int count = 0;

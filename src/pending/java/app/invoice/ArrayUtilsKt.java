@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayUtilsKt {
 
@@ -14,7 +15,7 @@ public final class ArrayUtilsKt {
      * built from each element name.
      */
     public static final Set toSet(ReflectionType descriptor) {
-        Checks.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof StringSetProvider) {
             return ((StringSetProvider) descriptor).getNames();
         }

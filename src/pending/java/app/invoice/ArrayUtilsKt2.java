@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class ArrayUtilsKt2 {
     /**
      * Joins count i2 elements starting at offset i. A self-reference prints as a label so the
@@ -21,7 +24,7 @@ public final class ArrayUtilsKt2 {
         }
         sb.append("]");
         String sb2 = sb.toString();
-        Checks.checkNotNullExpressionValue(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -30,7 +33,7 @@ public final class ArrayUtilsKt2 {
      * i2.
      */
     public static final <E> void clearRange(E[] eArr, int i, int i2) {
-        Checks.checkNotNullParameter(eArr, "<this>");
+        Intrinsics.checkNotNullParameter(eArr, "<this>");
         while (i < i2) {
             eArr[i] = null;
             i++;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class BackupResult {
     public final String message;
     public final long newServerVersion;
@@ -18,7 +21,7 @@ public final class BackupResult {
         if (this == obj) return true;
         if (!(obj instanceof BackupResult)) return false;
         BackupResult backupResult = (BackupResult) obj;
-        return Checks.areEqual(this.message, backupResult.message)
+        return Intrinsics.areEqual(this.message, backupResult.message)
                 && this.newServerVersion == backupResult.newServerVersion
                 && this.timestamp == backupResult.timestamp;
     }
@@ -27,7 +30,7 @@ public final class BackupResult {
         // message must be non-null here, although equals tolerates null.
         int hash = this.message.hashCode();
         return Long.hashCode(this.timestamp)
-                + HashCodes.combineLong(hash * 31, 31, this.newServerVersion);
+                + HashCodes.combine(hash * 31, 31, this.newServerVersion);
     }
 
     public final String toString() {

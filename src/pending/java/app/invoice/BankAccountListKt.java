@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BankAccountListKt {
     /**
@@ -116,7 +118,7 @@ public final class BankAccountListKt {
                             // Selection compares ids, so a different BankInfo object with the same
                             // id still shows as selected; with no selection, only a bank whose id
                             // is null would match.
-                            boolean isSelected = Checks.areEqual(next.getId(), selected != null ? selected.getId() : null);
+                            boolean isSelected = Intrinsics.areEqual(next.getId(), selected != null ? selected.getId() : null);
                             Long id = next.getId();
                             // Find the bank with the smallest id; that one cannot be deleted
                             Iterator<BankInfo> it2 = list.iterator();
@@ -141,7 +143,7 @@ public final class BankAccountListKt {
                             BankInfo bankInfo = next2;
                             // Only the bank with the smallest id hides its delete button. With
                             // equal ids, every bank sharing that id counts as first.
-                            boolean isFirstBank = Checks.areEqual(id, bankInfo != null ? bankInfo.getId() : null);
+                            boolean isFirstBank = Intrinsics.areEqual(id, bankInfo != null ? bankInfo.getId() : null);
                             Modifier rowClip = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccessors.shapes(content).medium);
                             long rowColor;
                             if (isSelected) {
@@ -249,7 +251,7 @@ public final class BankAccountListKt {
                             content.startReplaceGroup(298467680);
                             // The bank name line appears only when it has a non-blank value, so
                             // rows without a name show just the title.
-                            if (!StringUtils2.isBlank(next.getBankName())) {
+                            if (!StringsKt.isBlank(next.getBankName())) {
                                 String bankName = next.getBankName();
                                 TextStyle bankNameStyle = ThemeAccessors.typography(content).captionStyle;
                                 TextComposables.Text(bankName, null, Color2.withAlpha(ThemeAccessors.colors(content).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L,

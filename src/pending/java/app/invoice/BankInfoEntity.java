@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * An immutable bank account record whose equality and hashing cover all seven fields.
  */
@@ -34,22 +37,22 @@ public final class BankInfoEntity {
         if (this.id != bankInfoEntity.id) {
             return false;
         }
-        if (!Checks.areEqual(this.title, bankInfoEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, bankInfoEntity.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.bankName, bankInfoEntity.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, bankInfoEntity.bankName)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountOwnerName, bankInfoEntity.accountOwnerName)) {
+        if (!Intrinsics.areEqual(this.accountOwnerName, bankInfoEntity.accountOwnerName)) {
             return false;
         }
-        if (!Checks.areEqual(this.creditCardNumber, bankInfoEntity.creditCardNumber)) {
+        if (!Intrinsics.areEqual(this.creditCardNumber, bankInfoEntity.creditCardNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountNumber, bankInfoEntity.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, bankInfoEntity.accountNumber)) {
             return false;
         }
-        return Checks.areEqual(this.shabaNumber, bankInfoEntity.shabaNumber);
+        return Intrinsics.areEqual(this.shabaNumber, bankInfoEntity.shabaNumber);
     }
 
     @Override

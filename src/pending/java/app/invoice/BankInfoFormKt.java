@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Compose form for entering or editing one bank account, with helpers that normalise card, account
@@ -47,7 +48,7 @@ public final class BankInfoFormKt {
     public static final String formatShaba(String raw) {
         // The prefix check runs on the trimmed text, but the digits come from raw through
         // stripIrPrefix, which trims on its own.
-        String trimmed = StringUtils2.trim(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         boolean expectIr;
         // A lone "I" or an "I" followed by "R" counts as a prefix, so the user can type "I" and
         // then "R" without the letter being erased.
@@ -77,7 +78,7 @@ public final class BankInfoFormKt {
      * anything else comes back trimmed but unchanged.
      */
     public static final String stripIrPrefix(String title) {
-        String t = StringUtils2.trim(title).toString();
+        String t = StringsKt.trim(title).toString();
         if (StringMatcher.startsWith(t, "IR", true)) return StringSlices.drop(2, t);
         return t;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class BatteryTrackerLog {
 
     /**
@@ -9,7 +12,7 @@ public final class BatteryTrackerLog {
 
     static {
         String tag = WorkLogger.tagFor("BatteryChrgTracker");
-        Checks.checkNotNullExpressionValue(tag, "tagWithPrefix(\"BatteryChrgTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"BatteryChrgTracker\")");
         TAG = tag;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Draws the image region from offset zero with size srcSize, scaled to the draw area. Sizes are
  * packed longs: width in the high 32 bits, height in the low 32.
@@ -62,7 +65,7 @@ public final class BitmapPainter extends PainterBase {
         }
         if (obj instanceof BitmapPainter) {
             BitmapPainter bitmapPainter = (BitmapPainter) obj;
-            return Checks.areEqual(this.image, bitmapPainter.image) && PackedIntOffset.isSame(0L, 0L) && Size.isEqual(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
+            return Intrinsics.areEqual(this.image, bitmapPainter.image) && PackedIntOffset.isSame(0L, 0L) && Size.isEqual(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanArrayBuilder extends GrowableArray<boolean[]> {
     public boolean[] data;
@@ -10,7 +11,7 @@ public final class BooleanArrayBuilder extends GrowableArray<boolean[]> {
     public final Object build() {
         // This trims the backing array to the logical size, since data can be longer than size.
         boolean[] result = Arrays.copyOf(data, size);
-        SafeStrings.check(result, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "copyOf(...)");
         return result;
     }
 
@@ -22,7 +23,7 @@ public final class BooleanArrayBuilder extends GrowableArray<boolean[]> {
             // Capacity doubles, or jumps straight to minSize if that is larger. For example,
             // length 4 with minSize 10 grows to 10, and with minSize 6 grows to 8.
             boolean[] copy = Arrays.copyOf(this.data, minSize < newSize ? newSize : minSize);
-            SafeStrings.check(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             this.data = copy;
         }
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -38,14 +39,14 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
         }
         Brush brushFactory = borderModifierNode.brush;
         SolidColor solidColor = this.brush;
-        if (!Checks.areEqual(brushFactory, solidColor)) {
+        if (!Intrinsics.areEqual(brushFactory, solidColor)) {
             borderModifierNode.brush = solidColor;
             drawCache.invalidateDraw();
         }
         Shape2 currentShape = borderModifierNode.shape;
         Shape2 newShape = this.shape;
         // Only a shape change also invalidates the layer; width and brush changes redraw only.
-        if (!Checks.areEqual(currentShape, newShape)) {
+        if (!Intrinsics.areEqual(currentShape, newShape)) {
             borderModifierNode.shape = newShape;
             drawCache.invalidateDraw();
             NodeInvalidator2.forNode(borderModifierNode).invalidateLayer();
@@ -61,7 +62,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
             BorderModifierNodeElement borderModifierNodeElement = (BorderModifierNodeElement) obj;
             // Uses the same three comparisons as update, so equal elements would cause no
             // invalidation.
-            if (!DpValue.isEqualValue(this.width, borderModifierNodeElement.width) || !Checks.areEqual(this.brush, borderModifierNodeElement.brush) || !Checks.areEqual(this.shape, borderModifierNodeElement.shape)) {
+            if (!DpValue.isEqualValue(this.width, borderModifierNodeElement.width) || !Intrinsics.areEqual(this.brush, borderModifierNodeElement.brush) || !Intrinsics.areEqual(this.shape, borderModifierNodeElement.shape)) {
                 return false;
             }
         }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value type for a bottom bar entry; title and icons are resource ids compared by value.
  * The title is a string resource ID used for both the label and the icon description.
@@ -27,7 +30,7 @@ public final class BottomBarItem {
         }
         BottomBarItem bottomBarItem = (BottomBarItem) obj;
         // The screen is compared first; a mismatch returns early without checking the ids.
-        boolean a = Checks.areEqual(this.screen, bottomBarItem.screen);
+        boolean a = Intrinsics.areEqual(this.screen, bottomBarItem.screen);
         boolean z = false;
         if (!a) {
             return false;

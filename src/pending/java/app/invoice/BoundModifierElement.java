@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -33,7 +34,7 @@ final class BoundModifierElement extends LayoutNodeElement {
             return false;
         }
         BoundModifierElement other = (BoundModifierElement) obj;
-        if (!SafeStrings.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -26,7 +27,7 @@ public abstract class BoundsSource {
             if (this != obj) {
                 if (obj instanceof RectBounds) {
                     RectBounds rectBounds = (RectBounds) obj;
-                    return Checks.equal(this.bounds, rectBounds.bounds);
+                    return Intrinsics.areEqual(this.bounds, rectBounds.bounds);
                 }
                 return false;
             }
@@ -72,7 +73,7 @@ public abstract class BoundsSource {
                 if (obj instanceof ShapeBounds) {
                     ShapeBounds shapeBounds = (ShapeBounds) obj;
                     // Equality and hash use only shape, since path is derived from it.
-                    return Checks.equal(this.shape, shapeBounds.shape);
+                    return Intrinsics.areEqual(this.shape, shapeBounds.shape);
                 }
                 return false;
             }

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures children stacked on top of each other. The box takes the largest child size, but never
@@ -26,7 +27,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (this != obj) {
             if (obj instanceof BoxMeasurePolicy) {
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) obj;
-                if (Checks.areEqual(this.alignment, boxMeasurePolicy.alignment) && this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints) {
+                if (Intrinsics.areEqual(this.alignment, boxMeasurePolicy.alignment) && this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -53,7 +54,7 @@ public final class BoxWithConstraintsScopeImpl implements TimedScale, BoxScope {
          boolean result;
          if (other instanceof BoxWithConstraintsScopeImpl) {
             BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl)other;
-            if (Checks.areEqual(this.density, scope.density) && Constraints.equalsImpl0(this.constraints, scope.constraints)) {
+            if (Intrinsics.areEqual(this.density, scope.density) && Constraints.equalsImpl0(this.constraints, scope.constraints)) {
                result = true;
                return result;
             }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes an android Bundle, but only through BundleWriter and BundleDecoder; any other encoder
@@ -26,10 +27,10 @@ public final class BundleSerializer implements KSerializer {
             String str = bundleDecoder.key;
             // An empty key means the value is the whole source bundle, so it is returned as is
             // instead of being looked up.
-            if (Checks.areEqual(str, "")) {
+            if (Intrinsics.areEqual(str, "")) {
                 return bundle;
             }
-            Checks.checkNotNullParameter(bundle, "source");
+            Intrinsics.checkNotNullParameter(bundle, "source");
             return CloseableUtils.getSavedState(bundle, str);
         }
         throw new IllegalArgumentException(SerializerMessages.unsupportedDecoderMessage(descriptor.serialName, decoder).toString());
@@ -40,14 +41,14 @@ public final class BundleSerializer implements KSerializer {
         // The cast runs before the null check, so a non-Bundle value fails with
         // ClassCastException.
         Bundle bundle = (Bundle) value;
-        Checks.checkNotNullParameter(bundle, "value");
+        Intrinsics.checkNotNullParameter(bundle, "value");
         if (encoder instanceof BundleWriter) {
             BundleWriter bundleWriter = (BundleWriter) encoder;
             Bundle bundle2 = bundleWriter.savedState;
             String str = bundleWriter.key;
             // An empty key merges the value's entries into the target bundle; any other key stores
             // it as one nested bundle.
-            if (Checks.areEqual(str, "")) {
+            if (Intrinsics.areEqual(str, "")) {
                 bundle2.putAll(bundle);
                 return;
             } else {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument names are crossed: the BundleKey is stored in value and ConfigHolder5
@@ -24,9 +25,9 @@ public final class BundleWriteAction implements Function2 {
     public final Object invoke(Object bundleScope, Object value) {
         BundleScope scope = (BundleScope) bundleScope;
         // Both checks fail fast with the named argument before any bundle is created.
-        SafeStrings.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         ConfigHolder5 configuration = this.key;
-        SafeStrings.checkNotNull(configuration, "configuration");
+        Intrinsics.checkNotNull(configuration, "configuration");
         Pair[] entries = new Pair[0];
         Bundle bundle =
                 BundleFactory.bundleOf(

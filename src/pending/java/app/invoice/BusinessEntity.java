@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable settings record for one business. All fields are final, so any change goes through
  * copy$default and produces a new instance.
@@ -154,30 +157,30 @@ public final class BusinessEntity {
         // Checks.areEqual is used for the reference fields, so null fields compare as equal to
         // each other.
         return id == b.id
-                && Checks.areEqual(businessName, b.businessName)
-                && Checks.areEqual(businessPhone, b.businessPhone)
-                && Checks.areEqual(address, b.address)
-                && Checks.areEqual(currencyType, b.currencyType)
-                && Checks.areEqual(isEnableDiscountPercentage, b.isEnableDiscountPercentage)
-                && Checks.areEqual(isEnableDiscountPrice, b.isEnableDiscountPrice)
-                && Checks.areEqual(defaultDiscountPercentageValue, b.defaultDiscountPercentageValue)
-                && Checks.areEqual(defaultDiscountPriceValue, b.defaultDiscountPriceValue)
-                && Checks.areEqual(defaultInvoiceType, b.defaultInvoiceType)
-                && Checks.areEqual(defaultSettlementStatus, b.defaultSettlementStatus)
-                && Checks.areEqual(defaultOrderStatus, b.defaultOrderStatus)
-                && Checks.areEqual(defaultShippingCost, b.defaultShippingCost)
-                && Checks.areEqual(defaultTaxPercentage, b.defaultTaxPercentage)
-                && Checks.areEqual(defaultLowStackProducts, b.defaultLowStackProducts)
-                && Checks.areEqual(defaultProductType, b.defaultProductType)
+                && Intrinsics.areEqual(businessName, b.businessName)
+                && Intrinsics.areEqual(businessPhone, b.businessPhone)
+                && Intrinsics.areEqual(address, b.address)
+                && Intrinsics.areEqual(currencyType, b.currencyType)
+                && Intrinsics.areEqual(isEnableDiscountPercentage, b.isEnableDiscountPercentage)
+                && Intrinsics.areEqual(isEnableDiscountPrice, b.isEnableDiscountPrice)
+                && Intrinsics.areEqual(defaultDiscountPercentageValue, b.defaultDiscountPercentageValue)
+                && Intrinsics.areEqual(defaultDiscountPriceValue, b.defaultDiscountPriceValue)
+                && Intrinsics.areEqual(defaultInvoiceType, b.defaultInvoiceType)
+                && Intrinsics.areEqual(defaultSettlementStatus, b.defaultSettlementStatus)
+                && Intrinsics.areEqual(defaultOrderStatus, b.defaultOrderStatus)
+                && Intrinsics.areEqual(defaultShippingCost, b.defaultShippingCost)
+                && Intrinsics.areEqual(defaultTaxPercentage, b.defaultTaxPercentage)
+                && Intrinsics.areEqual(defaultLowStackProducts, b.defaultLowStackProducts)
+                && Intrinsics.areEqual(defaultProductType, b.defaultProductType)
                 && showAdvancedInvoiceFields == b.showAdvancedInvoiceFields
-                && Checks.areEqual(selectedBankInfoId, b.selectedBankInfoId)
-                && Checks.areEqual(description, b.description)
-                && Checks.areEqual(versionName, b.versionName)
-                && Checks.areEqual(lastUpdate, b.lastUpdate)
+                && Intrinsics.areEqual(selectedBankInfoId, b.selectedBankInfoId)
+                && Intrinsics.areEqual(description, b.description)
+                && Intrinsics.areEqual(versionName, b.versionName)
+                && Intrinsics.areEqual(lastUpdate, b.lastUpdate)
                 && autoFillPreviousDebt == b.autoFillPreviousDebt
-                && Checks.areEqual(nationalCode, b.nationalCode)
-                && Checks.areEqual(economicCode, b.economicCode)
-                && Checks.areEqual(postalCode, b.postalCode)
+                && Intrinsics.areEqual(nationalCode, b.nationalCode)
+                && Intrinsics.areEqual(economicCode, b.economicCode)
+                && Intrinsics.areEqual(postalCode, b.postalCode)
                 && showNationalCode == b.showNationalCode
                 && showEconomicCode == b.showEconomicCode
                 && showPostalCode == b.showPostalCode;

@@ -4,6 +4,7 @@ import com.soldelio.invoice.model.BankInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the business profile form; every change goes through copy, which
@@ -81,52 +82,52 @@ public final class BusinessProfileState {
             return false;
         }
 
-        if (!Checks.areEqual(this.businessName, businessProfileState.businessName)) {
+        if (!Intrinsics.areEqual(this.businessName, businessProfileState.businessName)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.ownerPhone, businessProfileState.ownerPhone)) {
+        if (!Intrinsics.areEqual(this.ownerPhone, businessProfileState.ownerPhone)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.address, businessProfileState.address)) {
+        if (!Intrinsics.areEqual(this.address, businessProfileState.address)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.additionalInfo, businessProfileState.additionalInfo)) {
+        if (!Intrinsics.areEqual(this.additionalInfo, businessProfileState.additionalInfo)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.identity, businessProfileState.identity)) {
+        if (!Intrinsics.areEqual(this.identity, businessProfileState.identity)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.bankInfos, businessProfileState.bankInfos)) {
+        if (!Intrinsics.areEqual(this.bankInfos, businessProfileState.bankInfos)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.selectedBankInfo, businessProfileState.selectedBankInfo)) {
+        if (!Intrinsics.areEqual(this.selectedBankInfo, businessProfileState.selectedBankInfo)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.logoSrc, businessProfileState.logoSrc)) {
+        if (!Intrinsics.areEqual(this.logoSrc, businessProfileState.logoSrc)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.stampSrc, businessProfileState.stampSrc)) {
+        if (!Intrinsics.areEqual(this.stampSrc, businessProfileState.stampSrc)) {
 
             return false;
         }
 
-        return Checks.areEqual(this.signatureSrc, businessProfileState.signatureSrc);
+        return Intrinsics.areEqual(this.signatureSrc, businessProfileState.signatureSrc);
     }
 
     @Override
@@ -145,7 +146,7 @@ public final class BusinessProfileState {
         stringBuilder.append(", businessName=");
         stringBuilder.append(this.businessName);
         stringBuilder.append(", ownerPhone=");
-        HtmlAppendHelper.appendAll(stringBuilder, this.ownerPhone, ", address=", this.address, ", additionalInfo=");
+        HtmlAppendHelper.append(stringBuilder, this.ownerPhone, ", address=", this.address, ", additionalInfo=");
         stringBuilder.append(this.additionalInfo);
         stringBuilder.append(", identity=");
         stringBuilder.append(this.identity);
@@ -154,7 +155,7 @@ public final class BusinessProfileState {
         stringBuilder.append(", selectedBankInfo=");
         stringBuilder.append(this.selectedBankInfo);
         stringBuilder.append(", logoSrc=");
-        HtmlAppendHelper.appendAll(stringBuilder, this.logoSrc, ", stampSrc=", this.stampSrc, ", signatureSrc=");
+        HtmlAppendHelper.append(stringBuilder, this.logoSrc, ", stampSrc=", this.stampSrc, ", signatureSrc=");
         return Concat.finish(stringBuilder, this.signatureSrc, ")");
     }
 

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteArrayBuilder extends ArrayBuilder {
     public byte[] bytes;
@@ -13,7 +14,7 @@ public final class ByteArrayBuilder extends ArrayBuilder {
             int newCapacity = currentBuffer.length * 2;
             byte[] newBuffer = Arrays.copyOf(currentBuffer,
                     requiredSize < newCapacity ? newCapacity : requiredSize);
-            Checks.checkNotNullExpressionValue(newBuffer, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(newBuffer, "copyOf(...)");
             this.bytes = newBuffer;
         }
     }
@@ -27,7 +28,7 @@ public final class ByteArrayBuilder extends ArrayBuilder {
     public final Object getBuffer() {
         // Copies just the first size bytes, so spare capacity stays out of the result.
         byte[] finalBuffer = Arrays.copyOf(this.bytes, this.size);
-        Checks.checkNotNullExpressionValue(finalBuffer, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(finalBuffer, "copyOf(...)");
         return new ByteArrayWrapper(finalBuffer);
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ByteArraySerializer2 extends ArraySerializer {
@@ -13,7 +14,7 @@ public final class ByteArraySerializer2 extends ArraySerializer {
     @Override
     public final int collectionSize(Object obj) {
         byte[] bArr = (byte[]) obj;
-        Checks.checkNotNullParameter(bArr, "<this>");
+        Intrinsics.checkNotNullParameter(bArr, "<this>");
         return bArr.length;
     }
 
@@ -22,7 +23,7 @@ public final class ByteArraySerializer2 extends ArraySerializer {
         // increment runs before the write. The byte lands at the old size, and then size grows by
         // one.
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) obj;
-        Checks.checkNotNullParameter(byteArrayBuilder, "builder");
+        Intrinsics.checkNotNullParameter(byteArrayBuilder, "builder");
         byte bDecodeByteElement = typedValueReader.decodeByteElement(this.descriptor, i);
         ArrayBuilder.increment(byteArrayBuilder);
         byte[] bArr = byteArrayBuilder.array;
@@ -36,7 +37,7 @@ public final class ByteArraySerializer2 extends ArraySerializer {
         // The builder starts from the given array with size equal to its length, then requests
         // capacity 10.
         byte[] bArr = (byte[]) obj;
-        Checks.checkNotNullParameter(bArr, "<this>");
+        Intrinsics.checkNotNullParameter(bArr, "<this>");
         ByteArrayBuilder byteArrayBuilder = new ByteArrayBuilder();
         byteArrayBuilder.array = bArr;
         byteArrayBuilder.size = bArr.length;
@@ -53,8 +54,8 @@ public final class ByteArraySerializer2 extends ArraySerializer {
     @Override
     public final void writeContent(StructuredEncoder structuredEncoder, Object obj, int i) {
         byte[] bArr = (byte[]) obj;
-        Checks.checkNotNullParameter(structuredEncoder, "encoder");
-        Checks.checkNotNullParameter(bArr, "content");
+        Intrinsics.checkNotNullParameter(structuredEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(bArr, "content");
         // Writes only the first i bytes. An i larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection view over a byte array that hands out each byte as an UnsignedByte; every
@@ -90,7 +91,7 @@ public final class ByteArrayWrapper implements Collection, CreateInvoiceUiMarker
 
     @Override
     public final boolean containsAll(Collection collection) {
-        Checks.checkNotNullParameter(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         Iterable iterable = (Iterable) collection;
         // An empty argument collection is contained trivially, as is an empty collection checked
         // against an empty array.
@@ -132,7 +133,7 @@ public final class ByteArrayWrapper implements Collection, CreateInvoiceUiMarker
     public final boolean equals(Object obj) {
         // Equality compares the stored arrays; hashCode uses Arrays.hashCode so equal contents
         // also hash equally.
-        return (obj instanceof ByteArrayWrapper) && Checks.areEqual(this.storage, ((ByteArrayWrapper) obj).storage);
+        return (obj instanceof ByteArrayWrapper) && Intrinsics.areEqual(this.storage, ((ByteArrayWrapper) obj).storage);
     }
 
     @Override
@@ -183,7 +184,7 @@ public final class ByteArrayWrapper implements Collection, CreateInvoiceUiMarker
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        Checks.checkNotNullParameter(objArr, "array");
+        Intrinsics.checkNotNullParameter(objArr, "array");
         return CollectionArrays.toArray(this, objArr);
     }
 

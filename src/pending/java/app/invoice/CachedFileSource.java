@@ -6,6 +6,7 @@ import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Okio;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source that hands out one buffered stream, lazily opened from the file, and refuses to reopen
@@ -52,7 +53,7 @@ public final class CachedFileSource extends SourceBase {
             return source;
         }
         FileSystem system = FileSystem.SYSTEM;
-        Checks.checkNotNull(null);
+        Intrinsics.checkNotNull(null);
         return this.source = Okio.buffer(system.source(null));
     }
 }

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the calculator's editable text and reports the formatted value through onValueChange only
@@ -49,9 +50,9 @@ public final class CalcEngine {
             current = null;
         }
         BigDecimal decimal = (current != null ? current.value : BigDecimal.ZERO).add(new BigDecimal(delta));
-        Checks.checkNotNullExpressionValue(decimal, "add(...)");
+        Intrinsics.checkNotNullExpressionValue(decimal, "add(...)");
         BigDecimal minimum = BigDecimal.ZERO;
-        Checks.checkNotNullParameter(minimum, "minimumValue");
+        Intrinsics.checkNotNullParameter(minimum, "minimumValue");
         setText(Calculator.normalize((decimal.compareTo(minimum) < 0 ? minimum : decimal).toPlainString()));
     }
 
@@ -61,7 +62,7 @@ public final class CalcEngine {
         this.text.setValue(str);
         Calculator.Result parse = Calculator.parse(str);
         String str2 = null;
-        if (Checks.areEqual(parse, Calculator.Result.Empty.INSTANCE)) {
+        if (Intrinsics.areEqual(parse, Calculator.Result.Empty.INSTANCE)) {
             str2 = "";
         } else if (parse instanceof Calculator.Result.Value) {
             str2 = Calculator.formatScaled(((Calculator.Result.Value) parse).value, getConfig().getPriority());
@@ -72,7 +73,7 @@ public final class CalcEngine {
         }
         // Equal formatted strings are not reported again, so repeated edits to the same value fire
         // only once.
-        if (Checks.areEqual(str2, this.lastValue)) {
+        if (Intrinsics.areEqual(str2, this.lastValue)) {
             return;
         }
         this.lastValue = str2;

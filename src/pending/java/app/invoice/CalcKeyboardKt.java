@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for the calculator keyboard: a result display, a column of action
@@ -115,11 +116,11 @@ public final class CalcKeyboardKt {
             // Only the three error results map to a message; any other result leaves the message
             // null, and a null message is what allows the formatted value and the "= result" line
             // to be shown.
-            if (SafeStrings.areEqual(result, Calculator.Result.DivideByZero.INSTANCE)) {
+            if (Intrinsics.areEqual(result, Calculator.Result.DivideByZero.INSTANCE)) {
                 invoke = ResourceGroups.stringInGroup(startRestartGroup, 365760155, com.soldelio.invoice.R.string.calc_keyboard_error_divide, startRestartGroup);
-            } else if (SafeStrings.areEqual(result, Calculator.Result.Negative.INSTANCE)) {
+            } else if (Intrinsics.areEqual(result, Calculator.Result.Negative.INSTANCE)) {
                 invoke = ResourceGroups.stringInGroup(startRestartGroup, 365763037, com.soldelio.invoice.R.string.calc_keyboard_error_negative, startRestartGroup);
-            } else if (SafeStrings.areEqual(result, Calculator.Result.TooLarge.INSTANCE)) {
+            } else if (Intrinsics.areEqual(result, Calculator.Result.TooLarge.INSTANCE)) {
                 invoke = ResourceGroups.stringInGroup(startRestartGroup, 365765978, com.soldelio.invoice.R.string.calc_keyboard_error_large, startRestartGroup);
             } else {
                 // The empty group keeps the group structure the same on every branch, so switching
@@ -266,7 +267,7 @@ public final class CalcKeyboardKt {
                 // index < end always holds here, because the current character is a digit or dot,
                 // so the substring is never empty.
                 String substring = input.substring(index, end);
-                SafeStrings.checkExpressionValue(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 builder.append(Calculator.groupThousands(substring));
                 index = end;
             }
@@ -487,7 +488,7 @@ public final class CalcKeyboardKt {
                         // If the engine is active, a digit or dot starts a new input from empty
                         // instead of appending; operators and other tokens still apply to the
                         // existing input.
-                        if ((Boolean) calcEngine.active.getValue() && (token instanceof Calculator.Token.Digits || SafeStrings.areEqual(token, Calculator.Token.Dot.INSTANCE))) {
+                        if ((Boolean) calcEngine.active.getValue() && (token instanceof Calculator.Token.Digits || Intrinsics.areEqual(token, Calculator.Token.Dot.INSTANCE))) {
                             startFresh = 1;
                         } else {
                             startFresh = 0;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class CalcReference {
     public final String label;
     public final String value;
@@ -20,7 +23,7 @@ public final class CalcReference {
             return false;
         }
         CalcReference calcReference = (CalcReference) obj;
-        if (!SafeStrings.areEqual(this.label, calcReference.label) || !SafeStrings.areEqual(this.value, calcReference.value)) {
+        if (!Intrinsics.areEqual(this.label, calcReference.label) || !Intrinsics.areEqual(this.value, calcReference.value)) {
             return false;
         }
         return true;

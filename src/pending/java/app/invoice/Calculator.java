@@ -6,6 +6,8 @@ import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Evaluates calculator input made of operands (digits with an optional trailing percent),
 // split at + and - into signed groups. Within a group, * and / are applied left to right and a
@@ -34,7 +36,7 @@ public final class Calculator
 			public final boolean equals(Object other) {
 				if (this == other) return true;
 				if (!(other instanceof Digits)) return false;
-				return Checks.areEqual(this.digits, ((Digits) other).digits);
+				return Intrinsics.areEqual(this.digits, ((Digits) other).digits);
 			}
 
 			@Override
@@ -359,7 +361,7 @@ public final class Calculator
 	public static String groupThousands(final String digits) {
 
 		// Only the part before the first dot is grouped, e.g. "1234567.5" becomes "1,234,567.5".
-		final int dot = StringUtils2.indexOf(digits, '.', 0, 6);
+		final int dot = StringsKt.indexOf(digits, '.', 0, false);
 		final String integerPart = dot >= 0 ? digits.substring(0, dot) : digits;
 		final String fraction = dot >= 0 ? digits.substring(dot) : "";
 
@@ -376,13 +378,13 @@ public final class Calculator
 		final String rest = StringSlices.drop(1, input);
 
 		for (int i = 0; i < rest.length(); ++i) {
-			if (StringUtils2.contains("+-*/", rest.charAt(i))) {
+			if (StringsKt.contains("+-*/", rest.charAt(i), false)) {
 				return true;
 			}
 		}
 
 
-		return StringUtils2.contains(input, '%');
+		return StringsKt.contains(input, '%', false);
 	}
 
 	/**
@@ -392,7 +394,7 @@ public final class Calculator
 
 		// Scans back to the last non-number char; returns the whole input when it is all digits
 		// and dots.
-		for (int i = StringUtils2.lastIndex(input); -1 < i; --i) {
+		for (int i = StringsKt.getLastIndex(input); -1 < i; --i) {
 			var c = (char) input.charAt(i);
 
 
@@ -413,7 +415,7 @@ public final class Calculator
 			final var d = ((Token.Digits) token).getDigits();
 
 			// Digits are ignored after a percent sign.
-			if (!StringUtils2.endsWith(input, '%')) {
+			if (!StringsKt.endsWith(input, '%', false)) {
 				final var current = trailingNumber(input);
 
 				// A multi-digit key cannot start a number or follow a lone zero.
@@ -423,7 +425,7 @@ public final class Calculator
 				} else {
 
 
-					final var dot = StringUtils2.indexOf(current, '.', 0, 6);
+					final var dot = StringsKt.indexOf(current, '.', 0, false);
 
 					if (dot >= 0) {
 						// Keep at most [precision] fraction digits.
@@ -446,10 +448,10 @@ public final class Calculator
 
 			// A dot without digits before it becomes "0.".
 
-			if (!StringUtils2.endsWith(input, '%')) {
+			if (!StringsKt.endsWith(input, '%', false)) {
 				final var currentNumber = trailingNumber(input);
 
-				if (!StringUtils2.contains(currentNumber, '.')) {
+				if (!StringsKt.contains(currentNumber, '.', false)) {
 					// Adds no second dot to a number that already has one.
 					res = (currentNumber.length() == 0) ? input + "0." : input + ".";
 				}
@@ -466,7 +468,7 @@ public final class Calculator
 			if (input.length() == 0) return input;
 
 			else {
-				if (StringUtils2.endsWith(input, '.')) {
+				if (StringsKt.endsWith(input, '.', false)) {
 					l = StringSlices.dropLastChar(input);
 				}
 
@@ -474,7 +476,7 @@ public final class Calculator
 
 				// Typing an operator after an operator replaces the old one, e.g. "5+" then "*"
 				// gives "5*".
-				if (l.length() > 0 && StringUtils2.contains("+-*/".substring(0, "+-*/".length()), StringSlices.lastChar(l)))
+				if (l.length() > 0 && StringsKt.contains("+-*/".substring(0, "+-*/".length()), StringSlices.lastChar(l), false))
 					trimmed = StringSlices.dropLastChar(l);
 
 				l = trimmed;
@@ -486,14 +488,14 @@ public final class Calculator
 			}
 
 		} else {
-			if (Checks.areEqual(token, Token.Percent.INSTANCE)) {
+			if (Intrinsics.areEqual(token, Token.Percent.INSTANCE)) {
 
 				// Percent must come after a number
-				if (input.length() == 0 || StringUtils2.endsWith(input, '%')) {
+				if (input.length() == 0 || StringsKt.endsWith(input, '%', false)) {
 					return input;
 				}
 
-				String l = StringUtils2.endsWith(input, '.') ? StringSlices.dropLastChar(input) : input;
+				String l = StringsKt.endsWith(input, '.', false) ? StringSlices.dropLastChar(input) : input;
 
 				// After dropping a trailing dot the last char must be a digit, e.g. "5." then "%"
 				// gives "5%".
@@ -504,13 +506,13 @@ public final class Calculator
 				res = l + "%";
 
 
-			} else if (Checks.areEqual(token, Token.Backspace.INSTANCE)) {
+			} else if (Intrinsics.areEqual(token, Token.Backspace.INSTANCE)) {
 
 
 				// Removes one character, whether digit, dot, operator or percent.
 				res = StringSlices.dropLastChar(input);
 			} else {
-				if (!Checks.areEqual(token, Token.Clear.INSTANCE)) {
+				if (!Intrinsics.areEqual(token, Token.Clear.INSTANCE)) {
 					// Only the listed token kinds are handled; any other token throws.
 					throw new AppRuntimeException();
 				}
@@ -526,7 +528,7 @@ public final class Calculator
 
 	public static String normalize(final String input) {
 		// Strips spaces, ASCII commas and the Unicode Arabic thousands separator before parsing.
-		final String withoutSeparators = StringMatcher.replace(StringMatcher.replace(StringUtils2.trim(input).toString(), ",", ""), "\u066c", "");
+		final String withoutSeparators = StringMatcher.replace(StringMatcher.replace(StringsKt.trim(input).toString(), ",", ""), "\u066c", "");
 		final var number = NumericStringParser.toBigDecimalOrNull(withoutSeparators);
 
 		// Negative or unparseable input normalizes to an empty string.
@@ -541,9 +543,9 @@ public final class Calculator
 	}
 
 	public static String trimTrailingOperator(String input) {
-		String s = StringUtils2.endsWith(input, '.') ? StringSlices.dropLastChar(input) : input;
+		String s = StringsKt.endsWith(input, '.', false) ? StringSlices.dropLastChar(input) : input;
 
-		if (s.length() > 0 && StringUtils2.contains("+-*/".substring(0, "+-*/".length()), StringSlices.lastChar(s))) {
+		if (s.length() > 0 && StringsKt.contains("+-*/".substring(0, "+-*/".length()), StringSlices.lastChar(s), false)) {
 			s = StringSlices.dropLastChar(s);
 		}
 
@@ -590,7 +592,7 @@ public final class Calculator
 			public final boolean equals(Object other) {
 				if (this == other) return true;
 				if (!(other instanceof Value)) return false;
-				return Checks.areEqual(this.value, ((Value) other).value);
+				return Intrinsics.areEqual(this.value, ((Value) other).value);
 			}
 
 			@Override

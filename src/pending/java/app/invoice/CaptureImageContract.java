@@ -3,6 +3,7 @@ package app.invoice;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ActivityResultContract for capturing an image.
@@ -12,20 +13,20 @@ public final class CaptureImageContract extends ActivityResultContract {
     public final Intent createIntent(Context context, Object p1) {
         Uri input = (Uri) p1;
         // The output Uri is required; the camera writes the full image to it.
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         Intent intent = new Intent(
             "android.media.action.IMAGE_CAPTURE"
         );
         intent = intent.putExtra("output", input);
-        Checks.checkNotNullExpressionValue(intent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         return intent;
     }
 
     @Override
     public final ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object p1) {
         Uri input = (Uri) p1;
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Always null, so the camera activity is always launched.
         return null;
     }

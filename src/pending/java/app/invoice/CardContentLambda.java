@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -75,7 +76,7 @@ public final class CardContentLambda implements Function3 {
             DepthSetter depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
             // The key hash is written on insert, or when the remembered value differs from it, so
             // reused nodes keep a correct hash.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
                 SavableProvider.updateNode(currentCompoundKeyHash, composer, currentCompoundKeyHash, depthSetter);
             }
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);

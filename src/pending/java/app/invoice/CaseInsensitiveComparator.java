@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders records by name, ignoring case. Locale.ROOT keeps the lowercasing independent of the
@@ -14,9 +15,9 @@ public final class CaseInsensitiveComparator<T> implements Comparator {
         String name = ((CheckGroupRecord) t).name;
         Locale locale = Locale.ROOT;
         String strToLowerCase = name.toLowerCase(locale);
-        SafeStrings.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
         String strToLowerCase2 = ((CheckGroupRecord) t2).name.toLowerCase(locale);
-        SafeStrings.checkNotNullExpressionValue(strToLowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strToLowerCase2, "toLowerCase(...)");
         return FloatCompare.compare(strToLowerCase, strToLowerCase2);
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class CategoryFilterLabels {
     public final String moreAll;
     public final String notFound;
@@ -27,7 +30,7 @@ public final class CategoryFilterLabels {
         }
         CategoryFilterLabels categoryFilterLabels = (CategoryFilterLabels) other;
         // Compares all four labels, in the same order as hashCode and toString.
-        return Checks.areEqual(this.moreAll, categoryFilterLabels.moreAll) && Checks.areEqual(this.sheetTitle, categoryFilterLabels.sheetTitle) && Checks.areEqual(this.searchHint, categoryFilterLabels.searchHint) && Checks.areEqual(this.notFound, categoryFilterLabels.notFound);
+        return Intrinsics.areEqual(this.moreAll, categoryFilterLabels.moreAll) && Intrinsics.areEqual(this.sheetTitle, categoryFilterLabels.sheetTitle) && Intrinsics.areEqual(this.searchHint, categoryFilterLabels.searchHint) && Intrinsics.areEqual(this.notFound, categoryFilterLabels.notFound);
     }
 
     public int hashCode() {

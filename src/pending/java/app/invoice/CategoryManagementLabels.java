@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type; equality, hashCode and toString cover all fourteen fields.
@@ -31,7 +32,7 @@ public final class CategoryManagementLabels {
         }
         CategoryManagementLabels otherCategories = (CategoryManagementLabels) firstRowEnd;
         // Must keep the same field set as hashCode so that equal objects hash equally.
-        return Checks.areEqual(this.title, otherCategories.title) && Checks.areEqual(this.addPlaceholder, otherCategories.addPlaceholder) && Checks.areEqual(this.duplicate, otherCategories.duplicate) && Checks.areEqual(this.empty, otherCategories.empty) && Checks.areEqual(this.addDescription, otherCategories.addDescription) && Checks.areEqual(this.editDescription, otherCategories.editDescription) && Checks.areEqual(this.deleteDescription, otherCategories.deleteDescription) && Checks.areEqual(this.renameTitle, otherCategories.renameTitle) && Checks.areEqual(this.deleteTitle, otherCategories.deleteTitle) && Checks.areEqual(this.usage, otherCategories.usage) && Checks.areEqual(this.deleteMessage, otherCategories.deleteMessage) && this.maxNameLength == otherCategories.maxNameLength && Checks.areEqual(this.normalize, otherCategories.normalize) && Checks.areEqual(this.reservedKeys, otherCategories.reservedKeys);
+        return Intrinsics.areEqual(this.title, otherCategories.title) && Intrinsics.areEqual(this.addPlaceholder, otherCategories.addPlaceholder) && Intrinsics.areEqual(this.duplicate, otherCategories.duplicate) && Intrinsics.areEqual(this.empty, otherCategories.empty) && Intrinsics.areEqual(this.addDescription, otherCategories.addDescription) && Intrinsics.areEqual(this.editDescription, otherCategories.editDescription) && Intrinsics.areEqual(this.deleteDescription, otherCategories.deleteDescription) && Intrinsics.areEqual(this.renameTitle, otherCategories.renameTitle) && Intrinsics.areEqual(this.deleteTitle, otherCategories.deleteTitle) && Intrinsics.areEqual(this.usage, otherCategories.usage) && Intrinsics.areEqual(this.deleteMessage, otherCategories.deleteMessage) && this.maxNameLength == otherCategories.maxNameLength && Intrinsics.areEqual(this.normalize, otherCategories.normalize) && Intrinsics.areEqual(this.reservedKeys, otherCategories.reservedKeys);
     }
 
     public final Function2<String, Integer, String> deleteMessage;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all
@@ -141,7 +142,7 @@ public final class CategoryScreenKt {
                         // normalized form is a reserved key or equals the normalized name of any
                         // existing category. For example, if normalize lower-cases, "Food" clashes
                         // with an existing "food".
-                        if (!StringUtils2.isBlank((String) mutableState3.getValue())) {
+                        if (!StringsKt.isBlank((String) mutableState3.getValue())) {
                             String normalizedName = labels2.normalize.invoke((String) mutableState3.getValue());
                             if (!labels2.reservedKeys.contains(normalizedName)) {
                                 Iterable<CategoryStat> iterable = (Iterable) categories;
@@ -422,7 +423,7 @@ public final class CategoryScreenKt {
                         CategoryManagementLabels buttonLabels;
                         // The add button is enabled only for a non-blank name that is not a
                         // duplicate.
-                        ButtonsKt.Button(onSubmit, null, !StringUtils2.isBlank((String) submitState.getValue()) && !taken, null, null,
+                        ButtonsKt.Button(onSubmit, null, !StringsKt.isBlank((String) submitState.getValue()) && !taken, null, null,
                                 ComposableLambda3.rememberComposableLambda(2051307883, new AddButtonContent(buttonLabels = sheetLabels),
                                         composer2),
                                 composer2, 1572864, 58);
@@ -865,7 +866,7 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             // The name is trimmed before it is normalized and checked, and the trimmed value is
             // what can be saved.
-            String trimmedName = StringUtils2.trim((String) mutableState.getValue()).toString();
+            String trimmedName = StringsKt.trim((String) mutableState.getValue()).toString();
             Function1<String, String> normalize = labels.normalize;
             String normalizedName = normalize.invoke(trimmedName);
             // An unchanged name is never a duplicate; otherwise reserved or existing names are.

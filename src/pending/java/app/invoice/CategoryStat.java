@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value type pairing a category name with its product count.
  */
@@ -22,7 +25,7 @@ public final class CategoryStat {
         }
         CategoryStat other2 = (CategoryStat) other;
         // Names compare by equality, so null names match each other here.
-        if (!Checks.equal(this.name, other2.name)) {
+        if (!Intrinsics.areEqual(this.name, other2.name)) {
             return false;
         }
         return this.productCount == other2.productCount;

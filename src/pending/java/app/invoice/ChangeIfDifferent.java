@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -20,7 +21,7 @@ public final class ChangeIfDifferent implements Function1 {
     public final Object invoke(Object o1) {
         InputValue newValue = (InputValue) o1;
         // Equal values are dropped, so the callback is not called for repeated input.
-        if (!Checks.areEqual(current, newValue)) {
+        if (!Intrinsics.areEqual(current, newValue)) {
             onPriceChange.invoke(newValue);
         }
         return Unit.INSTANCE;

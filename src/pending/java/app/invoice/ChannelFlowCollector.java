@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.invoice.mq1;
 import app.invoice.ws1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelFlowCollector<T> implements FlowCollector<T> {
     public final SendChannel<T> channel;
 
     public ChannelFlowCollector(SendChannel<? super T> sendChannel) {
-        Checks.f(sendChannel, "channel");
+        Intrinsics.checkNotNullParameter(sendChannel, "channel");
         this.channel = (SendChannel<T>) sendChannel;
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.channels.SendChannel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends go to the wrapped channel, and the coroutine context comes from the scope.
@@ -14,8 +15,8 @@ public final class ChannelWrapper<T> implements EventChannel<T>, CoroutineScope,
     public final CoroutineScope scope;
 
     public ChannelWrapper(CoroutineScope coroutineScope, SendChannel<? super T> channel) {
-        Checks.checkParameter(coroutineScope, "scope");
-        Checks.checkParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.scope = coroutineScope;
         // This unchecked cast is sound because the channel is only used to accept values of T.
         this.channel = (SendChannel<T>) channel;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharArrayBuilder extends ArrayBuilder<char[]> {
     public char[] buffer;
@@ -10,7 +11,7 @@ public final class CharArrayBuilder extends ArrayBuilder<char[]> {
     public final Object getBuffer() {
         // Returns a copy trimmed to length, so spare capacity is never exposed.
         char[] trimmed = Arrays.copyOf(this.buffer, length);
-        Checks.checkExpressionNotNull(trimmed, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(trimmed, "copyOf(...)");
         return trimmed;
     }
 
@@ -32,7 +33,7 @@ public final class CharArrayBuilder extends ArrayBuilder<char[]> {
             }
             char[] resized;
             resized = Arrays.copyOf(current, requested);
-            Checks.checkExpressionNotNull(resized, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(resized, "copyOf(...)");
             this.buffer = resized;
         }
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable value for one chart slice, compared by label, exact float value and colour.
  */
@@ -25,7 +28,7 @@ public final class ChartSlice
         }
         final ChartSlice chartSlice = (ChartSlice)o;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        return Checks.areEqual(this.label, chartSlice.label) && Float.compare(this.value, chartSlice.value) == 0 && Color2.colorEquals(this.color, chartSlice.color);
+        return Intrinsics.areEqual(this.label, chartSlice.label) && Float.compare(this.value, chartSlice.value) == 0 && Color2.colorEquals(this.color, chartSlice.color);
     }
     
     @Override

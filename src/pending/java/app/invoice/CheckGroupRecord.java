@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable value row. equals, hashCode and toString cover all seventeen fields in the same order,
  * so a new field must be added to all three.
@@ -52,22 +55,22 @@ public final class CheckGroupRecord {
         if (this == other) return true;
         if (!(other instanceof CheckGroupRecord)) return false;
         CheckGroupRecord that = (CheckGroupRecord) other;
-        if (!Checks.areEqual(this.groupKey, that.groupKey)) return false;
-        if (!Checks.areEqual(this.groupId, that.groupId)) return false;
+        if (!Intrinsics.areEqual(this.groupKey, that.groupKey)) return false;
+        if (!Intrinsics.areEqual(this.groupId, that.groupId)) return false;
         if (this.customerId != that.customerId) return false;
-        if (!Checks.areEqual(this.customerName, that.customerName)) return false;
-        if (!Checks.areEqual(this.checkNumber, that.checkNumber)) return false;
+        if (!Intrinsics.areEqual(this.customerName, that.customerName)) return false;
+        if (!Intrinsics.areEqual(this.checkNumber, that.checkNumber)) return false;
         if (this.dueDate != that.dueDate) return false;
-        if (!Checks.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
         if (this.registeredAt != that.registeredAt) return false;
-        if (!Checks.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0, as with
         // Double.equals.
         if (Double.compare(this.amount, that.amount) != 0) return false;
-        if (!Checks.areEqual(this.direction, that.direction)) return false;
+        if (!Intrinsics.areEqual(this.direction, that.direction)) return false;
         if (this.targetCount != that.targetCount) return false;
         if (this.hasReminder != that.hasReminder) return false;
-        if (!Checks.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
         if (this.isAuto != that.isAuto) return false;
         if (this.isDeposit != that.isDeposit) return false;
         return this.isCredit == that.isCredit;
@@ -78,20 +81,20 @@ public final class CheckGroupRecord {
         // groupKey must be non-null here, because its hashCode() is called directly.
         int h = this.groupKey.hashCode() * 31;
         h = HashUtil.combineHash(this.groupId, h, 31);
-        h = HashCodes.combineLong(h, 31, this.customerId);
+        h = HashCodes.combine(h, 31, this.customerId);
         h = HashUtil.combineHash(this.customerName, h, 31);
         h = HashUtil.combineHash(this.checkNumber, h, 31);
-        h = HashCodes.combineLong(h, 31, this.dueDate);
+        h = HashCodes.combine(h, 31, this.dueDate);
         h = HashUtil.combineHash(this.status, h, 31);
-        h = HashCodes.combineLong(h, 31, this.registeredAt);
+        h = HashCodes.combine(h, 31, this.registeredAt);
         h = HashUtil.combineHash(this.description, h, 31);
         h = DoubleHashing.combine(this.amount, h, 31);
         h = HashUtil.combineHash(this.direction, h, 31);
         h = HashCombiner.combineHash(this.targetCount, h, 31);
-        h = BooleanHashing.combine(this.hasReminder, h, 31);
+        h = BooleanHashing.combineHash(this.hasReminder, h, 31);
         h = HashUtil.combineHash(this.type, h, 31);
-        h = BooleanHashing.combine(this.isAuto, h, 31);
-        h = BooleanHashing.combine(this.isDeposit, h, 31);
+        h = BooleanHashing.combineHash(this.isAuto, h, 31);
+        h = BooleanHashing.combineHash(this.isDeposit, h, 31);
         // 1231 and 1237 are what Boolean.hashCode returns for true and false.
         return h + (this.isCredit ? 1231 : 1237);
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -27,7 +28,7 @@ public final class ChequeSection implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            boolean selected = SafeStrings.areEqual(this.label, "چکی");
+            boolean selected = Intrinsics.areEqual(this.label, "چکی");
             composer2.startReplaceGroup(1239347192);
             Function1<String, Unit> onChange = this.onChange;
             boolean changed = composer2.changed(onChange);

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame clock that suspends a caller until the next frame of its choreographer.
@@ -54,7 +55,7 @@ public final class ChoreographerFrameClock implements SuspendFrameSource {
         // When the dispatcher shares this choreographer, waiters are batched into its list. Only
         // the first waiter since the last frame posts frameRunner, so one choreographer callback
         // serves all of them.
-        if (Checks.areEqual(androidUiDispatcher.choreographer, this.choreographer)) {
+        if (Intrinsics.areEqual(androidUiDispatcher.choreographer, this.choreographer)) {
             synchronized (androidUiDispatcher.lock) {
                 androidUiDispatcher.frameCallbacks.add(frameContinuation);
                 if (!androidUiDispatcher.frameScheduled) {

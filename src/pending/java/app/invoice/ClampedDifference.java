@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /** Difference of two measurers, never below zero. */
@@ -49,7 +50,7 @@ public final class ClampedDifference implements IntrinsicMeasurer {
             return false;
         }
         ClampedDifference clampedDifference = (ClampedDifference) obj;
-        return Checks.areEqual(clampedDifference.base, this.base) && Checks.areEqual(clampedDifference.subtracted, this.subtracted);
+        return Intrinsics.areEqual(clampedDifference.base, this.base) && Intrinsics.areEqual(clampedDifference.subtracted, this.subtracted);
     }
 
     public final int hashCode() {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Function0 whose behaviour depends on kind: 0 handles a bottom-bar tap, and any other value
@@ -38,7 +39,7 @@ public final class ClickAction implements Function0 {
                 Function1 onNavigate = (Function1) this.fourth;
                 // A tap on the item for the screen already shown does nothing, so no navigation is
                 // repeated.
-                if (!Checks.areEqual(item.screen, currentScreen)) {
+                if (!Intrinsics.areEqual(item.screen, currentScreen)) {
                     onNavChange.accept(9);
                     onNavigate.invoke(item.screen);
                 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -52,7 +53,7 @@ final class ClickableNode extends ModifierNodeElement {
         else clickableNode = null;
         if (clickableNode == null) return false;
 
-        if (!Checks.areEqual(selection, clickableNode.selection)) return false;
+        if (!Intrinsics.areEqual(selection, clickableNode.selection)) return false;
         if (this.enabled != clickableNode.enabled) return false;
         return true;
     }

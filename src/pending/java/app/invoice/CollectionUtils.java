@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionUtils {
 
@@ -23,7 +24,7 @@ public final class CollectionUtils {
 	 * instead.
 	 */
 	public static final void failRequire(final String message) {
-		Checks.checkNotNullParam(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		throw new IllegalArgumentException(message);
 	}
 
@@ -31,12 +32,12 @@ public final class CollectionUtils {
 	 * Never returns normally; throws IndexOutOfBoundsException carrying the given message.
 	 */
 	public static final void failIndex(final String message) {
-		Checks.checkNotNullParam(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		throw new IndexOutOfBoundsException(message);
 	}
 
 	public static final void failNoSuchElement(final String message) {
-		Checks.checkNotNullParam(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 
 		throw new NoSuchElementException(message);
 	}

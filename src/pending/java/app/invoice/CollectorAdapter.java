@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Two callbacks chosen by kind. REQUEST adds the pending request value, and any other kind
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function1;
                     // With no pending request the list is left unchanged and false is returned.
                     if (af.request.get() != null) {
                         RequestEntry entry = af.request.get();
-                        Checks.checkNotNull(entry);
+                        Intrinsics.checkNotNull(entry);
                         // True means a value was added to the list.
                         values.add(entry.value);
                         return true;

@@ -4,6 +4,7 @@ import app.invoice.kk9;
 import androidx.compose.ui.graphics.Canvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorPickerDrawer implements Function2 {
 
@@ -18,9 +19,9 @@ public final class ColorPickerDrawer implements Function2 {
         Canvas drawingCanvas = (Canvas) drawScopeArg;
         SizeUtil size = (SizeUtil) sizeArg;
         ColorPickerState controller = this.controller;
-        Checks.checkNotNullParameter(controller, "$controller");
+        Intrinsics.checkNotNullParameter(controller, "$controller");
         // The canvas receiver and the controller must both be non-null.
-        Checks.checkNotNullParameter(drawingCanvas, "$this$ColorPicker");
+        Intrinsics.checkNotNullParameter(drawingCanvas, "$this$ColorPicker");
         long lastUpdate = controller.lastUpdate;
         Paint3 paint1 = ColorPickerPaints.fillPaint;
         long offset = SizeMath.center(lastUpdate);

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -24,12 +25,12 @@ public final class ColorPickerInitializer implements Function1 {
     public final Object invoke(Object obj) {
         ColorPickerState colorPickerState = (ColorPickerState) obj;
         ColorPickerState colorPickerState2 = this.$controller;
-        Checks.checkNotNullParameter(colorPickerState2, "$controller");
+        Intrinsics.checkNotNullParameter(colorPickerState2, "$controller");
         MutableState<Offset> mutableState = this.$center$delegate;
-        Checks.checkNotNullParameter(mutableState, "$center$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$center$delegate");
         MutableState<Float> mutableState2 = this.$radius$delegate;
-        Checks.checkNotNullParameter(mutableState2, "$radius$delegate");
-        Checks.checkNotNullParameter(colorPickerState, "$this$ColorPicker");
+        Intrinsics.checkNotNullParameter(mutableState2, "$radius$delegate");
+        Intrinsics.checkNotNullParameter(colorPickerState, "$this$ColorPicker");
         // The stored center is read before the handler is set, and the move uses it with the flag
         // false.
         long j = mutableState.getValue().packedValue;

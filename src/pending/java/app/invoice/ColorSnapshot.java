@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value holder for a color, its hex text and whether the user picked it. hexCode must not be null,
  * or construction fails.
@@ -10,7 +13,7 @@ public final class ColorSnapshot {
    public final boolean fromUser;
 
    public ColorSnapshot(long color, String hexCode, boolean fromUser) {
-      Checks.checkParameterNotNull(hexCode, "hexCode");
+      Intrinsics.checkNotNullParameter(hexCode, "hexCode");
       this.getColor = color;
       this.hexCode = hexCode;
       this.fromUser = fromUser;
@@ -27,7 +30,7 @@ public final class ColorSnapshot {
          // Colors are compared through Color2.colorEquals rather than by comparing the raw longs.
          if (!Color2.colorEquals(this.getColor, snapshot.getColor)) {
             return false;
-         } else if (!Checks.areEqual(this.hexCode, snapshot.hexCode)) {
+         } else if (!Intrinsics.areEqual(this.hexCode, snapshot.hexCode)) {
             return false;
          } else {
             return this.fromUser == snapshot.fromUser;

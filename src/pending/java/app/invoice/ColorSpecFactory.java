@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -32,7 +33,7 @@ public final class ColorSpecFactory extends ModifierNodeElement {
         }
         // Two elements are equal only when their alignments are equal, which lets an existing node
         // be updated instead of rebuilt.
-        return Checks.areEqual(this.colorSpec, colorSpecFactory.colorSpec);
+        return Intrinsics.areEqual(this.colorSpec, colorSpecFactory.colorSpec);
     }
 
     @Override

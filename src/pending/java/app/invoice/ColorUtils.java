@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+
+
 public final class ColorUtils {
     /**
      * Hex digits padded to two characters, for example 10 gives "0a"; negative or large values can
@@ -9,7 +12,7 @@ public final class ColorUtils {
         CharsJVM.checkRadix(16);
         String strNum = Integer.toString(value, 16);
         Intrinsics.checkNotNullExpressionValue(strNum, "toString(...)");
-        return StringUtils2.padStart(2, strNum);
+        return StringsKt.padStart(strNum, 2, '0');
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class CombinedLoadStates {
     public final LoadState refresh;
     public final LoadState prepend;
@@ -9,10 +12,10 @@ public final class CombinedLoadStates {
 
     public CombinedLoadStates(LoadState refresh, LoadState prepend, LoadState append, LoadStates source, LoadStates mediator) {
         // mediator is the only field allowed to be null. The other four are checked here.
-        Checks.checkNotNullParameter(refresh, "refresh");
-        Checks.checkNotNullParameter(prepend, "prepend");
-        Checks.checkNotNullParameter(append, "append");
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(prepend, "prepend");
+        Intrinsics.checkNotNullParameter(append, "append");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.refresh = refresh;
         this.prepend = prepend;
         this.append = append;
@@ -28,19 +31,19 @@ public final class CombinedLoadStates {
         // Uses an exact class match, so subclasses never compare equal.
         if (obj != null && CombinedLoadStates.class == obj.getClass()) {
             CombinedLoadStates combinedload = (CombinedLoadStates) obj;
-            if (!Checks.equal(refresh, combinedload.refresh)) {
+            if (!Intrinsics.areEqual(refresh, combinedload.refresh)) {
                 return false;
             }
-            if (!Checks.equal(prepend, combinedload.prepend)) {
+            if (!Intrinsics.areEqual(prepend, combinedload.prepend)) {
                 return false;
             }
-            if (!Checks.equal(append, combinedload.append)) {
+            if (!Intrinsics.areEqual(append, combinedload.append)) {
                 return false;
             }
-            if (!Checks.equal(source, combinedload.source)) {
+            if (!Intrinsics.areEqual(source, combinedload.source)) {
                 return false;
             }
-            return Checks.equal(mediator, combinedload.mediator);
+            return Intrinsics.areEqual(mediator, combinedload.mediator);
         }
         return false;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -22,7 +23,7 @@ public final class CombinedModifier implements Modifier {
     public final boolean equals(Object obj) {
         if (obj instanceof CombinedModifier) {
             CombinedModifier combinedModifier = (CombinedModifier) obj;
-            if (Checks.areEqual(this.left, combinedModifier.left) && Checks.areEqual(this.right, combinedModifier.right)) {
+            if (Intrinsics.areEqual(this.left, combinedModifier.left) && Intrinsics.areEqual(this.right, combinedModifier.right)) {
                 return true;
             }
         }

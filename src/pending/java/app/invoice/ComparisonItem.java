@@ -31,7 +31,7 @@ public final class ComparisonItem {
         int hashCode = title.hashCode() * 31;
         // Folds in the constant pro flag and the two null notes, which contribute zero with factor
         // 961 (31*31), so the hash stays in step with toString.
-        return BooleanHashing.accumulate(true, BooleanHashing.accumulate(this.isBasicAvailable, hashCode, 31), 961);
+        return BooleanHashing.combineHash(true, BooleanHashing.combineHash(this.isBasicAvailable, hashCode, 31), 961);
     }
 
     @Override

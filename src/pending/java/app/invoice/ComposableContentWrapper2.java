@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 // Lays out the content inside a box node
@@ -47,7 +48,7 @@ public final class ComposableContentWrapper2 implements Function2 {
             NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The key hash is recorded again only when inserting or when it differs from the
             // remembered value.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 FiberFlags.recordGroup(compositeKeyHash, composer, compositeKeyHash, depthSetter);
             }
             UiUpdate.useEffectAtIndex(modifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -29,7 +30,7 @@ public final class ComposableLambdaCache {
       // An entry is reused only when both slot and value match; otherwise a fresh entry replaces
       // it under the same key.
       if (existing != null && existing.slot == slot) {
-         if (Checks.areEqual(existing.value, value)) {
+         if (Intrinsics.areEqual(existing.value, value)) {
             ComposableLambda lambda = existing.lambda;
             // The lambda is built lazily on first request and stored on the entry for later calls.
             if (lambda == null) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -39,13 +40,13 @@ public final class ComposeBlockLambda implements Function2 {
         Modifier modifier = this.$modifier;
         // The four checked fields must be non-null; header and footer go through unchecked and may
         // be null.
-        SafeStrings.checkParameter(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         ColorPickerState controller = this.$controller;
-        SafeStrings.checkParameter(controller, "$controller");
+        Intrinsics.checkNotNullParameter(controller, "$controller");
         Function1 setup = this.$setup;
-        SafeStrings.checkParameter(setup, "$setup");
+        Intrinsics.checkNotNullParameter(setup, "$setup");
         Function2 draw = this.$draw;
-        SafeStrings.checkParameter(draw, "$draw");
+        Intrinsics.checkNotNullParameter(draw, "$draw");
         // Bit 1 is ORed in to force this re-invocation, then the flags are shifted to the callee's
         // layout.
         InvoiceScreenKt.InvoiceScreen(modifier, controller, this.$enabled, this.$header, this.$footer, setup, draw, composer, BitUtil.updateChangedFlags(this.$$changed | 1));

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class ComposeStackTraceFrame {
     public final int groupKey;
     public final SourceInfo sourceInfo;
@@ -24,10 +27,10 @@ public final class ComposeStackTraceFrame {
             return false;
         }
         // Either field may be null on both sides and still compare equal.
-        if (!Checks.areEqual(sourceInfo, other.sourceInfo)) {
+        if (!Intrinsics.areEqual(sourceInfo, other.sourceInfo)) {
             return false;
         }
-        if (!Checks.areEqual(groupOffset, other.groupOffset)) {
+        if (!Intrinsics.areEqual(groupOffset, other.groupOffset)) {
             return false;
         }
         return true;

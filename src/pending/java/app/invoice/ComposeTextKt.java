@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ComposeTextKt {
@@ -94,7 +95,7 @@ public final class ComposeTextKt {
          composer.skipToGroupEnd();
       } else {
          // isCheck is true only on an exact match with this literal; any other value gives false.
-         boolean isCheck = Checks.areEqual(group.paymentType, "چکی");
+         boolean isCheck = Intrinsics.areEqual(group.paymentType, "چکی");
          Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
          Shape shape = ((Shapes)composer.consume(LocalProvider.SHAPES)).medium;
          CompositionKey paletteKey = LocalAppTypography.LOCAL;

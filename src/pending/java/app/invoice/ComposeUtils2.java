@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ComposeUtils2 {
@@ -20,7 +21,7 @@ public final class ComposeUtils2 {
 
     public static final EnumEntryList enumEntries(Enum[] entries) {
         // A null array is rejected before it is wrapped.
-        Checks.checkParameterNotNull(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         return new EnumEntryList(entries);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts content that is bound to the window-level recomposer of its root view, and keeps a
@@ -24,7 +25,7 @@ public final class ComposeViewHost extends OffsetLayoutNode {
         IntrinsicMeasurer measurer = this.content.invoke(windowRecomposer);
         // Insets are recomputed only when the content yields a different measurer, which avoids
         // redundant layout work on reattach.
-        if (!Checks.areEqual(measurer, this.delegate)) {
+        if (!Intrinsics.areEqual(measurer, this.delegate)) {
             this.delegate = measurer;
             super.updateInsets();
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers that share one ScopeHolder between a ThemeScope and the ValidatedTextField
@@ -140,7 +141,7 @@ public final class CompositionHelper {
                 composer2.startReplaceGroup(245057905);
                 if (scopeHolder != null && enabled) {
                     SettingEntry variant = AppSettings.appVariant;
-                    if (SafeStrings.areEqual((String) variant.state.getValue(), "factornegar")) {
+                    if (Intrinsics.areEqual((String) variant.state.getValue(), "factornegar")) {
                         Object owner = ComposerHelpers.rememberedInGroup(245061723, composer2);
                         Object emptySlot = Composer.Companion.getEmpty();
                         if (owner == emptySlot) {

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects stack-trace frames from composition source info; subclasses supply the source info and
@@ -53,7 +54,7 @@ public abstract class CompositionTree {
                     for (int size = children.size(); index < size; ++index) {
                         Object child = children.get(index);
 
-                        if (Checks.areEqual(child, slotGroup)) {
+                        if (Intrinsics.areEqual(child, slotGroup)) {
                             break;
                         }
                         SourceInfo childInfo = this.toSourceInfo(child);
@@ -102,7 +103,7 @@ public abstract class CompositionTree {
      * add nothing.
      */
     public final void recordSource(int distanceFromTop, Object key, SourceInfo info, Object slotGroup) {
-        if (info != null || Checks.areEqual(key, Composer.Companion.getEmpty())) {
+        if (info != null || Intrinsics.areEqual(key, Composer.Companion.getEmpty())) {
             if (slotGroup == null || info == null) {
                 this.addEntry(distanceFromTop, info, null);
             } else if (!this.hasMatch(distanceFromTop, info, slotGroup) && !info.isLeaf()) {

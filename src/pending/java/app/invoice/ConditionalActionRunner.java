@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -20,7 +21,7 @@ public final class ConditionalActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         CheckGroupRecord checkGroupRecord = this.item;
-        if (SafeStrings.equal(checkGroupRecord.name, "چکی")) {
+        if (Intrinsics.areEqual(checkGroupRecord.name, "چکی")) {
             this.presenter.applyItem(checkGroupRecord);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigEquality {
     /**
@@ -19,7 +20,7 @@ public final class ConfigEquality {
                 ImageRequest imageRequest = (ImageRequest) a;
                 Context context = imageRequest.context;
                 ImageRequest imageRequest2 = (ImageRequest) b;
-                if (!Checks.areEqual(context, imageRequest2.context) || !Checks.areEqual(imageRequest.data, imageRequest2.data) || imageRequest.bitmapConfig != imageRequest2.bitmapConfig || !Checks.areEqual(imageRequest.transformations, imageRequest2.transformations) || !Checks.areEqual(imageRequest.headers, imageRequest2.headers) || imageRequest.allowHardware != imageRequest2.allowHardware || imageRequest.allowRgb565 != imageRequest2.allowRgb565 || imageRequest.premultipliedAlpha != imageRequest2.premultipliedAlpha || imageRequest.allowConversionToBitmap != imageRequest2.allowConversionToBitmap || imageRequest.memoryCachePolicy != imageRequest2.memoryCachePolicy || imageRequest.diskCachePolicy != imageRequest2.diskCachePolicy || imageRequest.networkCachePolicy != imageRequest2.networkCachePolicy || !Checks.areEqual(imageRequest.sizeResolver, imageRequest2.sizeResolver) || imageRequest.scale != imageRequest2.scale || imageRequest.precision != imageRequest2.precision || !Checks.areEqual(imageRequest.extras, imageRequest2.extras)) {
+                if (!Intrinsics.areEqual(context, imageRequest2.context) || !Intrinsics.areEqual(imageRequest.data, imageRequest2.data) || imageRequest.bitmapConfig != imageRequest2.bitmapConfig || !Intrinsics.areEqual(imageRequest.transformations, imageRequest2.transformations) || !Intrinsics.areEqual(imageRequest.headers, imageRequest2.headers) || imageRequest.allowHardware != imageRequest2.allowHardware || imageRequest.allowRgb565 != imageRequest2.allowRgb565 || imageRequest.premultipliedAlpha != imageRequest2.premultipliedAlpha || imageRequest.allowConversionToBitmap != imageRequest2.allowConversionToBitmap || imageRequest.memoryCachePolicy != imageRequest2.memoryCachePolicy || imageRequest.diskCachePolicy != imageRequest2.diskCachePolicy || imageRequest.networkCachePolicy != imageRequest2.networkCachePolicy || !Intrinsics.areEqual(imageRequest.sizeResolver, imageRequest2.sizeResolver) || imageRequest.scale != imageRequest2.scale || imageRequest.precision != imageRequest2.precision || !Intrinsics.areEqual(imageRequest.extras, imageRequest2.extras)) {
                     return false;
                 }
             }
@@ -40,10 +41,10 @@ public final class ConfigEquality {
             int hash1 = (imageRequest.data.hashCode() + hash) * 923521;
             int hash2 = ListHashing.combine((imageRequest.bitmapConfig.hashCode() + hash1) * 961, 31, imageRequest.transformations);
             int hash3 = (imageRequest.headers.hashCode() + hash2) * 31;
-            int hash4 = BooleanHashing.combine(imageRequest.allowHardware, hash3, 31);
-            int hash5 = BooleanHashing.combine(imageRequest.allowRgb565, hash4, 31);
-            int hash6 = BooleanHashing.combine(imageRequest.premultipliedAlpha, hash5, 31);
-            int hash7 = BooleanHashing.combine(imageRequest.allowConversionToBitmap, hash6, 31);
+            int hash4 = BooleanHashing.combineHash(imageRequest.allowHardware, hash3, 31);
+            int hash5 = BooleanHashing.combineHash(imageRequest.allowRgb565, hash4, 31);
+            int hash6 = BooleanHashing.combineHash(imageRequest.premultipliedAlpha, hash5, 31);
+            int hash7 = BooleanHashing.combineHash(imageRequest.allowConversionToBitmap, hash6, 31);
             int hash8 = (imageRequest.memoryCachePolicy.hashCode() + hash7) * 31;
             int hash9 = (imageRequest.diskCachePolicy.hashCode() + hash8) * 31;
             int hash10 = (imageRequest.networkCachePolicy.hashCode() + hash9) * 31;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the list apart from a null check and always returns the same serializer.
@@ -16,7 +17,7 @@ public final class ConstantListMapper implements Function1 {
 
     @Override
     public final Object invoke(Object list) {
-        Checks.checkNotNullParameter((List) list, "it");
+        Intrinsics.checkNotNullParameter((List) list, "it");
         return this.serializer;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class ConstraintMatcher extends ConstraintController {
     @Override
     public final boolean isConstrained(Object obj) {
@@ -13,7 +16,7 @@ public final class ConstraintMatcher extends ConstraintController {
 
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
-        Checks.checkParameterNotNull(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // Only work whose constraints set required is checked.
         return workSpec.constraints.required;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Static setup runs when the class loads; index is always 0.
  */
@@ -12,7 +15,7 @@ public final class ConstraintTrackerLog {
 
         String tagWithPrefix = WorkLogger.tagFor("BrdcstRcvrCnstrntTrckr");
         // Fails at load time if the logger returns no tag.
-        Checks.checkExpression(tagWithPrefix, "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
 
         index = index2;
     }

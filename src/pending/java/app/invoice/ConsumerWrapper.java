@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ConsumerWrapper extends Lambda implements Function1 {
@@ -21,7 +22,7 @@ public final class ConsumerWrapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ButtonState state = (ButtonState) obj;
         // Fails fast if the state is null, before the consumer runs.
-        Checks.f(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         this.consumer.invoke(state);
         return Unit.INSTANCE;
     }

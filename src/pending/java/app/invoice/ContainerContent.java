@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -51,7 +52,7 @@ public final class ContainerContent implements Function2 {
                 NodeUpdateCallbacks.Setters.DepthSetter keyHashSetter = NodeUpdateCallbacks.Setters.depthSetter;
                 // The key hash is written on insertion, or when it differs from the remembered
                 // one, so unchanged hashes skip the setter.
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     SavableProvider.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -46,7 +47,7 @@ public final class ContentBox implements Function2 {
             ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // value, which avoids redundant updates.
-            if (composer.getInserting() || !SafeStrings.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SavableProvider.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());

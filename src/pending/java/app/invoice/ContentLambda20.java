@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out a spacer followed by the wrapped content inside a single reusable
@@ -60,7 +61,7 @@ public final class ContentLambda20 implements Function3 {
         DialogHelpersKt.updateKeyedEffect(scopeLocals, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
         DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
         // The key hash is written only on insert or when the stored value differs.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             SerializerFactory.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, depthSetter);
         }
         DialogHelpersKt.updateKeyedEffect(modifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -63,7 +64,7 @@ public final class ContentPainterElement extends ModifierNodeElement {
             return false;
         }
         ContentPainterElement contentPainterElement = (ContentPainterElement) obj;
-        return Checks.areEqual(this.painter, contentPainterElement.painter) && Checks.areEqual(this.alignment, contentPainterElement.alignment) && Checks.areEqual(this.contentScale, contentPainterElement.contentScale) && Float.compare(this.alpha, contentPainterElement.alpha) == 0;
+        return Intrinsics.areEqual(this.painter, contentPainterElement.painter) && Intrinsics.areEqual(this.alignment, contentPainterElement.alignment) && Intrinsics.areEqual(this.contentScale, contentPainterElement.contentScale) && Float.compare(this.alpha, contentPainterElement.alpha) == 0;
     }
 
     /**

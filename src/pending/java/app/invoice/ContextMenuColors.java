@@ -30,7 +30,7 @@ public final class ContextMenuColors {
         int unspecifiedIndex = Color2.UNSPECIFIED_INDEX;
         // The hash mixes the fields in declaration order with factor 31 and stays consistent with
         // equals.
-        int iHashCode = HashCodes.mix(HashCodes.mix(HashCodes.mix(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
+        int iHashCode = HashCodes.combine(HashCodes.combine(HashCodes.combine(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
         return Long.hashCode(this.disabledIconColor) + iHashCode;
     }
 

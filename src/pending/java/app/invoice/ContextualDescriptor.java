@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Descriptor for a contextual type whose element descriptors are built lazily from the parameter
  * count.
@@ -35,7 +38,7 @@ public final class ContextualDescriptor extends SerialDescriptorImpl2 {
         ReflectionType descriptor = (ReflectionType) other;
         return descriptor.getKind() == TypeNamedSingleton.SomeState.instance &&
                this.serialName.equals(descriptor.getName()) &&
-                Checks.areEqual(ArrayUtilsKt.toSet(this), ArrayUtilsKt.toSet(descriptor));
+                Intrinsics.areEqual(ArrayUtilsKt.toSet(this), ArrayUtilsKt.toSet(descriptor));
 
     }
 

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -22,7 +23,7 @@ public abstract class ContinuationImpl extends SuspendLambda {
   @Override
   public CoroutineContext getContext() {
     CoroutineContext coroutineContextHolder = this._context;
-    Checks.checkNotNull(coroutineContextHolder);
+    Intrinsics.checkNotNull(coroutineContextHolder);
     return coroutineContextHolder;
   }
 
@@ -50,7 +51,7 @@ public abstract class ContinuationImpl extends SuspendLambda {
     Continuation<Object> continuation = this.intercepted;
     if (continuation != null && continuation != this) {
       CoroutineContext.Element element = getContext().get(CoroutineContextKeys.Key.INSTANCE);
-      Checks.checkNotNull(element);
+      Intrinsics.checkNotNull(element);
       ((CoroutineContextKeys) element).releaseInterceptedContinuation(continuation);
     }
     // Marks the continuation completed so a second release finds no interceptor to call.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -50,8 +51,8 @@ public final class ControllerAction implements Function2 {
       ((Integer)arg2).getClass();
       ColorPickerState controller = this.controller;
       Function3 setValue = this.setValue;
-      Checks.checkNotNullParameter(controller, "$controller");
-      Checks.checkNotNullParameter(setValue, "$setValue");
+      Intrinsics.checkNotNullParameter(controller, "$controller");
+      Intrinsics.checkNotNullParameter(setValue, "$setValue");
       // The low bit is set on the first flag word before updating; the second word is updated
       // unchanged.
       int changedFlags = BitUtil.updateChangedFlags(this.changed | 1);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ControllerContent implements Function2 {
@@ -43,7 +44,7 @@ public final class ControllerContent implements Function2 {
         p2.getClass();
         ColorPickerState colorPickerController = this.controller;
         // A null controller fails here, before ControllerCard runs.
-        Checks.checkNotNull(colorPickerController, "$controller");
+        Intrinsics.checkNotNull(colorPickerController, "$controller");
         // The changed flags come from a fixed 7, not from the arguments.
         int changed = ComposeUtils.updateChangedFlags(7);
         ControllerCardKt.ControllerCard(this.modifier, colorPickerController, this.cornerRadius, this.borderWidth, this.backgroundColor, this.paddingTop, this.borderColor, this.paddingStart, this.shape, composer, changed);

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -74,11 +75,11 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         autoPayPreviewFragment.analytics = this.focusRequester;
         // Semantics are invalidated when enabled, editability or IME options change, or whenever a
         // non-collapsed selection is present.
-        if (enabled != wasEnabled || editable != wasEditable || !Checks.areEqual(this.imeOptions, previousImeOptions) || !LongBox.isCollapsed(textFieldValue.selection)) {
+        if (enabled != wasEnabled || editable != wasEditable || !Intrinsics.areEqual(this.imeOptions, previousImeOptions) || !LongBox.isCollapsed(textFieldValue.selection)) {
             NodeLookup.requireLayoutNode(autoPayPreviewFragment).invalidateSemantics();
         }
         // The listener is reassigned only when the manager instance actually changes.
-        if (Checks.areEqual(clipboardSyncer2, previousManager)) {
+        if (Intrinsics.areEqual(clipboardSyncer2, previousManager)) {
             return;
         }
         clipboardSyncer2.onStateChanged = new FieldStateUpdater(0, autoPayPreviewFragment);
@@ -94,7 +95,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         }
         CoreTextFieldSemanticsModifier coreTextFieldSemanticsModifier = (CoreTextFieldSemanticsModifier) obj;
         // Equality covers every constructor field, matching the fields used in hashCode.
-        return Checks.areEqual(this.transformedText, coreTextFieldSemanticsModifier.transformedText) && Checks.areEqual(this.value, coreTextFieldSemanticsModifier.value) && Checks.areEqual(this.state, coreTextFieldSemanticsModifier.state) && this.readOnly == coreTextFieldSemanticsModifier.readOnly && this.enabled == coreTextFieldSemanticsModifier.enabled && Checks.areEqual(this.offsetMapping, coreTextFieldSemanticsModifier.offsetMapping) && Checks.areEqual(this.manager, coreTextFieldSemanticsModifier.manager) && Checks.areEqual(this.imeOptions, coreTextFieldSemanticsModifier.imeOptions) && Checks.areEqual(this.focusRequester, coreTextFieldSemanticsModifier.focusRequester);
+        return Intrinsics.areEqual(this.transformedText, coreTextFieldSemanticsModifier.transformedText) && Intrinsics.areEqual(this.value, coreTextFieldSemanticsModifier.value) && Intrinsics.areEqual(this.state, coreTextFieldSemanticsModifier.state) && this.readOnly == coreTextFieldSemanticsModifier.readOnly && this.enabled == coreTextFieldSemanticsModifier.enabled && Intrinsics.areEqual(this.offsetMapping, coreTextFieldSemanticsModifier.offsetMapping) && Intrinsics.areEqual(this.manager, coreTextFieldSemanticsModifier.manager) && Intrinsics.areEqual(this.imeOptions, coreTextFieldSemanticsModifier.imeOptions) && Intrinsics.areEqual(this.focusRequester, coreTextFieldSemanticsModifier.focusRequester);
     }
 
     @Override
@@ -104,9 +105,9 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         int result = this.transformedText.hashCode() * 31;
         result = (this.value.hashCode() + result) * 31;
         result = (this.state.hashCode() + result) * 31;
-        result = HashCodes.combine(this.readOnly, result, 31);
+        result = HashCodes.combineHash(this.readOnly, result, 31);
         // the constant false stands for isPassword
-        result = HashCodes.combine(false, HashCodes.combine(this.enabled, result, 31), 31);
+        result = HashCodes.combineHash(false, HashCodes.combineHash(this.enabled, result, 31), 31);
         result = (this.offsetMapping.hashCode() + result) * 31;
         result = (this.manager.hashCode() + result) * 31;
         result = (this.imeOptions.hashCode() + result) * 31;

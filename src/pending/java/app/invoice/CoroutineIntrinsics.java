@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public class CoroutineIntrinsics {
@@ -14,8 +15,8 @@ public class CoroutineIntrinsics {
 	 * type depends on whether the completion's context is the empty context.
 	 */
 	public static Continuation createCoroutine(Function2 function2, Object mId, Continuation continuation) {
-		Checks.requireNonNullParam(function2, "<this>");
-		Checks.requireNonNullParam(continuation, "completion");
+		Intrinsics.checkNotNullParameter(function2, "<this>");
+		Intrinsics.checkNotNullParameter(continuation, "completion");
 		if (function2 instanceof CoroutineContext2) {
 			return ((CoroutineContext2) function2).create(mId, continuation);
 		}
@@ -32,7 +33,7 @@ public class CoroutineIntrinsics {
 	 */
 	public static Continuation intercept(Continuation continuation) {
 		Object intercepted;
-		Checks.requireNonNullParam(continuation, "<this>");
+		Intrinsics.checkNotNullParameter(continuation, "<this>");
 		ContinuationImpl continuationBase = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
 		return (continuationBase == null || (intercepted = continuationBase.intercepted()) == null) ? continuation : (Continuation) intercepted;
 	}
@@ -43,8 +44,8 @@ public class CoroutineIntrinsics {
 	 */
 	public static Object startCoroutineUninterceptedOrReturn(Function2 function2, Object mId, Continuation continuation) {
 		CoroutineContext2 completionWrapper;
-		Checks.requireNonNullParam(function2, "<this>");
-		Checks.requireNonNullParam(continuation, "completion");
+		Intrinsics.checkNotNullParameter(function2, "<this>");
+		Intrinsics.checkNotNullParameter(continuation, "completion");
 		CoroutineContext context = continuation.getContext();
 		if (context == EmptyCoroutineContext.INSTANCE) {
 			completionWrapper = new CompletionWrapper(continuation);

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that lays out content and modifier in a node measured by BarMeasurePolicy, holding a
@@ -84,7 +85,7 @@ public final class CoroutineScopedContent implements Function2 {
             DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed since the last
             // composition.
-            if (composer2.getInserting() || !SafeStrings.equal(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SavableProvider.setIfChanged(compositeKeyHash, composer2, compositeKeyHash, depthSetter);
             }
             ComposerSetter.set(materialize, composer2, ComposeUiNode.Companion.getSetModifier());

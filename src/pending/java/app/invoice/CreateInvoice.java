@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route for the create-invoice screen; the first three fields must be present when
@@ -80,7 +81,7 @@ public final class CreateInvoice implements Tagged {
             return false;
         }
         CreateInvoice createInvoice = (CreateInvoice) other;
-        if (!Checks.areEqual(this.invoiceId, createInvoice.invoiceId) || !Checks.areEqual(this.customerId, createInvoice.customerId) || !Checks.areEqual(this.invoiceType, createInvoice.invoiceType) || !Checks.areEqual(this.productIds, createInvoice.productIds) || !Checks.areEqual(this.orderId, createInvoice.orderId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, createInvoice.invoiceId) || !Intrinsics.areEqual(this.customerId, createInvoice.customerId) || !Intrinsics.areEqual(this.invoiceType, createInvoice.invoiceType) || !Intrinsics.areEqual(this.productIds, createInvoice.productIds) || !Intrinsics.areEqual(this.orderId, createInvoice.orderId)) {
             return false;
         }
         return true;
@@ -185,7 +186,7 @@ public final class CreateInvoice implements Tagged {
             writer.encodeAnyElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.invoiceType);
             // An empty productIds is left out unless the format asks to encode defaults, so
             // decoding restores it as the empty list.
-            if (writer.shouldEncodeElement(serialDescriptor) || !Checks.areEqual(self.productIds, EmptyList.INSTANCE)) {
+            if (writer.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(self.productIds, EmptyList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) CreateInvoice.$childSerializers[3], self.productIds);
             }
             // A null orderId is likewise left out unless defaults are encoded.

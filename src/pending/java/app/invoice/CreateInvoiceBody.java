@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the invoice header: invoice number field (with optional affix), invoice type
@@ -190,7 +191,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             // For an existing invoice the type can only be changed when its base type equals this
             // specific literal; a new invoice can always pick a type.
             boolean typeEnabled = existingInvoiceId != null
-                    ? Checks.equal(state.getBaseInvoiceType(), "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631") : true;
+                    ? Intrinsics.areEqual(state.getBaseInvoiceType(), "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631") : true;
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -199,7 +200,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             typeOptions.add("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
             // The middle option is offered only when the base type differs from the literal
             // compared above, so the list holds either two or three entries.
-            if (!Checks.equal(state.getBaseInvoiceType(), "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631")) {
+            if (!Intrinsics.areEqual(state.getBaseInvoiceType(), "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631")) {
                 typeOptions.add("\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f");
             }
             typeOptions.add("\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631");

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CreateInvoiceComposablesKt {
 
@@ -293,13 +295,13 @@ public final class CreateInvoiceComposablesKt {
             composerT.skipToGroupEnd();
         } else {
             AppColors appColors = (AppColors) composerT.consume(AppColorLocals.localColors);
-            boolean isProforma = Checks.equal(createInvoiceState.getInvoiceType(), "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631");
+            boolean isProforma = Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631");
             // The dot is shown when any extra field is set: settlement status (only when not the
             // proforma type), a bank account, debt (only for the sales type), deposit (only when
             // not proforma), discount, tax, shipping, a non-blank address or a non-blank
             // description. Numeric fields count only when they hold a digit from 1 to 9, so "0" or
             // "0.00" do not light the dot.
-            boolean hasExtraInfo = (!isProforma && Checks.equal(createInvoiceState.getSettlementStatus(), "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647")) || createInvoiceState.getSelectedBankInfo() != null || ((Checks.equal(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") && containsNonZeroDigit(createInvoiceState.getDebt())) || ((!isProforma && containsNonZeroDigit(createInvoiceState.getDeposit())) || containsNonZeroDigit(createInvoiceState.getInvoiceDiscountValue()) || containsNonZeroDigit(createInvoiceState.getTaxPercentage()) || containsNonZeroDigit(createInvoiceState.getShippingCost()) || !StringUtils2.isBlank(createInvoiceState.getCustomerAddress()) || !StringUtils2.isBlank(createInvoiceState.getDesc())));
+            boolean hasExtraInfo = (!isProforma && Intrinsics.areEqual(createInvoiceState.getSettlementStatus(), "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647")) || createInvoiceState.getSelectedBankInfo() != null || ((Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") && containsNonZeroDigit(createInvoiceState.getDebt())) || ((!isProforma && containsNonZeroDigit(createInvoiceState.getDeposit())) || containsNonZeroDigit(createInvoiceState.getInvoiceDiscountValue()) || containsNonZeroDigit(createInvoiceState.getTaxPercentage()) || containsNonZeroDigit(createInvoiceState.getShippingCost()) || !StringsKt.isBlank(createInvoiceState.getCustomerAddress()) || !StringsKt.isBlank(createInvoiceState.getDesc())));
             float cornerRadius = 12;
             CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateInvoiceContent3 implements Function2 {
 
@@ -45,7 +46,7 @@ public final class CreateInvoiceContent3 implements Function2 {
             // Debt section (only for sale invoices)
             c.startReplaceGroup(945223571);
             // Debt fields appear only for this invoice type, compared as exact text.
-            boolean isSaleInvoice = Checks.areEqual(state.getInvoiceType(), "فاکتور فروش");
+            boolean isSaleInvoice = Intrinsics.areEqual(state.getInvoiceType(), "فاکتور فروش");
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
 
@@ -113,7 +114,7 @@ public final class CreateInvoiceContent3 implements Function2 {
                 // debt.
                 boolean hasSuggestion =
                         !TextChecks.isBlank(state.getSuggestDebt()) &&
-                                !Checks.areEqual(state.getSuggestDebt(), state.getDebt());
+                                !Intrinsics.areEqual(state.getSuggestDebt(), state.getDebt());
 
                 EnterTransition enter = StateFactory.create(null, 3)
                         .plus(StateFactory.expand(null, 15));
@@ -147,7 +148,7 @@ public final class CreateInvoiceContent3 implements Function2 {
             // Deposit section (skipped for pre-invoices)
             c.startReplaceGroup(945312266);
             // Deposit fields are hidden only for this invoice type.
-            boolean isPreInvoice = Checks.areEqual(state.getInvoiceType(), "پیش فاکتور");
+            boolean isPreInvoice = Intrinsics.areEqual(state.getInvoiceType(), "پیش فاکتور");
             WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
             BiasAlignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 

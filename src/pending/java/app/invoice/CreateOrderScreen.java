@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable navigation target for creating an order. All three fields are optional.
@@ -48,10 +49,10 @@ public final class CreateOrderScreen implements Tagged {
             return false;
         }
         CreateOrderScreen createOrderScreen = (CreateOrderScreen) other;
-        if (!SafeStrings.equal(this.orderId, createOrderScreen.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, createOrderScreen.orderId)) {
             return false;
         }
-        if (!SafeStrings.equal(this.productIds, createOrderScreen.productIds)) {
+        if (!Intrinsics.areEqual(this.productIds, createOrderScreen.productIds)) {
             return false;
         }
         return this.suggestShortage == createOrderScreen.suggestShortage;
@@ -163,7 +164,7 @@ public final class CreateOrderScreen implements Tagged {
             if (structuredEncoderBeginStructure.shouldEncodeElement(reflectionType) || createOrderScreen.orderId != null) {
                 structuredEncoderBeginStructure.encodeAnyElement(reflectionType, 0, LongSerializers.INSTANCE, createOrderScreen.orderId);
             }
-            if (structuredEncoderBeginStructure.shouldEncodeElement(reflectionType) || !SafeStrings.equal(createOrderScreen.productIds, EmptyList.INSTANCE)) {
+            if (structuredEncoderBeginStructure.shouldEncodeElement(reflectionType) || !Intrinsics.areEqual(createOrderScreen.productIds, EmptyList.INSTANCE)) {
                 structuredEncoderBeginStructure.encodeSerializableElement(reflectionType, 1, (ResultEncoder) serializers[1], createOrderScreen.productIds);
             }
             if (structuredEncoderBeginStructure.shouldEncodeElement(reflectionType) || createOrderScreen.suggestShortage) {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value type for one label and value line, compared by both strings.
  */
@@ -23,7 +26,7 @@ public final class CreditDialogRow {
             return false;
         }
         CreditDialogRow other = (CreditDialogRow) obj;
-        return Checks.areEqual(this.label, other.label) && Checks.areEqual(this.value, other.value);
+        return Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.value, other.value);
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditRowKt {
     // Shows the customer's credit for the current invoice type with a toggle to apply it
@@ -59,9 +60,9 @@ public final class CreditRowKt {
             // Without a customer, or for any other invoice type, the credit is 0 and nothing is
             // drawn.
             if (createInvoiceState.getCustomerId() != null) {
-                if (Checks.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
+                if (Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
                     d = createInvoiceState.getCustomerCreditIn();
-                } else if (Checks.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+                } else if (Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
                     d = createInvoiceState.getCustomerCreditOut();
                 } else {
                     d = 0.0d;
@@ -81,7 +82,7 @@ public final class CreditRowKt {
             }
             // Selects the title string and must use the same comparison as the credit selection
             // above.
-            final boolean z2 = Checks.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
+            final boolean z2 = Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
             Modifier cardBorderAndShadow = SizeModifiers.fillWidth(currentModifier, 1.0f);
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.instance;
             Modifier modifierClip = TextSelectionHelper.withColor(cardBorderAndShadow, CornerRadiusKt.shapeWithRadius(16));

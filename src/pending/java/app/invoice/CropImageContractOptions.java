@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing an image uri with crop options; equality and hash cover both fields.
@@ -23,10 +24,10 @@ public final class CropImageContractOptions {
             return false;
         }
         CropImageContractOptions that = (CropImageContractOptions) other;
-        if (!Checks.areEqual(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
-        if (!Checks.areEqual(this.options, that.options)) {
+        if (!Intrinsics.areEqual(this.options, that.options)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the permission result for the crop screen: load the pending image or finish.
@@ -19,7 +20,7 @@ public final class CropPermissionCallback implements EventSink2 {
     public final void onPermissionResult(Object obj) {
         Boolean bool = (Boolean) obj;
         int i = CropImageActivity.J;
-        Checks.checkNotNullValue(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         // A denied permission ends the screen the same way as having no pending URI.
         if (bool.booleanValue()) {
             CropImageActivity cropImageActivity = this.activity;

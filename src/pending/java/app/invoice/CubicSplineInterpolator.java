@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Keyframe animation over an ascending list of keyframe times in milliseconds. It interpolates
  * straight between keyframes unless an arc curve exists, in which case it samples arc segments.
@@ -44,7 +47,7 @@ public final class CubicSplineInterpolator<V extends AnimVector> implements Vect
         }
         ensureCache(startValue, endValue, startVelocityVector);
         V velocity = this.cacheB;
-        Checks.checkNotNull(velocity);
+        Intrinsics.checkNotNull(velocity);
         ArcEasingCurves arcEasingCurves = this.curve;
         ArcEasingCurves emptyCurve = KeyframeDefaults.EMPTY_CURVE;
         int index = 0;
@@ -167,7 +170,7 @@ public final class CubicSplineInterpolator<V extends AnimVector> implements Vect
         // result is the shared cacheA, overwritten on every call.
         ensureCache(startValue, endValue, startVelocityVector);
         V result = this.cacheA;
-        Checks.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         ArcEasingCurves arcEasingCurves = this.curve;
         ArcEasingCurves emptyCurve = KeyframeDefaults.EMPTY_CURVE;
         TimeList timeList = this.timeline;
@@ -399,7 +402,7 @@ public final class CubicSplineInterpolator<V extends AnimVector> implements Vect
             return;
         }
         ArcEasingCurves arcEasingCurves = this.curve;
-        if (arcEasingCurves == KeyframeDefaults.EMPTY_CURVE || !Checks.areEqual(this.lastStart, start) || !Checks.areEqual(this.lastEnd, end)) {
+        if (arcEasingCurves == KeyframeDefaults.EMPTY_CURVE || !Intrinsics.areEqual(this.lastStart, start) || !Intrinsics.areEqual(this.lastEnd, end)) {
             this.lastStart = start;
             this.lastEnd = end;
             // Arc segments take values in pairs, so an odd size is rounded up: 3 becomes 4.
@@ -417,7 +420,7 @@ public final class CubicSplineInterpolator<V extends AnimVector> implements Vect
                 // Any other time must have a keyframe.
                 if (keyTime != 0 || keyframe != null) {
                     if (keyTime != this.endTime || keyframe != null) {
-                        Checks.checkNotNull(keyframe);
+                        Intrinsics.checkNotNull(keyframe);
                         AnimVector keyValue = keyframe.value;
                         float[] values = new float[paddedSize];
                         for (int component = 0; component < paddedSize; component++) {

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 @PlatformSpecific
 public final class CursorAnchorUpdater {
@@ -60,19 +61,19 @@ public final class CursorAnchorUpdater {
         Matrix matrix = this.matrix;
         MatrixConversions.setFrom(matrix, fArr);
         TextFieldValue textFieldValue = this.selection;
-        SafeStrings.checkNotNull(textFieldValue);
+        Intrinsics.checkNotNull(textFieldValue);
         long j = textFieldValue.selection;
         IntMapper offsetMapping = this.offsetMapping;
-        SafeStrings.checkNotNull(offsetMapping);
+        Intrinsics.checkNotNull(offsetMapping);
         TextLayoutResult textLayoutResult = this.textLayout;
-        SafeStrings.checkNotNull(textLayoutResult);
+        Intrinsics.checkNotNull(textLayoutResult);
         Paragraph paragraph = textLayoutResult.multiParagraph;
         FloatRect floatRect = this.innerBounds;
-        SafeStrings.checkNotNull(floatRect);
+        Intrinsics.checkNotNull(floatRect);
         float f = floatRect.bottom;
         float f2 = floatRect.top;
         FloatRect floatRect2 = this.handwritingBounds;
-        SafeStrings.checkNotNull(floatRect2);
+        Intrinsics.checkNotNull(floatRect2);
         boolean z = this.showInsertionMarker;
         boolean z2 = this.showComposition;
         boolean z3 = this.showHandwriting;

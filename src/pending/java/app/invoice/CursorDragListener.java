@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Handles drag gestures on the text cursor handle of ClipboardSyncer.
  */
@@ -56,7 +59,7 @@ public final class CursorDragListener implements SessionCallback {
                 clipboardSyncer.currentDragPosition.setValue(offset);
                 OffsetMapper mapper = clipboardSyncer.offsetMapping;
                 Offset current = clipboardSyncer.dragPosition();
-                SafeStrings.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 // The layout offset is mapped back to the original text offset, and a collapsed
                 // range at that position becomes the new cursor.
                 int i = mapper.toOriginal(layout.offsetAt(current.packedValue, true));

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that null-checks the cursor and then hands the current row to the receiver's
@@ -11,7 +12,7 @@ public final class CursorEntityMapper extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object obj) {
         Cursor cursor = (Cursor) obj;
-        Checks.checkNotNullParameter(cursor, "p0");
+        Intrinsics.checkNotNullParameter(cursor, "p0");
         return ((CursorMapperBase) this.receiver).readRow(cursor);
     }
 

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.database.Cursor;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorUtil {
     /**
@@ -9,7 +10,7 @@ public final class CursorUtil {
      * on the ".name" suffix. Returns -1 when none matches.
      */
     public static final int getColumnIndex(Cursor cursor, String str) {
-        Checks.checkNotNullParameter(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(str);
         if (columnIndex >= 0) {
             return columnIndex;
@@ -21,7 +22,7 @@ public final class CursorUtil {
         // older platforms may report columns prefixed with a table name
         if (Build.VERSION.SDK_INT <= 25 && str.length() != 0) {
             String[] columnNames = cursor.getColumnNames();
-            Checks.checkNotNullExpressionValue(columnNames, "columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
             String join = ".".concat(str);
             String join2 = NameWrapper.join('`', ".", str);
             int i = 0;
@@ -43,7 +44,7 @@ public final class CursorUtil {
      * if listing them fails.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String str) {
-        Checks.checkNotNullParameter(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = getColumnIndex(cursor, str);
         if (columnIndex >= 0) {
             return columnIndex;
@@ -51,7 +52,7 @@ public final class CursorUtil {
         String str2 = "unknown";
         try {
             String[] columnNames = cursor.getColumnNames();
-            Checks.checkNotNullExpressionValue(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             str2 = ArrayUtils.joinToString(columnNames, null, 63);
         } catch (Exception unused) {
         }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of an amount and a status, compared field by field.
@@ -23,7 +24,7 @@ public final class CustomerBalance {
             return false;
         }
         CustomerBalance customerBalance = (CustomerBalance) obj;
-        if (Checks.areEqual(this.status, customerBalance.status) && Checks.areEqual(this.amount, customerBalance.amount)) {
+        if (Intrinsics.areEqual(this.status, customerBalance.status) && Intrinsics.areEqual(this.amount, customerBalance.amount)) {
             return true;
         }
         return false;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card body: the avatar, the name limited to 2 lines, and the phone shown left-to-right only when
@@ -62,7 +63,7 @@ public final class CustomerCardContent implements Function3 {
          // This group wraps the conditional phone row so the slot table stays consistent whether
          // or not the phone is present.
          composer.startReplaceableGroup(19336000);
-         if (!StringUtils2.isBlank(customer.getPhone())) {
+         if (!StringsKt.isBlank(customer.getPhone())) {
             LayoutDirectionContent.LtrContent(6, ComposableLambda3.composableLambda(-1158004494, new CustomerPhone(customer), composer), composer);
          }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value holder for customer totals. Any of the three amounts may be null.
  */
@@ -24,7 +27,7 @@ public final class CustomerDetailStat {
         }
         CustomerDetailStat customerDetailStat = (CustomerDetailStat) other;
         // Null-aware comparison: two null amounts count as equal.
-        return SafeStrings.areEqual(this.total, customerDetailStat.total) && SafeStrings.areEqual(this.paid, customerDetailStat.paid) && SafeStrings.areEqual(this.unpaid, customerDetailStat.unpaid);
+        return Intrinsics.areEqual(this.total, customerDetailStat.total) && Intrinsics.areEqual(this.paid, customerDetailStat.paid) && Intrinsics.areEqual(this.unpaid, customerDetailStat.unpaid);
     }
 
     @Override

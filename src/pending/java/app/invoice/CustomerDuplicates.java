@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class CustomerDuplicates {
     public final String byPhone;
     public final String byPostalCode;
@@ -34,16 +37,16 @@ public final class CustomerDuplicates {
             return false;
         }
 
-        if (!Checks.areEqual(this.byPhone, d.byPhone)) {
+        if (!Intrinsics.areEqual(this.byPhone, d.byPhone)) {
             return false;
         }
-        if (!Checks.areEqual(this.byPostalCode, d.byPostalCode)) {
+        if (!Intrinsics.areEqual(this.byPostalCode, d.byPostalCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.byNationalCode, d.byNationalCode)) {
+        if (!Intrinsics.areEqual(this.byNationalCode, d.byNationalCode)) {
             return false;
         }
-        return Checks.areEqual(this.byEconomicCode, d.byEconomicCode);
+        return Intrinsics.areEqual(this.byEconomicCode, d.byEconomicCode);
     }
 
     @Override

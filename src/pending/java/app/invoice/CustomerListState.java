@@ -5,6 +5,7 @@ import com.soldelio.invoice.model.Customer;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable customer-list screen state. Every change builds a new instance, usually through copy.
@@ -89,7 +90,7 @@ public final class CustomerListState {
             return false;
         }
         CustomerListState customerListState = (CustomerListState) obj;
-        return this.isLoading == customerListState.isLoading && Checks.areEqual(this.items, customerListState.items) && Checks.areEqual(this.item, customerListState.item) && this.newEditSheet == customerListState.newEditSheet && this.deleteDialog == customerListState.deleteDialog && Checks.areEqual(this.selectedSortItem, customerListState.selectedSortItem) && Checks.areEqual(this.query, customerListState.query) && Checks.areEqual(this.selectedFilter, customerListState.selectedFilter) && this.noDataMessage == customerListState.noDataMessage && this.isSelectionMode == customerListState.isSelectionMode && Checks.areEqual(this.selectedIds, customerListState.selectedIds) && this.bulkDeleteDialog == customerListState.bulkDeleteDialog && Checks.areEqual(this.duplicateWarning, customerListState.duplicateWarning) && Checks.areEqual(this.csv, customerListState.csv);
+        return this.isLoading == customerListState.isLoading && Intrinsics.areEqual(this.items, customerListState.items) && Intrinsics.areEqual(this.item, customerListState.item) && this.newEditSheet == customerListState.newEditSheet && this.deleteDialog == customerListState.deleteDialog && Intrinsics.areEqual(this.selectedSortItem, customerListState.selectedSortItem) && Intrinsics.areEqual(this.query, customerListState.query) && Intrinsics.areEqual(this.selectedFilter, customerListState.selectedFilter) && this.noDataMessage == customerListState.noDataMessage && this.isSelectionMode == customerListState.isSelectionMode && Intrinsics.areEqual(this.selectedIds, customerListState.selectedIds) && this.bulkDeleteDialog == customerListState.bulkDeleteDialog && Intrinsics.areEqual(this.duplicateWarning, customerListState.duplicateWarning) && Intrinsics.areEqual(this.csv, customerListState.csv);
     }
 
     @Override

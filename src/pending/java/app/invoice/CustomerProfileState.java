@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.model.Customer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the customer profile; every change goes through copy or the full
@@ -163,43 +164,43 @@ public final class CustomerProfileState {
         if (this == other) return true;
         if (!(other instanceof CustomerProfileState)) return false;
         CustomerProfileState that = (CustomerProfileState) other;
-        if (!SafeStrings.areEqual(this.customer, that.customer)) {
+        if (!Intrinsics.areEqual(this.customer, that.customer)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.invoices, that.invoices)) {
+        if (!Intrinsics.areEqual(this.invoices, that.invoices)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.ledgers, that.ledgers)) {
+        if (!Intrinsics.areEqual(this.ledgers, that.ledgers)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.customerStat, that.customerStat)) {
+        if (!Intrinsics.areEqual(this.customerStat, that.customerStat)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.notifications, that.notifications)) {
+        if (!Intrinsics.areEqual(this.notifications, that.notifications)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.dialogState, that.dialogState)) {
+        if (!Intrinsics.areEqual(this.dialogState, that.dialogState)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.selectedDate, that.selectedDate)) {
+        if (!Intrinsics.areEqual(this.selectedDate, that.selectedDate)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.today, that.today)) {
+        if (!Intrinsics.areEqual(this.today, that.today)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.yesterday, that.yesterday)) {
+        if (!Intrinsics.areEqual(this.yesterday, that.yesterday)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.fromDate, that.fromDate)) {
+        if (!Intrinsics.areEqual(this.fromDate, that.fromDate)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.toDate, that.toDate)) {
+        if (!Intrinsics.areEqual(this.toDate, that.toDate)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.selectedStatus, that.selectedStatus)) {
+        if (!Intrinsics.areEqual(this.selectedStatus, that.selectedStatus)) {
             return false;
         }
         if (this.changeSalePrice != that.changeSalePrice) {
@@ -260,7 +261,7 @@ public final class CustomerProfileState {
                 .append(", selectedDate=")
                 .append(this.selectedDate)
                 .append(", today=");
-        HtmlAppendHelper.appendFields(append, this.today, ", yesterday=", this.yesterday, ", fromDate=");
+        HtmlAppendHelper.append(append, this.today, ", yesterday=", this.yesterday, ", fromDate=");
         append.append(this.fromDate)
                 .append(", toDate=")
                 .append(this.toDate)

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class CustomerSummary {
     public final String customerName;
     /**
@@ -25,7 +28,7 @@ public final class CustomerSummary {
             return false;
         }
         CustomerSummary customerSummary = (CustomerSummary) obj;
-        return Checks.areEqual(this.customerName, customerSummary.customerName) && Checks.areEqual(this.clientId, customerSummary.clientId) && Checks.areEqual(this.totalFinalPrice, customerSummary.totalFinalPrice) && this.numberOfInvoice == customerSummary.numberOfInvoice;
+        return Intrinsics.areEqual(this.customerName, customerSummary.customerName) && Intrinsics.areEqual(this.clientId, customerSummary.clientId) && Intrinsics.areEqual(this.totalFinalPrice, customerSummary.totalFinalPrice) && this.numberOfInvoice == customerSummary.numberOfInvoice;
     }
 
     public final int hashCode() {

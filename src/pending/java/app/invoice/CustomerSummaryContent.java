@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerSummaryContent implements Function3 {
     public final MutableState customerState;
@@ -68,7 +69,7 @@ public final class CustomerSummaryContent implements Function3 {
                 customerCount = 0;
                 for (Customer customer : selected) {
                     // Throws rather than wrapping if the count overflows int.
-                    if (Checks.areEqual(customer.getPartyType(), "\u0645\u0634\u062a\u0631\u06cc") && ++customerCount < 0) {
+                    if (Intrinsics.areEqual(customer.getPartyType(), "\u0645\u0634\u062a\u0631\u06cc") && ++customerCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -83,7 +84,7 @@ public final class CustomerSummaryContent implements Function3 {
             if (selected2 != null) {
                 supplierCount = 0;
                 for (Customer customer : selected2) {
-                    if (Checks.areEqual(customer.getPartyType(), "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") && ++supplierCount < 0) {
+                    if (Intrinsics.areEqual(customer.getPartyType(), "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647") && ++supplierCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }

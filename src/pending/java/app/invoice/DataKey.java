@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Key made of scope, name and type; name may be null and is still compared and hashed.
  */
@@ -26,7 +29,7 @@ public final class DataKey extends KeyBase {
         KeyScope otherScope = other.scope;
         // Type is compared by identity, so two keys match only when they share the same type
         // instance.
-        if (Checks.areEqual(this.scope, otherScope) && Checks.areEqual(this.name, other.name) && this.type == other.type) {
+        if (Intrinsics.areEqual(this.scope, otherScope) && Intrinsics.areEqual(this.name, other.name) && this.type == other.type) {
             return true;
         }
         return false;

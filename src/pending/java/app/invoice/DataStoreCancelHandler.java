@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fails any pending update when the store scope ends. Other events are ignored.
@@ -16,7 +17,7 @@ public final class DataStoreCancelHandler extends Lambda implements Function2 {
     }
 
     private void invoke$complete(FlowCollector2.StoreEvent msg, Throwable cause) {
-        Checks.checkParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (msg instanceof FlowCollector2.StoreEvent.Update) {
             // With no cause given, a CancellationException is used, so the waiter never hangs.
             Throwable cause2 = cause == null

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.io.IOException;
 import java.util.LinkedHashSet;
+import kotlin.text.StringsKt;
 
 public final class DatabaseMigrations {
     public static final BaseMigration migration1To2 =
@@ -327,7 +328,7 @@ public final class DatabaseMigrations {
                                                             "\\\\", "\\"
                                                     )
                                             ;
-                                    name = StringUtils2.trim(name).toString();
+                                    name = StringsKt.trim(name).toString();
                                     // Names that are empty after trimming are skipped.
                                     if (name.length() > 0) {
                                         categoryNames.add(name);
@@ -413,11 +414,11 @@ public final class DatabaseMigrations {
                                     // A row is inserted only if at least one bank field is
                                     // non-blank; if all five are blank, no bank entry is made and
                                     // firstBankInfoId stays null.
-                                    if (!(StringUtils2.isBlank(bankName) && StringUtils2.isBlank(accountOwner)
-                                            && StringUtils2.isBlank(cardNumber) && StringUtils2.isBlank(accountNumber)
-                                            && StringUtils2.isBlank(shabaNumber))) {
+                                    if (!(StringsKt.isBlank(bankName) && StringsKt.isBlank(accountOwner)
+                                            && StringsKt.isBlank(cardNumber) && StringsKt.isBlank(accountNumber)
+                                            && StringsKt.isBlank(shabaNumber))) {
                                         // Insert into BankInfoEntity
-                                        String title = StringUtils2.isBlank(bankName) ? "حساب پیش‌فرض" : bankName;
+                                        String title = StringsKt.isBlank(bankName) ? "حساب پیش‌فرض" : bankName;
                                         try (var stmt = db.compileStatement(
                                                 "INSERT INTO BankInfoEntity (\n" +
                                                         "    title,\n" +

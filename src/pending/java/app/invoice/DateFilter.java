@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Date filter choices keyed by label. CustomRange, RangePreset and AnotherRangePreset all share
  * the label "range", so the label alone cannot tell them apart.
@@ -39,12 +42,12 @@ public abstract class DateFilter {
 
             CustomRange customRange = (CustomRange) obj;
 
-            if (!Checks.areEqual(this.from, customRange.from)) {
+            if (!Intrinsics.areEqual(this.from, customRange.from)) {
 
                 return false;
             }
 
-            return Checks.areEqual(this.to, customRange.to);
+            return Intrinsics.areEqual(this.to, customRange.to);
         }
 
         @Override

@@ -7,6 +7,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DateUtils {
     /**
@@ -32,7 +34,7 @@ public final class DateUtils {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         Date date = simpleDateFormat.parse(string);
-        Checks.requireNonNull(date);
+        Intrinsics.checkNotNull(date);
         String string2 = simpleDateFormat2.format(date);
         return string2;
     }
@@ -118,7 +120,7 @@ public final class DateUtils {
             return false;
         }
         try {
-            List list = StringUtils2.split(StringUtils2.trim((CharSequence)string).toString(), new String[]{"/"}, 6);
+            List list = StringsKt.split(StringsKt.trim((CharSequence)string).toString(), new String[]{"/"}, false, 0);
             if (list.size() == 3) {
                 int n = Integer.parseInt((String)list.get(0));
                 int n2 = Integer.parseInt((String)list.get(1));
@@ -180,7 +182,7 @@ public final class DateUtils {
                     return "\u062f\u06cc\u0631\u0648\u0632 " + string2;
                 }
                 ButtonState buttonState = new ButtonState(date);
-                return buttonState.year + "/" + StringUtils2.padStart(2, String.valueOf(buttonState.month)) + "/" + StringUtils2.padStart(2, String.valueOf(buttonState.day)) + " " + string2;
+                return buttonState.year + "/" + StringsKt.padStart(String.valueOf(buttonState.month), 2, '0') + "/" + StringsKt.padStart(String.valueOf(buttonState.day), 2, '0') + " " + string2;
             }
             return "";
         }
@@ -202,7 +204,7 @@ public final class DateUtils {
     public static final long parseDateMillis(String string, Integer n, Integer n2) {
         try {
             List list;
-            if (string != null && !StringUtils2.isEmpty(string) && (list = StringUtils2.split(string, new String[]{"/"}, 6)).size() == 3) {
+            if (string != null && !StringUtils2.isEmpty(string) && (list = StringsKt.split(string, new String[]{"/"}, false, 0)).size() == 3) {
                 int n3 = Integer.parseInt((String)list.get(0));
                 int n4 = Integer.parseInt((String)list.get(1));
                 int n5 = Integer.parseInt((String)list.get(2));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that filter, total and sort debt lists.
@@ -47,7 +48,7 @@ public final class DebtCalculator {
 
       while(iterator.hasNext()) {
          Object entry = iterator.next();
-         if (Checks.areEqual(((DebtEntry) entry).name, name)) {
+         if (Intrinsics.areEqual(((DebtEntry) entry).name, name)) {
             matching.add(entry);
          }
       }
@@ -72,7 +73,7 @@ public final class DebtCalculator {
 
       while(iterator.hasNext()) {
          Object record = iterator.next();
-         if (Checks.areEqual(((DebtRecord) record).name, name)) {
+         if (Intrinsics.areEqual(((DebtRecord) record).name, name)) {
             matching.add(record);
          }
       }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable building blocks for the debts screen: a debt row, the summary chips with the net
@@ -245,7 +247,7 @@ public final class DebtComponents {
 
                                     // Only the first character of the trimmed name is shown. A
                                     // blank name gives an empty initial.
-                                    String initial = StringSlices.take(1, StringUtils2.trim(debt.name).toString());
+                                    String initial = StringSlices.take(1, StringsKt.trim(debt.name).toString());
                                     ProvidableLocal typographyKey = AppThemeKey.LOCAL_TYPOGRAPHY;
                                     TextStyle initialStyle = ((AppTheme) inner.consume(typographyKey)).titleStyle;
                                     TextWeight bold = TextWeight.BOLD;
@@ -343,16 +345,14 @@ public final class DebtComponents {
                                     // literal party type. Every other value gets the customer
                                     // label.
                                     String partyLabel = StringResources.get(
-                                            Checks.areEqual(
-                                                partyType,
-                                                "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647")
+                                            Intrinsics.areEqual(partyType, "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647")
                                                 ? R.string.debts_filter_party_supplier
                                                 : R.string.debts_filter_party_customer,
                                             inner);
                                     // When the contact is blank, the label is shown alone, with no
                                     // dangling " · " separator. The contact's digits are localized
                                     // before the two are joined.
-                                    String subtitle = !StringUtils2.isBlank(contact)
+                                    String subtitle = !StringsKt.isBlank(contact)
                                             ? StringConcat5.concat(
                                                 partyLabel,
                                                 " \u00b7 ",

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class DebtPartyRow {
 
     public final long id;
@@ -42,17 +45,17 @@ public final class DebtPartyRow {
             return false;
         }
 
-        if (!Checks.areEqual(this.name, debtPartyRow.name)) {
+        if (!Intrinsics.areEqual(this.name, debtPartyRow.name)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.phone, debtPartyRow.phone)) {
+        if (!Intrinsics.areEqual(this.phone, debtPartyRow.phone)) {
 
             return false;
         }
 
-        if (!Checks.areEqual(this.partyType, debtPartyRow.partyType)) {
+        if (!Intrinsics.areEqual(this.partyType, debtPartyRow.partyType)) {
 
             return false;
         }
@@ -71,7 +74,7 @@ public final class DebtPartyRow {
 
         StringBuilder sbStart = ToStringBuilder.start(this.id, "DebtPartyRow(id=", ", name=", this.name);
 
-        HtmlAppendHelper.appendAll(sbStart, ", phone=", this.phone, ", partyType=", this.partyType);
+        HtmlAppendHelper.append(sbStart, ", phone=", this.phone, ", partyType=", this.partyType);
         sbStart.append(")");
 
         return sbStart.toString();

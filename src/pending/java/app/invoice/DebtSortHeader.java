@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the debts sort header: passes the current sort, the number of active filters and four
@@ -43,7 +44,7 @@ public final class DebtSortHeader implements Function2 {
             DebtFilter filter = state.getValue().filter;
             // The match is exact, so any other string, including one that differs only in spacing,
             // counts as an active filter.
-            Boolean z = !Checks.areEqual(filter.partyType, "همه");
+            Boolean z = !Intrinsics.areEqual(filter.partyType, "همه");
             int i2 = filter.minAgeDays;
             int i = 0;
             // number of active filters: a party type other than "all", a minimum age and a minimum amount

@@ -4,6 +4,7 @@ import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores the text only if it matches the numeric pattern. Any other kind stores every value
@@ -27,8 +28,8 @@ public final class DecimalInputValidator2 implements Function1 {
                 // an empty string also matches. Text that fails is dropped and the previous state
                 // is kept.
                 final Pattern pattern = Pattern.compile("^(\\d*\\.?\\d*[m]?\\d*\\.?\\d*)?$");
-                Checks.checkNotNullValue(pattern, "compile(...)");
-                Checks.checkNotNullParam(input, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(input, "input");
                 if (pattern.matcher(input).matches()) {
                     // accept the input only if it holds at most one decimal point
                     int dotCount = 0;

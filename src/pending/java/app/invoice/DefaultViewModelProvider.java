@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ViewModel through a one-entry initializer map, so the only factory available is the one
@@ -20,12 +21,12 @@ public final class DefaultViewModelProvider {
         }
         initializerMap.put(clazz, new ViewModelInitializer(clazz, initializer));
         Collection initializerValues = initializerMap.values();
-        Checks.checkNotNullParameter(initializerValues, "initializers");
+        Intrinsics.checkNotNullParameter(initializerValues, "initializers");
         ViewModelInitializer[] initializers = (ViewModelInitializer[]) initializerValues.toArray(new ViewModelInitializer[0]);
         int length = initializers.length;
         CreationExtras.EmptyExtras extras = CreationExtras.EmptyExtras.EMPTY;
-        Checks.checkNotNullParameter(store, "store");
-        Checks.checkNotNullParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         // The store owns any ViewModel it hands back; the array copy keeps the provider
         // independent of the map's values view.
         ViewModelStoreProvider provider = new ViewModelStoreProvider(store, new ViewModelInitializers(Arrays.copyOf(initializers, length)), extras);

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class DeferredAction12 implements Function0 {
@@ -21,7 +22,7 @@ public final class DeferredAction12 implements Function0 {
         switch (this.kind) {
             case 0: {
                 ColorPickerState controller = (ColorPickerState) this.target;
-                Checks.checkNotNullParameter(controller, "$controller");
+                Intrinsics.checkNotNullParameter(controller, "$controller");
                 controller.hsvEnabled = true;
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small task selected by kind: 0 rounds the calculator input, 1 launches a backup file, and any
@@ -32,7 +33,7 @@ public final class DeferredTask2 implements Function0 {
                 // Rounding step: 1 for single-unit currency, 10000 for ریال, and 1000 otherwise.
                 if (CurrencyCheck.isSingleUnit(AppSettings.getCurrencyType2())) {
                     bigDecimal = BigDecimal.ONE;
-                } else if (Checks.matches(AppSettings.getCurrencyType2(), "ریال")) {
+                } else if (Intrinsics.areEqual(AppSettings.getCurrencyType2(), "ریال")) {
                     bigDecimal = new BigDecimal(10000);
                 } else {
                     bigDecimal = new BigDecimal(1000);

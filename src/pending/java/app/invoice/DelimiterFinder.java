@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -20,7 +21,7 @@ public final class DelimiterFinder implements Function2 {
         int index = (Integer) startArg;
         Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
         // The final false makes the search case-sensitive.
-        index = StringUtils2.indexOfAny(sequence, this.delimiters, index, false);
+        index = StringsKt.indexOfAny(sequence, this.delimiters, index, false);
         if (index < 0) {
             return null;
         } else {

@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cleanup action that undoes both listener registrations on the host view when it is invoked.
@@ -29,7 +30,7 @@ public final class DetachListenerCleanup extends Lambda implements Function0 {
         view.removeOnAttachStateChangeListener(attachListener);
         PoolReleaseListener poolListener = this.poolListener;
         // Throws if the pool listener is null before it touches the registry.
-        Checks.checkNotNullParameter(poolListener, "listener");
+        Intrinsics.checkNotNullParameter(poolListener, "listener");
         PoolListenerRegistry.holderFor(view).listeners.remove(poolListener);
         return Unit.INSTANCE;
     }

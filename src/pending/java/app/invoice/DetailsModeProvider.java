@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class DetailsModeProvider implements Function0 {
@@ -8,7 +9,7 @@ public final class DetailsModeProvider implements Function0 {
     public final Object invoke() {
         // Builds a set of the enum values, named with the DetailsMode class name.
         Alignment3[] values = Alignment3.values();
-        SafeStrings.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         return new EnumValueSet<>("com.soldelio.invoice.feature.report.DetailsMode", values);
     }
 }

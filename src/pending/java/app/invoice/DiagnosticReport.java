@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that compares and hashes both the step list and the summary.
@@ -18,7 +19,7 @@ public final class DiagnosticReport {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof DiagnosticReport) && this.steps.equals(((DiagnosticReport) obj).steps) && Checks.areEqual(this.summary, ((DiagnosticReport) obj).summary)) {
+        if ((obj instanceof DiagnosticReport) && this.steps.equals(((DiagnosticReport) obj).steps) && Intrinsics.areEqual(this.summary, ((DiagnosticReport) obj).summary)) {
             return true;
         }
         return false;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Result of one diagnostic step; ms is 0 unless it is given.
  */
@@ -24,19 +27,19 @@ public final class DiagnosticStep {
         }
         DiagnosticStep diagnosticStep = (DiagnosticStep) obj;
         // Compares title, ok, detail and ms, the same fields that hashCode uses.
-        if (!Checks.areEqual(this.title, diagnosticStep.title)) {
+        if (!Intrinsics.areEqual(this.title, diagnosticStep.title)) {
             return false;
         }
         if (this.ok != diagnosticStep.ok) {
             return false;
         }
-        return Checks.areEqual(this.detail, diagnosticStep.detail) && this.ms == diagnosticStep.ms;
+        return Intrinsics.areEqual(this.detail, diagnosticStep.detail) && this.ms == diagnosticStep.ms;
     }
 
     @Override
     public final int hashCode() {
         // The hash order is title, ok, detail, ms; a null title throws here.
-        int hash = BooleanHashing.combine(this.ok, this.title.hashCode() * 31, 31);
+        int hash = BooleanHashing.combineHash(this.ok, this.title.hashCode() * 31, 31);
         int result = StringHashing.combine(this.detail, hash, 31);
         return Long.hashCode(this.ms) + result;
     }

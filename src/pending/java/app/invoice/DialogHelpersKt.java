@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -76,7 +77,7 @@ public final class DialogHelpersKt {
     public static final void updateKeyedEffect(final Object key, final Composer $composer, final Function2 block) {
         // While inserting the block is always registered; otherwise it is registered only when the
         // key differs from the remembered one.
-        if (!$composer.inserting() && Checks.equal($composer.rememberedValue(), key)) {
+        if (!$composer.inserting() && Intrinsics.areEqual($composer.rememberedValue(), key)) {
             return;
         }
 
@@ -87,7 +88,7 @@ public final class DialogHelpersKt {
     /** False only when {@code other} ranks at least as high: a First against this Second, or the
      *  same priority and order with a score not below this one's. */
     public static final boolean isNotBetterThan(final Rank $this$isNotBetterThan, final Rank other, final OwnerRef context) {
-        Checks.checkNotNullParameter($this$isNotBetterThan, "<this>");
+        Intrinsics.checkNotNullParameter($this$isNotBetterThan, "<this>");
         // A missing rival never outranks this one.
         if (other == null) {
             return true;

@@ -2,11 +2,12 @@ package app.invoice;
 
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscriminatorLookup {
     public static final String findDiscriminator(Json json, ReflectionType descriptor) {
-        Checks.checkNotNullParameter(descriptor, "<this>");
-        Checks.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
         // The first TypeDiscriminator annotation wins. With none, the Json configuration's
         // discriminator is used.
         Iterator<Annotation> it = descriptor.getAnnotations().iterator();

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class DispatchCallback implements Function1 {
@@ -26,7 +27,7 @@ public final class DispatchCallback implements Function1 {
                 // The clipboard comparison runs before any state change; when the text differs
                 // from it, handles are cleared and the toolbar is hidden, or if it is already
                 // hidden the selection is hidden.
-                if (!Checks.areEqual(str, annotatedString == null ? null : annotatedString.string)) {
+                if (!Intrinsics.areEqual(str, annotatedString == null ? null : annotatedString.string)) {
                     HandleState handleState = HandleState.None;
                     textFieldState.handleState.setValue(handleState);
                     if (((Boolean) colorStateHolder.getValue()).booleanValue()) {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class DraftItem {
     public final long countId;
     public final String countedQty;
@@ -50,7 +53,7 @@ public final class DraftItem {
             return false;
         }
         DraftItem draftItem = (DraftItem) obj;
-        if (this.id != draftItem.id || this.countId != draftItem.countId || !Checks.areEqual(this.productId, draftItem.productId) || !Checks.areEqual(this.productTitle, draftItem.productTitle) || !Checks.areEqual(this.unit, draftItem.unit) || !Checks.areEqual(this.systemQty, draftItem.systemQty) || !Checks.areEqual(this.countedQty, draftItem.countedQty) || !Checks.areEqual(this.unitCost, draftItem.unitCost)) {
+        if (this.id != draftItem.id || this.countId != draftItem.countId || !Intrinsics.areEqual(this.productId, draftItem.productId) || !Intrinsics.areEqual(this.productTitle, draftItem.productTitle) || !Intrinsics.areEqual(this.unit, draftItem.unit) || !Intrinsics.areEqual(this.systemQty, draftItem.systemQty) || !Intrinsics.areEqual(this.countedQty, draftItem.countedQty) || !Intrinsics.areEqual(this.unitCost, draftItem.unitCost)) {
             return false;
         }
         return true;
@@ -58,7 +61,7 @@ public final class DraftItem {
 
     @Override
     public final int hashCode() {
-        int a = HashCodes.combineLong(Long.hashCode(this.id) * 31, 31, this.countId);
+        int a = HashCodes.combine(Long.hashCode(this.id) * 31, 31, this.countId);
         Long l = this.productId;
         return this.unitCost.hashCode() + HashUtil.combineHash(this.countedQty, HashUtil.combineHash(this.systemQty, HashUtil.combineHash(this.unit, HashUtil.combineHash(this.productTitle, (a + (l == null ? 0 : l.hashCode())) * 31, 31), 31), 31), 31);
     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class DragAndDropTargetNode extends Modifier.Node implements ResultProvider, ItemEventListener, DefaultScrollListener {
@@ -70,7 +71,7 @@ public final class DragAndDropTargetNode extends Modifier.Node implements Result
          }
 
          lastParent.clearTarget(event);
-      } else if (!Checks.areEqual(parent, lastParent)) {
+      } else if (!Intrinsics.areEqual(parent, lastParent)) {
          if (parent != null) {
             parent.detachFromChild(event);
             parent.updateDragTarget(event);

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -25,12 +26,10 @@ public final class DragPointMapper
         Offset point = (Offset) input;
 
         State centerDelegate = centerState;
-        Checks.checkNotNullParameter(centerDelegate,
-                "$center$delegate");
+        Intrinsics.checkNotNullParameter(centerDelegate, "$center$delegate");
 
         State radiusDelegate = radiusState;
-        Checks.checkNotNullParameter(radiusDelegate,
-                "$radius$delegate");
+        Intrinsics.checkNotNullParameter(radiusDelegate, "$radius$delegate");
 
         // Delta and angle calculation
         long delta = Offset.minus(point.packedValue,

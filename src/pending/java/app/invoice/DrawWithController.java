@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -24,10 +25,10 @@ public final class DrawWithController implements Function1 {
     public Object invoke(Object scopeArg) {
         DrawingScope drawScope = (DrawingScope)scopeArg;
         ColorPickerState controller = this.$controller;
-        Checks.checkNotNullParameter(controller, "$controller");
+        Intrinsics.checkNotNullParameter(controller, "$controller");
         Function2 draw = this.$draw;
-        Checks.checkNotNullParameter(draw, "$draw");
-        Checks.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(draw, "$draw");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
         // The rect covers the full draw size.
         canvas.save();

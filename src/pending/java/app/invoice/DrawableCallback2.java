@@ -3,6 +3,7 @@ package app.invoice;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards drawable callbacks to the painter. Invalidation bumps a tick state and refreshes the
@@ -17,7 +18,7 @@ public final class DrawableCallback2 implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void invalidateDrawable(Drawable drawable) {
-        Checks.paramNotNull(drawable, "d");
+        Intrinsics.checkNotNullParameter(drawable, "d");
         DrawablePainter drawablePainter = this.owner;
         MutableState tick = drawablePainter.drawInvalidateTick;
         // Every invalidation writes a new tick value, so readers of the tick see a change even if
@@ -36,15 +37,15 @@ public final class DrawableCallback2 implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long time) {
-        Checks.paramNotNull(drawable, "d");
-        Checks.paramNotNull(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler) ((ValueHolder) DrawableHandlers.mainHandler).getValue()).postAtTime(runnable, time);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
-        Checks.paramNotNull(drawable, "d");
-        Checks.paramNotNull(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler) ((ValueHolder) DrawableHandlers.mainHandler).getValue()).removeCallbacks(runnable);
     }
 }

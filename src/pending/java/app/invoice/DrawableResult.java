@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image load result. The drawable may be null, but request and throwable must not be.
@@ -30,7 +31,7 @@ public final class DrawableResult extends ValueProvider3 {
             return false;
         }
         DrawableResult drawableResult = (DrawableResult) obj;
-        return SafeStrings.areEqual(this.drawable, drawableResult.drawable) && SafeStrings.areEqual(this.request, drawableResult.request) && SafeStrings.areEqual(this.throwable, drawableResult.throwable);
+        return Intrinsics.areEqual(this.drawable, drawableResult.drawable) && Intrinsics.areEqual(this.request, drawableResult.request) && Intrinsics.areEqual(this.throwable, drawableResult.throwable);
     }
 
     @Override

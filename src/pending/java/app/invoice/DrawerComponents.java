@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawer composables. Each composable here follows the Compose restart pattern. It compares its
@@ -305,7 +306,7 @@ public final class DrawerComponents {
             Updater.set(outerLocals, composer2, setLocals);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one.
-            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), outerKey)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), outerKey)) {
                 KeyHashUpdater.update(outerKey, composer2, outerKey, setKeyHash);
             }
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -328,7 +329,7 @@ public final class DrawerComponents {
             }
             Updater.set(innerPolicy, composer2, setPolicy);
             Updater.set(innerLocals, composer2, setLocals);
-            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), innerKey)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), innerKey)) {
                 KeyHashUpdater.update(innerKey, composer2, innerKey, setKeyHash);
             }
             Updater.set(innerModifier, composer2, setModifier);
@@ -404,7 +405,7 @@ public final class DrawerComponents {
             }
             Updater.set(sheetPolicy, composer2, setPolicy);
             Updater.set(sheetLocals, composer2, setLocals);
-            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), sheetKey)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), sheetKey)) {
                 KeyHashUpdater.update(sheetKey, composer2, sheetKey, setKeyHash);
             }
             Updater.set(sheetMaterialized, composer2, setModifier);

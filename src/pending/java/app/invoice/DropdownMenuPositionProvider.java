@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a dropdown menu beside its anchor, trying fixed alignment candidates in order and keeping
@@ -109,7 +110,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         if (this.contentOffset != that.contentOffset) {
             return false;
         }
-        if (!Checks.areEqual(this.density, that.density) || this.verticalMargin != that.verticalMargin || !Checks.areEqual(this.onPositionCalculated, that.onPositionCalculated)) {
+        if (!Intrinsics.areEqual(this.density, that.density) || this.verticalMargin != that.verticalMargin || !Intrinsics.areEqual(this.onPositionCalculated, that.onPositionCalculated)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Forwards edits to the listener, but only while this instance is the one stored in the shared
  * reference.
@@ -18,7 +21,7 @@ public final class DualEventDispatcher {
    public final void emit(TextFieldValue oldValue, TextFieldValue newValue) {
       // Comparison is by identity, so a replaced dispatcher stops forwarding even if it is still
       // called.
-      if (Checks.isSame((DualEventDispatcher)this.reference.current.get(), this)) {
+      if (Intrinsics.areEqual((DualEventDispatcher)this.reference.current.get(), this)) {
          this.listener.onSetup(oldValue, newValue);
       }
    }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Customer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a customer and its duplicate set, with equality taken from both fields.
@@ -23,10 +24,10 @@ public final class DuplicateWarning {
             return false;
         }
         DuplicateWarning otherwise = (DuplicateWarning) obj;
-        if (!Checks.areEqual(this.customer, otherwise.customer)) {
+        if (!Intrinsics.areEqual(this.customer, otherwise.customer)) {
             return false;
         }
-        if (!Checks.areEqual(this.duplicates, otherwise.duplicates)) {
+        if (!Intrinsics.areEqual(this.duplicates, otherwise.duplicates)) {
             return false;
         }
         return true;

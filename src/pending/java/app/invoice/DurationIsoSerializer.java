@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Serializes Duration2 values as ISO-8601 strings such as "PT1H30M".
  */
@@ -17,7 +20,7 @@ public final class DurationIsoSerializer implements KSerializer2 {
         Duration2 duration;
         String s = decoder.decodeString();
         int marker = Duration2.initMarker;
-        Checks.checkNotNullParameter(s, "value");
+        Intrinsics.checkNotNullParameter(s, "value");
         try {
             duration = new Duration2(DurationKt2.parseIsoString(s));
         } catch (IllegalArgumentException e) {

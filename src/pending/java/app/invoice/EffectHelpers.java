@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect helpers that manage lazy-initialized disposable objects scoped to composition.
@@ -101,7 +102,7 @@ public final class EffectHelpers {
     /** Creates a CoroutineScope tied to the composition lifecycle. */
     public static final CoroutineScope rememberCoroutineScope(Composer composer) {
         // Job.Key must be present; the check throws before any scope is built.
-        Checks.requireNonNull(Job.Key, "key");
+        Intrinsics.checkNotNullParameter(Job.Key, "key");
         CoroutineContext ctx = composer.getApplyCoroutineContext();
         // Each call builds a new scope on the apply context; nothing here remembers it across
         // compositions.

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -68,10 +69,10 @@ final class ElementNodeFactory extends ModifierNodeElement {
             return false;
         }
         ElementNodeFactory elementNodeFactory = (ElementNodeFactory) obj;
-        if (!Checks.areEqual(elementNodeFactory.source, this.source)) {
+        if (!Intrinsics.areEqual(elementNodeFactory.source, this.source)) {
             return false;
         }
-        if (!Checks.areEqual(elementNodeFactory.state, this.state)) {
+        if (!Intrinsics.areEqual(elementNodeFactory.state, this.state)) {
             return false;
         }
         return true;

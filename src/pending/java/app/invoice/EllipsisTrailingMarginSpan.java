@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span with no leading margin that shifts the canvas to line up the ellipsized last line.
@@ -33,7 +34,7 @@ public final class EllipsisTrailingMarginSpan implements LeadingMarginSpan {
             if (leftEllipsisOffset == 0.0f) {
                 return;
             }
-            Checks.requireNonNull(canvas);
+            Intrinsics.checkNotNull(canvas);
             // The shift is not undone here and applies to the rest of the line's drawing.
             canvas.translate(leftEllipsisOffset, 0.0f);
         }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryClassProvider<K> {
     public final ClassRef clazz;
@@ -25,7 +26,7 @@ public final class EntryClassProvider<K> {
         if (this != other) {
             if (other instanceof EntryClassProvider) {
                 EntryClassProvider provider = (EntryClassProvider) other;
-                if (this.clazz.equals(provider.clazz) && Checks.areEqual(this.clazzContentKey, provider.clazzContentKey) && this.metadata.equals(provider.metadata) && this.content.equals(provider.content)) {
+                if (this.clazz.equals(provider.clazz) && Intrinsics.areEqual(this.clazzContentKey, provider.clazzContentKey) && this.metadata.equals(provider.metadata) && this.content.equals(provider.content)) {
                     return true;
                 }
             }

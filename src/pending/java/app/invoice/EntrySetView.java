@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live entry view over map. Clearing and removals act on the map, and adding is not supported.
@@ -18,13 +19,13 @@ public final class EntrySetView<K, V> extends MapEntrySetBase2 {
     public final boolean add(Object obj) {
         // Adding never succeeds; the argument is only null-checked before the throw.
         Map.Entry entry = (Map.Entry) obj;
-        SafeStrings.requireNonNull(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final boolean addAll(Collection collection) {
-        SafeStrings.requireNonNull(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         throw new UnsupportedOperationException();
     }
 
@@ -35,7 +36,7 @@ public final class EntrySetView<K, V> extends MapEntrySetBase2 {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        SafeStrings.requireNonNull(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         return this.map.containsAllEntries(collection);
     }
 
@@ -58,7 +59,7 @@ public final class EntrySetView<K, V> extends MapEntrySetBase2 {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        SafeStrings.requireNonNull(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // Mutability is checked before the base removal runs, even when nothing would match.
         this.map.checkMutable();
         return super.removeAll(collection);
@@ -66,7 +67,7 @@ public final class EntrySetView<K, V> extends MapEntrySetBase2 {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        SafeStrings.requireNonNull(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         this.map.checkMutable();
         return super.retainAll(collection);
     }

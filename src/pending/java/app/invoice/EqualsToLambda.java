@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -18,6 +19,6 @@ public final class EqualsToLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        return Boolean.valueOf(SafeStrings.areEqual(it, this.$element));
+        return Boolean.valueOf(Intrinsics.areEqual(it, this.$element));
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * One entry in a fade-in/fade-out animation list, pairing a key with the content it animates.
  */
@@ -25,7 +28,7 @@ public final class FadeInFadeOutAnimationItem<T> {
         FadeInFadeOutAnimationItem fadeInFadeOutAnimationItem = (FadeInFadeOutAnimationItem) obj;
         // The key may be null and is compared null-safely, but transition is dereferenced and so
         // must not be null.
-        if (Checks.equal(this.key, fadeInFadeOutAnimationItem.key) && this.transition.equals(fadeInFadeOutAnimationItem.transition)) {
+        if (Intrinsics.areEqual(this.key, fadeInFadeOutAnimationItem.key) && this.transition.equals(fadeInFadeOutAnimationItem.transition)) {
             return true;
         }
         return false;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class FadeSpec {
     /**
      * Only animationSpec varies; the alpha in equals, hashCode and toString is always 0.0.
@@ -20,7 +23,7 @@ public final class FadeSpec {
         }
         FadeSpec fadeSpec = (FadeSpec) obj;
         // The float comparison is always true, so equality rests on animationSpec alone.
-        if (Float.compare(0.0f, 0.0f) == 0 && SafeStrings.areEqual(this.animationSpec, fadeSpec.animationSpec)) {
+        if (Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(this.animationSpec, fadeSpec.animationSpec)) {
             return true;
         }
         return false;

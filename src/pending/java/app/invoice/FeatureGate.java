@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.work.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -36,7 +37,7 @@ public final class FeatureGate {
                 return false;
             }
             PendingFeature pendingFeature = (PendingFeature) obj;
-            return Checks.areEqual(this.feature, pendingFeature.feature);
+            return Intrinsics.areEqual(this.feature, pendingFeature.feature);
         }
 
         public final int hashCode() {

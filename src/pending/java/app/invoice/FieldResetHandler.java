@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class FieldResetHandler implements Function1 {
@@ -23,7 +24,7 @@ public final class FieldResetHandler implements Function1 {
       // The method is always stored first. Bank name and account number are cleared whenever it
       // differs from this one literal, and choosing that literal keeps them.
       this.editPaymentMethod.setValue(method);
-      if (!Checks.areEqual(method, "چکی")) {
+      if (!Intrinsics.areEqual(method, "چکی")) {
          this.editBankName.setValue("");
          this.editAccountNumber.setValue("");
       }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the report's filter and detail panel: a header with counts, the report details, an
@@ -147,7 +148,7 @@ public final class FilterPanelRenderer implements Function3 {
             List<AccountItem> products = reportState.products;
             // Any sort order other than exactly "ASC" counts as descending, and that includes
             // null.
-            boolean ascending = Checks.areEqual(reportState.sortOrder, "ASC");
+            boolean ascending = Intrinsics.areEqual(reportState.sortOrder, "ASC");
             composer.startReplaceGroup(-728320723);
             boolean profitFilter = this.profitOnly;
             // The sort handler captures both the profit flag and the model, so a change in either

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable float buffer. Only the first size entries of data are live.
@@ -13,7 +14,7 @@ public final class FloatArrayBuilder extends GrowableArray<float[]> {
     public final Object snapshot() {
         // Copies exactly size entries, so spare capacity never leaks out.
         float[] copy = Arrays.copyOf(data, size);
-        SafeStrings.checkNotNullExpressionValue(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return copy;
     }
 
@@ -26,7 +27,7 @@ public final class FloatArrayBuilder extends GrowableArray<float[]> {
             // Example: length 4 and min 5 give 8, while min 20 gives 20. A length of 0 doubles to
             // 0, so the new size is minCapacity.
             float[] copy = Arrays.copyOf(data, minCapacity < doubled ? doubled : minCapacity);
-            SafeStrings.checkNotNullExpressionValue(copy, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             this.data = copy;
         }
     }

@@ -93,8 +93,8 @@ public final class FloatRect {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.left) * 31;
-        int withTop = HashCodes.mixFloat(this.top, hash, 31);
-        int withRight = HashCodes.mixFloat(this.right, withTop, 31);
+        int withTop = HashCodes.combineHash(this.top, hash, 31);
+        int withRight = HashCodes.combineHash(this.right, withTop, 31);
         return Float.hashCode(this.bottom) + withRight;
     }
 

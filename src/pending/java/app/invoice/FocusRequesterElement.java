@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -40,7 +41,7 @@ final class FocusRequesterElement extends LayoutNodeElement {
 
         // Elements are equal when their requesters are equal, so an unchanged requester avoids an
         // update.
-        return Checks.areEqual(focusRequester, other.focusRequester);
+        return Intrinsics.areEqual(focusRequester, other.focusRequester);
     }
 
 

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class FocusTraversalSearch {
@@ -80,7 +81,7 @@ public final class FocusTraversalSearch {
             childNode = null;
         }
         ModifierNode nearest = (ModifierNode) found;
-        if (nearest == null || !Checks.areEqual(nearest.getBeyondBoundsHandler(), node.getBeyondBoundsHandler())) {
+        if (nearest == null || !Intrinsics.areEqual(nearest.getBeyondBoundsHandler(), node.getBeyondBoundsHandler())) {
             BeyondBoundsHandler handler = node.getBeyondBoundsHandler();
             if (handler != null) {
                 // Translate the focus direction into the handler's layout direction.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * When forwardEnabled is false, strings are written raw without quoting or escaping.
  */
@@ -14,7 +17,7 @@ public final class ForwardingTextField extends JsonStringWriter {
     @Override
     public final void writeQuotedString(String value) {
         // Null is rejected before either path runs.
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (this.forwardEnabled) {
             super.writeQuotedString(value);
         } else {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value holder for a trial's expiry date text and remaining day count.
  */
@@ -20,7 +23,7 @@ public final class FreeTrialSuccessInfo {
          return false;
       } else {
          FreeTrialSuccessInfo that = (FreeTrialSuccessInfo)other;
-         if (!Checks.areEqual(this.expireDate, that.expireDate)) {
+         if (!Intrinsics.areEqual(this.expireDate, that.expireDate)) {
             return false;
          } else {
             return this.remainingDays == that.remainingDays;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 // Generational paging viewport hint
 public final class GenerationalViewportHint {
     /**
@@ -11,7 +14,7 @@ public final class GenerationalViewportHint {
 
     public GenerationalViewportHint(int generationId, ViewportHint hint) {
         // Rejects a null hint; equals and hashCode rely on it.
-        Checks.checkParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         this.generationId = generationId;
         this.hint = hint;
     }
@@ -22,7 +25,7 @@ public final class GenerationalViewportHint {
         if (!(other instanceof GenerationalViewportHint)) return false;
         GenerationalViewportHint that = (GenerationalViewportHint) other;
         if (generationId != that.generationId) return false;
-        if (!Checks.areEqual(hint, that.hint)) return false;
+        if (!Intrinsics.areEqual(hint, that.hint)) return false;
         return true;
     }
 

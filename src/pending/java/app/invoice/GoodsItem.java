@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable product summary line with name, unit, purchase flag and BigDecimal quantity and
@@ -29,16 +30,16 @@ public final class GoodsItem {
             return false;
         } else {
             GoodsItem other2 = (GoodsItem)other;
-            if (!Checks.areEqual(this.name, other2.name)) {
+            if (!Intrinsics.areEqual(this.name, other2.name)) {
                 return false;
-            } else if (!Checks.areEqual(this.unit, other2.unit)) {
+            } else if (!Intrinsics.areEqual(this.unit, other2.unit)) {
                 return false;
             } else if (this.isPurchase != other2.isPurchase) {
                 return false;
-            } else if (!Checks.areEqual(this.quantity, other2.quantity)) {
+            } else if (!Intrinsics.areEqual(this.quantity, other2.quantity)) {
                 return false;
             } else {
-                return Checks.areEqual(this.amount, other2.amount);
+                return Intrinsics.areEqual(this.amount, other2.amount);
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Canvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the image, a gradient over it, and a thumb circle for the alpha value.
@@ -41,12 +42,12 @@ public final class GradientBrushDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawContext drawContext = (DrawContext) obj;
-        Checks.checkNotNullParameter(valueSetter, "$setValue");
+        Intrinsics.checkNotNullParameter(valueSetter, "$setValue");
         ColorPickerState controller = this.controller;
-        Checks.checkNotNullParameter(controller, "$controller");
+        Intrinsics.checkNotNullParameter(controller, "$controller");
         MutableState isInitialized$delegate = isInitialized;
-        Checks.checkNotNullParameter(isInitialized$delegate, "$isInitialized$delegate");
-        Checks.checkNotNullParameter(drawContext, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(isInitialized$delegate, "$isInitialized$delegate");
+        Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
         Canvas canvas = drawContext.getDrawContext().getCanvas();
         ImageBitmap imageBitmap = (ImageBitmap) imageState.value;
         // Nothing is drawn until an image is present.
@@ -54,7 +55,7 @@ public final class GradientBrushDraw implements Function1 {
             // width in the high 32 bits, height in the low 32 bits
             long intSize = (long) imageBitmap.getWidth() << 32 | imageBitmap.getHeight() & 4294967295L;
             Paint3 defaultPaint = RoundRectDrawer.roundRectPaint;
-            Checks.checkNotNullParameter(canvas, "$this$drawImage");
+            Intrinsics.checkNotNullParameter(canvas, "$this$drawImage");
             canvas.drawImage(imageBitmap, 0L, RoundRectDrawer.roundRectPaint);
             // The gradient runs horizontally across the vertical middle; e.g. height 40 gives
             // centerY 20.

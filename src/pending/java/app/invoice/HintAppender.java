@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -21,8 +22,8 @@ public final class HintAppender implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         HintTracker.FlowHolder prependHolder = (HintTracker.FlowHolder) obj;
         HintTracker.FlowHolder appendHolder = (HintTracker.FlowHolder) obj2;
-        Checks.checkNotNullParameter(prependHolder, "prependHint");
-        Checks.checkNotNullParameter(appendHolder, "appendHint");
+        Intrinsics.checkNotNullParameter(prependHolder, "prependHint");
+        Intrinsics.checkNotNullParameter(appendHolder, "appendHint");
         LoadDirection prepend = LoadDirection.PREPEND;
         AccessHint hint = this.hint;
         LoadDirection direction = this.direction;

@@ -7,6 +7,7 @@ import java.security.MessageDigest;
 
 import javax.crypto.Mac;
 import javax.crypto.SecretKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signs strings with HMAC-SHA256 and checks signatures in constant time.
@@ -25,7 +26,7 @@ public final class HmacSigner {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(this.key);
             byte[] bytes = input.getBytes(CharsetHolder.DEFAULT);
-            Checks.checkNotNullValue(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] doFinal = mac.doFinal(bytes);
             // Flag 2 is Base64 NO_WRAP, so the result has no line breaks.
             return Base64.encodeToString(doFinal, 2);
@@ -43,9 +44,9 @@ public final class HmacSigner {
         String sign = sign(json);
         Charset charset = CharsetHolder.DEFAULT;
         byte[] bytes = sign.getBytes(charset);
-        Checks.checkNotNullValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] bytes2 = clientSignature.getBytes(charset);
-        Checks.checkNotNullValue(bytes2, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
         // MessageDigest.isEqual compares without exiting early on the first differing byte.
         return MessageDigest.isEqual(bytes, bytes2);
     }

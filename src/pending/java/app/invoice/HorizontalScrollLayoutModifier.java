@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -49,7 +50,7 @@ public final class HorizontalScrollLayoutModifier implements IntrinsicMeasurePol
         HorizontalScrollLayoutModifier horizontalScrollLayoutModifier = (HorizontalScrollLayoutModifier) obj;
         // All four fields take part, so a new provider lambda instance makes two otherwise equal
         // modifiers unequal.
-        return SafeStrings.areEqual(this.scrollerPosition, horizontalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && SafeStrings.areEqual(this.transformedText, horizontalScrollLayoutModifier.transformedText) && SafeStrings.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.scrollerPosition, horizontalScrollLayoutModifier.scrollerPosition) && this.cursorOffset == horizontalScrollLayoutModifier.cursorOffset && Intrinsics.areEqual(this.transformedText, horizontalScrollLayoutModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     public final int hashCode() {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class HtmlFragments {
     /**
      * Only "r" places the circles at x=80, the right edge of the 80-wide viewBox. Any other value
@@ -47,7 +50,7 @@ public final class HtmlFragments {
      * Treats null, empty, "0" and "0.00" as blank. Other zero forms such as "0.0" do not count.
      */
     public static final boolean isBlank(String str) {
-        return str == null || StringUtils2.isEmpty(str) || Checks.equalsText(str, "0") || Checks.equalsText(str, "0.00");
+        return str == null || StringUtils2.isEmpty(str) || Intrinsics.areEqual(str, "0") || Intrinsics.areEqual(str, "0.00");
     }
 
     public static final String tableRow(String label, String value) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class IBinderSerializer implements KSerializer<IBinder> {
     final public static SerialDescriptor descriptor =
@@ -20,9 +21,9 @@ final public class IBinderSerializer implements KSerializer<IBinder> {
         }
         BundleDecoder bundleDecoder = (BundleDecoder) dec;
         Bundle bundle = bundleDecoder.bundle;
-        SafeStrings.checkNotNull(bundle, "source");
+        Intrinsics.checkNotNull(bundle, "source");
         String key = bundleDecoder.key;
-        SafeStrings.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         IBinder binder = bundle.getBinder(key);
         // A missing or null binder under the key is treated as an error rather than returned as
         // null.

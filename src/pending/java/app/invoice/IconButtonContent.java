@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -27,7 +28,7 @@ public final class IconButtonContent implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean selected = Checks.areEqual(this.orderDetail.status, this.targetStatus);
+            boolean selected = Intrinsics.areEqual(this.orderDetail.status, this.targetStatus);
             Modifier.Companion companion = Modifier.Companion;
             if (selected) {
                 // Each branch uses its own replace-group key, so switching branches replaces the

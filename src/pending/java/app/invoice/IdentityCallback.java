@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class IdentityCallback implements Function1 {
@@ -24,7 +25,7 @@ public final class IdentityCallback implements Function1 {
             }
             default: {
                 InvoiceItemValue item = (InvoiceItemValue) p1;
-                Checks.checkNotNull(item, "it");
+                Intrinsics.checkNotNull(item, "it");
                 return item;
             }
         }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoaderConfig {
     public final boolean allowHardware;
@@ -50,7 +51,7 @@ public final class ImageLoaderConfig {
         ImageLoaderConfig imageLoaderConfig = (ImageLoaderConfig) obj;
         // equals compares every field, including eventListenerFactory. This keeps it aligned with
         // hashCode apart from the listener-factory term.
-        return Checks.areEqual(this.mainDispatcher, imageLoaderConfig.mainDispatcher) && Checks.areEqual(this.ioDispatcher, imageLoaderConfig.ioDispatcher) && Checks.areEqual(this.defaultDispatcher, imageLoaderConfig.defaultDispatcher) && Checks.areEqual(this.fetcherDispatcher, imageLoaderConfig.fetcherDispatcher) && Checks.areEqual(this.eventListenerFactory, imageLoaderConfig.eventListenerFactory) && this.precision == imageLoaderConfig.precision && this.bitmapConfig == imageLoaderConfig.bitmapConfig && this.allowHardware == imageLoaderConfig.allowHardware && this.memoryCachePolicy == imageLoaderConfig.memoryCachePolicy && this.diskCachePolicy == imageLoaderConfig.diskCachePolicy && this.networkCachePolicy == imageLoaderConfig.networkCachePolicy;
+        return Intrinsics.areEqual(this.mainDispatcher, imageLoaderConfig.mainDispatcher) && Intrinsics.areEqual(this.ioDispatcher, imageLoaderConfig.ioDispatcher) && Intrinsics.areEqual(this.defaultDispatcher, imageLoaderConfig.defaultDispatcher) && Intrinsics.areEqual(this.fetcherDispatcher, imageLoaderConfig.fetcherDispatcher) && Intrinsics.areEqual(this.eventListenerFactory, imageLoaderConfig.eventListenerFactory) && this.precision == imageLoaderConfig.precision && this.bitmapConfig == imageLoaderConfig.bitmapConfig && this.allowHardware == imageLoaderConfig.allowHardware && this.memoryCachePolicy == imageLoaderConfig.memoryCachePolicy && this.diskCachePolicy == imageLoaderConfig.diskCachePolicy && this.networkCachePolicy == imageLoaderConfig.networkCachePolicy;
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class ImageLoaderConfig {
         result = (this.bitmapConfig.hashCode() + result) * 31;
         // The hash mixes in allowHardware followed by a constant false. The multiplier 923521 is
         // 31 to the fourth power.
-        result = HashCodes.hashStep(false, HashCodes.hashStep(this.allowHardware, result, 31), 923521);
+        result = HashCodes.combineHash(false, HashCodes.combineHash(this.allowHardware, result, 31), 923521);
         result = (this.memoryCachePolicy.hashCode() + result) * 31;
         result = (this.diskCachePolicy.hashCode() + result) * 31;
         return this.networkCachePolicy.hashCode() + result;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signature panel that shows either a picked bitmap or drawn strokes, plus buttons to pick, reset
@@ -120,7 +121,7 @@ public final class ImagePreviewContent implements Function2 {
                 Bitmap bitmap = mutableState2.getValue();
                 // The bitmap was read again after the null check; this check makes sure it is
                 // still present.
-                Checks.checkNotNull(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 BitmapImage bitmapImage = new BitmapImage(bitmap);
                 AlignedSizeElement alignedSizeElementC = SizeModifiers.fillMaxSize;
                 boolean zX = composer.changed(bitmapImage);

@@ -14,6 +14,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import okhttp3.Headers;
 import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with every option resolved. Build one with Builder; change one through copy.
@@ -93,17 +94,17 @@ public final class ImageRequest {
         if (obj instanceof ImageRequest) {
             ImageRequest other = (ImageRequest) obj;
             // Enum and boolean fields compare by identity, the rest through areEqual.
-            if (SafeStrings.areEqual(this.context, other.context) && SafeStrings.areEqual(this.data, other.data) && SafeStrings.areEqual(this.target, other.target)
-                    && this.bitmapConfig == other.bitmapConfig && this.precision == other.precision && SafeStrings.areEqual(this.transformations, other.transformations)
-                    && SafeStrings.areEqual(this.transitionFactory, other.transitionFactory) && SafeStrings.areEqual(this.headers, other.headers)
-                    && SafeStrings.areEqual(this.tags, other.tags) && this.allowHardware == other.allowHardware && this.allowRgb565 == other.allowRgb565
+            if (Intrinsics.areEqual(this.context, other.context) && Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.target, other.target)
+                    && this.bitmapConfig == other.bitmapConfig && this.precision == other.precision && Intrinsics.areEqual(this.transformations, other.transformations)
+                    && Intrinsics.areEqual(this.transitionFactory, other.transitionFactory) && Intrinsics.areEqual(this.headers, other.headers)
+                    && Intrinsics.areEqual(this.tags, other.tags) && this.allowHardware == other.allowHardware && this.allowRgb565 == other.allowRgb565
                     && this.premultipliedAlpha == other.premultipliedAlpha && this.allowConversionToBitmap == other.allowConversionToBitmap
                     && this.memoryCachePolicy == other.memoryCachePolicy && this.diskCachePolicy == other.diskCachePolicy
-                    && this.networkCachePolicy == other.networkCachePolicy && SafeStrings.areEqual(this.interceptorDispatcher, other.interceptorDispatcher)
-                    && SafeStrings.areEqual(this.fetchDispatcher, other.fetchDispatcher) && SafeStrings.areEqual(this.decoderDispatcher, other.decoderDispatcher)
-                    && SafeStrings.areEqual(this.transformationDispatcher, other.transformationDispatcher) && SafeStrings.areEqual(this.lifecycle, other.lifecycle)
-                    && SafeStrings.areEqual(this.sizeResolver, other.sizeResolver) && this.scale == other.scale && SafeStrings.areEqual(this.extras, other.extras)
-                    && SafeStrings.areEqual(this.resolvedOptions, other.resolvedOptions) && SafeStrings.areEqual(this.defaults, other.defaults)) {
+                    && this.networkCachePolicy == other.networkCachePolicy && Intrinsics.areEqual(this.interceptorDispatcher, other.interceptorDispatcher)
+                    && Intrinsics.areEqual(this.fetchDispatcher, other.fetchDispatcher) && Intrinsics.areEqual(this.decoderDispatcher, other.decoderDispatcher)
+                    && Intrinsics.areEqual(this.transformationDispatcher, other.transformationDispatcher) && Intrinsics.areEqual(this.lifecycle, other.lifecycle)
+                    && Intrinsics.areEqual(this.sizeResolver, other.sizeResolver) && this.scale == other.scale && Intrinsics.areEqual(this.extras, other.extras)
+                    && Intrinsics.areEqual(this.resolvedOptions, other.resolvedOptions) && Intrinsics.areEqual(this.defaults, other.defaults)) {
                 return true;
             }
             return false;
@@ -125,10 +126,10 @@ public final class ImageRequest {
         result = (this.transitionFactory.hashCode() + result) * 31;
         result = (this.headers.hashCode() + result) * 31;
         result = (this.tags.map.hashCode() + result) * 31;
-        result = BooleanHashing.combine(this.allowHardware, result, 31);
-        result = BooleanHashing.combine(this.allowRgb565, result, 31);
-        result = BooleanHashing.combine(this.premultipliedAlpha, result, 31);
-        result = BooleanHashing.combine(this.allowConversionToBitmap, result, 31);
+        result = BooleanHashing.combineHash(this.allowHardware, result, 31);
+        result = BooleanHashing.combineHash(this.allowRgb565, result, 31);
+        result = BooleanHashing.combineHash(this.premultipliedAlpha, result, 31);
+        result = BooleanHashing.combineHash(this.allowConversionToBitmap, result, 31);
         result = (this.memoryCachePolicy.hashCode() + result) * 31;
         result = (this.diskCachePolicy.hashCode() + result) * 31;
         result = (this.networkCachePolicy.hashCode() + result) * 31;

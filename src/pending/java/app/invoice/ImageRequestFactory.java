@@ -9,6 +9,7 @@ import android.view.View;
 import java.util.List;
 
 import okhttp3.Headers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRequestFactory {
     public final ImageEngine engine;
@@ -84,7 +85,7 @@ public final class ImageRequestFactory {
         Dimension width = requestParams.width;
         Dimension.Undefined undefined = Dimension.Undefined.INSTANCE;
         // With either side undefined the image is fitted, because filling needs both sizes.
-        Scale scale = !Checks.areEqual(width, undefined) && !Checks.areEqual(requestParams.height, undefined) ? imageRequest.scale : Scale.FIT;
+        Scale scale = !Intrinsics.areEqual(width, undefined) && !Intrinsics.areEqual(requestParams.height, undefined) ? imageRequest.scale : Scale.FIT;
         // RGB_565 is used only with no transformations and a non-alpha config.
         boolean z = imageRequest.allowRgb565 && transformations.isEmpty() && config != Bitmap.Config.ALPHA_8;
         return new ImageRequestOptions(imageRequest.context, config, null, requestParams, scale, RequestUtils.isSameTargetRequest(imageRequest), z, imageRequest.premultipliedAlpha, null, imageRequest.headers, imageRequest.tags, imageRequest.parameters, imageRequest.memoryCachePolicy, imageRequest.diskCachePolicy, imageRequest.networkCachePolicy);

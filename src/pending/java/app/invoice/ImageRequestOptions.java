@@ -6,6 +6,7 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 
 import okhttp3.Headers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable image request settings with value equality over every field.
@@ -53,7 +54,7 @@ public final class ImageRequestOptions {
         if (obj instanceof ImageRequestOptions) {
             ImageRequestOptions that = (ImageRequestOptions) obj;
             // Color space only takes part in equality from API 26 on
-            if (Checks.sameAs(this.context, that.context) && this.config == that.config && (Build.VERSION.SDK_INT < 26 || Checks.sameAs((Object) this.colorSpace, (Object) that.colorSpace)) && Checks.sameAs((Object) this.scale, (Object) that.scale) && this.precision == that.precision && this.allowHardware == that.allowHardware && this.allowRgb565 == that.allowRgb565 && this.allowMemoryCache == that.allowMemoryCache && Checks.sameAs((Object) this.diskCacheKey, (Object) that.diskCacheKey) && Checks.sameAs((Object) this.headers, (Object) that.headers) && Checks.sameAs((Object) this.transformations, (Object) that.transformations) && Checks.sameAs((Object) this.parameters, (Object) that.parameters) && this.memoryCachePolicy == that.memoryCachePolicy && this.diskCachePolicy == that.diskCachePolicy && this.networkCachePolicy == that.networkCachePolicy) {
+            if (Intrinsics.areEqual(this.context, that.context) && this.config == that.config && (Build.VERSION.SDK_INT < 26 || Intrinsics.areEqual((Object) this.colorSpace, (Object) that.colorSpace)) && Intrinsics.areEqual((Object) this.scale, (Object) that.scale) && this.precision == that.precision && this.allowHardware == that.allowHardware && this.allowRgb565 == that.allowRgb565 && this.allowMemoryCache == that.allowMemoryCache && Intrinsics.areEqual((Object) this.diskCacheKey, (Object) that.diskCacheKey) && Intrinsics.areEqual((Object) this.headers, (Object) that.headers) && Intrinsics.areEqual((Object) this.transformations, (Object) that.transformations) && Intrinsics.areEqual((Object) this.parameters, (Object) that.parameters) && this.memoryCachePolicy == that.memoryCachePolicy && this.diskCachePolicy == that.diskCachePolicy && this.networkCachePolicy == that.networkCachePolicy) {
                 return true;
             }
         }
@@ -71,9 +72,9 @@ public final class ImageRequestOptions {
         int result3 = (result2 + (colorSpace2 != null ? colorSpace2.hashCode() : 0)) * 31;
         int result4 = (this.scale.hashCode() + result3) * 31;
         int result5 = (this.precision.hashCode() + result4) * 31;
-        int result6 = BooleanHashing.combine(this.allowHardware, result5, 31);
-        int result7 = BooleanHashing.combine(this.allowRgb565, result6, 31);
-        int result8 = BooleanHashing.combine(this.allowMemoryCache, result7, 31);
+        int result6 = BooleanHashing.combineHash(this.allowHardware, result5, 31);
+        int result7 = BooleanHashing.combineHash(this.allowRgb565, result6, 31);
+        int result8 = BooleanHashing.combineHash(this.allowMemoryCache, result7, 31);
         String str = this.diskCacheKey;
         int result9 = (result8 + (str != null ? str.hashCode() : 0)) * 31;
         int result10 = (this.headers.hashCode() + result9) * 31;

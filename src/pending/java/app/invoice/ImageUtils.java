@@ -11,6 +11,7 @@ import com.soldelio.invoice.R;
 import java.io.Closeable;
 
 import okhttp3.Headers;
+import kotlin.text.StringsKt;
 
 public final class ImageUtils {
     public static final Bitmap.Config[] bitmapConfigs;
@@ -51,10 +52,10 @@ public final class ImageUtils {
     }
 
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
-        if (str != null && !StringUtils2.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             // Drops any fragment then query before taking the extension, e.g. "a/b.png?x=1#y"
             // gives "png".
-            String trimmed = StringUtils2.beforeChar(StringUtils2.beforeChar(str, '#'), '?');
+            String trimmed = StringUtils2.beforeChar(StringsKt.substringBefore(str, '#', str), '?');
             // Takes text after the last '/' and then after the last '.', or empty when there is no
             // dot.
             return mimeTypeMap.getMimeTypeFromExtension(StringUtils2.afterChar('.', StringUtils2.afterChar('/', trimmed, trimmed), ""));

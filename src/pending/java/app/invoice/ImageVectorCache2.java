@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds entries weakly so they can be collected. A lookup may find a cleared reference.
@@ -35,7 +36,7 @@ public final class ImageVectorCache2 {
             Key key = (Key) obj;
             // Themes are compared with areEqual, but hashCode calls theme.hashCode() directly, so
             // a null theme would throw there.
-            return SafeStrings.areEqual(this.theme, key.theme) && this.id == key.id;
+            return Intrinsics.areEqual(this.theme, key.theme) && this.id == key.id;
         }
 
         @Override
@@ -70,7 +71,7 @@ public final class ImageVectorCache2 {
                 return false;
             }
             ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-            return SafeStrings.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+            return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
         }
 
         @Override

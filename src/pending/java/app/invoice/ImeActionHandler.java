@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -21,7 +22,7 @@ public final class ImeActionHandler implements ImeActionScope {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        Checks.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -66,7 +67,7 @@ public final class ImeActionHandler implements ImeActionScope {
                 focusManager.moveFocus(1);
                 return true;
             }
-            Checks.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (imeAction == 5) {
@@ -75,7 +76,7 @@ public final class ImeActionHandler implements ImeActionScope {
                 focusManager.moveFocus(2);
                 return true;
             }
-            Checks.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         // With no callback set, code 7 dismisses through the focus handler; a null handler leaves

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only map entry whose equality and hash follow the Map.Entry contract, so it can be compared
@@ -24,7 +25,7 @@ public class ImmutableEntry<K, V> implements Map.Entry<K, V>, CreateInvoiceUiMar
         }
         // Null keys and values compare equal through areEqual, so a null is never dereferenced
         // here.
-        return entry != null && Checks.areEqual(entry.getKey(), this.key) && Checks.areEqual(entry.getValue(), getValue());
+        return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override

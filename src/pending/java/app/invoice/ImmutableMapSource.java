@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a spline interpolator from the int-keyed entries held in a Builder's table.
@@ -17,7 +18,7 @@ public final class ImmutableMapSource<T> implements SnapshotSpec<T> {
             // Equality uses only value and easing.
             if (obj instanceof Entry) {
                 Entry entry = (Entry) obj;
-                if (Checks.areEqual((Float) entry.value, (Float) this.value) && Checks.areEqual((FloatTransform2) entry.easing, (FloatTransform2) this.easing)) {
+                if (Intrinsics.areEqual((Float) entry.value, (Float) this.value) && Intrinsics.areEqual((FloatTransform2) entry.easing, (FloatTransform2) this.easing)) {
                     return true;
                 }
             }

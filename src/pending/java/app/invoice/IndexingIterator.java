@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs each element of the wrapped iterator with its zero-based position. Removal always throws.
@@ -10,7 +11,7 @@ public final class IndexingIterator<T> implements Iterator, Tagged {
     public final Iterator<T> iterator;
 
     public IndexingIterator(Iterator<? extends T> it) {
-        Checks.paramNotNull(it, "iterator");
+        Intrinsics.checkNotNullParameter(it, "iterator");
         this.iterator = (Iterator<T>) it;
     }
 

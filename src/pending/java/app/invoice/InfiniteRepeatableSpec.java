@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class InfiniteRepeatableSpec<T> implements FlowTransformer<T> {
     /** The source animation spec. */
     public final AnimationSpec<T> animation;
@@ -88,7 +91,7 @@ public final class InfiniteRepeatableSpec<T> implements FlowTransformer<T> {
         if (!(other instanceof InfiniteRepeatableSpec)) return false;
         InfiniteRepeatableSpec<?> that =
                 (InfiniteRepeatableSpec<?>) other;
-        if (!Checks.areEqual(that.animation, animation)) return false;
+        if (!Intrinsics.areEqual(that.animation, animation)) return false;
         if (that.repeatMode != repeatMode) return false;
         return that.startOffset == startOffset;
     }

@@ -44,10 +44,10 @@ public final class InheritableOptions {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(enabled) * 31;
-        int combined = HashCodes.combine(fadeInEffect, result, 31);
+        int combined = HashCodes.combineHash(fadeInEffect, result, 31);
         int withMode = (mode.hashCode() + combined) * 31;
-        int combined2 = HashCodes.combine(fadeOutEffect, withMode, 31);
+        int combined2 = HashCodes.combineHash(fadeOutEffect, withMode, 31);
         // Trailing multiply by 31 follows the field order; keep it in step with equals.
-        return (HashCodes.combine(clippingEnabled, combined2, 31) + direction) * 31;
+        return (HashCodes.combineHash(clippingEnabled, combined2, 31) + direction) * 31;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -19,7 +20,7 @@ public final class InsetsPaddingValues implements PaddingValues {
         } else {
             InsetsPaddingValues that = (InsetsPaddingValues) other;
             // Both fields take part, so equal insets under different densities compare unequal.
-            return Checks.equal(this.insets, that.insets) && Checks.equal(this.density, that.density);
+            return Intrinsics.areEqual(this.insets, that.insets) && Intrinsics.areEqual(this.density, that.density);
         }
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class InsightItem {
     public final InsightCategory category;
     public final String description;
@@ -26,7 +29,7 @@ public final class InsightItem {
         }
         InsightItem insightItem = (InsightItem) obj;
         // Compares every field. category is compared by identity.
-        if (this.icon != insightItem.icon || !Checks.areEqual(this.title, insightItem.title) || !Checks.areEqual(this.description, insightItem.description) || !Checks.areEqual(this.valueText, insightItem.valueText) || this.isPositive != insightItem.isPositive || this.category != insightItem.category) {
+        if (this.icon != insightItem.icon || !Intrinsics.areEqual(this.title, insightItem.title) || !Intrinsics.areEqual(this.description, insightItem.description) || !Intrinsics.areEqual(this.valueText, insightItem.valueText) || this.isPositive != insightItem.isPositive || this.category != insightItem.category) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstanceCreator {
 
@@ -19,7 +20,7 @@ public final class InstanceCreator {
             }
             try {
                 Object newInstance = declaredConstructor.newInstance(null);
-                Checks.checkNotNull(newInstance);
+                Intrinsics.checkNotNull(newInstance);
                 return (ClosableViewModel) newInstance;
             } catch (IllegalAccessException e2) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e2);

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntArrayBuffer extends ArrayBuilder<int[]> {
     public int[] data;
@@ -10,7 +11,7 @@ public final class IntArrayBuffer extends ArrayBuilder<int[]> {
     public final Object getBuffer() {
         // Returns a copy trimmed to size, not the backing array.
         int[] iArrCopyOf = Arrays.copyOf(this.data, this.size);
-        SafeStrings.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
         return iArrCopyOf;
     }
 
@@ -25,7 +26,7 @@ public final class IntArrayBuffer extends ArrayBuilder<int[]> {
                 length = i;
             }
             int[] iArrCopyOf = Arrays.copyOf(iArr, length);
-            SafeStrings.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
             this.data = iArrCopyOf;
         }
     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class IntArraySerializer extends ArraySerializer {
@@ -18,13 +19,13 @@ public final class IntArraySerializer extends ArraySerializer {
      */
     public final int collectionSize(Object obj) {
         int[] storage = ((UIntArrayHolder) obj).storage;
-        Checks.checkNotNullParameter(storage, "$this$collectionSize");
+        Intrinsics.checkNotNullParameter(storage, "$this$collectionSize");
         return storage.length;
     }
 
     public final void readElement(TypedValueReader translationsParser, int i, Object obj) {
         IntArrayBuilder builder = (IntArrayBuilder) obj;
-        Checks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         int value = translationsParser.decodeInlineElement(this.descriptor, i).decodeInt();
         // Capacity must be ensured before appending at index size.
         ArrayBuilder.ensureCapacityDefault(builder);
@@ -36,7 +37,7 @@ public final class IntArraySerializer extends ArraySerializer {
 
     public final Object toBuilder(Object obj) {
         int[] storage = ((UIntArrayHolder) obj).storage;
-        Checks.checkNotNullParameter(storage, "$this$toBuilder");
+        Intrinsics.checkNotNullParameter(storage, "$this$toBuilder");
         IntArrayBuilder builder = new IntArrayBuilder();
         // The builder starts from the holder's array and its full length.
         builder.values = storage;
@@ -52,7 +53,7 @@ public final class IntArraySerializer extends ArraySerializer {
 
     public final void writeContent(StructuredEncoder structuredEncoder, Object obj, int i) {
         int[] storage = ((UIntArrayHolder) obj).storage;
-        Checks.checkNotNullParameter(structuredEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(structuredEncoder, "encoder");
         // Writes only the first i elements. i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
             structuredEncoder.encodeInlineElement(this.descriptor, i2).encodeInt(storage[i2]);

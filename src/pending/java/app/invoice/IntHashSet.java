@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Open-addressing set of ints; control bytes are packed eight per long,
  * with 0x80 marking an empty slot, 0xFE a deleted slot and 0xFF the sentinel.
@@ -462,7 +465,7 @@ public final class IntHashSet {
                             if (count == -1) {
                                 sb.append((CharSequence) "...");
                                 String string = sb.toString();
-                                Checks.checkValue(string, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                                 return string;
                             }
                             if (count != 0) {
@@ -485,7 +488,7 @@ public final class IntHashSet {
         }
         sb.append((CharSequence) "]");
         String string2 = sb.toString();
-        Checks.checkValue(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         return string2;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntStack {
     public int[] items = new int[10];
@@ -27,7 +28,7 @@ public final class IntStack {
         if (this.size >= iArr.length) {
             // Capacity doubles when full, for example 10 to 20.
             int[] grown = Arrays.copyOf(iArr, iArr.length * 2);
-            Checks.checkNotNullExpressionValue(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.items = grown;
             iArr = grown;
         }

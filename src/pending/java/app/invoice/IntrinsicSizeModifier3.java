@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -29,9 +30,9 @@ public interface IntrinsicSizeModifier3 extends LayoutModifierNode {
      */
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         LayoutNode layoutNode = getNode().coordinator;
-        Checks.checkNotNull(layoutNode);
+        Intrinsics.checkNotNull(layoutNode);
         LookaheadLayoutNode2 lookaheadDelegate = layoutNode.getLookaheadDelegate();
-        Checks.checkNotNull(lookaheadDelegate);
+        Intrinsics.checkNotNull(lookaheadDelegate);
         if (lookaheadDelegate.isLookingAhead()) {
             IntrinsicMinMax minMax = IntrinsicMinMax.Min;
             IntrinsicWidthHeight widthHeight = IntrinsicWidthHeight.Width;
@@ -47,9 +48,9 @@ public interface IntrinsicSizeModifier3 extends LayoutModifierNode {
      */
     default int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         LayoutNode layoutNode = getNode().coordinator;
-        Checks.checkNotNull(layoutNode);
+        Intrinsics.checkNotNull(layoutNode);
         LookaheadLayoutNode2 lookaheadDelegate = layoutNode.getLookaheadDelegate();
-        Checks.checkNotNull(lookaheadDelegate);
+        Intrinsics.checkNotNull(lookaheadDelegate);
         if (lookaheadDelegate.isLookingAhead()) {
             IntrinsicMinMax minMax = IntrinsicMinMax.Min;
             IntrinsicWidthHeight widthHeight = IntrinsicWidthHeight.Width;
@@ -66,9 +67,9 @@ public interface IntrinsicSizeModifier3 extends LayoutModifierNode {
      */
     default int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         LayoutNode layoutNode = getNode().coordinator;
-        Checks.checkNotNull(layoutNode);
+        Intrinsics.checkNotNull(layoutNode);
         LookaheadLayoutNode2 lookaheadDelegate = layoutNode.getLookaheadDelegate();
-        Checks.checkNotNull(lookaheadDelegate);
+        Intrinsics.checkNotNull(lookaheadDelegate);
         if (lookaheadDelegate.isLookingAhead()) {
             IntrinsicMinMax minMax = IntrinsicMinMax.Min;
             IntrinsicWidthHeight widthHeight = IntrinsicWidthHeight.Width;
@@ -84,9 +85,9 @@ public interface IntrinsicSizeModifier3 extends LayoutModifierNode {
      */
     default int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         LayoutNode layoutNode = getNode().coordinator;
-        Checks.checkNotNull(layoutNode);
+        Intrinsics.checkNotNull(layoutNode);
         LookaheadLayoutNode2 lookaheadDelegate = layoutNode.getLookaheadDelegate();
-        Checks.checkNotNull(lookaheadDelegate);
+        Intrinsics.checkNotNull(lookaheadDelegate);
         if (lookaheadDelegate.isLookingAhead()) {
             IntrinsicMinMax minMax = IntrinsicMinMax.Min;
             IntrinsicWidthHeight widthHeight = IntrinsicWidthHeight.Width;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every created activity to the shared lifecycle tracker. The flag INSTALLED records
@@ -15,7 +16,7 @@ public final class InvoiceActivityTracker {
     public static final class ActivityCreatedListener extends NullCheckingLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            Checks.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             // Reading flags forces ActivityLifecycleHolder to initialise before the tracker is
             // used.
             int flags = ActivityLifecycleHolder.flags;

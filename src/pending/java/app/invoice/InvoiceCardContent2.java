@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -108,7 +109,7 @@ public final class InvoiceCardContent2 implements Function2 {
             ComposeUiNode.NodeSetters.KeyHashSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes skip the write.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), cachedHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedHashCode)) {
                 SavableProvider.initDepth(cachedHashCode, composer, cachedHashCode, setter);
             }
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one invoice as a card: a header with the id badge, an optional customer name, a reminder
@@ -449,7 +450,7 @@ public final class InvoiceCardKt {
             composerImplStartRestartGroup.startReplaceableGroup(1342233069);
             // Blank descriptions show no spacer and no text. A non-blank one is limited to two
             // lines.
-            if (!StringUtils2.isBlank(invoice.description)) {
+            if (!StringsKt.isBlank(invoice.description)) {
                 Spacers.smallSpacer(columnScope, composerImplStartRestartGroup, 6);
                 String description = invoice.description;
                 TextStyle bodySmall = ((Typography) composerImplStartRestartGroup.consume(TypographyKt.LocalTypography)).bodySmall;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for invoice item labels, the item editing sheet and numeric input fields.
@@ -106,8 +107,8 @@ public final class InvoiceComponents {
         } else {
             // Purchase and service modes come from exact string matches; any other text selects
             // neither.
-            boolean isPurchase = SafeStrings.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f");
-            boolean isService = SafeStrings.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a");
+            boolean isPurchase = Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f");
+            boolean isService = Intrinsics.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a");
             composer2.startReplaceGroup(-634008452);
             Object object1 = composer2.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -151,7 +152,7 @@ public final class InvoiceComponents {
             Object object7 = ComposerHelpers.rememberedInGroup(-633994730, composer2);
             if (object7 == emptySlot) {
                 // A non-blank, non-zero total discount means the discount was entered as an amount
-                object7 = StateHelpers.mutableOf(!StringUtils.isBlank(item.getTotalDiscountPrice()) && !SafeStrings.areEqual(item.getTotalDiscountPrice(), "0") ? AmountUnit.AMOUNT
+                object7 = StateHelpers.mutableOf(!StringUtils.isBlank(item.getTotalDiscountPrice()) && !Intrinsics.areEqual(item.getTotalDiscountPrice(), "0") ? AmountUnit.AMOUNT
                         : AmountUnit.PERCENTAGE);
                 composer2.updateRememberedValue(object7);
             }

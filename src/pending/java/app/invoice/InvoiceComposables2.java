@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceComposables2 {
     public static final void AddItemBar(Function0<Unit> onAddProduct, Function0<Unit> onScanBarcode,
@@ -291,7 +292,7 @@ public final class InvoiceComposables2 {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!Checks.areEqual(((InvoiceItem) candidate).getId(), id)) {
+                            if (!Intrinsics.areEqual(((InvoiceItem) candidate).getId(), id)) {
                                 continue;
                             }
                         } else {
@@ -375,7 +376,7 @@ public final class InvoiceComposables2 {
             // it is left to the view model.
             if ((List) ReadStateKt.readState(composer2, 1960552087, warningsValue) != null) {
                 List warnings = (List) warningsValue.getValue();
-                Checks.checkNotNull(warnings);
+                Intrinsics.checkNotNull(warnings);
                 composer2.startReplaceableGroup(1960555741);
                 boolean warningViewModelChanged = composer2.changedInstance(viewModel2);
                 Object dismissWarning = composer2.rememberedValue();
@@ -601,9 +602,9 @@ public final class InvoiceComposables2 {
             composer2.startReplaceableGroup(569745947);
             // The accent color depends on the invoice type. The two literal types get fixed
             // palette colors, and any other type falls back to the theme primary.
-            long accent = Checks.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")
+            long accent = Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")
                     ? Palette.ALERT
-                    : Checks.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
+                    : Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
                             ? Palette.POSITIVE
                             : ((AppColors) composer2.consume(ColorLocals.localColors)).primary;
             composer2.endReplaceableGroup();
@@ -633,7 +634,7 @@ public final class InvoiceComposables2 {
                     // greater than 1, so the line is flagged. A delta equal to the inventory is
                     // not flagged.
                     if (quantity.compareTo(inventory) > 0
-                            && Checks.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
+                            && Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")) {
                         overStock = true;
                     } else {
                         overStock = false;
@@ -743,7 +744,7 @@ public final class InvoiceComposables2 {
             NotifyHelper.dispatch(titleKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(titleMaterialized, composer2, setModifier);
             composer2.startReplaceableGroup(942758840);
-            ImageVector typeIcon = Checks.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a")
+            ImageVector typeIcon = Intrinsics.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a")
                     ? ServiceIcon.getVector()
                     : DrawableIcons.load(R.drawable.ic_selected_product, composer2, 6);
             composer2.endReplaceableGroup();
@@ -1392,7 +1393,7 @@ public final class InvoiceComposables2 {
      * and parses as a number. For example, inventory "abc" is not tracked.
      */
     public static final boolean isInventoryTracked(InvoiceItem item) {
-        return !Checks.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a")
+        return !Intrinsics.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a")
                 && !TextChecks.isBlank(item.getInventory())
                 && BigDecimalParse.toBigDecimalOrNull(item.getInventory()) != null;
     }
@@ -1405,6 +1406,6 @@ public final class InvoiceComposables2 {
         String text = (value.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : value.stripTrailingZeros())
                 .toPlainString();
         // This guards against a negative-zero rendering so the output stays "0".
-        return Checks.areEqual(text, "-0") ? "0" : text;
+        return Intrinsics.areEqual(text, "-0") ? "0" : text;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceCountHeader {
     /**
@@ -91,7 +92,7 @@ public final class InvoiceCountHeader {
                 String localizedText = NumberFormatter.localizeDigits(str, true);
                 float f = 1.0f;
                 if (!(f > 0.0d)) {
-                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the secondary text take the remaining row width; it is
                 // cut to one line, with overflow mode 2.
@@ -117,10 +118,10 @@ public final class InvoiceCountHeader {
      */
     public static final String buildSummary(InvoiceParams params, String statusFilter, String search) {
         StringList list = ListFactory.newBuilder();
-        if (!SafeStrings.areEqual(params, InvoiceParams.NoFilter.INSTANCE)) {
+        if (!Intrinsics.areEqual(params, InvoiceParams.NoFilter.INSTANCE)) {
             list.add(DatePickerKt.rangeLabel(params, "\u0647\u0645\u0647\u200c\u06cc \u0632\u0645\u0627\u0646\u200c\u0647\u0627"));
         }
-        if (!SafeStrings.areEqual(statusFilter, "\u0647\u0645\u0647")) {
+        if (!Intrinsics.areEqual(statusFilter, "\u0647\u0645\u0647")) {
             list.add(statusFilter);
         }
         if (!StringUtils.isBlank(search)) {

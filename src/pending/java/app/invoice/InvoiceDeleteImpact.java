@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Money tied to an invoice that deletion would remove: credit spent on it and its share of a split
@@ -38,7 +39,7 @@ public final class InvoiceDeleteImpact {
             return null;
         }
         // Purchase invoices are worded from the user's side, others from the customer's.
-        boolean same = SafeStrings.same(invoiceType, "فاکتور خرید");
+        boolean same = Intrinsics.areEqual(invoiceType, "فاکتور خرید");
         StringList createListBuilder = ListFactory.mutable();
         BigDecimal credit = this.creditUsed;
         // Each positive amount adds one warning line; both lines are joined with a newline.
@@ -73,7 +74,7 @@ public final class InvoiceDeleteImpact {
         InvoiceDeleteImpact invoiceDeleteImpact = (InvoiceDeleteImpact) obj;
         // Compares with SafeStrings.same rather than compareTo, so the result follows its equality
         // rules, not numeric order.
-        return SafeStrings.same(this.creditUsed, invoiceDeleteImpact.creditUsed) && SafeStrings.same(this.sharedPayment, invoiceDeleteImpact.sharedPayment);
+        return Intrinsics.areEqual(this.creditUsed, invoiceDeleteImpact.creditUsed) && Intrinsics.areEqual(this.sharedPayment, invoiceDeleteImpact.sharedPayment);
     }
 
     @Override
@@ -99,7 +100,7 @@ public final class InvoiceDeleteImpact {
                 Object item = list.get(i);
                 i++;
                 total = total.add(CurrencyChecker.validate(((PartialPaymentEntity) item).price));
-                SafeStrings.requireNonNullResult(total, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(total, "add(...)");
             }
             return total;
         }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 
 public final class InvoiceDetailsKt {
@@ -218,7 +219,7 @@ public final class InvoiceDetailsKt {
                                     null, null, true, 0, 0, fieldShape, null, composer2, 12582912, 12582912, 0, 6152056);
                             // Apply is disabled while a check is running or the code is blank, so
                             // whitespace-only codes cannot be sent.
-                            boolean canApply = !currentPlan.isChecking && !StringUtils2.isBlank(currentPlan.discountCode);
+                            boolean canApply = !currentPlan.isChecking && !StringsKt.isBlank(currentPlan.discountCode);
                             CornerShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
                             Modifier buttonModifier = SizeModifiers.heightIn(modifierCompanion, 56, 0.0F, 2);
                             ComposableLambda applyContent = ComposableLambda3.rememberLambda(616928748, new ApplyButtonContent(currentPlan), composer2);

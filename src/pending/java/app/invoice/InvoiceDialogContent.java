@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -97,7 +98,7 @@ public final class InvoiceDialogContent implements Function2 {
             composer.startReplaceGroup(2052137791);
             String str = this.$title;
             // A null or blank title hides the highlighted name row.
-            if (str != null && !StringUtils2.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
                 long j2 = AppTheme.colors(composer).accent;
                 TextStyle textStyle = AppTheme.typography(composer).labelStyle;

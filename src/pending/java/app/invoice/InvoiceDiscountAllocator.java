@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class InvoiceDiscountAllocator {
 
@@ -108,7 +109,7 @@ public final class InvoiceDiscountAllocator {
 			BigDecimal purchaseUnit = PriceFormatter.parse(possibleMark);
 
 			// Items with a blank or unparsable purchase price are left out of the profit.
-			if (StringUtils2.isBlank(possibleMark) || purchaseUnit == null) {
+			if (StringsKt.isBlank(possibleMark) || purchaseUnit == null) {
 				continue;
 			}
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable invoice row. Money, percentages and discount values are stored as strings, so
  * arithmetic needs parsing first.
@@ -88,61 +91,61 @@ public final class InvoiceEntity {
         if (this.id != invoiceEntity.id) {
             return false;
         }
-        if (!Checks.areEqual(this.clientId, invoiceEntity.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, invoiceEntity.clientId)) {
             return false;
         }
-        if (!Checks.areEqual(this.bankInfoId, invoiceEntity.bankInfoId)) {
+        if (!Intrinsics.areEqual(this.bankInfoId, invoiceEntity.bankInfoId)) {
             return false;
         }
-        if (!Checks.areEqual(this.customerName, invoiceEntity.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, invoiceEntity.customerName)) {
             return false;
         }
-        if (!Checks.areEqual(this.customerPhone, invoiceEntity.customerPhone)) {
+        if (!Intrinsics.areEqual(this.customerPhone, invoiceEntity.customerPhone)) {
             return false;
         }
-        if (!Checks.areEqual(this.customerAddress, invoiceEntity.customerAddress)) {
+        if (!Intrinsics.areEqual(this.customerAddress, invoiceEntity.customerAddress)) {
             return false;
         }
-        if (!Checks.areEqual(this.customerNationalCode, invoiceEntity.customerNationalCode)) {
+        if (!Intrinsics.areEqual(this.customerNationalCode, invoiceEntity.customerNationalCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.customerEconomicCode, invoiceEntity.customerEconomicCode)) {
+        if (!Intrinsics.areEqual(this.customerEconomicCode, invoiceEntity.customerEconomicCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.customerPostalCode, invoiceEntity.customerPostalCode)) {
+        if (!Intrinsics.areEqual(this.customerPostalCode, invoiceEntity.customerPostalCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.invoiceNumber, invoiceEntity.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, invoiceEntity.invoiceNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.shippingCost, invoiceEntity.shippingCost)) {
+        if (!Intrinsics.areEqual(this.shippingCost, invoiceEntity.shippingCost)) {
             return false;
         }
-        if (!Checks.areEqual(this.deposit, invoiceEntity.deposit)) {
+        if (!Intrinsics.areEqual(this.deposit, invoiceEntity.deposit)) {
             return false;
         }
-        if (!Checks.areEqual(this.taxPercentage, invoiceEntity.taxPercentage)) {
+        if (!Intrinsics.areEqual(this.taxPercentage, invoiceEntity.taxPercentage)) {
             return false;
         }
-        if (!Checks.areEqual(this.balanceDue, invoiceEntity.balanceDue)) {
+        if (!Intrinsics.areEqual(this.balanceDue, invoiceEntity.balanceDue)) {
             return false;
         }
-        if (!Checks.areEqual(this.invoiceType, invoiceEntity.invoiceType)) {
+        if (!Intrinsics.areEqual(this.invoiceType, invoiceEntity.invoiceType)) {
             return false;
         }
-        if (!Checks.areEqual(this.settlementStatus, invoiceEntity.settlementStatus)) {
+        if (!Intrinsics.areEqual(this.settlementStatus, invoiceEntity.settlementStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.orderStatus, invoiceEntity.orderStatus)) {
+        if (!Intrinsics.areEqual(this.orderStatus, invoiceEntity.orderStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, invoiceEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, invoiceEntity.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.finalPrice, invoiceEntity.finalPrice)) {
+        if (!Intrinsics.areEqual(this.finalPrice, invoiceEntity.finalPrice)) {
             return false;
         }
-        if (!Checks.areEqual(this.profit, invoiceEntity.profit)) {
+        if (!Intrinsics.areEqual(this.profit, invoiceEntity.profit)) {
             return false;
         }
         if (this.inventoryApplied != invoiceEntity.inventoryApplied) {
@@ -151,25 +154,25 @@ public final class InvoiceEntity {
         if (this.createdAt != invoiceEntity.createdAt) {
             return false;
         }
-        if (!Checks.areEqual(this.date, invoiceEntity.date)) {
+        if (!Intrinsics.areEqual(this.date, invoiceEntity.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.note, invoiceEntity.note)) {
+        if (!Intrinsics.areEqual(this.note, invoiceEntity.note)) {
             return false;
         }
         if (this.timeStamp != invoiceEntity.timeStamp) {
             return false;
         }
-        if (!Checks.areEqual(this.updatedAt, invoiceEntity.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, invoiceEntity.updatedAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.invoiceDiscountMode, invoiceEntity.invoiceDiscountMode)) {
+        if (!Intrinsics.areEqual(this.invoiceDiscountMode, invoiceEntity.invoiceDiscountMode)) {
             return false;
         }
-        if (!Checks.areEqual(this.invoiceDiscountValue, invoiceEntity.invoiceDiscountValue)) {
+        if (!Intrinsics.areEqual(this.invoiceDiscountValue, invoiceEntity.invoiceDiscountValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.invoiceDiscountAmount, invoiceEntity.invoiceDiscountAmount)) {
+        if (!Intrinsics.areEqual(this.invoiceDiscountAmount, invoiceEntity.invoiceDiscountAmount)) {
             return false;
         }
         return true;
@@ -203,7 +206,7 @@ public final class InvoiceEntity {
         hash = HashUtil.combineHash(this.profit, hash, 31);
         // The boolean and the createdAt long are folded in with the same multiplier as the string
         // fields.
-        hash = HashCodes.combine(BooleanHashing.combine(this.inventoryApplied, hash, 31), 31, this.createdAt);
+        hash = HashCodes.combine(BooleanHashing.combineHash(this.inventoryApplied, hash, 31), 31, this.createdAt);
         hash = HashUtil.combineHash(this.date, hash, 31);
         hash = HashCodes.combine(HashUtil.combineHash(this.note, hash, 31), 31, this.timeStamp);
         Long updatedAt = this.updatedAt;

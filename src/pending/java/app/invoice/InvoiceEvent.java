@@ -171,7 +171,7 @@ public abstract class InvoiceEvent {
         public final int hashCode() {
             // The chain hashes invoiceId, ledgerId, then the four strings with multiplier 31, and
             // adds entity last.
-            return (this.entity == null ? 0 : this.entity.hashCode()) + HashUtil.combineHash(this.settlementStatus, HashUtil.combineHash(this.customerName, HashUtil.combineHash(this.invoiceNumber, HashUtil.combineHash(this.invoiceType, HashCodes.combineLong(Long.hashCode(this.invoiceId) * 31, 31, this.ledgerId), 31), 31), 31), 31);
+            return (this.entity == null ? 0 : this.entity.hashCode()) + HashUtil.combineHash(this.settlementStatus, HashUtil.combineHash(this.customerName, HashUtil.combineHash(this.invoiceNumber, HashUtil.combineHash(this.invoiceType, HashCodes.combine(Long.hashCode(this.invoiceId) * 31, 31, this.ledgerId), 31), 31), 31), 31);
         }
 
         @Override

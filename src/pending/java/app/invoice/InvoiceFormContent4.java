@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of the payment form. It holds the payment type selector, then an amount and date
@@ -233,7 +234,7 @@ public final class InvoiceFormContent4 implements Function3 {
             composer.endNode();
             composer.endNode();
             // The extra fields below are shown only while nameText equals this literal.
-            boolean a2 = Checks.areEqual((String) nameText.getValue(), "\u0686\u06a9\u06cc");
+            boolean a2 = Intrinsics.areEqual((String) nameText.getValue(), "\u0686\u06a9\u06cc");
             // Fields expand and fade in on entry, and shrink and fade out on exit.
             StateHolder3 f = StateFactory.expandVertically(null, 3).plus(StateFactory.fadeIn(null, 15));
             ExitAnimation exitAnimation = StateFactory.shrinkVertically(null, 3).plus(StateFactory.fadeOut(null, 15));

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class InvoiceFormKt2 {
@@ -215,7 +216,7 @@ public final class InvoiceFormKt2 {
                         composer3.endReplaceableGroup();
                         // The kept state is reused only while its text still equals the incoming
                         // string, so an outside change to the value resets the cursor to the end.
-                        TextFieldValue value = Checks.areEqual(((TextFieldValue) mutableState.getValue()).annotatedString.text, appTypography) ? (TextFieldValue) mutableState.getValue() : new TextFieldValue(4, appTypography, TextRangeKt.createTextRange(appTypography.length(), appTypography.length()));
+                        TextFieldValue value = Intrinsics.areEqual(((TextFieldValue) mutableState.getValue()).annotatedString.text, appTypography) ? (TextFieldValue) mutableState.getValue() : new TextFieldValue(4, appTypography, TextRangeKt.createTextRange(appTypography.length(), appTypography.length()));
                         NumberFormatSpec formatSpec = numberFormatSpec3;
                         // With no spec given, a plain MONEY format is used for display.
                         if (formatSpec == null) {

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceHtml2 {
 
@@ -123,9 +124,9 @@ public final class InvoiceHtml2 {
         String businessName = escapeHtml(model.getBusinessName());
         String invoiceTypeRaw = model.getInvoiceType();
         final String invoiceTypeLabel;
-        if (Checks.isEqual(invoiceTypeRaw, "عدم نمایش")) {
+        if (Intrinsics.areEqual(invoiceTypeRaw, "عدم نمایش")) {
             invoiceTypeLabel = "";
-        } else if (Checks.isEqual(invoiceTypeRaw, "فاکتور فروش")) {
+        } else if (Intrinsics.areEqual(invoiceTypeRaw, "فاکتور فروش")) {
             invoiceTypeLabel = labels.saleInvoice;
         } else {
             invoiceTypeLabel = escapeHtml(model.getInvoiceType());
@@ -246,7 +247,7 @@ public final class InvoiceHtml2 {
 
         final String paymentStatusText;
 
-        if (!Checks.isEqual(model.getSettlementStatus(), "عدم نمایش")) {
+        if (!Intrinsics.areEqual(model.getSettlementStatus(), "عدم نمایش")) {
             paymentStatusText = "<p style=\"margin:4px 0;\">" + escapeHtml(model.getSettlementStatus()) + "</p>";
         } else {
             paymentStatusText = "";
@@ -279,7 +280,7 @@ public final class InvoiceHtml2 {
             + "        ";
 
         final boolean hasItemLevelDiscount = !StringUtils.isNullOrEmpty(model.getTotalDiscountPrice())
-            && !Checks.isEqual(model.getTotalDiscountPrice(), "0");
+            && !Intrinsics.areEqual(model.getTotalDiscountPrice(), "0");
 
         // The unit column is shown when at least one item has a unit
         final boolean hasUnitGlobal = model.getItems().stream().anyMatch(i -> !StringUtils.isNullOrEmpty(i.getUnit()));
@@ -300,7 +301,7 @@ public final class InvoiceHtml2 {
             String totalCellStyle = !hasItemLevelDiscount ? "border-top-left-radius: 10px; border-bottom-left-radius:10px;" : "";
             String totalPrice = PriceFormatter.format(item.getTotalPrice());
             String discountCell = hasItemLevelDiscount
-                ? "<td>" + PriceFormatter.format(!Checks.isEqual(item.getDiscountPrice(), "0") ? item.getDiscountPrice() : item.getTotalDiscountPrice()) + "</td>"
+                ? "<td>" + PriceFormatter.format(!Intrinsics.areEqual(item.getDiscountPrice(), "0") ? item.getDiscountPrice() : item.getTotalDiscountPrice()) + "</td>"
                 : "";
             String finalCell = hasItemLevelDiscount
                 ? "<td style='font-weight: bold; border-top-left-radius: 10px; border-bottom-left-radius:10px;'>" + PriceFormatter.format(item.getFinalPrice()) + "</td>"
@@ -438,7 +439,7 @@ public final class InvoiceHtml2 {
 
 
         String bankSection;
-        if (!Checks.isEqual(model.getInvoiceType(), "فاکتور خرید")) {
+        if (!Intrinsics.areEqual(model.getInvoiceType(), "فاکتور خرید")) {
             BankInfo selectedBankInfo = model.getSelectedBankInfo();
 
             StringBuilder bankInfos = new StringBuilder();
@@ -514,22 +515,22 @@ public final class InvoiceHtml2 {
 
         boolean hasTotalDiscount = false;
         if (!StringUtils.isNullOrEmpty(model.getTotalDiscountPrice())) {
-            if (!Checks.isEqual(model.getTotalDiscountPrice(), "0")) {
+            if (!Intrinsics.areEqual(model.getTotalDiscountPrice(), "0")) {
                 hasTotalDiscount = true;
             }
         }
 
         boolean hasVAT = false;
         if (!StringUtils.isNullOrEmpty(model.getTaxPercentage())) {
-            if (!Checks.isEqual(model.getTaxPercentage(), "0")) {
+            if (!Intrinsics.areEqual(model.getTaxPercentage(), "0")) {
                 hasVAT = true;
             }
         }
 
         StringBuilder totalsExtra = new StringBuilder();
 
-        if (!StringUtils.isNullOrEmpty(model.getTotalPrice()) && !Checks.isEqual(model.getTotalPrice(), "0")) {
-            if (numberOfTotalDiscounts > 0 || !Checks.isEqual(model.getTotalPrice(), model.getFinalAsShow())) {
+        if (!StringUtils.isNullOrEmpty(model.getTotalPrice()) && !Intrinsics.areEqual(model.getTotalPrice(), "0")) {
+            if (numberOfTotalDiscounts > 0 || !Intrinsics.areEqual(model.getTotalPrice(), model.getFinalAsShow())) {
                 totalsExtra.append(infoRow(
                     "مجموع :",
                     PriceFormatter.format(model.getTotalPrice())
@@ -559,7 +560,7 @@ public final class InvoiceHtml2 {
             ));
         }
 
-        if (!StringUtils.isNullOrEmpty(model.getShippingCost()) && !Checks.isEqual(model.getShippingCost(), "0")) {
+        if (!StringUtils.isNullOrEmpty(model.getShippingCost()) && !Intrinsics.areEqual(model.getShippingCost(), "0")) {
             totalsExtra.append(infoRow(
                 "هزینه ارسال :",
                 PriceFormatter.format(model.getShippingCost())
@@ -574,8 +575,8 @@ public final class InvoiceHtml2 {
         }
 
         boolean showFinalLabel =
-            (!StringUtils.isNullOrEmpty(model.getDebt()) && !Checks.isEqual(model.getDebt(), "0")) ||
-                (!StringUtils.isNullOrEmpty(model.getDeposit()) && !Checks.isEqual(model.getDeposit(), "0"));
+            (!StringUtils.isNullOrEmpty(model.getDebt()) && !Intrinsics.areEqual(model.getDebt(), "0")) ||
+                (!StringUtils.isNullOrEmpty(model.getDeposit()) && !Intrinsics.areEqual(model.getDeposit(), "0"));
 
         if (showFinalLabel) {
             totalsExtra.append(infoRow(
@@ -584,14 +585,14 @@ public final class InvoiceHtml2 {
             );
         }
 
-        if (!StringUtils.isNullOrEmpty(model.getDebt()) && !Checks.isEqual(model.getDebt(), "0")) {
+        if (!StringUtils.isNullOrEmpty(model.getDebt()) && !Intrinsics.areEqual(model.getDebt(), "0")) {
             totalsExtra.append(infoRow(
                 "بدهی قبلی :",
                 PriceFormatter.format(model.getDebt())
             ));
         }
 
-        if (!StringUtils.isNullOrEmpty(model.getDeposit()) && !Checks.isEqual(model.getDeposit(), "0")) {
+        if (!StringUtils.isNullOrEmpty(model.getDeposit()) && !Intrinsics.areEqual(model.getDeposit(), "0")) {
             totalsExtra.append(infoRow(
                 "پیش پرداخت :",
                 PriceFormatter.format(model.getDeposit())

@@ -7,6 +7,7 @@ import com.soldelio.invoice.model.InvoiceItem;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceHtml3 {
 
@@ -44,9 +45,9 @@ public final class InvoiceHtml3 {
         String type;
         // The value "عدم نمایش" is a sentinel meaning "do not show". It yields an empty type, so
         // the type badge below is omitted.
-        if (SafeStrings.areEqual(invoiceType, "عدم نمایش")) {
+        if (Intrinsics.areEqual(invoiceType, "عدم نمایش")) {
             type = "";
-        } else if (SafeStrings.areEqual(invoiceType, "فاکتور فروش")) {
+        } else if (Intrinsics.areEqual(invoiceType, "فاکتور فروش")) {
             type = label.getSaleInvoice();
         } else {
             type = state.getInvoiceType();
@@ -66,7 +67,7 @@ public final class InvoiceHtml3 {
         String statusBadge;
         // An empty status and the "عدم نمایش" sentinel are treated the same. The same rule is
         // repeated for the status line in the details panel, so both places stay consistent.
-        if (StringUtils.isNullOrEmpty(state.getSettlementStatus()) || SafeStrings.areEqual(state.getSettlementStatus(), "عدم نمایش")) {
+        if (StringUtils.isNullOrEmpty(state.getSettlementStatus()) || Intrinsics.areEqual(state.getSettlementStatus(), "عدم نمایش")) {
             statusBadge = "";
         } else {
             statusBadge = "<span class=\"badge\"><span class=\"tint\"></span><span class=\"bt\">" + escapeHtml(state.getSettlementStatus()) + "</span></span>";
@@ -120,7 +121,7 @@ public final class InvoiceHtml3 {
         section++;
         String detailsIndex = StringUtils.leftPad(2, String.valueOf(section));
         String numberLine = !StringUtils.isNullOrEmpty(state.getInvoiceNumber()) ? "<p class=\"kv\"><span class=\"k\">شماره</span><span class=\"v num\">" + escapeHtml(state.getInvoiceNumber()) + "</span></p>" : "";
-        String statusLine = (!StringUtils.isNullOrEmpty(state.getSettlementStatus()) && !SafeStrings.areEqual(state.getSettlementStatus(), "عدم نمایش")) ? "<p class=\"kv\"><span class=\"k\">وضعیت</span><span class=\"v\">" + escapeHtml(state.getSettlementStatus()) + "</span></p>" : "";
+        String statusLine = (!StringUtils.isNullOrEmpty(state.getSettlementStatus()) && !Intrinsics.areEqual(state.getSettlementStatus(), "عدم نمایش")) ? "<p class=\"kv\"><span class=\"k\">وضعیت</span><span class=\"v\">" + escapeHtml(state.getSettlementStatus()) + "</span></p>" : "";
         String currencyLine = state.getDisplay().getShowCurrencyUnit() ? "<p class=\"kv\"><span class=\"k\">واحد پولی</span><span class=\"v\">" + escapeHtml(state.getCurrencyUnit()) + "</span></p>" : "";
         // The item count shown is the list size, including items whose fields are empty.
         int itemCount = state.getItems().size();
@@ -268,7 +269,7 @@ public final class InvoiceHtml3 {
         }
 
         // پنل سمت چپ: نوت‌ها
-        boolean isTypePurchase = SafeStrings.areEqual(state.getInvoiceType(), "فاکتور خرید");
+        boolean isTypePurchase = Intrinsics.areEqual(state.getInvoiceType(), "فاکتور خرید");
         BankInfo bankInfo = state.getSelectedBankInfo();
         StringBuilder bankHtml = new StringBuilder();
         // Purchase invoices never show bank details, and neither do invoices with no selected bank
@@ -340,7 +341,7 @@ public final class InvoiceHtml3 {
         // That is, when there is an invoice-level discount, or when the total differs from the
         // payable amount shown at the bottom.
         if (!isZeroAmount(state.getTotalPrice()))
-            if (hasInvoiceDiscount || !SafeStrings.areEqual(state.getTotalPrice(), state.getFinalAsShow()))
+            if (hasInvoiceDiscount || !Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))
                 summaryLines.append(lineRow("مجموع", PriceFormatter.format(state.getTotalPrice())));
         if (!discPriceFlag)
             summaryLines.append(lineRow(hasInvoiceDiscount ? "تخفیف اقلام" : "مجموع تخفیف", PriceFormatter.format(state.getTotalDiscountPrice())));
@@ -1158,7 +1159,7 @@ public final class InvoiceHtml3 {
     public static boolean isZeroAmount(String value) {
         // Only the exact strings "0" and "0.00" count as zero, besides null or empty. Values such
         // as "0.0", "00" or "0٫00" count as non-zero and make their rows or columns appear.
-        return StringUtils.isNullOrEmpty(value) || SafeStrings.areEqual(value, "0") || SafeStrings.areEqual(value, "0.00");
+        return StringUtils.isNullOrEmpty(value) || Intrinsics.areEqual(value, "0") || Intrinsics.areEqual(value, "0.00");
     }
 
     /**

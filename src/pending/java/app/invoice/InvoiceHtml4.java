@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceHtml4 {
     /**
@@ -42,7 +43,7 @@ public final class InvoiceHtml4 {
         // Three cases apply. When the type equals the first sentinel string, the type line is left
         // blank. When it equals the second sentinel string, the localized sale label is used. Any
         // other value is escaped and shown as entered.
-        String invoiceTypeText = SafeStrings.isEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" : (SafeStrings.isEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice : escapeHtml(state.getInvoiceType()));
+        String invoiceTypeText = Intrinsics.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" : (Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice : escapeHtml(state.getInvoiceType()));
         String logoSrc = theme.logoSrc;
         // The logo is rendered hidden with an empty src. The inline script below sets the real
         // source and reveals the image only when logoSrc is non-empty, so a missing logo leaves no
@@ -61,10 +62,10 @@ public final class InvoiceHtml4 {
         // The row is omitted only when the currency is hidden and the settlement status equals the
         // sentinel string. If either one is shown, the row is emitted and the hidden half is left
         // as an empty paragraph, which keeps the two-column layout.
-        if (!state.getDisplay().showCurrency && SafeStrings.isEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")) {
+        if (!state.getDisplay().showCurrency && Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")) {
             currencyAndStatus = "";
         } else {
-            currencyAndStatus = TextConcat.concat5("<div style=\"width: 100%; display: flex; justify-content: space-between;font-weight: bold; align-items: center;\">\n                            <p>\n                                ", state.getDisplay().showCurrency ? LabelFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc : ", escapeHtml(state.getCurrencyUnit())) : "", "\n                            </p>\n                            <p>\n                            ", SafeStrings.isEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" : LabelFormatter.format("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a : ", escapeHtml(state.getSettlementStatus())), "\n                            </p>\n                        </div>");
+            currencyAndStatus = TextConcat.concat5("<div style=\"width: 100%; display: flex; justify-content: space-between;font-weight: bold; align-items: center;\">\n                            <p>\n                                ", state.getDisplay().showCurrency ? LabelFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc : ", escapeHtml(state.getCurrencyUnit())) : "", "\n                            </p>\n                            <p>\n                            ", Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" : LabelFormatter.format("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a : ", escapeHtml(state.getSettlementStatus())), "\n                            </p>\n                        </div>");
         }
         String customerAddress = TextChecks.isEmpty(state.getCustomerAddress()) ? "" : SnippetFormatter.joinTrimmed("\n                                     <div style=\"width: 100%; display: flex; \">\n                            <p>\n                               \u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc : ", escapeHtml(TextChecks.trim(state.getCustomerAddress()).toString()), "\n                            </p>\n                        </div>\n                            ");
         String customerIdentity = IdentityFormatter.format(state.getCustomerIdentity().combine(state.getIdentity()), "");
@@ -76,7 +77,7 @@ public final class InvoiceHtml4 {
         // per-item discount and final-price columns dropped from the header, the colgroup and
         // every row together. The three must stay in step, or cells shift under the wrong
         // headings.
-        boolean hasProductDiscount = !TextChecks.isEmpty(state.getTotalDiscountPrice()) && !SafeStrings.isEqual(state.getTotalDiscountPrice(), "0") && !SafeStrings.isEqual(state.getTotalDiscountPrice(), "0.00");
+        boolean hasProductDiscount = !TextChecks.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0") && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0.00");
         // The unit column is shown when at least one item has a unit.
         boolean hasAnyUnit = false;
         Iterable<InvoiceItem> items = state.getItems();
@@ -115,7 +116,7 @@ public final class InvoiceHtml4 {
             // When an item's discount price is "0" or "0.00", its total discount price is shown
             // instead. The column therefore shows whichever of the two discount fields holds a
             // value.
-            String columnDiscountTd = hasProductDiscount ? ConcatHelper.concat3("<td>", PriceFormatter.format((SafeStrings.isEqual(item.getDiscountPrice(), "0") || SafeStrings.isEqual(item.getDiscountPrice(), "0.00")) ? item.getTotalDiscountPrice() : item.getDiscountPrice()), "</td>") : "";
+            String columnDiscountTd = hasProductDiscount ? ConcatHelper.concat3("<td>", PriceFormatter.format((Intrinsics.areEqual(item.getDiscountPrice(), "0") || Intrinsics.areEqual(item.getDiscountPrice(), "0.00")) ? item.getTotalDiscountPrice() : item.getDiscountPrice()), "</td>") : "";
             String columnTotalFinalTd = hasProductDiscount ? ConcatHelper.concat3("<td style='font-weight: bold;'>", PriceFormatter.format(item.getFinalPrice()), "</td>") : "";
             // The first cell is the one-based row number, so the first item shows 1 while its
             // stripe is decided by index 0.
@@ -177,7 +178,7 @@ public final class InvoiceHtml4 {
         String bankAndNoteHtml;
         // The bank and description block is built for every invoice type except the one equal to
         // this sentinel string. For that type the totals box takes the full row width.
-        if (!SafeStrings.isEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+        if (!Intrinsics.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
             // Each bank line is included only when a bank is selected and that field is non-empty.
             // Bank name and owner are trimmed before escaping, while card, account and sheba
             // numbers are escaped as stored and aligned left.
@@ -201,12 +202,12 @@ public final class InvoiceHtml4 {
         // discount flag below treats only "0" and empty as zero. These two flags pick which
         // discount rows and labels appear in the totals.
         boolean hasInvoiceItemDiscount = ItemCounter.count(state) > 0;
-        boolean hasSellInvoiceDiscount = !TextChecks.isEmpty(state.getTotalDiscountPrice()) && !SafeStrings.isEqual(state.getTotalDiscountPrice(), "0");
-        boolean hasTaxableInvoice = !TextChecks.isEmpty(state.getTaxPercentage()) && !SafeStrings.isEqual(state.getTaxPercentage(), "0");
+        boolean hasSellInvoiceDiscount = !TextChecks.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
+        boolean hasTaxableInvoice = !TextChecks.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
         // The pre-tax subtotal is shown only when it is non-zero, and only if item discounts exist
         // or it differs from the displayed final amount. This avoids repeating a number equal to
         // the payable total.
-        boolean showBeforeTax = !TextChecks.isEmpty(state.getTotalPrice()) && !SafeStrings.isEqual(state.getTotalPrice(), "0") && (hasInvoiceItemDiscount || !SafeStrings.isEqual(state.getTotalPrice(), state.getFinalAsShow()));
+        boolean showBeforeTax = !TextChecks.isEmpty(state.getTotalPrice()) && !Intrinsics.areEqual(state.getTotalPrice(), "0") && (hasInvoiceItemDiscount || !Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()));
         String beforeTaxRow = !showBeforeTax ? "" : ConcatHelper.concat3("\n            <div style=\" display: flex; justify-content: space-between; align-items: center; padding: 0 5PX;\">\n                <p>\n                    \u0645\u062c\u0645\u0648\u0639 :\n                </p>\n                <p>\n                    ", PriceFormatter.format(state.getTotalPrice()), "\n                </p>\n            </div>\n            ");
         // The label changes with hasInvoiceItemDiscount: one text when per-item discounts are
         // present, another when the value is a plain overall discount. The amount shown is the
@@ -216,13 +217,13 @@ public final class InvoiceHtml4 {
         // The after-discount amount appears only when there are both item discounts and tax. In
         // that case it is the base the tax row applies to.
         String taxableAmountRow = (hasInvoiceItemDiscount && hasTaxableInvoice) ? ConcatHelper.concat3("\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding:  0 5PX;\">\n                <p>\n                    \u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u062a\u062e\u0641\u06cc\u0641 :\n                </p>\n                <p>\n                    ", PriceFormatter.format(state.getTotalAfterInvoiceDiscount()), "\n                </p>\n            </div>\n            ") : "";
-        String shippingRow = (TextChecks.isEmpty(state.getShippingCost()) || SafeStrings.isEqual(state.getShippingCost(), "0")) ? "" : ConcatHelper.concat3("\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding:  0 5PX;\">\n                <p>\n                    \u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644 :\n                </p>\n                <p>\n                    ", PriceFormatter.format(state.getShippingCost()), "\n                </p>\n            </div>\n            ");
+        String shippingRow = (TextChecks.isEmpty(state.getShippingCost()) || Intrinsics.areEqual(state.getShippingCost(), "0")) ? "" : ConcatHelper.concat3("\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding:  0 5PX;\">\n                <p>\n                    \u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644 :\n                </p>\n                <p>\n                    ", PriceFormatter.format(state.getShippingCost()), "\n                </p>\n            </div>\n            ");
         String taxRow = !hasTaxableInvoice ? "" : TextConcat.concat5("\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding:  0 5PX;\">\n                <p>\n                    ", escapeHtml(state.getTaxPercentage()), " \u062f\u0631\u0635\u062f \u0645\u0627\u0644\u06cc\u0627\u062a :\n                </p>\n                <p>\n                    ", PriceFormatter.format(state.getTaxPrice()), "\n                </p>\n            </div>\n            ");
         // The invoice amount row is shown only when there is a previous debt or a deposit.
         // Otherwise it would equal the payable amount shown in the bold row.
-        String sellInvoiceTotal = ((TextChecks.isEmpty(state.getDebt()) || SafeStrings.isEqual(state.getDebt(), "0")) && (TextChecks.isEmpty(state.getDeposit()) || SafeStrings.isEqual(state.getDeposit(), "0"))) ? "" : ConcatHelper.concat3("\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding:  0 5PX;\">\n            <p>\n                \u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631 :\n            </p>\n            <p>\n                ", PriceFormatter.format(state.getFinal()), "\n            </p>\n            </div>\n            ");
-        String debtSection = (TextChecks.isEmpty(state.getDebt()) || SafeStrings.isEqual(state.getDebt(), "0")) ? "" : ConcatHelper.concat3("\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding:  0 5PX;\">\n                <p>\n                    \u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc :\n                </p>\n                <p>\n                    ", PriceFormatter.format(state.getDebt()), "\n                </p>\n            </div>\n            ");
-        String depositSection = (TextChecks.isEmpty(state.getDeposit()) || SafeStrings.isEqual(state.getDeposit(), "0")) ? "" : ConcatHelper.concat3("\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding:  0 5PX;\">\n                <p>\n                    \u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a :\n                </p>\n                <p>\n                    ", PriceFormatter.format(state.getDeposit()), "\n                </p>\n            </div>\n            ");
+        String sellInvoiceTotal = ((TextChecks.isEmpty(state.getDebt()) || Intrinsics.areEqual(state.getDebt(), "0")) && (TextChecks.isEmpty(state.getDeposit()) || Intrinsics.areEqual(state.getDeposit(), "0"))) ? "" : ConcatHelper.concat3("\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding:  0 5PX;\">\n            <p>\n                \u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631 :\n            </p>\n            <p>\n                ", PriceFormatter.format(state.getFinal()), "\n            </p>\n            </div>\n            ");
+        String debtSection = (TextChecks.isEmpty(state.getDebt()) || Intrinsics.areEqual(state.getDebt(), "0")) ? "" : ConcatHelper.concat3("\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding:  0 5PX;\">\n                <p>\n                    \u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc :\n                </p>\n                <p>\n                    ", PriceFormatter.format(state.getDebt()), "\n                </p>\n            </div>\n            ");
+        String depositSection = (TextChecks.isEmpty(state.getDeposit()) || Intrinsics.areEqual(state.getDeposit(), "0")) ? "" : ConcatHelper.concat3("\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding:  0 5PX;\">\n                <p>\n                    \u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a :\n                </p>\n                <p>\n                    ", PriceFormatter.format(state.getDeposit()), "\n                </p>\n            </div>\n            ");
         String finalAmount = PriceFormatter.formatDisplay(state.getFinalAsShow());
         // The currency suffix appears only when currency display is on and the unit is recognised.
         // An unknown unit leaves the payable amount as a bare number.

@@ -6,6 +6,8 @@ import com.soldelio.invoice.model.InvoiceItem;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * مدیریت ساخت خروجی HTML فاکتور، تقسیم منطقی قالب و کنترل بخش‌های قابل نمایش.
@@ -29,20 +31,20 @@ public final class InvoiceHtmlBuilder {
                 .append("px;\n        }\n\n        @media (max-width: 680px) {\n          .row { flex-direction: column; }\n          th, td { padding: 6px; }\n        }\n        </style>\n        </head>\n    ")
                 .toString());
         int logoSize = theme.logoSize;
-        String businessName = StringUtils2.escapeHtml(state.getBusinessName()).toString();
+        String businessName = StringsKt.trim(state.getBusinessName()).toString();
         String invoiceType = state.getInvoiceType();
-        boolean hideInvoiceType = Checks.areEqual(invoiceType, "عدم نمایش");
+        boolean hideInvoiceType = Intrinsics.areEqual(invoiceType, "عدم نمایش");
         String customerAddressHtml = "";
-        String invoiceTypeDisplay = hideInvoiceType ? "" : (hideInvoiceType || !Checks.areEqual(invoiceType, "فاکتور فروش")) ? state.getInvoiceType() : labels.saleInvoice;
-        String phoneHtml = StringUtils2.isEmpty(state.getBusinessPhone()) ? "" : ItemMatcher.joinTrimmed("\n                  <p class=\"muted\" style=\"margin:6px 0 0 0; text-align:start;\">تلفن: ", StringUtils2.escapeHtml(state.getBusinessPhone()).toString(), "</p>\n                ");
-        String addressHtml = StringUtils2.isEmpty(state.getBusinessAddress()) ? "" : ItemMatcher.joinTrimmed("\n                  <p class=\"muted\" style=\"margin:4px 0 0 0; text-align:start;\">آدرس: ", StringUtils2.escapeHtml(state.getBusinessAddress()).toString(), "</p>\n                ");
+        String invoiceTypeDisplay = hideInvoiceType ? "" : (hideInvoiceType || !Intrinsics.areEqual(invoiceType, "فاکتور فروش")) ? state.getInvoiceType() : labels.saleInvoice;
+        String phoneHtml = StringUtils2.isEmpty(state.getBusinessPhone()) ? "" : ItemMatcher.joinTrimmed("\n                  <p class=\"muted\" style=\"margin:6px 0 0 0; text-align:start;\">تلفن: ", StringsKt.trim(state.getBusinessPhone()).toString(), "</p>\n                ");
+        String addressHtml = StringUtils2.isEmpty(state.getBusinessAddress()) ? "" : ItemMatcher.joinTrimmed("\n                  <p class=\"muted\" style=\"margin:4px 0 0 0; text-align:start;\">آدرس: ", StringsKt.trim(state.getBusinessAddress()).toString(), "</p>\n                ");
         String businessIdentityInline = state.getBusinessIdentity().formatWith(state.getIdentity());
         String businessIdentityHtml = StringUtils2.isEmpty(businessIdentityInline) ? "" : HtmlWrap.wrap("<p class=\"muted\" style=\"margin:4px 0 0 0; text-align:start;\">", businessIdentityInline, "</p>");
         String logoSrc = theme.logoSrc;
         StringBuilder headerBuilder = HtmlWrap.startWithSizes("\n        <div class=\"container\" style=\"direction: rtl;\">\n          <div class=\"card\" style=\"padding: 12px;\">\n            <div style=\"display:flex; align-items:center; gap:10px;\">\n              \n              <div style=\"flex:0 0 auto; display:flex; align-items:center;\">\n                <img\n                  id=\"logoId\"\n                  src=\"\"\n                  alt=\"Logo\"\n                  style=\"width: ",
                 logoSize, "px; height: ", logoSize,
                 "px; border-radius: 10px; object-fit: contain; display: none;\"/>\n              </div>\n\n              <div style=\"flex:1; min-width:0;\">\n                <div style=\"display:flex; justify-content:space-between; align-items:center; gap:10px;\">\n                  <p style=\"margin:0; font-weight:bold; color: var(--primary-color);\">");
-        HtmlAppend.appendAll(headerBuilder, businessName, "</p>\n                  <span class=\"pill\">\n                    ", StringUtils2.escapeHtml(invoiceTypeDisplay).toString(),
+        HtmlAppend.appendAll(headerBuilder, businessName, "</p>\n                  <span class=\"pill\">\n                    ", StringsKt.trim(invoiceTypeDisplay).toString(),
                 "\n                  </span>\n                </div>\n\n                ");
         HtmlAppend.appendAll(headerBuilder, phoneHtml, "\n\n                ", addressHtml, "\n                ");
         String header = HtmlFinish.appendAndBuild(headerBuilder, businessIdentityHtml,
@@ -50,15 +52,15 @@ public final class InvoiceHtmlBuilder {
                 logoSrc,
                 "';\n          if (src) {\n            img.src = src;\n            img.style.display = 'block';\n          } else {\n            img.style.display = 'none';\n          }\n        </script>\n        ");
         String customerLabel = labels.customer;
-        String customerName = StringUtils2.escapeHtml(state.getCustomerName()).toString();
-        String invoiceNumber = StringUtils2.escapeHtml(state.getInvoiceNumber()).toString();
-        String customerPhone = StringUtils2.escapeHtml(state.getCustomerPhone()).toString();
+        String customerName = StringsKt.trim(state.getCustomerName()).toString();
+        String invoiceNumber = StringsKt.trim(state.getInvoiceNumber()).toString();
+        String customerPhone = StringsKt.trim(state.getCustomerPhone()).toString();
         String invoiceDateHtml = !state.getDisplay().showDate ? "" : HtmlWrap.wrap("<div class=\"key-value\">\n                  <span class=\"key\">تاریخ فاکتور</span>\n                  <span>", state.getDisplay().formatDate(state.getTimestamp()), "</span>\n                </div>");
         String currencyHtml = !state.getDisplay().showCurrency ? "" : HtmlWrap.wrap("<div class=\"key-value\">\n                  <span class=\"key\">واحد پولی</span>\n                  <span>", state.getCurrencyUnit(), "</span>\n                </div>");
-        String settlementHtml = Checks.areEqual(state.getSettlementStatus(), "عدم نمایش") ? "" : HtmlWrap.wrap("<div class=\"key-value\">\n                  <span class=\"key\">وضعیت پرداخت</span>\n                  <span>", state.getSettlementStatus(), "</span>\n                </div>");
+        String settlementHtml = Intrinsics.areEqual(state.getSettlementStatus(), "عدم نمایش") ? "" : HtmlWrap.wrap("<div class=\"key-value\">\n                  <span class=\"key\">وضعیت پرداخت</span>\n                  <span>", state.getSettlementStatus(), "</span>\n                </div>");
         if (!StringUtils2.isEmpty(state.getCustomerAddress())) {
             customerAddressHtml = ItemMatcher.joinTrimmed("\n              <div style=\"height:8px;\"></div>\n              <div class=\"kv\">\n                <div class=\"key-value\" style=\"align-items:flex-start;\">\n                  <span class=\"key\">آدرس مشتری</span>\n                  <span style=\"text-align:start;\">",
-                    StringUtils2.escapeHtml(state.getCustomerAddress()).toString(),
+                    StringsKt.trim(state.getCustomerAddress()).toString(),
                     "</span>\n                </div>\n              </div>\n            ");
         }
         String customerIdentityInline = state.getCustomerIdentity().formatWith(state.getIdentity());
@@ -75,7 +77,7 @@ public final class InvoiceHtmlBuilder {
                 currencyHtml, "\n              </div>\n              <div class=\"col kv\">\n                ");
         HtmlAppend.appendAll(customersBuilder, settlementHtml, "\n              </div>\n            </div>\n\n            ", customerAddressHtml, "\n            ");
         String customers = StringUtils3.appendAndEncode(customersBuilder, customerIdentityHtml, "\n\n          </div>\n        </div>\n        ");
-        boolean hasTotalDiscount = (StringUtils2.isEmpty(state.getTotalDiscountPrice()) || Checks.areEqual(state.getTotalDiscountPrice(), "0")) ? false : true;
+        boolean hasTotalDiscount = (StringUtils2.isEmpty(state.getTotalDiscountPrice()) || Intrinsics.areEqual(state.getTotalDiscountPrice(), "0")) ? false : true;
         // نخستین قلمی که واحد دارد؛ اگر هیچ قلمی واحد نداشته باشد null می‌ماند
         Iterator iterator = ((Iterable) state.getItems()).iterator();
         Object firstItemWithUnit;
@@ -96,13 +98,13 @@ public final class InvoiceHtmlBuilder {
                 IndexChecks.throwIndexOverflow();
                 throw null;
             }
-            String productName = StringUtils2.escapeHtml(InvoiceItemNameFormatter.trimmedProductName(item)).toString();
-            String quantity = StringUtils2.escapeHtml(item.getQuantity()).toString();
-            String unit = showUnit ? HtmlWrap.wrap("<td>", StringUtils2.escapeHtml(InvoiceItemUnits.unitLabel(item)).toString(), "</td>") : "";
+            String productName = StringsKt.trim(InvoiceItemNameFormatter.trimmedProductName(item)).toString();
+            String quantity = StringsKt.trim(item.getQuantity()).toString();
+            String unit = showUnit ? HtmlWrap.wrap("<td>", StringsKt.trim(InvoiceItemUnits.unitLabel(item)).toString(), "</td>") : "";
             String unitPriceFormatted = InvoiceItemFormatter.formatUnitPrice(state, item);
             String totalPriceFormatted = PriceFormatter2.formatPrice(item.getTotalPrice());
             String discountCell = hasTotalDiscount
-                    ? HtmlWrap.wrap("<td>", PriceFormatter2.formatPrice(!Checks.areEqual(item.getDiscountPrice(), "0") ? item.getDiscountPrice() : item.getTotalDiscountPrice()), "</td>") : "";
+                    ? HtmlWrap.wrap("<td>", PriceFormatter2.formatPrice(!Intrinsics.areEqual(item.getDiscountPrice(), "0") ? item.getDiscountPrice() : item.getTotalDiscountPrice()), "</td>") : "";
             String finalPriceCell = hasTotalDiscount ? HtmlWrap.wrap("<td style='font-weight: bold;'>", PriceFormatter2.formatPrice(item.getFinalPrice()), "</td>") : "";
             StringBuilder rowBuilder = HtmlRows.startRow(rowNumber,
                     "\n            <tr style=\"color: var(--onSurface-color);\">\n                <td>",
@@ -140,12 +142,12 @@ public final class InvoiceHtmlBuilder {
                 CollectionUtils3.joinToString$default((Iterable) state.getTotalQuantityByUnit().entrySet(), "", null, null, new EntryMapper(0), 30),
                 "\n      </div>\n    </div>\n    ");
         String bankCardHtml;
-        if (!Checks.areEqual(state.getInvoiceType(), "فاکتور خرید")) {
-            String bankNameHtml = (state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getBankName())) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">بانک</p>\n                <p style=\"margin:0;\">", StringUtils2.escapeHtml(state.getSelectedBankInfo().getBankName()).toString(), "</p>\n            </div>\n            ");
-            String accountOwnerName = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getAccountOwnerName()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">نام صاحب حساب</p>\n                <p style=\"margin:0;\">", StringUtils2.escapeHtml(state.getSelectedBankInfo().getAccountOwnerName()).toString(), "</p>\n            </div>\n            ");
-            String cardNumber = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getCreditCardNumber()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">شماره کارت</p>\n                <p style=\"margin:0; text-align:left;\">", StringUtils2.escapeHtml(state.getSelectedBankInfo().getCreditCardNumber()).toString(), "</p>\n            </div>\n            ");
-            String accountNumber = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getAccountNumber()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">شماره حساب</p>\n                <p style=\"margin:0; text-align:left;\">", StringUtils2.escapeHtml(state.getSelectedBankInfo().getAccountNumber()).toString(), "</p>\n            </div>\n            ");
-            String shabaNumber = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getShabaNumber()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">شماره شبا</p>\n                <p style=\"margin:0; text-align:left;\">", StringUtils2.escapeHtml(state.getSelectedBankInfo().getShabaNumber()).toString(), "</p>\n            </div>\n            ");
+        if (!Intrinsics.areEqual(state.getInvoiceType(), "فاکتور خرید")) {
+            String bankNameHtml = (state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getBankName())) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">بانک</p>\n                <p style=\"margin:0;\">", StringsKt.trim(state.getSelectedBankInfo().getBankName()).toString(), "</p>\n            </div>\n            ");
+            String accountOwnerName = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getAccountOwnerName()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">نام صاحب حساب</p>\n                <p style=\"margin:0;\">", StringsKt.trim(state.getSelectedBankInfo().getAccountOwnerName()).toString(), "</p>\n            </div>\n            ");
+            String cardNumber = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getCreditCardNumber()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">شماره کارت</p>\n                <p style=\"margin:0; text-align:left;\">", StringsKt.trim(state.getSelectedBankInfo().getCreditCardNumber()).toString(), "</p>\n            </div>\n            ");
+            String accountNumber = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getAccountNumber()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">شماره حساب</p>\n                <p style=\"margin:0; text-align:left;\">", StringsKt.trim(state.getSelectedBankInfo().getAccountNumber()).toString(), "</p>\n            </div>\n            ");
+            String shabaNumber = state.getSelectedBankInfo() == null || StringUtils2.isEmpty(state.getSelectedBankInfo().getShabaNumber()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">شماره شبا</p>\n                <p style=\"margin:0; text-align:left;\">", StringsKt.trim(state.getSelectedBankInfo().getShabaNumber()).toString(), "</p>\n            </div>\n            ");
             String descriptionBlockHtml = StringUtils2.isEmpty(state.getDesc()) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"divider\"></div>\n            <p class=\"key\" style=\"margin:0 0 6px 0;\">توضیحات</p>\n            <pre style=\"margin:0; white-space:pre-wrap;\">", DescriptionFormatter.formatDescription(state), "</pre>\n            ");
             StringBuilder bankBuilder = HtmlChunks.start("\n        <div class=\"col card\" style=\"padding:10px;\">\n            ",
                     bankNameHtml, "\n\n            ", accountOwnerName, "\n\n            ");
@@ -156,19 +158,19 @@ public final class InvoiceHtmlBuilder {
         }
         BigDecimal zero = MoneyUtils.defaultAmount;
         boolean hasItemDiscount = DiscountCounter.countDiscounts(state) > 0;
-        boolean showTotalDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Checks.areEqual(state.getTotalDiscountPrice(), "0");
-        boolean hasTaxPercent = !StringUtils2.isEmpty(state.getTaxPercentage()) && !Checks.areEqual(state.getTaxPercentage(), "0");
-        String totalPriceHtml = (StringUtils2.isEmpty(state.getTotalPrice()) || Checks.areEqual(state.getTotalPrice(), "0") || (!hasItemDiscount && Checks.areEqual(state.getTotalPrice(), state.getFinalAsShow()))) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">مجموع</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getTotalPrice()), "</p>\n            </div>\n            ");
+        boolean showTotalDiscount = !StringUtils2.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
+        boolean hasTaxPercent = !StringUtils2.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
+        String totalPriceHtml = (StringUtils2.isEmpty(state.getTotalPrice()) || Intrinsics.areEqual(state.getTotalPrice(), "0") || (!hasItemDiscount && Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">مجموع</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getTotalPrice()), "</p>\n            </div>\n            ");
         String discountRowHtml = !showTotalDiscount ? "" : TextInputHelper.formatRow("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">", hasItemDiscount ? "تخفیف اقلام" : "مجموع تخفیف", "</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getTotalDiscountPrice()), "</p>\n            </div>\n            ");
         String invoiceDiscountHtml = !hasItemDiscount ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">تخفیف کل فاکتور</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getInvoiceDiscountAmount()), "</p>\n            </div>\n            ");
         String afterDiscountHtml = !(hasItemDiscount && hasTaxPercent) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">مبلغ پس از تخفیف</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getTotalAfterInvoiceDiscount()), "</p>\n            </div>\n            ");
-        String shippingCostHtml = (StringUtils2.isEmpty(state.getShippingCost()) || Checks.areEqual(state.getShippingCost(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">هزینه ارسال</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getShippingCost()), "</p>\n            </div>\n            ");
+        String shippingCostHtml = (StringUtils2.isEmpty(state.getShippingCost()) || Intrinsics.areEqual(state.getShippingCost(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">هزینه ارسال</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getShippingCost()), "</p>\n            </div>\n            ");
         String taxHtml = !hasTaxPercent ? "" : TextInputHelper.formatRow("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">", state.getTaxPercentage(), " درصد مالیات</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getTaxPrice()), "</p>\n            </div>\n            ");
-        String finalTotalHtml = (!StringUtils2.isEmpty(state.getDebt()) && !Checks.areEqual(state.getDebt(), "0"))
-                || (!StringUtils2.isEmpty(state.getDeposit()) && !Checks.areEqual(state.getDeposit(), "0"))
+        String finalTotalHtml = (!StringUtils2.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0"))
+                || (!StringUtils2.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0"))
                 ? ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">مبلغ فاکتور</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getFinal()), "</p>\n            </div>\n            ") : "";
-        String debtHtml = (StringUtils2.isEmpty(state.getDebt()) || Checks.areEqual(state.getDebt(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">بدهی قبلی</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getDebt()), "</p>\n            </div>\n            ");
-        String depositHtml = (StringUtils2.isEmpty(state.getDeposit()) || Checks.areEqual(state.getDeposit(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">پیش پرداخت</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getDeposit()), "</p>\n            </div>\n            ");
+        String debtHtml = (StringUtils2.isEmpty(state.getDebt()) || Intrinsics.areEqual(state.getDebt(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">بدهی قبلی</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getDebt()), "</p>\n            </div>\n            ");
+        String depositHtml = (StringUtils2.isEmpty(state.getDeposit()) || Intrinsics.areEqual(state.getDeposit(), "0")) ? "" : ItemMatcher.joinTrimmed("\n            <div class=\"key-value\" style=\"margin-bottom:6px;\">\n                <p class=\"key\" style=\"margin:0;\">پیش پرداخت</p>\n                <p style=\"margin:0;\">", PriceFormatter2.formatPrice(state.getDeposit()), "</p>\n            </div>\n            ");
         String finalPriceText = PriceFormatter2.formatAmount(state.getFinalAsShow());
         String finalCurrency = (state.getDisplay().showCurrency && CurrencyCheck.isKnownCurrency(state.getCurrencyUnit())) ? InvoiceItemComparator.appendCurrencyUnit(state, " ") : "";
         String finalPersianAsShow = state.getFinalPersianAsShow();
@@ -184,7 +186,7 @@ public final class InvoiceHtmlBuilder {
                 .append(finalPersianAsShow).append("</p>\n            </div>\n        </div>\n        ").toString());
         String descriptionField = "";
         if (!StringUtils2.isEmpty(state.getBusinessDescription())) {
-            descriptionField = ItemMatcher.joinTrimmed("\n            <div style=\"height: 10px;\"></div>\n            <div class=\"card\">\n              <pre style=\"margin:0; direction:rtl; white-space:pre-wrap;\">", StringUtils2.escapeHtml(state.getBusinessDescription()).toString(), "</pre>\n            </div>\n          ");
+            descriptionField = ItemMatcher.joinTrimmed("\n            <div style=\"height: 10px;\"></div>\n            <div class=\"card\">\n              <pre style=\"margin:0; direction:rtl; white-space:pre-wrap;\">", StringsKt.trim(state.getBusinessDescription()).toString(), "</pre>\n            </div>\n          ");
         }
         String signatureSrc = theme.signatureSrc;
         int signatureSize = theme.signatureSize;

@@ -6,6 +6,7 @@ import com.soldelio.invoice.model.InvoiceItem;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one self-contained HTML page for an invoice preview: head styles, business header,
@@ -71,8 +72,8 @@ public final class InvoiceHtmlRenderer {
       String invoiceType = state.getInvoiceType();
       // The first literal hides the type label entirely, the second maps to the localized
       // sale-invoice label, and any other type is shown escaped as typed.
-      String invoiceTypeLabel = Checks.isEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" :
-              Checks.isEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice : escapeHtml(state.getInvoiceType());
+      String invoiceTypeLabel = Intrinsics.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? "" :
+              Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice : escapeHtml(state.getInvoiceType());
       String logoSrc = previewState.logoSrc;
 
       // The logo starts hidden with an empty src; the script below reveals it only when logoSrc is
@@ -100,14 +101,14 @@ public final class InvoiceHtmlRenderer {
 
       // The status row is emitted only if at least one of its two halves has content; otherwise
       // the whole flex row is omitted.
-      String statusHtml = (state.getDisplay().showCurrencyUnit || !Checks.isEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634"))
+      String statusHtml = (state.getDisplay().showCurrencyUnit || !Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634"))
               ? FivePartText.concat(
               "<div style=\"display: flex; justify-content: space-between; font-weight: bold;\">\n                <p>",
               state.getDisplay().showCurrencyUnit
                       ? LabelValueFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc : ", escapeHtml(state.getCurrencyUnit()))
                       : "",
               "</p>\n                <p>",
-              Checks.isEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")
+              Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")
                       ? ""
                       : LabelValueFormatter.format("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a : ", escapeHtml(state.getSettlementStatus())),
               "</p>\n            </div>"
@@ -136,7 +137,7 @@ public final class InvoiceHtmlRenderer {
       // Discount columns appear only when the invoice-wide discount is non-empty and not the
       // literal "0"; "0.0" would still count as a discount.
       int hasDiscount;
-      if (!StringUtils.isNullOrEmpty(state.getTotalDiscountPrice()) && !Checks.isEqual(state.getTotalDiscountPrice(), "0")) {
+      if (!StringUtils.isNullOrEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0")) {
          hasDiscount = 1;
       } else {
          hasDiscount = 0;
@@ -174,7 +175,7 @@ public final class InvoiceHtmlRenderer {
          if (hasDiscount != 0) {
             // A per-item discount of "0" falls back to the item's total discount, so a row shows
             // whichever of the two is set.
-            String discVal = !Checks.isEqual(item.getDiscountPrice(), "0")
+            String discVal = !Intrinsics.areEqual(item.getDiscountPrice(), "0")
                     ? item.getDiscountPrice()
                     : item.getTotalDiscountPrice();
             discount = StringConcat.concat3("<td>", PriceFormatter.format(discVal), "</td>");
@@ -235,14 +236,14 @@ public final class InvoiceHtmlRenderer {
       }
 
       int hasTotalDiscount;
-      if (!StringUtils.isNullOrEmpty(state.getTotalDiscountPrice()) && !Checks.isEqual(state.getTotalDiscountPrice(), "0")) {
+      if (!StringUtils.isNullOrEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0")) {
          hasTotalDiscount = 1;
       } else {
          hasTotalDiscount = 0;
       }
 
       int hasTax;
-      if (!StringUtils.isNullOrEmpty(state.getTaxPercentage()) && !Checks.isEqual(state.getTaxPercentage(), "0")) {
+      if (!StringUtils.isNullOrEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0")) {
          hasTax = 1;
       } else {
          hasTax = 0;
@@ -250,7 +251,7 @@ public final class InvoiceHtmlRenderer {
 
       // Bank details and the note are skipped for the purchase-invoice type, leaving descHtml
       // empty so the footer holds only the totals card.
-      if (!Checks.isEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+      if (!Intrinsics.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
          // Each bank field needs both a selected bank and a non-empty value; missing fields drop
          // their paragraph rather than show a blank label.
          String bankHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getBankName())
@@ -284,8 +285,8 @@ public final class InvoiceHtmlRenderer {
       String totalHtml = "";
       // The subtotal is shown only when it is non-zero and differs from the payable amount or item
       // discounts exist. Example: total 500 and payable 500 with no discounts hides the line.
-      if (!StringUtils.isNullOrEmpty(state.getTotalPrice()) && !Checks.isEqual(state.getTotalPrice(), "0")
-              && (countDiscountCheck != 0 || !Checks.isEqual(state.getTotalPrice(), state.getFinalAsShow()))) {
+      if (!StringUtils.isNullOrEmpty(state.getTotalPrice()) && !Intrinsics.areEqual(state.getTotalPrice(), "0")
+              && (countDiscountCheck != 0 || !Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))) {
          totalHtml = StringConcat.concat3("<p>\u0645\u062c\u0645\u0648\u0639: ", PriceFormatter.format(state.getTotalPrice()), "</p>");
       }
 
@@ -318,7 +319,7 @@ public final class InvoiceHtmlRenderer {
       }
 
       String shippingHtml = "";
-      if (!StringUtils.isNullOrEmpty(state.getShippingCost()) && !Checks.isEqual(state.getShippingCost(), "0")) {
+      if (!StringUtils.isNullOrEmpty(state.getShippingCost()) && !Intrinsics.areEqual(state.getShippingCost(), "0")) {
          shippingHtml = StringConcat.concat3("<p>\u0627\u0631\u0633\u0627\u0644: ", PriceFormatter.format(state.getShippingCost()), "</p>");
       }
 
@@ -331,18 +332,18 @@ public final class InvoiceHtmlRenderer {
       String finalHtml = "";
       // The invoice amount line appears only when prior debt or deposit would otherwise make the
       // payable figure differ from it.
-      if ((!StringUtils.isNullOrEmpty(state.getDebt()) && !Checks.isEqual(state.getDebt(), "0"))
-              || (!StringUtils.isNullOrEmpty(state.getDeposit()) && !Checks.isEqual(state.getDeposit(), "0"))) {
+      if ((!StringUtils.isNullOrEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0"))
+              || (!StringUtils.isNullOrEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0"))) {
          finalHtml = StringConcat.concat3("<p>\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631: ", PriceFormatter.format(state.getFinal()), "</p>");
       }
 
       String debtHtml = "";
-      if (!StringUtils.isNullOrEmpty(state.getDebt()) && !Checks.isEqual(state.getDebt(), "0")) {
+      if (!StringUtils.isNullOrEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")) {
          debtHtml = StringConcat.concat3("<p>\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc: ", PriceFormatter.format(state.getDebt()), "</p>");
       }
 
       String depositHtml = "";
-      if (!StringUtils.isNullOrEmpty(state.getDeposit()) && !Checks.isEqual(state.getDeposit(), "0")) {
+      if (!StringUtils.isNullOrEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")) {
          depositHtml = StringConcat.concat3("<p>\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a: ", PriceFormatter.format(state.getDeposit()), "</p>");
       }
 

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InvoiceHtmlRenderer10 {
 
@@ -30,10 +31,10 @@ public final class InvoiceHtmlRenderer10 {
 
         int logoSize = previewState.logoSize;
         String businessName = escapeHtml(uiState.getBusinessName());
-        String businessPhoneRow = StringUtils2.isBlank(uiState.getBusinessPhone())
+        String businessPhoneRow = StringsKt.isBlank(uiState.getBusinessPhone())
                 ? ""
                 : "<p>تلفن: " + escapeHtml(uiState.getBusinessPhone()) + "</p>";
-        String businessAddressRow = StringUtils2.isBlank(uiState.getBusinessAddress())
+        String businessAddressRow = StringsKt.isBlank(uiState.getBusinessAddress())
                 ? ""
                 : "<p>آدرس: " + escapeHtml(uiState.getBusinessAddress()) + "</p>";
         String identity = IdentityFormatter.format(uiState.getBusinessIdentity().render(uiState.getIdentity()), "");
@@ -74,12 +75,12 @@ public final class InvoiceHtmlRenderer10 {
         String settlementRow = Intrinsics.areEqual(uiState.getSettlementStatus(), "عدم نمایش")
                 ? ""
                 : "\n                <div>\n                    <strong>وضعیت پرداخت:</strong> " + escapeHtml(uiState.getSettlementStatus()) + "\n                </div>\n                ";
-        String addressRow = StringUtils2.isBlank(uiState.getCustomerAddress())
+        String addressRow = StringsKt.isBlank(uiState.getCustomerAddress())
                 ? ""
-                : "\n                <div style=\"grid-column: 1 / -1;\">\n                    <strong>آدرس مشتری:</strong> " + escapeHtml(StringUtils2.trim(uiState.getCustomerAddress()).toString()) + "\n                </div>\n                ";
+                : "\n                <div style=\"grid-column: 1 / -1;\">\n                    <strong>آدرس مشتری:</strong> " + escapeHtml(StringsKt.trim(uiState.getCustomerAddress()).toString()) + "\n                </div>\n                ";
 
         String customerIdentity = uiState.getCustomerIdentity().render(uiState.getIdentity());
-        String identityRow = StringUtils2.isBlank(customerIdentity)
+        String identityRow = StringsKt.isBlank(customerIdentity)
                 ? ""
                 : "<div style=\"grid-column: 1 / -1;\">" + customerIdentity + "</div>";
 
@@ -90,12 +91,12 @@ public final class InvoiceHtmlRenderer10 {
                 + currencyRow + "</div>\n                " + settlementRow + "\n                "
                 + addressRow + "\n                " + identityRow + "\n            </div>\n        </div>\n        ";
 
-        boolean showDiscount = !StringUtils2.isBlank(uiState.getTotalDiscountPrice())
+        boolean showDiscount = !StringsKt.isBlank(uiState.getTotalDiscountPrice())
                 && !Intrinsics.areEqual(uiState.getTotalDiscountPrice(), "0");
 
         boolean hasUnit = false;
         for (Object item : uiState.getItems()) {
-            if (!StringUtils2.isBlank(((InvoiceItem) item).getUnit())) {
+            if (!StringsKt.isBlank(((InvoiceItem) item).getUnit())) {
                 hasUnit = true;
                 break;
             }
@@ -159,28 +160,28 @@ public final class InvoiceHtmlRenderer10 {
 
         BigDecimal zero = MoneyUtils.zero;
         boolean hasItemDiscount = DiscountCounter.count(uiState) > 0;
-        boolean hasTotalDiscount = !StringUtils2.isBlank(uiState.getTotalDiscountPrice())
+        boolean hasTotalDiscount = !StringsKt.isBlank(uiState.getTotalDiscountPrice())
                 && !Intrinsics.areEqual(uiState.getTotalDiscountPrice(), "0");
-        boolean hasTax = !StringUtils2.isBlank(uiState.getTaxPercentage())
+        boolean hasTax = !StringsKt.isBlank(uiState.getTaxPercentage())
                 && !Intrinsics.areEqual(uiState.getTaxPercentage(), "0");
 
         String bankInfoSection = "";
         if (!Intrinsics.areEqual(uiState.getInvoiceType(), "فاکتور خرید")) {
-            if ((uiState.getSelectedBankInfo() != null && !StringUtils2.isBlank(uiState.getSelectedBankInfo().getBankName()))
-                    || (uiState.getSelectedBankInfo() != null && !StringUtils2.isBlank(uiState.getSelectedBankInfo().getAccountOwnerName()))
-                    || (uiState.getSelectedBankInfo() != null && !StringUtils2.isBlank(uiState.getSelectedBankInfo().getCreditCardNumber()))
-                    || (uiState.getSelectedBankInfo() != null && !StringUtils2.isBlank(uiState.getSelectedBankInfo().getAccountNumber()))
-                    || (uiState.getSelectedBankInfo() != null && !StringUtils2.isBlank(uiState.getSelectedBankInfo().getShabaNumber()))) {
+            if ((uiState.getSelectedBankInfo() != null && !StringsKt.isBlank(uiState.getSelectedBankInfo().getBankName()))
+                    || (uiState.getSelectedBankInfo() != null && !StringsKt.isBlank(uiState.getSelectedBankInfo().getAccountOwnerName()))
+                    || (uiState.getSelectedBankInfo() != null && !StringsKt.isBlank(uiState.getSelectedBankInfo().getCreditCardNumber()))
+                    || (uiState.getSelectedBankInfo() != null && !StringsKt.isBlank(uiState.getSelectedBankInfo().getAccountNumber()))
+                    || (uiState.getSelectedBankInfo() != null && !StringsKt.isBlank(uiState.getSelectedBankInfo().getShabaNumber()))) {
 
-                String bankNameInfo = StringUtils2.isBlank(uiState.getSelectedBankInfo().getBankName())
-                        ? "" : "<p><strong>بانک:</strong> " + escapeHtml(StringUtils2.trim(uiState.getSelectedBankInfo().getBankName()).toString()) + "</p>";
-                String accountOwnerInfo = StringUtils2.isBlank(uiState.getSelectedBankInfo().getAccountOwnerName())
-                        ? "" : "<p><strong>صاحب حساب:</strong> " + escapeHtml(StringUtils2.trim(uiState.getSelectedBankInfo().getAccountOwnerName()).toString()) + "</p>";
-                String cardNumberInfo = StringUtils2.isBlank(uiState.getSelectedBankInfo().getCreditCardNumber())
+                String bankNameInfo = StringsKt.isBlank(uiState.getSelectedBankInfo().getBankName())
+                        ? "" : "<p><strong>بانک:</strong> " + escapeHtml(StringsKt.trim(uiState.getSelectedBankInfo().getBankName()).toString()) + "</p>";
+                String accountOwnerInfo = StringsKt.isBlank(uiState.getSelectedBankInfo().getAccountOwnerName())
+                        ? "" : "<p><strong>صاحب حساب:</strong> " + escapeHtml(StringsKt.trim(uiState.getSelectedBankInfo().getAccountOwnerName()).toString()) + "</p>";
+                String cardNumberInfo = StringsKt.isBlank(uiState.getSelectedBankInfo().getCreditCardNumber())
                         ? "" : "<p><strong>شماره کارت:</strong> " + escapeHtml(uiState.getSelectedBankInfo().getCreditCardNumber()) + "</p>";
-                String accountNumInfo = StringUtils2.isBlank(uiState.getSelectedBankInfo().getAccountNumber())
+                String accountNumInfo = StringsKt.isBlank(uiState.getSelectedBankInfo().getAccountNumber())
                         ? "" : "<p><strong>شماره حساب:</strong> " + escapeHtml(uiState.getSelectedBankInfo().getAccountNumber()) + "</p>";
-                String shabaNumInfo = StringUtils2.isBlank(uiState.getSelectedBankInfo().getShabaNumber())
+                String shabaNumInfo = StringsKt.isBlank(uiState.getSelectedBankInfo().getShabaNumber())
                         ? "" : "<p><strong>شماره شبا:</strong> " + escapeHtml(uiState.getSelectedBankInfo().getShabaNumber()) + "</p>";
 
                 bankInfoSection = "\n                <div class=\"card\">\n                    <h3 style=\"color: var(--primary-color); margin-top: 0;\">اطلاعات بانکی</h3>\n                    " +
@@ -190,22 +191,22 @@ public final class InvoiceHtmlRenderer10 {
             }
         }
 
-        boolean noDescription = StringUtils2.isBlank(uiState.getDesc()) && StringUtils2.isBlank(uiState.getBusinessDescription());
+        boolean noDescription = StringsKt.isBlank(uiState.getDesc()) && StringsKt.isBlank(uiState.getBusinessDescription());
         String descriptionSection = noDescription
                 ? ""
                 : "\n                <div class=\"card\">\n                    " +
-                (StringUtils2.isBlank(uiState.getDesc())
+                (StringsKt.isBlank(uiState.getDesc())
                         ? ""
                         : "\n                        <h3 style=\"color: var(--primary-color);\">توضیحات</h3>\n                        <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">"
                             + DescriptionFormatter.format(uiState) + "</div>\n                    ") +
                 "\n                    " +
-                (StringUtils2.isBlank(uiState.getBusinessDescription())
+                (StringsKt.isBlank(uiState.getBusinessDescription())
                         ? ""
                         : "\n                        <h3 style=\"color: var(--primary-color);\">توضیحات تکمیلی</h3>\n                        <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">"
-                            + escapeHtml(StringUtils2.trim(uiState.getBusinessDescription()).toString()) + "</div>\n                    ") +
+                            + escapeHtml(StringsKt.trim(uiState.getBusinessDescription()).toString()) + "</div>\n                    ") +
                 "\n                </div>\n                ";
 
-        String totalRow = StringUtils2.isBlank(uiState.getTotalPrice()) || Intrinsics.areEqual(uiState.getTotalPrice(), "0")
+        String totalRow = StringsKt.isBlank(uiState.getTotalPrice()) || Intrinsics.areEqual(uiState.getTotalPrice(), "0")
                 || !hasItemDiscount && Intrinsics.areEqual(uiState.getTotalPrice(), uiState.getFinalAsShow())
                 ? ""
                 : "<p><strong>مجموع:</strong> " + PriceFormatter.formatPrice(uiState.getTotalPrice()) + "</p>";
@@ -215,7 +216,7 @@ public final class InvoiceHtmlRenderer10 {
         String invoiceDiscountRow = !hasItemDiscount ? "" : "<p><strong>تخفیف کل فاکتور:</strong> " + PriceFormatter.formatPrice(uiState.getInvoiceDiscountAmount()) + "</p>";
         String totalAfterDiscountRow = (hasItemDiscount && hasTax) ? "<p><strong>مبلغ پس از تخفیف:</strong> " + PriceFormatter.formatPrice(uiState.getTotalAfterInvoiceDiscount()) + "</p>" : "";
 
-        String shippingCostRow = (StringUtils2.isBlank(uiState.getShippingCost()) || Intrinsics.areEqual(uiState.getShippingCost(), "0"))
+        String shippingCostRow = (StringsKt.isBlank(uiState.getShippingCost()) || Intrinsics.areEqual(uiState.getShippingCost(), "0"))
                 ? ""
                 : "<p><strong>هزینه ارسال:</strong> " + PriceFormatter.formatPrice(uiState.getShippingCost()) + "</p>";
 
@@ -223,16 +224,16 @@ public final class InvoiceHtmlRenderer10 {
                 ? "<p><strong>مالیات (" + uiState.getTaxPercentage() + "%):</strong> " + PriceFormatter.formatPrice(uiState.getTaxPrice()) + "</p>"
                 : "";
 
-        String finalRow = (StringUtils2.isBlank(uiState.getDebt()) || Intrinsics.areEqual(uiState.getDebt(), "0"))
-                && (StringUtils2.isBlank(uiState.getDeposit()) || Intrinsics.areEqual(uiState.getDeposit(), "0"))
+        String finalRow = (StringsKt.isBlank(uiState.getDebt()) || Intrinsics.areEqual(uiState.getDebt(), "0"))
+                && (StringsKt.isBlank(uiState.getDeposit()) || Intrinsics.areEqual(uiState.getDeposit(), "0"))
                 ? ""
                 : "<p><strong>مبلغ فاکتور:</strong> " + PriceFormatter.formatPrice(uiState.getFinal()) + "</p>";
 
-        String debtRow = StringUtils2.isBlank(uiState.getDebt()) || Intrinsics.areEqual(uiState.getDebt(), "0")
+        String debtRow = StringsKt.isBlank(uiState.getDebt()) || Intrinsics.areEqual(uiState.getDebt(), "0")
                 ? ""
                 : "<p><strong>بدهی قبلی:</strong> " + PriceFormatter.formatPrice(uiState.getDebt()) + "</p>";
 
-        String depositRow = StringUtils2.isBlank(uiState.getDeposit()) || Intrinsics.areEqual(uiState.getDeposit(), "0")
+        String depositRow = StringsKt.isBlank(uiState.getDeposit()) || Intrinsics.areEqual(uiState.getDeposit(), "0")
                 ? ""
                 : "<p><strong>پیش پرداخت:</strong> " + PriceFormatter.formatPrice(uiState.getDeposit()) + "</p>";
 

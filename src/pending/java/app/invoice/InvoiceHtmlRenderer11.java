@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceHtmlRenderer11 {
     /**
@@ -50,8 +51,8 @@ public final class InvoiceHtmlRenderer11 {
         // Two fixed invoice-type values are handled specially. The first hides the type text
         // entirely, and the second is replaced by the localized sale label. Any other value is
         // shown escaped as entered.
-        String invoiceTypeText = Checks.isSame(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
-                : Checks.isSame(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice
+        String invoiceTypeText = Intrinsics.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
+                : Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? labels.saleInvoice
                 : escapeHtml(state.getInvoiceType());
         String logoSrc = theme.logoSrc;
         StringBuilder header = WrapConcat.builderWithSizes("\n        <div class=\"container\">\n            <div class=\"card\" style=\"padding-bottom: 10px;\">\n                <div class=\"row\" style=\"align-items: center;\">\n                    <div style=\"flex: 0 0 auto; display: flex; align-items: center;\">\n                        <img\n                            id=\"logoId\"\n                            src=\"\"\n                            alt=\"Logo\"\n                            style=\"width: ",
@@ -91,12 +92,12 @@ public final class InvoiceHtmlRenderer11 {
         // shown and the settlement status equals the fixed hidden value. If just one is hidden,
         // the row stays and that span is left empty.
         String unitInfoHtml = !state.getDisplay().showCurrencyUnit
-                && Checks.isSame(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
+                && Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
                 : FiveConcat.concat("<div class=\"kv\" style=\"font-weight: bold;\">\n                            <span>",
                 state.getDisplay().showCurrencyUnit
                 ? escapeHtml(LabelValueFormatter.format("\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc: ", state.getCurrencyUnit())) : "",
                 "</span>\n                            <span>",
-                Checks.isSame(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
+                Intrinsics.areEqual(state.getSettlementStatus(), "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634") ? ""
                 : escapeHtml(LabelValueFormatter.format("\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a : ",
                 state.getSettlementStatus())), "</span>\n                        </div>");
         StringBuilder customer = BuilderFactory.create("\n        <div class=\"container\">\n            <div class=\"spacer-12\"></div>\n            <div class=\"card\">\n                <div class=\"row\">\n                    <div class=\"col\">\n                        <div class=\"kv\"><strong>",
@@ -111,7 +112,7 @@ public final class InvoiceHtmlRenderer11 {
         // The discount and final-price columns are controlled by the invoice-wide total discount.
         // The condition is the same test as hasDiscount further down. A total of "0" or empty
         // hides both columns for every row, even if single items carry discounts.
-        boolean inactive = !TextHelper.isEmpty(state.getTotalDiscountPrice()) && !Checks.isSame(state.getTotalDiscountPrice(), "0");
+        boolean inactive = !TextHelper.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
         // The unit column is shown when at least one item has a unit.
         Iterator<InvoiceItem> iterator = state.getItems().iterator();
         // Scans for the first item with a non-empty unit. itemWithUnit stays null only when the
@@ -149,7 +150,7 @@ public final class InvoiceHtmlRenderer11 {
             // item's total discount is shown instead.
             String discountCell = inactive
                     ? WrapConcat.wrap("<td>",
-                    PriceFormatter2.formatPrice(!Checks.isSame(it.getDiscountPrice(), "0") ? it.getDiscountPrice() : it.getTotalDiscountPrice()),
+                    PriceFormatter2.formatPrice(!Intrinsics.areEqual(it.getDiscountPrice(), "0") ? it.getDiscountPrice() : it.getTotalDiscountPrice()),
                     "</td>") : "";
             String finalCell = inactive
                     ? WrapConcat.wrap("<td style='font-weight: bold;'>", PriceFormatter2.formatPrice(it.getFinalPrice()), "</td>") : "";
@@ -207,7 +208,7 @@ public final class InvoiceHtmlRenderer11 {
         String remarkHtml = quantitySummaryHtml;
         String rightHtml;
         // Bank details are left out of purchase invoices.
-        if (!Checks.isSame(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+        if (!Intrinsics.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
             // Each bank field checks that the selected bank info is non-null before reading it. A
             // missing bank info produces an empty bank card that still holds the section title and
             // the description.
@@ -253,13 +254,13 @@ public final class InvoiceHtmlRenderer11 {
         // An invoice-level discount counts only when the comparison result is positive. Zero or a
         // negative amount hides its line and the after-discount line.
         boolean hasInvoiceDiscount = InvoiceItemComparator.compareInvoiceDiscount(state) > 0;
-        boolean hasDiscount = !TextHelper.isEmpty(state.getTotalDiscountPrice()) && !Checks.isSame(state.getTotalDiscountPrice(), "0");
-        boolean hasTax = !TextHelper.isEmpty(state.getTaxPercentage()) && !Checks.isSame(state.getTaxPercentage(), "0");
+        boolean hasDiscount = !TextHelper.isEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
+        boolean hasTax = !TextHelper.isEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0");
         // The subtotal line is shown only when the total is non-empty and non-zero, and it would
         // differ from the payable amount or an invoice discount applies. Otherwise it would only
         // repeat the payable figure.
-        String subtotalHtml = !TextHelper.isEmpty(state.getTotalPrice()) && !Checks.isSame(state.getTotalPrice(), "0")
-                && (hasInvoiceDiscount || !Checks.isSame(state.getTotalPrice(), state.getFinalAsShow()))
+        String subtotalHtml = !TextHelper.isEmpty(state.getTotalPrice()) && !Intrinsics.areEqual(state.getTotalPrice(), "0")
+                && (hasInvoiceDiscount || !Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))
                 ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u062c\u0645\u0648\u0639:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getTotalPrice()), "</span>\n                    </div>\n                    ") : "";
         // With an invoice-level discount, this line is labelled as item discounts so that the
@@ -280,7 +281,7 @@ public final class InvoiceHtmlRenderer11 {
                 ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u062a\u062e\u0641\u06cc\u0641:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getTotalAfterInvoiceDiscount()), "</span>\n                    </div>\n                    ")
                 : "";
-        String shippingHtml = !TextHelper.isEmpty(state.getShippingCost()) && !Checks.isSame(state.getShippingCost(), "0")
+        String shippingHtml = !TextHelper.isEmpty(state.getShippingCost()) && !Intrinsics.areEqual(state.getShippingCost(), "0")
                 ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getShippingCost()), "</span>\n                    </div>\n                    ") : "";
         String taxHtml = hasTax
@@ -290,14 +291,14 @@ public final class InvoiceHtmlRenderer11 {
                 PriceFormatter2.formatPrice(state.getTaxPrice()), "</span>\n                    </div>\n                    ") : "";
         // The invoice amount before debt and deposit is shown only if either of them is non-zero.
         // Without them it equals the payable amount.
-        String fianlHtml = !TextHelper.isEmpty(state.getDebt()) && !Checks.isSame(state.getDebt(), "0")
-                || !TextHelper.isEmpty(state.getDeposit()) && !Checks.isSame(state.getDeposit(), "0")
+        String fianlHtml = !TextHelper.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")
+                || !TextHelper.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")
                 ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getFinal()), "</span>\n                    </div>\n                    ") : "";
-        String prevDebtHtml = !TextHelper.isEmpty(state.getDebt()) && !Checks.isSame(state.getDebt(), "0")
+        String prevDebtHtml = !TextHelper.isEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")
                 ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getDebt()), "</span>\n                    </div>\n                    ") : "";
-        String depositHtml = !TextHelper.isEmpty(state.getDeposit()) && !Checks.isSame(state.getDeposit(), "0")
+        String depositHtml = !TextHelper.isEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")
                 ? TriConcat.concat("\n                    <div class=\"line\">\n                        <span>\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a:</span>\n                        <span>",
                 PriceFormatter2.formatPrice(state.getDeposit()), "</span>\n                    </div>\n                    ") : "";
         String payableAmount = PriceFormatter2.formatAsShow(state.getFinalAsShow());

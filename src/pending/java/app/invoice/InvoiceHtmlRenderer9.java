@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one self-contained HTML page for an invoice preview or print. It uses right-to-left
@@ -84,7 +86,7 @@ public final class InvoiceHtmlRenderer9 {
                 state.getDisplay().formatTimestamp(state.getTimestamp());
         // A blank formatted timestamp is treated the same as null, so the paragraph under the
         // business name is left empty instead of holding only whitespace.
-        if (StringUtils2.isBlank(timestamp)) {
+        if (StringsKt.isBlank(timestamp)) {
             timestamp = null;
         }
 
@@ -131,9 +133,9 @@ public final class InvoiceHtmlRenderer9 {
         // The whole customer block, including the invoice type heading, is dropped only when name,
         // phone and address are all blank. If any one of them is present, the block is rendered
         // and the blank fields give empty paragraphs.
-        if (StringUtils2.isBlank(state.getCustomerName()) &&
-                StringUtils2.isBlank(state.getCustomerPhone()) &&
-                StringUtils2.isBlank(state.getCustomerAddress())) {
+        if (StringsKt.isBlank(state.getCustomerName()) &&
+                StringsKt.isBlank(state.getCustomerPhone()) &&
+                StringsKt.isBlank(state.getCustomerAddress())) {
             customerSection = "";
         } else {
             String invoiceType =
@@ -143,10 +145,10 @@ public final class InvoiceHtmlRenderer9 {
             // localized sale-invoice label. Any other invoice type is printed as the user entered
             // it, after HTML escaping.
             String invoiceTypeTitle =
-                    Checks.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")
+                    Intrinsics.areEqual(invoiceType, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")
                             ? ""
                             : (
-                            Checks.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
+                            Intrinsics.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
                                     ? labels.saleInvoice
                                     : escapeHtml(state.getInvoiceType())
                     );
@@ -190,7 +192,7 @@ public final class InvoiceHtmlRenderer9 {
         // The invoice number row gets a fixed prefix only when the number is non-blank. Otherwise
         // the paragraph stays empty.
         String invoiceNumber =
-                StringUtils2.isBlank(state.getInvoiceNumber())
+                StringsKt.isBlank(state.getInvoiceNumber())
                         ? ""
                         : LabelValueFormatter.join(
                         "\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631:",
@@ -201,7 +203,7 @@ public final class InvoiceHtmlRenderer9 {
                 state.getSettlementStatus();
         // This is the same constant that hides the invoice type heading. Here it makes the
         // settlement status paragraph empty.
-        if (Checks.areEqual(settlementStatus, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")) {
+        if (Intrinsics.areEqual(settlementStatus, "\u0639\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634")) {
             settlementStatus = null;
         }
 
@@ -237,9 +239,9 @@ public final class InvoiceHtmlRenderer9 {
         // Both "0" and "0.00" count as no discount. When this flag is false, the discount and
         // final-price columns are removed from the colgroup, the header and every row.
         boolean hasDiscount =
-                !StringUtils2.isBlank(state.getTotalDiscountPrice()) &&
-                        !Checks.areEqual(state.getTotalDiscountPrice(), "0") &&
-                        !Checks.areEqual(state.getTotalDiscountPrice(), "0.00");
+                !StringsKt.isBlank(state.getTotalDiscountPrice()) &&
+                        !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0") &&
+                        !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0.00");
 
         // The unit column is shown when any item has a non-blank unit.
         Iterator<InvoiceItem> itemIterator =
@@ -251,7 +253,7 @@ public final class InvoiceHtmlRenderer9 {
                 break;
             }
             firstItemWithUnit = itemIterator.next();
-        } while (StringUtils2.isBlank(firstItemWithUnit.getUnit()));
+        } while (StringsKt.isBlank(firstItemWithUnit.getUnit()));
 
         boolean hasUnit =
                 firstItemWithUnit != null;
@@ -309,8 +311,8 @@ public final class InvoiceHtmlRenderer9 {
             // If the per-unit discount is "0" or "0.00", the item's total discount is shown
             // instead. Any other value, including blank, shows the per-unit discount.
             String itemDiscount =
-                    Checks.areEqual(item.getDiscountPrice(), "0") ||
-                            Checks.areEqual(item.getDiscountPrice(), "0.00")
+                    Intrinsics.areEqual(item.getDiscountPrice(), "0") ||
+                            Intrinsics.areEqual(item.getDiscountPrice(), "0.00")
                             ? item.getTotalDiscountPrice()
                             : item.getDiscountPrice();
 
@@ -510,25 +512,25 @@ public final class InvoiceHtmlRenderer9 {
         String bankId;
         // The bank and description panel is built only when the invoice type is not this constant.
         // For that type, the totals panel takes the whole width of the flex row.
-        if (!Checks.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
+        if (!Intrinsics.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
             // Each bank field repeats the null check on the selected bank info, so a missing bank
             // record gives empty strings instead of an exception. Name fields are trimmed before
             // escaping, while number fields are escaped as entered.
             String bankName =
                     state.getSelectedBankInfo() != null &&
-                            !StringUtils2.isBlank(state.getSelectedBankInfo().getBankName())
+                            !StringsKt.isBlank(state.getSelectedBankInfo().getBankName())
                             ? Concat3.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0628\u0627\u0646\u06a9 :</p>\n                <p>",
-                            escapeHtml(StringUtils2.trim(state.getSelectedBankInfo().getBankName()).toString()),
+                            escapeHtml(StringsKt.trim(state.getSelectedBankInfo().getBankName()).toString()),
                             "</p>\n            </div>\n            ")
                             : "";
 
             String accountOwnerName =
                     state.getSelectedBankInfo() != null &&
-                            !StringUtils2.isBlank(state.getSelectedBankInfo().getAccountOwnerName())
+                            !StringsKt.isBlank(state.getSelectedBankInfo().getAccountOwnerName())
                             ? Concat3.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0646\u0627\u0645 \u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628 :</p>\n                <p>",
-                            escapeHtml(StringUtils2.trim(state.getSelectedBankInfo().getAccountOwnerName()).toString()),
+                            escapeHtml(StringsKt.trim(state.getSelectedBankInfo().getAccountOwnerName()).toString()),
                             "</p>\n            </div>\n            ")
                             : "";
 
@@ -536,7 +538,7 @@ public final class InvoiceHtmlRenderer9 {
             // inside the right-to-left panel.
             String creditCardNumber =
                     state.getSelectedBankInfo() != null &&
-                            !StringUtils2.isBlank(state.getSelectedBankInfo().getCreditCardNumber())
+                            !StringsKt.isBlank(state.getSelectedBankInfo().getCreditCardNumber())
                             ? Concat3.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a :</p>\n                <p style=\"text-align: left;\">",
                             escapeHtml(state.getSelectedBankInfo().getCreditCardNumber()),
@@ -545,7 +547,7 @@ public final class InvoiceHtmlRenderer9 {
 
             String accountNumber =
                     state.getSelectedBankInfo() != null &&
-                            !StringUtils2.isBlank(state.getSelectedBankInfo().getAccountNumber())
+                            !StringsKt.isBlank(state.getSelectedBankInfo().getAccountNumber())
                             ? Concat3.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628 :</p>\n                <p style=\"text-align: left;\">",
                             escapeHtml(state.getSelectedBankInfo().getAccountNumber()),
@@ -554,7 +556,7 @@ public final class InvoiceHtmlRenderer9 {
 
             String shabaNumber =
                     state.getSelectedBankInfo() != null &&
-                            !StringUtils2.isBlank(state.getSelectedBankInfo().getShabaNumber())
+                            !StringsKt.isBlank(state.getSelectedBankInfo().getShabaNumber())
                             ? Concat3.concat(
                             "\n            <div style=\"width: 100%; display: flex; justify-content: space-between; align-items: center;\">\n                <p>\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 :</p>\n                <p style=\"text-align: left;\">",
                             escapeHtml(state.getSelectedBankInfo().getShabaNumber()),
@@ -564,7 +566,7 @@ public final class InvoiceHtmlRenderer9 {
             // The blank check is on the raw description, but the printed text comes from the
             // formatter. The pre-wrap style keeps the user's line breaks.
             String description =
-                    !StringUtils2.isBlank(state.getDesc())
+                    !StringsKt.isBlank(state.getDesc())
                             ? Concat3.concat(
                             "\n            <div style=\"height: 8px;\"></div>\n            <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a :</p>\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
                             escapeHtml(DescriptionFormatter.format(state)),
@@ -572,10 +574,10 @@ public final class InvoiceHtmlRenderer9 {
                             : "";
 
             String businessDescription =
-                    !StringUtils2.isBlank(state.getBusinessDescription())
+                    !StringsKt.isBlank(state.getBusinessDescription())
                             ? Concat3.concat(
                             "\n            <div style=\"height: 8px;\"></div>\n            <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc :</p>\n            <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
-                            escapeHtml(StringUtils2.trim(state.getBusinessDescription()).toString()),
+                            escapeHtml(StringsKt.trim(state.getBusinessDescription()).toString()),
                             "</div>\n            ")
                             : "";
 
@@ -614,20 +616,20 @@ public final class InvoiceHtmlRenderer9 {
         // Only the exact string "0" counts as zero here. The column flag above also treats "0.00"
         // as zero.
         boolean hasTotalDiscountPrice =
-                !StringUtils2.isBlank(state.getTotalDiscountPrice()) &&
-                        !Checks.areEqual(state.getTotalDiscountPrice(), "0");
+                !StringsKt.isBlank(state.getTotalDiscountPrice()) &&
+                        !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0");
 
         boolean hasTax =
-                !StringUtils2.isBlank(state.getTaxPercentage()) &&
-                        !Checks.areEqual(state.getTaxPercentage(), "0");
+                !StringsKt.isBlank(state.getTaxPercentage()) &&
+                        !Intrinsics.areEqual(state.getTaxPercentage(), "0");
 
         // The subtotal row is hidden when the total is blank or "0". It is also hidden when there
         // is no invoice discount and the total already equals the payable amount, because it would
         // only repeat the bold payable row.
         String totalPriceSection =
                 (
-                        StringUtils2.isBlank(state.getTotalPrice()) ||
-                                Checks.areEqual(state.getTotalPrice(), "0")
+                        StringsKt.isBlank(state.getTotalPrice()) ||
+                                Intrinsics.areEqual(state.getTotalPrice(), "0")
                 )
                         ?
                         ""
@@ -635,7 +637,7 @@ public final class InvoiceHtmlRenderer9 {
                         (
                                 (
                                         !hasDiscountInItem &&
-                                                Checks.areEqual(state.getTotalPrice(), state.getFinalAsShow())
+                                                Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow())
                                 )
                                         ?
                                         ""
@@ -681,8 +683,8 @@ public final class InvoiceHtmlRenderer9 {
                         : "";
 
         boolean hasShippingCost =
-                !StringUtils2.isBlank(state.getShippingCost()) &&
-                        !Checks.areEqual(state.getShippingCost(), "0");
+                !StringsKt.isBlank(state.getShippingCost()) &&
+                        !Intrinsics.areEqual(state.getShippingCost(), "0");
 
         String shippingSection =
                 hasShippingCost
@@ -710,12 +712,12 @@ public final class InvoiceHtmlRenderer9 {
         // because only then does the payable amount differ from it.
         String finalSection =
                 (
-                        !StringUtils2.isBlank(state.getDebt()) &&
-                                !Checks.areEqual(state.getDebt(), "0")
+                        !StringsKt.isBlank(state.getDebt()) &&
+                                !Intrinsics.areEqual(state.getDebt(), "0")
                 ) ||
                         (
-                                !StringUtils2.isBlank(state.getDeposit()) &&
-                                        !Checks.areEqual(state.getDeposit(), "0")
+                                !StringsKt.isBlank(state.getDeposit()) &&
+                                        !Intrinsics.areEqual(state.getDeposit(), "0")
                         )
                         ? Concat3.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631 :</p>\n                <p>",
@@ -726,8 +728,8 @@ public final class InvoiceHtmlRenderer9 {
 
         String prePayDebtSection =
                 (
-                        !StringUtils2.isBlank(state.getDebt()) &&
-                                !Checks.areEqual(state.getDebt(), "0")
+                        !StringsKt.isBlank(state.getDebt()) &&
+                                !Intrinsics.areEqual(state.getDebt(), "0")
                 )
                         ? Concat3.concat(
                         "\n            <div style=\"display: flex; justify-content: space-between; align-items: center; padding: 0 5px;\">\n                <p>\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc :</p>\n                <p>",
@@ -737,8 +739,8 @@ public final class InvoiceHtmlRenderer9 {
                         : "";
 
         boolean isDeposit =
-                !StringUtils2.isBlank(state.getDeposit()) &&
-                        !Checks.areEqual(state.getDeposit(), "0");
+                !StringsKt.isBlank(state.getDeposit()) &&
+                        !Intrinsics.areEqual(state.getDeposit(), "0");
 
         String depositSection =
                 isDeposit
@@ -851,7 +853,7 @@ public final class InvoiceHtmlRenderer9 {
                         footerText,
                         "</span>\n           ",
                         (
-                                !StringUtils2.isBlank(businessPhone)
+                                !StringsKt.isBlank(businessPhone)
                         ) ?
                                 Surround.wrap(
                                         "\n                        <span style=\"border-left: 2px solid black; height: 20px; margin: 0 10px;\"></span>\n                        <span>",

@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.model.ItemAttribute;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat row for one invoice item. Prices, quantities and percentages are kept as strings, so
@@ -59,7 +60,7 @@ public final class InvoiceItemEntity {
         InvoiceItemEntity invoiceItemEntity = (InvoiceItemEntity) obj;
         // Every field takes part, so two rows with the same id but any other difference are not
         // equal.
-        if (!Checks.equal(this.id, invoiceItemEntity.id) || this.invoiceId != invoiceItemEntity.invoiceId || !Checks.equal(this.productId, invoiceItemEntity.productId) || !Checks.equal(this.productName, invoiceItemEntity.productName) || !Checks.equal(this.salePrice, invoiceItemEntity.salePrice) || !Checks.equal(this.purchasePrice, invoiceItemEntity.purchasePrice) || !Checks.equal(this.inventory, invoiceItemEntity.inventory) || !Checks.equal(this.productType, invoiceItemEntity.productType) || !Checks.equal(this.quantity, invoiceItemEntity.quantity) || !Checks.equal(this.unit, invoiceItemEntity.unit) || !Checks.equal(this.discountPercentage, invoiceItemEntity.discountPercentage) || !Checks.equal(this.finalPrice, invoiceItemEntity.finalPrice) || !Checks.equal(this.totalPrice, invoiceItemEntity.totalPrice) || !Checks.equal(this.discountPrice, invoiceItemEntity.discountPrice) || !Checks.equal(this.totalDiscountPrice, invoiceItemEntity.totalDiscountPrice) || !Checks.equal(this.attributes, invoiceItemEntity.attributes)) {
+        if (!Intrinsics.areEqual(this.id, invoiceItemEntity.id) || this.invoiceId != invoiceItemEntity.invoiceId || !Intrinsics.areEqual(this.productId, invoiceItemEntity.productId) || !Intrinsics.areEqual(this.productName, invoiceItemEntity.productName) || !Intrinsics.areEqual(this.salePrice, invoiceItemEntity.salePrice) || !Intrinsics.areEqual(this.purchasePrice, invoiceItemEntity.purchasePrice) || !Intrinsics.areEqual(this.inventory, invoiceItemEntity.inventory) || !Intrinsics.areEqual(this.productType, invoiceItemEntity.productType) || !Intrinsics.areEqual(this.quantity, invoiceItemEntity.quantity) || !Intrinsics.areEqual(this.unit, invoiceItemEntity.unit) || !Intrinsics.areEqual(this.discountPercentage, invoiceItemEntity.discountPercentage) || !Intrinsics.areEqual(this.finalPrice, invoiceItemEntity.finalPrice) || !Intrinsics.areEqual(this.totalPrice, invoiceItemEntity.totalPrice) || !Intrinsics.areEqual(this.discountPrice, invoiceItemEntity.discountPrice) || !Intrinsics.areEqual(this.totalDiscountPrice, invoiceItemEntity.totalDiscountPrice) || !Intrinsics.areEqual(this.attributes, invoiceItemEntity.attributes)) {
             return false;
         }
         return true;

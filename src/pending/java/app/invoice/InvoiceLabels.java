@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InvoiceLabels {
 
@@ -21,7 +23,7 @@ public final class InvoiceLabels {
         String str = stockMovementRow.subtitle;
         String str2 = stockMovementRow.title;
         // A blank subtitle shows the title alone; otherwise the subtitle is added in parentheses.
-        return StringUtils2.isBlank(str) ? str2 : str2 + " (" + str + ")";
+        return StringsKt.isBlank(str) ? str2 : str2 + " (" + str + ")";
     }
 
     public static String reasonLabel(String str) {
@@ -41,7 +43,7 @@ public final class InvoiceLabels {
     public static String formatAmountChange(StockMovementRow stockMovementRow) {
         String str = "";
         // The tracking_off rows show no amount.
-        if (Checks.areEqual(stockMovementRow.changeType, "tracking_off")) {
+        if (Intrinsics.areEqual(stockMovementRow.changeType, "tracking_off")) {
             return "";
         }
         InvoiceItemFactory invoiceItemFactory = InvoiceItemFactory.INSTANCE;

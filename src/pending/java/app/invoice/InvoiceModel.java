@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value type holding a tag, two labels and an optional from/to range. Equality and hash cover all
  * five fields.
@@ -28,7 +31,7 @@ public final class InvoiceModel {
             return false;
         }
         InvoiceModel invoiceModel = (InvoiceModel) obj;
-        return SafeStrings.areEqual(this.tag, invoiceModel.tag) && SafeStrings.areEqual(this.today, invoiceModel.today) && SafeStrings.areEqual(this.yesterday, invoiceModel.yesterday) && SafeStrings.areEqual(this.from, invoiceModel.from) && SafeStrings.areEqual(this.to, invoiceModel.to);
+        return Intrinsics.areEqual(this.tag, invoiceModel.tag) && Intrinsics.areEqual(this.today, invoiceModel.today) && Intrinsics.areEqual(this.yesterday, invoiceModel.yesterday) && Intrinsics.areEqual(this.from, invoiceModel.from) && Intrinsics.areEqual(this.to, invoiceModel.to);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable pair of strings wrapped around an invoice number. Empty strings mean no affix.
  */
@@ -35,7 +38,7 @@ public final class InvoiceNumberAffix {
             return null;
         }
         String substring = str.substring(str2.length(), str.length() - str3.length());
-        Checks.checkExpressionValue(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 
@@ -52,10 +55,10 @@ public final class InvoiceNumberAffix {
             return false;
         }
         InvoiceNumberAffix invoiceNumberAffix = (InvoiceNumberAffix) obj;
-        if (!Checks.areEqual(this.prefix, invoiceNumberAffix.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, invoiceNumberAffix.prefix)) {
             return false;
         }
-        return Checks.areEqual(this.suffix, invoiceNumberAffix.suffix);
+        return Intrinsics.areEqual(this.suffix, invoiceNumberAffix.suffix);
     }
 
     @Override
@@ -94,7 +97,7 @@ public final class InvoiceNumberAffix {
             int length = str.length();
             for (int i = 0; i < length; i++) {
                 char charAt = str.charAt(i);
-                if (Checks.compare(charAt, 32) >= 0 && charAt != 127) {
+                if (Intrinsics.compare(charAt, 32) >= 0 && charAt != 127) {
                     sb.append(charAt);
                 }
             }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoicePreviewComponents {
 
@@ -769,7 +770,7 @@ public final class InvoicePreviewComponents {
             List<String> invoiceTypes = InvoiceTypes.labels;
             // z2 is true only when label exactly equals one of two fixed strings. Any other label,
             // including an empty one, yields false.
-            boolean z2 = Checks.areEqual(label, "فاکتور فروش") || Checks.areEqual(label, "پیش فاکتور");
+            boolean z2 = Intrinsics.areEqual(label, "فاکتور فروش") || Intrinsics.areEqual(label, "پیش فاکتور");
             // z3 needs both the template flag in the state and a matching label.
             boolean z3 = invoicePreviewState.templateEnabled && z2;
             LocalAppTypography local = DensityProvider2.localColors;

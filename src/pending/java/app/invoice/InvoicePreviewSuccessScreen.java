@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Success screen after an invoice is saved. It shows a title, the number and customer, share,
@@ -98,7 +99,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             if (z1 || cached == Composer.Companion.getEmpty()) {
                 // Both values are trimmed before filtering, so whitespace-only input counts as
                 // empty.
-                Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{StringUtils2.trim(numberText).toString(), StringUtils2.trim(customerName).toString()});
+                Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{StringsKt.trim(numberText).toString(), StringsKt.trim(customerName).toString()});
                 ArrayList list = new ArrayList<>();
                 cached = list;
                 for (Object entry : parts) {
@@ -122,15 +123,15 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
                 String s1;
                 // A blank customer name uses the number-only format. Otherwise both values go into
                 // the combined format.
-                if (StringUtils2.isBlank(customerName)) {
+                if (StringsKt.isBlank(customerName)) {
                     composer.startReplaceGroup(479335759);
                     s1 = StringResources.getStringFormat(com.soldelio.invoice.R.string.preview_success_number,
-                            new Object[]{StringUtils2.trim(numberText).toString()}, composer);
+                            new Object[]{StringsKt.trim(numberText).toString()}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(479339067);
                     s1 = StringResources.getStringFormat(com.soldelio.invoice.R.string.preview_success_number_customer,
-                            new Object[]{StringUtils2.trim(numberText).toString(), StringUtils2.trim(customerName).toString()}, composer);
+                            new Object[]{StringsKt.trim(numberText).toString(), StringsKt.trim(customerName).toString()}, composer);
                     composer.endReplaceGroup();
                 }
                 TextStyle numberStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).body;

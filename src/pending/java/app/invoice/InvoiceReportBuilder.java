@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the HTML statement for one customer and filters index-bounded items. Every user-supplied
@@ -87,7 +88,7 @@ public final class InvoiceReportBuilder {
                 Invoice invoice = (Invoice) invoiceIter.next();
                 // An order status counts as active only when it is non-blank and differs from the
                 // inactive label. One such invoice is enough to add the column for every row.
-                if (!TextChecks.isBlank(invoice.orderStatus) && !Checks.isEqual(invoice.orderStatus, "غیر فعال")) {
+                if (!TextChecks.isBlank(invoice.orderStatus) && !Intrinsics.areEqual(invoice.orderStatus, "غیر فعال")) {
                     hasPurchaseInvoice = true;
                     break;
                 }
@@ -134,12 +135,12 @@ public final class InvoiceReportBuilder {
             // Remaining is total minus paid. For example, a total of 1000 with 400 paid gives 600.
             // If the amount paid exceeds the total, the result is negative.
             BigDecimal purchaseRemaining = purchaseTotal.subtract(purchasePaid);
-            Checks.checkNotNullExpressionValue(purchaseRemaining, "subtract(...)");
+            Intrinsics.checkNotNullExpressionValue(purchaseRemaining, "subtract(...)");
 
             BigDecimal saleTotal = toDecimal(saleStat.total);
             BigDecimal salePaid = toDecimal(saleStat.paid);
             BigDecimal saleRemaining = saleTotal.subtract(salePaid);
-            Checks.checkNotNullExpressionValue(saleRemaining, "subtract(...)");
+            Intrinsics.checkNotNullExpressionValue(saleRemaining, "subtract(...)");
 
             BigDecimal zero = BigDecimal.ZERO;
             // These three conditions decide whether the summary card is opened at all. The balance
@@ -387,7 +388,7 @@ public final class InvoiceReportBuilder {
         // The amount remaining may be negative when payments exceed the price. For example, a
         // price of 500 with 700 paid gives -200.
         BigDecimal remaining = bigDecimal.subtract(totalPaid);
-        Checks.checkNotNullExpressionValue(remaining, "subtract(...)");
+        Intrinsics.checkNotNullExpressionValue(remaining, "subtract(...)");
         StringBuilder prBuilder = new StringBuilder();
 
         String totalPaidFormatted = PriceFormatter.format(CurrencyCheck.convertTo(totalPaid, AppSettings.getCurrencyType()));
@@ -418,7 +419,7 @@ public final class InvoiceReportBuilder {
             String ciblHtml = "";
             // The cheque box is shown only for cheque payments that have a cheque number or a due
             // date. A status on its own does not produce the box.
-            if (Checks.isEqual(paymentMethod, "چکی") && (! TextChecks.isBlank(chequeId) || ! TextChecks.isBlank(chequeDueDate))) {
+            if (Intrinsics.areEqual(paymentMethod, "چکی") && (! TextChecks.isBlank(chequeId) || ! TextChecks.isBlank(chequeDueDate))) {
                 String chequeBadgeClass;
                 if (checkStatus != null) {
                     // This switch has the same hash-then-equals form as badgeClassFor. Any status

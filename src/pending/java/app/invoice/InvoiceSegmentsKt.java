@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceSegmentsKt {
     public static final void invoiceSegments(final String str, final Function1<? super String, Unit> function1, Composer composer, final int i) {
@@ -52,7 +53,7 @@ public final class InvoiceSegmentsKt {
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
             // The selected row is chosen by exact equality with the stored segment title, so any
             // spelling difference leaves all three rows unselected.
-            boolean zAreEqual = Checks.areEqual(str, "فاکتور فروش");
+            boolean zAreEqual = Intrinsics.areEqual(str, "فاکتور فروش");
             composerStartRestartGroup.startReplaceableGroup(243361866);
             // The click action is rebuilt when function1 changed (slot state 32) or nothing is
             // stored yet.
@@ -65,7 +66,7 @@ public final class InvoiceSegmentsKt {
             Function0 function02 = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             SettingRowHelper.showItem(6, StringResources.getString2(R.string.common_setting_advanced_invoice_labels_section_text, composerStartRestartGroup), composerStartRestartGroup, function02, zAreEqual);
-            boolean zAreEqual2 = Checks.areEqual(str, "فاکتور خرید");
+            boolean zAreEqual2 = Intrinsics.areEqual(str, "فاکتور خرید");
             composerStartRestartGroup.startReplaceableGroup(243370158);
             boolean z2 = (i2 & 112) == 32;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -76,7 +77,7 @@ public final class InvoiceSegmentsKt {
             Function0 function022 = (Function0) objRememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
             SettingRowHelper.showItem(6, StringResources.getString2(R.string.invoices_invoice_segments2_text, composerStartRestartGroup), composerStartRestartGroup, function022, zAreEqual2);
-            boolean zAreEqual3 = Checks.areEqual(str, "پیش فاکتور");
+            boolean zAreEqual3 = Intrinsics.areEqual(str, "پیش فاکتور");
             composerStartRestartGroup.startReplaceableGroup(243377934);
             boolean z3 = (i2 & 112) == 32;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share handler that either shares plain text or fills in state for an HTML preview, depending on
@@ -43,7 +44,7 @@ public final class InvoiceShareAction implements Function1 {
         }
         String number = paymentDetail.number;
         // For "txt", text is shared only when a journal item exists; a null item shares nothing.
-        if (Checks.areEqual(type, "txt")) {
+        if (Intrinsics.areEqual(type, "txt")) {
             String builtText;
             if (item != null) {
                 builtText = ReportUtils.buildPaymentReport(item, number, kind);

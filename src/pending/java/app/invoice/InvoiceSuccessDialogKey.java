@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -35,7 +36,7 @@ final class InvoiceSuccessDialogKey extends ModifierNodeElement {
         if (!(obj instanceof InvoiceSuccessDialogKey)) {
             return false;
         }
-        return Checks.areEqual(this.key, ((InvoiceSuccessDialogKey) obj).key);
+        return Intrinsics.areEqual(this.key, ((InvoiceSuccessDialogKey) obj).key);
     }
 
     @Override

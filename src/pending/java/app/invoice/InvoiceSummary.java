@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * All fields are nullable Doubles, so a missing total is distinct from 0.0.
  */
@@ -36,25 +39,25 @@ public final class InvoiceSummary {
         InvoiceSummary other = (InvoiceSummary) o1;
         // Double equality treats 0.0 and -0.0 as different and NaN as equal to NaN, so such values
         // do not match arithmetically.
-        if (!SafeStrings.equal(totalSale, other.totalSale)) {
+        if (!Intrinsics.areEqual(totalSale, other.totalSale)) {
             return false;
         }
-        if (!SafeStrings.equal(totalPurchase, other.totalPurchase)) {
+        if (!Intrinsics.areEqual(totalPurchase, other.totalPurchase)) {
             return false;
         }
-        if (!SafeStrings.equal(paidSale, other.paidSale)) {
+        if (!Intrinsics.areEqual(paidSale, other.paidSale)) {
             return false;
         }
-        if (!SafeStrings.equal(paidPurchase, other.paidPurchase)) {
+        if (!Intrinsics.areEqual(paidPurchase, other.paidPurchase)) {
             return false;
         }
-        if (!SafeStrings.equal(unpaidSale, other.unpaidSale)) {
+        if (!Intrinsics.areEqual(unpaidSale, other.unpaidSale)) {
             return false;
         }
-        if (!SafeStrings.equal(unpaidPurchase, other.unpaidPurchase)) {
+        if (!Intrinsics.areEqual(unpaidPurchase, other.unpaidPurchase)) {
             return false;
         }
-        if (!SafeStrings.equal(totalProfit, other.totalProfit)) {
+        if (!Intrinsics.areEqual(totalProfit, other.totalProfit)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -89,7 +90,7 @@ public final class InvoiceSummaryContent implements Function2 {
             String kind = this.$kind;
             // Only an exact match of kind against "debt" highlights the previous-debt field; a
             // null or unknown kind highlights none of the fields.
-            boolean isDebt = Checks.a(kind, "debt");
+            boolean isDebt = Intrinsics.areEqual(kind, "debt");
             InvoiceComposablesKt.k("\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc \u0645\u0634\u062a\u0631\u06cc", this.$previousDebt, null, 0.0f,
                     isDebt, null, null, null, null, null, $composer, 6, 1004);
             // Opens a replaceable group so the conditional chip keeps a stable slot whether or not
@@ -156,7 +157,7 @@ public final class InvoiceSummaryContent implements Function2 {
             Setter.c(currentComposition$iv3, $composer, setCompositionLocals$iv);
             CompositionLocalHelpers.a(compositeKeyHash$iv3, $composer, setCompositeKeyHash$iv, $composer, initializer$iv);
             Setter.c(modifierC$iv3, $composer, modifierSetter$iv);
-            boolean isDeposit = Checks.a(kind, "deposit");
+            boolean isDeposit = Intrinsics.areEqual(kind, "deposit");
             InvoiceComposablesKt.k("\u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", this.$depositLabel, null, 0.0f, isDeposit, null, null, null, null,
                     null, $composer, 6, 1004);
             $composer.V();
@@ -179,7 +180,7 @@ public final class InvoiceSummaryContent implements Function2 {
             Setter.c(currentComposition$iv4, $composer, setCompositionLocals$iv);
             CompositionLocalHelpers.a(compositeKeyHash$iv4, $composer, setCompositeKeyHash$iv, $composer, initializer$iv);
             Setter.c(modifierC$iv4, $composer, modifierSetter$iv);
-            boolean isDiscount = Checks.a(kind, "discount");
+            boolean isDiscount = Intrinsics.areEqual(kind, "discount");
             InvoiceComposablesKt.k("\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631", this.$discountLabel, null, 0.0f, isDiscount,
                     null, null, null, null, null, $composer, 6, 1004);
             $composer.V();
@@ -230,7 +231,7 @@ public final class InvoiceSummaryContent implements Function2 {
             Setter.c(currentComposition$iv6, $composer, setCompositionLocals$iv);
             CompositionLocalHelpers.a(compositeKeyHash$iv6, $composer, setCompositeKeyHash$iv, $composer, initializer$iv);
             Setter.c(modifierC$iv6, $composer, modifierSetter$iv);
-            boolean isTax = Checks.a(kind, "tax");
+            boolean isTax = Intrinsics.areEqual(kind, "tax");
             String taxLabel = this.$taxLabel;
             float weight = 1.0F;
             InvoiceComposablesKt.k("\u062f\u0631\u0635\u062f \u0645\u0627\u0644\u06cc\u0627\u062a", taxLabel, null, 0.0f, isTax, null, null, null,
@@ -259,7 +260,7 @@ public final class InvoiceSummaryContent implements Function2 {
             Setter.c(currentComposition$iv7, $composer, setCompositionLocals$iv);
             CompositionLocalHelpers.a(compositeKeyHash$iv7, $composer, setCompositeKeyHash$iv, $composer, initializer$iv);
             Setter.c(modifierC$iv7, $composer, modifierSetter$iv);
-            boolean isShip = Checks.a(kind, "ship");
+            boolean isShip = Intrinsics.areEqual(kind, "ship");
             InvoiceComposablesKt.k("\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644", this.$shippingLabel, null, 0.0f, isShip, null, null, null,
                     null, null, $composer, 6, 1004);
             $composer.V();

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element for selectable text; equals and hashCode decide when the node is updated
@@ -80,7 +81,7 @@ public final class InvoiceTextElement extends ModifierNodeElement {
             InvoiceTextElement invoiceTextElement = (InvoiceTextElement) obj;
             // Callbacks are compared by reference, so a new lambda instance each recomposition
             // makes the elements unequal.
-            if (!Checks.areEqual(this.text, invoiceTextElement.text) || !Checks.areEqual(this.style, invoiceTextElement.style) || !Checks.areEqual(this.placeholders, invoiceTextElement.placeholders) || !Checks.areEqual(this.fontFamilyResolver, invoiceTextElement.fontFamilyResolver) || this.onTextLayout != invoiceTextElement.onTextLayout || this.overflow != invoiceTextElement.overflow || this.softWrap != invoiceTextElement.softWrap || this.maxLines != invoiceTextElement.maxLines || this.minLines != invoiceTextElement.minLines || this.onPlaceholders != invoiceTextElement.onPlaceholders || !Checks.areEqual(this.selectionController, invoiceTextElement.selectionController)) {
+            if (!Intrinsics.areEqual(this.text, invoiceTextElement.text) || !Intrinsics.areEqual(this.style, invoiceTextElement.style) || !Intrinsics.areEqual(this.placeholders, invoiceTextElement.placeholders) || !Intrinsics.areEqual(this.fontFamilyResolver, invoiceTextElement.fontFamilyResolver) || this.onTextLayout != invoiceTextElement.onTextLayout || this.overflow != invoiceTextElement.overflow || this.softWrap != invoiceTextElement.softWrap || this.maxLines != invoiceTextElement.maxLines || this.minLines != invoiceTextElement.minLines || this.onPlaceholders != invoiceTextElement.onPlaceholders || !Intrinsics.areEqual(this.selectionController, invoiceTextElement.selectionController)) {
                 return false;
             }
         }
@@ -97,7 +98,7 @@ public final class InvoiceTextElement extends ModifierNodeElement {
         Function1<TextLayoutInfo, Unit> function1 = this.onTextLayout;
         int layoutCallbackHash = (resolverHash + (function1 != null ? function1.hashCode() : 0)) * 31;
         int overflowHash = IntHashing.combine(this.overflow, layoutCallbackHash, 31);
-        int linesHash = ((BooleanHashing.combine(this.softWrap, overflowHash, 31) + this.maxLines) * 31 + this.minLines) * 31;
+        int linesHash = ((BooleanHashing.combineHash(this.softWrap, overflowHash, 31) + this.maxLines) * 31 + this.minLines) * 31;
         List<StyledText.Range<PlaceholderSpec>> list = this.placeholders;
         int hashCode2 = (linesHash + (list != null ? list.hashCode() : 0)) * 31;
         Function1<List<FloatRect>, Unit> function12 = this.onPlaceholders;

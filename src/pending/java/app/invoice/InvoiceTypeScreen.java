@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -109,7 +110,7 @@ public final class InvoiceTypeScreen implements Function3 {
             ReportScreenKt.invoiceTypeFilter(3072, selectedInvoiceType, str, composer, function02, function1);
             // The settlement panel shows for any filter other than "همه". The comparison is
             // against this exact string.
-            boolean z = !SafeStrings.areEqual(((ReportState) this.invoiceState.getValue()).selectedSettlementFilter, "همه");
+            boolean z = !Intrinsics.areEqual(((ReportState) this.invoiceState.getValue()).selectedSettlementFilter, "همه");
             EnterAnimation enterAnimation = SheetDefaults.expandIn(null, 15).plus(SheetDefaults.fadeIn(null, 3));
             ExitAnimation exitAnimation = SheetDefaults.shrinkOut(null, 15).plus(SheetDefaults.fadeOut(null, 3));
             ComposableLambdaImpl rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1650748977, new ThemedContent(this.navigator, this.invoiceState), composer);

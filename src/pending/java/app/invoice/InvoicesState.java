@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the invoice list; every change goes through copy or a constructor, so
@@ -117,7 +118,7 @@ public final class InvoicesState {
                 InvoicesState invoicesState = (InvoicesState) obj;
                 // All 23 fields take part; the fixed-null restoreCompareWarning and invoiceStat
                 // are equal by construction and left out.
-                if (this.isAutoDate == invoicesState.isAutoDate && this.ignoreAutoDate == invoicesState.ignoreAutoDate && this.invoiceSize == invoicesState.invoiceSize && this.needUpdate == invoicesState.needUpdate && Checks.equal(this.transfer, invoicesState.transfer) && this.enabledExitDialog == invoicesState.enabledExitDialog && Checks.equal(this.query, invoicesState.query) && Checks.equal(this.currentMonth, invoicesState.currentMonth) && Checks.equal(this.selectedInvoiceId, invoicesState.selectedInvoiceId) && this.isLoading == invoicesState.isLoading && this.changeSalePrice == invoicesState.changeSalePrice && Checks.equal(this.backupConflict, invoicesState.backupConflict) && Checks.equal(this.dialog, invoicesState.dialog) && this.deleteDialog == invoicesState.deleteDialog && Checks.equal(this.selectedSortItem, invoicesState.selectedSortItem) && Checks.equal(this.selectedStatus, invoicesState.selectedStatus) && Checks.equal(this.notifications, invoicesState.notifications) && Checks.equal(this.selectedInvoiceType, invoicesState.selectedInvoiceType) && Checks.equal(this.selectedDate, invoicesState.selectedDate) && Checks.equal(this.today, invoicesState.today) && Checks.equal(this.yesterday, invoicesState.yesterday) && Checks.equal(this.fromDate, invoicesState.fromDate) && Checks.equal(this.toDate, invoicesState.toDate)) {
+                if (this.isAutoDate == invoicesState.isAutoDate && this.ignoreAutoDate == invoicesState.ignoreAutoDate && this.invoiceSize == invoicesState.invoiceSize && this.needUpdate == invoicesState.needUpdate && Intrinsics.areEqual(this.transfer, invoicesState.transfer) && this.enabledExitDialog == invoicesState.enabledExitDialog && Intrinsics.areEqual(this.query, invoicesState.query) && Intrinsics.areEqual(this.currentMonth, invoicesState.currentMonth) && Intrinsics.areEqual(this.selectedInvoiceId, invoicesState.selectedInvoiceId) && this.isLoading == invoicesState.isLoading && this.changeSalePrice == invoicesState.changeSalePrice && Intrinsics.areEqual(this.backupConflict, invoicesState.backupConflict) && Intrinsics.areEqual(this.dialog, invoicesState.dialog) && this.deleteDialog == invoicesState.deleteDialog && Intrinsics.areEqual(this.selectedSortItem, invoicesState.selectedSortItem) && Intrinsics.areEqual(this.selectedStatus, invoicesState.selectedStatus) && Intrinsics.areEqual(this.notifications, invoicesState.notifications) && Intrinsics.areEqual(this.selectedInvoiceType, invoicesState.selectedInvoiceType) && Intrinsics.areEqual(this.selectedDate, invoicesState.selectedDate) && Intrinsics.areEqual(this.today, invoicesState.today) && Intrinsics.areEqual(this.yesterday, invoicesState.yesterday) && Intrinsics.areEqual(this.fromDate, invoicesState.fromDate) && Intrinsics.areEqual(this.toDate, invoicesState.toDate)) {
                     return true;
                 }
             }
@@ -131,22 +132,22 @@ public final class InvoicesState {
         // Must stay consistent with equals: any field added there must also be mixed in here, in
         // the same order, using a multiplier of 31 per field.
         int hash = Boolean.hashCode(this.isAutoDate) * 31;
-        hash = HashCodes.combine(this.ignoreAutoDate, hash, 31);
+        hash = HashCodes.combineHash(this.ignoreAutoDate, hash, 31);
         hash = IntHashing.combine(this.invoiceSize, hash, 31);
-        hash = HashCodes.combine(this.needUpdate, hash, 31);
+        hash = HashCodes.combineHash(this.needUpdate, hash, 31);
         hash = (hash + (this.transfer == null ? 0 : this.transfer.hashCode())) * 31;
-        hash = HashCodes.combine(this.enabledExitDialog, hash, 31);
+        hash = HashCodes.combineHash(this.enabledExitDialog, hash, 31);
         hash = HashUtil.combineHash(this.query, hash, 31);
         hash = HashUtil.combineHash(this.currentMonth, hash, 31);
         hash = (hash + (this.selectedInvoiceId == null ? 0 : this.selectedInvoiceId.hashCode())) * 31;
-        hash = HashCodes.combine(this.isLoading, hash, 31);
-        hash = HashCodes.combine(this.changeSalePrice, hash, 31);
+        hash = HashCodes.combineHash(this.isLoading, hash, 31);
+        hash = HashCodes.combineHash(this.changeSalePrice, hash, 31);
         // 961 = 31 * 31: the always-null restoreCompareWarning adds nothing
         hash = (hash + (this.backupConflict == null ? 0 : this.backupConflict.hashCode())) * 961;
         // dialog and selectedDate are used without a null check, so they must never be null; the
         // defaults use singleton instances.
         hash = (this.dialog.hashCode() + hash) * 31;
-        hash = HashCodes.combine(this.deleteDialog, hash, 31);
+        hash = HashCodes.combineHash(this.deleteDialog, hash, 31);
         hash = HashUtil.combineHash(this.selectedSortItem, hash, 31);
         // 961 = 31 * 31: the always-null invoiceStat adds nothing
         hash = ListHashing.combine(HashUtil.combineHash(this.selectedStatus, hash, 961), 31, this.notifications);

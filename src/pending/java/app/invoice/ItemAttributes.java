@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.text.StringsKt;
 
 public final class ItemAttributes {
     /**
@@ -36,7 +37,7 @@ public final class ItemAttributes {
             ProductField field = it.next();
             String latin = map.get(field.id);
             if (latin != null) {
-                if (StringUtils2.isBlank(latin)) {
+                if (StringsKt.isBlank(latin)) {
                     latin = null;
                 }
                 if (latin != null) {
@@ -67,7 +68,7 @@ public final class ItemAttributes {
             ProductField field = it.next();
             String persian = (String) map.get(field.id);
             if (persian != null) {
-                if (StringUtils2.isBlank(persian)) {
+                if (StringsKt.isBlank(persian)) {
                     persian = null;
                 }
                 if (persian != null) {
@@ -87,7 +88,7 @@ public final class ItemAttributes {
      */
     public static final String withAttributeSuffix(String name, List<ItemAttribute> attrs) {
         String values = joinNonBlankValues(attrs);
-        return values.length() == 0 ? StringUtils2.trim(name).toString() : StringUtils2.trim(name).toString() + " (" + values + ")";
+        return values.length() == 0 ? StringsKt.trim(name).toString() : StringsKt.trim(name).toString() + " (" + values + ")";
     }
 
     /**
@@ -126,7 +127,7 @@ public final class ItemAttributes {
         ArrayList destination = new ArrayList<>();
         for (Object element : attributes) {
             ItemAttribute it = (ItemAttribute) element;
-            if (!StringUtils2.isBlank(it.getValue())) {
+            if (!StringsKt.isBlank(it.getValue())) {
                 destination.add(element);
             }
         }
@@ -137,9 +138,9 @@ public final class ItemAttributes {
     public static final ProductSnapshot toRecord(ProductField field, long productId) {
         return new ProductSnapshot(
                 field.id,
-                StringUtils2.trim(field.name).toString(),
+                StringsKt.trim(field.name).toString(),
                 field.type,
-                field.isNumberType() ? StringUtils2.trim(field.unit).toString() : "",
+                field.isNumberType() ? StringsKt.trim(field.unit).toString() : "",
                 field.position,
                 productId
         );

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator by priority, then identity hash.
@@ -12,9 +13,9 @@ public final class ItemComparators {
         public final int compare(Object aOb, Object bOb) {
             OrderingRules a = (OrderingRules) aOb;
             OrderingRules b = (OrderingRules) bOb;
-            int priorityCompare = Checks.compare(a.priority, b.priority);
+            int priorityCompare = Intrinsics.compare(a.priority, b.priority);
             // Equal priorities are ordered by hash code, which can still tie for distinct objects.
-            return priorityCompare != 0 ? priorityCompare : Checks.compare(a.hashCode(), b.hashCode());
+            return priorityCompare != 0 ? priorityCompare : Intrinsics.compare(a.hashCode(), b.hashCode());
         }
     };
 }

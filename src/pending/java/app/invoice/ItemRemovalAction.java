@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -33,7 +34,7 @@ public final class ItemRemovalAction extends Lambda implements Function1 {
                 break;
             }
             // Only the first equal entry is removed; a missing entry leaves the list unchanged.
-            if (Checks.areEqual((SessionRef) objArr[i4], input)) {
+            if (Intrinsics.areEqual((SessionRef) objArr[i4], input)) {
                 break;
             }
             i4++;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a JsonArrayValue as a list of JSON elements by delegating to the element list
@@ -36,7 +37,7 @@ public final class JsonArraySerializer implements KSerializer {
         // The cast runs before the null check, so a value of another type throws
         // ClassCastException.
         JsonArrayValue jsonArrayValue = (JsonArrayValue) value;
-        Checks.checkParameterNotNull(jsonArrayValue, "value");
+        Intrinsics.checkNotNullParameter(jsonArrayValue, "value");
         JsonSafety.checkEncoder(encoder);
         SerializerRegistry.get(JsonElementSerializer.INSTANCE).serialize(encoder, jsonArrayValue);
     }
@@ -80,7 +81,7 @@ public final class JsonArraySerializer implements KSerializer {
 
         @Override
         public final int indexOfName(String name) {
-            Checks.checkParameterNotNull(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             return this.delegate.indexOfName(name);
         }
 

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 
 // Polymorphic serializer for the JsonElement sealed class hierarchy
@@ -25,7 +26,7 @@ public final class JsonElementSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PolymorphicElement jsonElement = (PolymorphicElement) obj;
-        SafeStrings.checkNotNullParameter(jsonElement, "value");
+        Intrinsics.checkNotNullParameter(jsonElement, "value");
         // Called only for its check. Encoding then goes through the plain encoder.
         JsonStreams.requireJsonEncoder(encoder);
         if (jsonElement instanceof JsonPrimitive) {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Decodes a JSON array element by element; the tag of each element is its position written as a
  * decimal string.
@@ -11,7 +14,7 @@ public final class JsonListDecoder extends JsonTreeDecoder {
 
     public JsonListDecoder(JsonConfig json, JsonArrayNode sourceNode) {
         super(json, sourceNode, null);
-        Checks.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.array = sourceNode;
         this.size = sourceNode.elements.size();
         // Starts before the first element, so the first call to decodeElementIndex returns 0.
@@ -20,7 +23,7 @@ public final class JsonListDecoder extends JsonTreeDecoder {
 
     @Override
     public int decodeElementIndex(ReflectionType sd) {
-        Checks.checkNotNullParameter(sd, "descriptor");
+        Intrinsics.checkNotNullParameter(sd, "descriptor");
         int i = this.index;
         // Advances one step per call and returns -1 once the last index (size - 1) has been handed
         // out; an empty array returns -1 at once.
@@ -34,7 +37,7 @@ public final class JsonListDecoder extends JsonTreeDecoder {
 
     @Override
     public PolymorphicElement elementByTag(String str) {
-        Checks.checkNotNullParameter(str, "tag");
+        Intrinsics.checkNotNullParameter(str, "tag");
         // Tags come from elementName, so they always parse as in-range indices.
         return this.array.elements.get(Integer.parseInt(str));
     }
@@ -46,7 +49,7 @@ public final class JsonListDecoder extends JsonTreeDecoder {
 
     @Override
     public String elementName(ReflectionType sd, int i) {
-        Checks.checkNotNullParameter(sd, "descriptor");
+        Intrinsics.checkNotNullParameter(sd, "descriptor");
         return String.valueOf(i);
     }
 }

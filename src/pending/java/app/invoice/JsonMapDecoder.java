@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Decodes a map from a JsonObject by walking
 // the keys (even indices) and values (odd indices)
@@ -12,7 +13,7 @@ public final class JsonMapDecoder extends TaggedDecoder {
 
     public JsonMapDecoder(JsonFormat jsonFormat, JsonObject jsonObject) {
         super(jsonFormat, jsonObject, null, 12);
-        SafeStrings.checkNotNullParameter(jsonFormat, "json");
+        Intrinsics.checkNotNullParameter(jsonFormat, "json");
         this.jsonObject = jsonObject;
         this.keys = CollectionJoiner.toList((Iterable) jsonObject.content.keySet());
         // Two slots per key: 3 keys give size 6 and indices 0..5, with even indices for keys and
@@ -23,7 +24,7 @@ public final class JsonMapDecoder extends TaggedDecoder {
 
     @Override
     public final int decodeElementIndex(ReflectionType reflectionType) {
-        SafeStrings.checkNotNullParameter(reflectionType, "descriptor");
+        Intrinsics.checkNotNullParameter(reflectionType, "descriptor");
         int i = this.index;
         // Returns -1 once the last slot has been handed out. An empty object returns -1 on the
         // first call.
@@ -37,7 +38,7 @@ public final class JsonMapDecoder extends TaggedDecoder {
 
     @Override
     public final PolymorphicElement elementFor(String tag) {
-        SafeStrings.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // At an even index, the key itself is returned as a string literal rather than looked up.
         if (this.index % 2 == 0) {
             SerialDescriptorImpl serialDescriptorImpl = JsonElementDescriptors.unquotedDescriptor;
@@ -58,12 +59,12 @@ public final class JsonMapDecoder extends TaggedDecoder {
 
     @Override
     public final void endStructure(ReflectionType reflectionType) {
-        SafeStrings.checkNotNullParameter(reflectionType, "descriptor");
+        Intrinsics.checkNotNullParameter(reflectionType, "descriptor");
     }
 
     @Override
     public final String getTag(ReflectionType reflectionType, int i) {
-        SafeStrings.checkNotNullParameter(reflectionType, "descriptor");
+        Intrinsics.checkNotNullParameter(reflectionType, "descriptor");
         // Halving maps a key slot and its value slot to the same key: indices 4 and 5 both give
         // keys[2].
         return (String) this.keys.get(i / 2);

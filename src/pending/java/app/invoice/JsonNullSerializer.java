@@ -3,6 +3,7 @@ package app.invoice;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,7 +32,7 @@ public final class JsonNullSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JsonNull value = (JsonNull) obj;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         JsonFormatChecks.verifyJsonEncoder(encoder);
         encoder.encodeNull();
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class JsonPrimitiveSerializer implements KSerializer {
@@ -32,7 +33,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JsonPrimitive jsonPrimitive = (JsonPrimitive) obj;
-        SafeStrings.checkNotNullParameter(jsonPrimitive, "value");
+        Intrinsics.checkNotNullParameter(jsonPrimitive, "value");
         JsonCoders.asJsonEncoder(encoder);
         // JsonNull is written through the null serializer; every other primitive is cast to
         // JsonLiteral and written through its serializer.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import app.invoice.ht4;
+import kotlin.jvm.internal.Intrinsics;
 
 public class JsonStringWriter {
     public final ht4 buffer;
@@ -47,7 +48,7 @@ public class JsonStringWriter {
     }
 
     public final void writeRaw(String str) {
-        SafeStrings.checkNotNullParameter(str, "v");
+        Intrinsics.checkNotNullParameter(str, "v");
         this.buffer.c(str);
     }
 
@@ -56,7 +57,7 @@ public class JsonStringWriter {
     }
 
     public void writeQuotedString(String str) {
-        SafeStrings.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         // The fast path reserves the length plus two quotes, which is enough only when nothing
         // needs escaping.
         int required = str.length() + 2;
@@ -90,7 +91,7 @@ public class JsonStringWriter {
                             // written as a backslash followed by that flag as a char.
                             if (escape == 1) {
                                 String replacement = JsonEscapes.escapes[ch];
-                                SafeStrings.checkNotNull(replacement);
+                                Intrinsics.checkNotNull(replacement);
                                 writer.a(position, replacement.length());
                                 char[] target = writer.a;
                                 replacement.getChars(0, replacement.length(), target, position);

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -15,7 +16,7 @@ public final class KeyEventWrapper {
             return false;
         }
         // Equal only when the wrapped events are equal; hashCode follows the same wrapped event.
-        return SafeStrings.equal(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+        return Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
     }
 
     @Override

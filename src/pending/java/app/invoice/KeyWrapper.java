@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class KeyWrapper implements Marker2 {
     public final /* synthetic */ Recomposer key;
 
@@ -13,7 +16,7 @@ public final class KeyWrapper implements Marker2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyWrapper) && SafeStrings.areEqual(this.key, ((KeyWrapper) obj).key);
+        return (obj instanceof KeyWrapper) && Intrinsics.areEqual(this.key, ((KeyWrapper) obj).key);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Open-addressed hash set with one control byte per slot: 0..127 is a full slot holding its 7-bit
  * hash tag, 128 is empty, 254 is deleted and 255 is the sentinel at index capacity. Control bytes
@@ -83,7 +86,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
             // flag false candidates, so each one is confirmed with areEqual.
             for (long matchMask = ~match & match - 72340172838076673L & 0x8080808080808080L; matchMask != 0L; matchMask &= matchMask - 1L) {
                 int offset = index + (Long.numberOfTrailingZeros(matchMask) >> 3) & mask;
-                if (Checks.areEqual(this.slots[offset], element)) {
+                if (Intrinsics.areEqual(this.slots[offset], element)) {
                     return offset;
                 }
             }
@@ -298,7 +301,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
                 int index;
                 if (matchMask != 0L) {
                     index = (Long.numberOfTrailingZeros(matchMask) >> 3) + hash2 & mask;
-                    if (!Checks.areEqual(slots[index], element)) {
+                    if (!Intrinsics.areEqual(slots[index], element)) {
                         matchMask &= matchMask - 1L;
                         continue;
                     }
@@ -330,7 +333,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
      * are skipped.
      */
     public final void addAll(ScatterGroup<E> elements) {
-        Checks.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Object[] els = elements.slots;
         long[] metadata = elements.controls;
         // The last word is the mirror and is never scanned. A negative index means the other set
@@ -380,7 +383,7 @@ public final class KeyedChannelMap<E> extends ScatterGroup<E> {
                 int index;
                 if (matchMask != 0L) {
                     index = (Long.numberOfTrailingZeros(matchMask) >> 3) + probeIndex & mask;
-                    if (!Checks.areEqual(slots[index], element)) {
+                    if (!Intrinsics.areEqual(slots[index], element)) {
                         matchMask &= matchMask - 1L;
                         continue;
                     }

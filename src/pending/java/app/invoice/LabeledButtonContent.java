@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -35,7 +36,7 @@ public final class LabeledButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         Number changedNumber = (Number) changedArg;
         int changed = changedNumber.intValue();
-        Checks.checkParameter(shapeTransform, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(shapeTransform, "$this$TextButton");
         // Skips recomposition only when the composer allows skipping and the changed bits show the
         // scope argument did not change.
         if ((changed & 0b1010001) == 0b10000 && composer.getSkipping()) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 
 public final class LastUpdateBanner {
@@ -84,7 +85,7 @@ public final class LastUpdateBanner {
                         String lastBackupDate = lastBackup;
                         // Whitespace-only and empty values both count as blank, so no empty date
                         // label is shown.
-                        if (!StringUtils2.isBlank(lastBackupDate)) {
+                        if (!StringsKt.isBlank(lastBackupDate)) {
                             PreviewComposables3.PreviewIconItem(weightModifiers, content, 6);
                             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                             String lastBackupText = "\u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc : ".concat(lastBackupDate);

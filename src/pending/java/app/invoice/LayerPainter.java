@@ -3,6 +3,7 @@ package app.invoice;
 import android.graphics.Canvas;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a layer onto the current canvas, saving and restoring canvas state in matching pairs
@@ -114,7 +115,7 @@ public final class LayerPainter {
             } else if (tracker.singleLayer != null) {
                 KeyedChannelMap<androidx.compose.ui.graphics.layer.GraphicsLayer> newSet = EmptyBufferFactory.create();
                 androidx.compose.ui.graphics.layer.GraphicsLayer oldLayer = tracker.singleLayer;
-                Checks.checkNotNull(oldLayer);
+                Intrinsics.checkNotNull(oldLayer);
                 newSet.add(oldLayer);
                 newSet.add(layer);
                 tracker.multiSet = newSet;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class LayoutDefaults {
@@ -109,7 +110,7 @@ public final class LayoutDefaults {
             DepthSetter setCompositeKeyHash2 = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 SavableProvider.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash2);
             }
             Function0 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 final class LayoutIdElement extends ModifierNodeElement {
@@ -26,7 +27,7 @@ final class LayoutIdElement extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof LayoutIdElement) {
-                if (Checks.areEqual(this.layoutId, ((LayoutIdElement) obj).layoutId)) {
+                if (Intrinsics.areEqual(this.layoutId, ((LayoutIdElement) obj).layoutId)) {
                     return true;
                 }
                 return false;

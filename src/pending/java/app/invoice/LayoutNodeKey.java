@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -36,7 +37,7 @@ final class LayoutNodeKey extends LayoutNodeElement {
         TextStyleNode node2 = (TextStyleNode) node;
         // Only a real change to style or size rebuilds the key and relayouts; this keeps unchanged
         // recompositions cheap.
-        if (!Checks.areEqual(node2.style, this.source) || 
+        if (!Intrinsics.areEqual(node2.style, this.source) || 
             node2.widthPx != this.widthPx || 
             node2.heightPx != this.heightPx) {
 
@@ -68,7 +69,7 @@ final class LayoutNodeKey extends LayoutNodeElement {
 
         LayoutNodeKey key = (LayoutNodeKey) other;
 
-        return Checks.areEqual(source, key.source) &&
+        return Intrinsics.areEqual(source, key.source) &&
                 widthPx == key.widthPx &&
                 heightPx == key.heightPx;
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -34,9 +35,9 @@ public final class LayoutNodeWrapper extends LayoutNode {
             LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
             // Both the wrapped node and its lookahead must exist, or checkNotNull throws.
-            SafeStrings.checkNotNull(wrapped);
+            Intrinsics.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
-            SafeStrings.checkNotNull(lookahead);
+            Intrinsics.checkNotNull(lookahead);
             return layoutModifier.minIntrinsicWidth(this, lookahead, i);
         }
 
@@ -45,9 +46,9 @@ public final class LayoutNodeWrapper extends LayoutNode {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
             LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
-            SafeStrings.checkNotNull(wrapped);
+            Intrinsics.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
-            SafeStrings.checkNotNull(lookahead);
+            Intrinsics.checkNotNull(lookahead);
             return layoutModifier.maxIntrinsicWidth(this, lookahead, i);
         }
 
@@ -60,9 +61,9 @@ public final class LayoutNodeWrapper extends LayoutNode {
             layoutNodeWrapper.lookaheadConstraints = b0;
             LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
-            SafeStrings.checkNotNull(wrapped);
+            Intrinsics.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
-            SafeStrings.checkNotNull(lookahead);
+            Intrinsics.checkNotNull(lookahead);
             MeasureResult result = layoutModifier.measure(this, lookahead, j);
             LookaheadMeasurement.applyMeasureResult(this, result);
             return this;
@@ -73,9 +74,9 @@ public final class LayoutNodeWrapper extends LayoutNode {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
             LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
-            SafeStrings.checkNotNull(wrapped);
+            Intrinsics.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
-            SafeStrings.checkNotNull(lookahead);
+            Intrinsics.checkNotNull(lookahead);
             return layoutModifier.minIntrinsicHeight(this, lookahead, i);
         }
 
@@ -84,9 +85,9 @@ public final class LayoutNodeWrapper extends LayoutNode {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
             LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
-            SafeStrings.checkNotNull(wrapped);
+            Intrinsics.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
-            SafeStrings.checkNotNull(lookahead);
+            Intrinsics.checkNotNull(lookahead);
             return layoutModifier.maxIntrinsicHeight(this, lookahead, i);
         }
 
@@ -123,12 +124,12 @@ public final class LayoutNodeWrapper extends LayoutNode {
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LayoutNode wrapped = this.wrapped;
-            SafeStrings.checkNotNull(wrapped);
+            Intrinsics.checkNotNull(wrapped);
             return layoutModifier.approachMinIntrinsicWidth(layoutModifierNode, wrapped, i);
         }
         LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
-        SafeStrings.checkNotNull(wrapped2);
+        Intrinsics.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.minIntrinsicWidth(this, wrapped2, i);
     }
 
@@ -138,12 +139,12 @@ public final class LayoutNodeWrapper extends LayoutNode {
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LayoutNode wrapped = this.wrapped;
-            SafeStrings.checkNotNull(wrapped);
+            Intrinsics.checkNotNull(wrapped);
             return layoutModifier.approachMaxIntrinsicWidth(layoutModifierNode, wrapped, i);
         }
         LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
-        SafeStrings.checkNotNull(wrapped2);
+        Intrinsics.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.maxIntrinsicWidth(this, wrapped2, i);
     }
 
@@ -164,7 +165,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LookaheadMeasurement lookaheadDelegate = layoutModifierNode.coordinator.lookaheadDelegate;
-            SafeStrings.checkNotNull(lookaheadDelegate);
+            Intrinsics.checkNotNull(lookaheadDelegate);
             MeasureResult lookaheadResult = lookaheadDelegate.getMeasureResult();
             lookaheadResult.getWidth();
             lookaheadResult.getHeight();
@@ -178,26 +179,26 @@ public final class LayoutNodeWrapper extends LayoutNode {
 
             if (!z2) {
                 LayoutNode wrapped = this.wrapped;
-                SafeStrings.checkNotNull(wrapped);
+                Intrinsics.checkNotNull(wrapped);
                 // Marks the child to reuse lookahead constraints while the approach measure runs;
                 // reset right after.
                 wrapped.inApproachPass = true;
             }
 
-            SafeStrings.checkNotNull(this.wrapped);
+            Intrinsics.checkNotNull(this.wrapped);
             MeasureResult approachResult = layoutModifier.approachMeasure();
             LayoutNode wrapped2 = this.wrapped;
-            SafeStrings.checkNotNull(wrapped2);
+            Intrinsics.checkNotNull(wrapped2);
             wrapped2.inApproachPass = false;
             // True when the approach size equals the lookahead size.
             boolean z3 = approachResult.getWidth() == this.lookaheadDelegate.width && approachResult.getHeight() == this.lookaheadDelegate.height;
             measureResult = approachResult;
             if (!layoutModifierNode.measureNeeded) {
                 LayoutNode wrapped3 = this.wrapped;
-                SafeStrings.checkNotNull(wrapped3);
+                Intrinsics.checkNotNull(wrapped3);
                 long j2 = wrapped3.measuredSize;
                 LayoutNode wrapped4 = this.wrapped;
-                SafeStrings.checkNotNull(wrapped4);
+                Intrinsics.checkNotNull(wrapped4);
                 LookaheadMeasurement lookahead = wrapped4.getLookaheadDelegate();
                 Size lookaheadSize = lookahead != null ? new Size(lookahead.getPackedSize()) : null;
                 // Report the lookahead size when the approach result differs from it
@@ -208,7 +209,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         } else {
             LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
             LayoutNode wrapped5 = this.wrapped;
-            SafeStrings.checkNotNull(wrapped5);
+            Intrinsics.checkNotNull(wrapped5);
             measureResult = intrinsicMeasurePolicy3.measure(this, wrapped5, j);
         }
         setMeasureResult(measureResult);
@@ -219,7 +220,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
     @Override
     public final void performDraw(Canvas lr, GraphicsLayer vs) {
         LayoutNode layoutNode = this.wrapped;
-        SafeStrings.checkNotNull(layoutNode);
+        Intrinsics.checkNotNull(layoutNode);
         layoutNode.draw(lr, vs);
         if (OwnerAccess.requireOwner(this.node).getShowLayoutBounds()) {
             LayoutNode wrapped = this.wrapped;
@@ -238,10 +239,10 @@ public final class LayoutNodeWrapper extends LayoutNode {
         }
         onPlaced();
         LayoutNode layoutNode = this.wrapped;
-        SafeStrings.checkNotNull(layoutNode);
+        Intrinsics.checkNotNull(layoutNode);
         ApproachMeasureNode layoutModifierNode = this.modifierNode;
         if (layoutModifierNode != null) {
-            SafeStrings.checkNotNull(this.lookaheadDelegate);
+            Intrinsics.checkNotNull(this.lookaheadDelegate);
             boolean isEqual = false;
             if (!layoutModifierNode.measureNeeded) {
                 long j = this.measuredSize;
@@ -303,12 +304,12 @@ public final class LayoutNodeWrapper extends LayoutNode {
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LayoutNode wrapped = this.wrapped;
-            SafeStrings.checkNotNull(wrapped);
+            Intrinsics.checkNotNull(wrapped);
             return layoutModifier.approachMinIntrinsicHeight(layoutModifierNode, wrapped, i);
         }
         LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
-        SafeStrings.checkNotNull(wrapped2);
+        Intrinsics.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.minIntrinsicHeight(this, wrapped2, i);
     }
 
@@ -318,12 +319,12 @@ public final class LayoutNodeWrapper extends LayoutNode {
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LayoutNode wrapped = this.wrapped;
-            SafeStrings.checkNotNull(wrapped);
+            Intrinsics.checkNotNull(wrapped);
             return layoutModifier.approachMaxIntrinsicHeight(layoutModifierNode, wrapped, i);
         }
         LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
-        SafeStrings.checkNotNull(wrapped2);
+        Intrinsics.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.maxIntrinsicHeight(this, wrapped2, i);
     }
 

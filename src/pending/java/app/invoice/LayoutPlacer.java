@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -38,10 +39,10 @@ public final class LayoutPlacer implements Function1 {
         // checkNotNull call.
         if (first != null && second != null) {
             Integer firstValue = this.firstBaseline;
-            Checks.checkNotNull(firstValue);
+            Intrinsics.checkNotNull(firstValue);
             int firstBaseline = firstValue;
             Integer secondValue = this.secondBaseline;
-            Checks.checkNotNull(secondValue);
+            Intrinsics.checkNotNull(secondValue);
             int secondBaseline = secondValue;
             // Equal baselines get the same-baseline spacing, and unequal ones get the other
             // spacing.

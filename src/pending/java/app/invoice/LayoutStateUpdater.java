@@ -6,6 +6,7 @@ import app.invoice.d73;
 import app.invoice.fm;
 import app.invoice.hk3;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies new text to a TextLayoutState, creating or updating its cached Paragraph, then forces
@@ -32,7 +33,7 @@ public final class LayoutStateUpdater implements Function1 {
             newParagraph.setDensity(textLayoutState.getDensityHolder().density);
             newCache.paragraph = newParagraph;
             textLayoutState.cached = newCache;
-        } else if (!SafeStrings.matches(newText, layoutCache.text)) {
+        } else if (!Intrinsics.areEqual(newText, layoutCache.text)) {
             layoutCache.text = newText;
             Paragraph paragraph = layoutCache.paragraph;
             // A cache without a paragraph only records the text; the paragraph is built elsewhere.

@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action, and arg must have the type that branch casts to, or the cast throws.
@@ -30,7 +31,7 @@ public final class LazyFutureTask implements Function0 {
                 // thread; off it, registration is posted to the main looper. The helper is
                 // returned at once either way.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         component.dispatcher.register(new BackDispatcherObserver(component, compositionContext));
                     } else {
                         Handler handler = new Handler(Looper.getMainLooper());

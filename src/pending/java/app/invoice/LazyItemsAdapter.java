@@ -4,6 +4,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes grid content as an item provider. Keys come from the key map, and unmapped keys fall
@@ -59,7 +60,7 @@ public final class LazyItemsAdapter implements DisplayProvider {
         if (!(obj instanceof LazyItemsAdapter)) {
             return false;
         }
-        return Checks.a(this.content, ((LazyItemsAdapter) obj).content);
+        return Intrinsics.areEqual(this.content, ((LazyItemsAdapter) obj).content);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -51,7 +52,7 @@ public final class LazyLayoutAnimateItemElement extends ModifierNodeElement {
             return false;
         }
         LazyLayoutAnimateItemElement animateItem = (LazyLayoutAnimateItemElement) other;
-        return Checks.areEqual(this.fadeInSpec, animateItem.fadeInSpec) && Checks.areEqual(this.placementSpec, animateItem.placementSpec) && Checks.areEqual(this.fadeOutSpec, animateItem.fadeOutSpec);
+        return Intrinsics.areEqual(this.fadeInSpec, animateItem.fadeInSpec) && Intrinsics.areEqual(this.placementSpec, animateItem.placementSpec) && Intrinsics.areEqual(this.fadeOutSpec, animateItem.fadeOutSpec);
     }
 
     @Override

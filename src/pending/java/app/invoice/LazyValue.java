@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy holder that runs its initializer once and then drops it so captured state can be collected;
@@ -17,7 +18,7 @@ public final class LazyValue<T> implements ValueHolder<T>, Serializable {
         // A null result is stored and kept, since the marker, not null, means "not yet run".
         if (this.value == EmptyHolder.INSTANCE) {
             Function0<? extends T> function0 = this.initializer;
-            Checks.checkNotNull(function0);
+            Intrinsics.checkNotNull(function0);
             this.value = function0.invoke();
             this.initializer = null;
         }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ledger entry. Price and date are strings; customerId may be null.
@@ -30,7 +31,7 @@ public final class Ledger {
         }
         Ledger ledger = (Ledger) obj;
         // Compares every field, including tags by list equality.
-        if (this.id != ledger.id || !Checks.areEqual(this.customerId, ledger.customerId) || !Checks.areEqual(this.customerName, ledger.customerName) || !Checks.areEqual(this.customerPhoneNumber, ledger.customerPhoneNumber) || !Checks.areEqual(this.price, ledger.price) || !Checks.areEqual(this.date, ledger.date) || this.timestamp != ledger.timestamp || this.createdAt != ledger.createdAt || !Checks.areEqual(this.type, ledger.type) || !Checks.areEqual(this.settlementStatus, ledger.settlementStatus) || !Checks.areEqual(this.description, ledger.description) || !Checks.areEqual(this.tags, ledger.tags)) {
+        if (this.id != ledger.id || !Intrinsics.areEqual(this.customerId, ledger.customerId) || !Intrinsics.areEqual(this.customerName, ledger.customerName) || !Intrinsics.areEqual(this.customerPhoneNumber, ledger.customerPhoneNumber) || !Intrinsics.areEqual(this.price, ledger.price) || !Intrinsics.areEqual(this.date, ledger.date) || this.timestamp != ledger.timestamp || this.createdAt != ledger.createdAt || !Intrinsics.areEqual(this.type, ledger.type) || !Intrinsics.areEqual(this.settlementStatus, ledger.settlementStatus) || !Intrinsics.areEqual(this.description, ledger.description) || !Intrinsics.areEqual(this.tags, ledger.tags)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * equals compares all twelve fields and hashCode mixes the same twelve, so equal entries hash
  * alike.
@@ -52,35 +55,35 @@ public final class LedgerEntity {
             return false;
         }
 
-        if (!Checks.equal(this.customerId, it.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, it.customerId)) {
             return false;
         }
 
-        if (!Checks.equal(this.customerName, it.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, it.customerName)) {
             return false;
         }
 
-        if (!Checks.equal(this.customerPhone, it.customerPhone)) {
+        if (!Intrinsics.areEqual(this.customerPhone, it.customerPhone)) {
             return false;
         }
 
-        if (!Checks.equal(this.ledgerType, it.ledgerType)) {
+        if (!Intrinsics.areEqual(this.ledgerType, it.ledgerType)) {
             return false;
         }
 
-        if (!Checks.equal(this.paymentType, it.paymentType)) {
+        if (!Intrinsics.areEqual(this.paymentType, it.paymentType)) {
             return false;
         }
 
-        if (!Checks.equal(this.settlementStatus, it.settlementStatus)) {
+        if (!Intrinsics.areEqual(this.settlementStatus, it.settlementStatus)) {
             return false;
         }
 
-        if (!Checks.equal(this.description, it.description)) {
+        if (!Intrinsics.areEqual(this.description, it.description)) {
             return false;
         }
 
-        if (!Checks.equal(this.price, it.price)) {
+        if (!Intrinsics.areEqual(this.price, it.price)) {
             return false;
         }
 
@@ -94,7 +97,7 @@ public final class LedgerEntity {
             return false;
         }
 
-        if (!Checks.equal(this.date, it.date)) {
+        if (!Intrinsics.areEqual(this.date, it.date)) {
             return false;
         }
 

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the ledger screen: a full-size box holding an empty-state view, a filter
@@ -97,9 +98,9 @@ public final class LedgerScreenContent implements Function3 {
         if (!((LedgersState) state.getValue()).isLoading) {
             LedgersState value = (LedgersState) state.getValue();
             String ledgerType = value.selectedLedgerType;
-            if (SafeStrings.areEqual(ledgerType, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")) {
+            if (Intrinsics.areEqual(ledgerType, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc")) {
                 isEmpty = value.paymentItems.isEmpty();
-            } else if (SafeStrings.areEqual(ledgerType, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")) {
+            } else if (Intrinsics.areEqual(ledgerType, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")) {
                 isEmpty = value.receiptItems.isEmpty();
             }
         }
@@ -206,7 +207,7 @@ public final class LedgerScreenContent implements Function3 {
         if (itemsChanged || visibleItems == Composer.Companion.getEmpty()) {
             LedgersState state7 = (LedgersState) state.getValue();
             String selectedType3 = state7.selectedLedgerType;
-            visibleItems = SafeStrings.areEqual(selectedType3, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc") ? ((LedgersState) state.getValue()).paymentItems : SafeStrings.areEqual(selectedType3, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc") ? ((LedgersState) state.getValue()).receiptItems : EmptyList.INSTANCE;
+            visibleItems = Intrinsics.areEqual(selectedType3, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc") ? ((LedgersState) state.getValue()).paymentItems : Intrinsics.areEqual(selectedType3, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc") ? ((LedgersState) state.getValue()).receiptItems : EmptyList.INSTANCE;
             it.updateRememberedValue(visibleItems);
         }
         List list = (List) visibleItems;

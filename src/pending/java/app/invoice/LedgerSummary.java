@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Pay and receive totals split into paid and unpaid; any field may be null.
  */
@@ -35,7 +38,7 @@ public final class LedgerSummary {
         LedgerSummary ledgerSummary = (LedgerSummary) other;
         // Equality is field by field; two null fields are equal, and Double's equals treats NaN as
         // equal to NaN.
-        return Checks.areEqual(this.totalPay, ledgerSummary.totalPay) && Checks.areEqual(this.totalReceive, ledgerSummary.totalReceive) && Checks.areEqual(this.paidPay, ledgerSummary.paidPay) && Checks.areEqual(this.paidReceive, ledgerSummary.paidReceive) && Checks.areEqual(this.unpaidPay, ledgerSummary.unpaidPay) && Checks.areEqual(this.unpaidReceive, ledgerSummary.unpaidReceive);
+        return Intrinsics.areEqual(this.totalPay, ledgerSummary.totalPay) && Intrinsics.areEqual(this.totalReceive, ledgerSummary.totalReceive) && Intrinsics.areEqual(this.paidPay, ledgerSummary.paidPay) && Intrinsics.areEqual(this.paidReceive, ledgerSummary.paidReceive) && Intrinsics.areEqual(this.unpaidPay, ledgerSummary.unpaidPay) && Intrinsics.areEqual(this.unpaidReceive, ledgerSummary.unpaidReceive);
     }
 
     @Override

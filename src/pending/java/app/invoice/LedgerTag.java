@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * An immutable id and name pair compared on both fields.
  */
@@ -39,7 +42,7 @@ public final class LedgerTag {
         if (this.id != tag.id) {
             return false;
         }
-        if (!Checks.areEqual(this.name, tag.name)) {
+        if (!Intrinsics.areEqual(this.name, tag.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * A tag name with its id and the number of times it is used.
  */
@@ -29,7 +32,7 @@ public final class LedgerTagUsage {
         if (this.id != ledgerTagUsage.id) {
             return false;
         }
-        return Checks.areEqual(this.name, ledgerTagUsage.name) && this.usageCount == ledgerTagUsage.usageCount;
+        return Intrinsics.areEqual(this.name, ledgerTagUsage.name) && this.usageCount == ledgerTagUsage.usageCount;
     }
 
     public int hashCode() {
@@ -39,6 +42,6 @@ public final class LedgerTagUsage {
     }
 
     public String toString() {
-        return ToStringBuilder.create(this.id, "LedgerTagUsage(id=", ", name=", this.name).append(", usageCount=").append(this.usageCount).append(")").toString();
+        return ToStringBuilder.start(this.id, "LedgerTagUsage(id=", ", name=", this.name).append(", usageCount=").append(this.usageCount).append(")").toString();
     }
 }

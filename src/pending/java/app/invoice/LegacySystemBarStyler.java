@@ -3,6 +3,7 @@ package app.invoice;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies edge-to-edge system bar colours and icon appearance, picking an insets controller by SDK
@@ -16,10 +17,10 @@ public class LegacySystemBarStyler extends BaseSystemBarStyler {
 
     @Override
     public void applySystemBarStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean z, boolean z2) {
-        Checks.checkNotNullParameter(statusBarStyle, "statusBarStyle");
-        Checks.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
-        Checks.checkNotNullParameter(window, "window");
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Content is drawn behind the system bars; the bars get scrim colours instead.
         WindowCompatHelper.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarStyle.scrimColor(z));

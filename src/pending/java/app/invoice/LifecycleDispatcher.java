@@ -3,6 +3,7 @@ package app.invoice;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleDispatcher {
     public final Handler handler;
@@ -34,8 +35,8 @@ public final class LifecycleDispatcher {
         public final LoadState2 registry;
 
         public DispatchRunnable(LoadState2 loadState2, LifecycleRegistry.Event event) {
-            Checks.checkNotNullParameter(loadState2, "registry");
-            Checks.checkNotNullParameter(event, "event");
+            Intrinsics.checkNotNullParameter(loadState2, "registry");
+            Intrinsics.checkNotNullParameter(event, "event");
             this.registry = loadState2;
             this.event = event;
         }

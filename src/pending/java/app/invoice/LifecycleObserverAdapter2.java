@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -11,7 +12,7 @@ public final class LifecycleObserverAdapter2 implements LifecycleObserver {
     public final LifecycleObserver next;
 
     public LifecycleObserverAdapter2(DefaultObserver defaultLifecycleObserver, LifecycleObserver next) {
-        Checks.checkParameterNotNull(defaultLifecycleObserver, "defaultLifecycleObserver");
+        Intrinsics.checkNotNullParameter(defaultLifecycleObserver, "defaultLifecycleObserver");
         this.defaultObserver = defaultLifecycleObserver;
         this.next = next;
     }

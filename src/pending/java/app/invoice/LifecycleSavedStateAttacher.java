@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -34,8 +35,8 @@ public final class LifecycleSavedStateAttacher implements LifecycleObserver, Aut
     public final void close() {}
 
     public final void attachToLifecycle(LifecycleRegistry lifecycle, StateRegistry registry) {
-        Checks.checkNotNullParameter(registry, "registry");
-        Checks.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // Attaching twice throws; the flag is set before registering so a second call fails fast.
         if (attached) {
             throw new IllegalStateException("Already attached to lifecycleOwner");

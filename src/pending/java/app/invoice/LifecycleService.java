@@ -4,6 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A service that forwards its own callbacks to a lifecycle registry, so lifecycle observers can
@@ -19,7 +20,7 @@ public class LifecycleService extends Service implements SettingsSource {
 
 	@Override
     public final IBinder onBind(Intent intent) {
-        Checks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Binding counts as a start, so bound-only services also reach ON_START. This always
         // returns null, so binding yields no binder.
         this.lifecycleRegistry.handleEvent(LifecycleRegistry.Event.ON_START);

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry handed out while iterating a map. Writes go through to the backing map.
@@ -18,10 +19,10 @@ public final class LinkedMapEntry implements Map.Entry<Object, Object>, ThemeSty
     public LinkedMapEntry(MapEntryIterator3<Object, Object> mapEntryIterator3) {
         this.map = mapEntryIterator3;
         Map.Entry<? extends Object, ? extends Object> entry = mapEntryIterator3.current;
-        SafeStrings.checkNotNull(entry);
+        Intrinsics.checkNotNull(entry);
         this.key = entry.getKey();
         Map.Entry<? extends Object, ? extends Object> entry2 = mapEntryIterator3.current;
-        SafeStrings.checkNotNull(entry2);
+        Intrinsics.checkNotNull(entry2);
         this.value = entry2.getValue();
     }
 

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes lists using an ArrayList as the builder.
@@ -11,9 +12,9 @@ public final class ListDescriptor<E> extends CollectionSerializerBase {
 
     public ListDescriptor(KSerializer element) {
         super(element);
-        Checks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         ReflectionType elementDesc = element.getDescriptor();
-        Checks.checkNotNullParameter(elementDesc, "elementDesc");
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
         this.descriptor = new ListElementDescriptor(elementDesc);
     }
 
@@ -30,28 +31,28 @@ public final class ListDescriptor<E> extends CollectionSerializerBase {
     @Override
     public final int builderSize(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        Checks.checkNotNullParameter(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         return arrayList.size();
     }
 
     @Override
     public final Object toBuilder(Object obj) {
         // Always checks null and builds from null, whatever is passed in.
-        Checks.checkNotNullParameter(null, "<this>");
+        Intrinsics.checkNotNullParameter(null, "<this>");
         return new ArrayList<>(null);
     }
 
     @Override
     public final Object toResult(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        Checks.checkNotNullParameter(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         return arrayList;
     }
 
     @Override
     public final void insert(int i, Object obj, Object obj2) {
         ArrayList arrayList = (ArrayList) obj;
-        Checks.checkNotNullParameter(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // Inserts at the index, shifting later elements.
         arrayList.add(i, obj2);
     }

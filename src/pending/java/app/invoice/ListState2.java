@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state. equals, hashCode and toString cover all eighteen fields, so a change goes
@@ -184,9 +185,9 @@ public final class ListState2 {
          ListState2 state = (ListState2)other;
          if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!Checks.areEqual(this.product, state.product)) {
+         } else if (!Intrinsics.areEqual(this.product, state.product)) {
             return false;
-         } else if (!Checks.areEqual(this.stats, state.stats)) {
+         } else if (!Intrinsics.areEqual(this.stats, state.stats)) {
             return false;
          } else if (this.tab != state.tab) {
             return false;
@@ -198,26 +199,26 @@ public final class ListState2 {
             return false;
          } else if (this.movementGroup != state.movementGroup) {
             return false;
-         } else if (!Checks.areEqual(this.movementTotals, state.movementTotals)) {
+         } else if (!Intrinsics.areEqual(this.movementTotals, state.movementTotals)) {
             return false;
-         } else if (!Checks.areEqual(this.balancePoints, state.balancePoints)) {
+         } else if (!Intrinsics.areEqual(this.balancePoints, state.balancePoints)) {
             return false;
          } else if (this.exporting != state.exporting) {
             return false;
-         } else if (!Checks.areEqual(this.csvShare, state.csvShare)) {
+         } else if (!Intrinsics.areEqual(this.csvShare, state.csvShare)) {
             return false;
          } else if (this.priceSource != state.priceSource) {
             return false;
          } else if (this.priceRange != state.priceRange) {
             return false;
-         } else if (!Checks.areEqual(this.priceHistory, state.priceHistory)) {
+         } else if (!Intrinsics.areEqual(this.priceHistory, state.priceHistory)) {
             return false;
-         } else if (!Checks.areEqual(this.invoicePrices, state.invoicePrices)) {
+         } else if (!Intrinsics.areEqual(this.invoicePrices, state.invoicePrices)) {
             return false;
          } else if (this.isDeleted != state.isDeleted) {
             return false;
          } else {
-            return Checks.areEqual(this.errorMessage, state.errorMessage);
+            return Intrinsics.areEqual(this.errorMessage, state.errorMessage);
          }
       }
    }

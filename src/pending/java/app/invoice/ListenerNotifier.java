@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that passes the owner's current state to each listener in list order.
@@ -17,9 +18,9 @@ public final class ListenerNotifier implements Runnable {
    @Override
    public final void run() {
       List listeners = this.listeners;
-      Checks.checkNotNullParameter(listeners, "$listenersList");
+      Intrinsics.checkNotNullParameter(listeners, "$listenersList");
       ListenerOwner owner = this.owner;
-      Checks.checkNotNullParameter(owner, "this$0");
+      Intrinsics.checkNotNullParameter(owner, "this$0");
 
       // The state is read on each pass, so a change made by one listener is seen by the listeners
       // after it.

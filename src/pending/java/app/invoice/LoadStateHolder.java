@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges source and mediator load states into a single combined state and tells listeners when it
@@ -62,7 +63,7 @@ public final class LoadStateHolder {
     }
 
     public final void updateLoadStates(LoadStates sourceLoadStates, LoadStates mediatorLoadStates) {
-        Checks.checkNotNullParameter(sourceLoadStates, "sourceLoadStates");
+        Intrinsics.checkNotNullParameter(sourceLoadStates, "sourceLoadStates");
         MutableStateFlow<CombinedLoadStates> m = this.mutableState;
         CombinedLoadStates combinedLoadStates;
         CombinedLoadStates combinedLoadStates2;
@@ -73,7 +74,7 @@ public final class LoadStateHolder {
             combinedLoadStates2 = computeLoadStates(combinedLoadStates, sourceLoadStates, mediatorLoadStates);
             // An unchanged result returns before anything is set, so listeners hear only about
             // real changes.
-            if (Checks.areEqual(combinedLoadStates, combinedLoadStates2)) {
+            if (Intrinsics.areEqual(combinedLoadStates, combinedLoadStates2)) {
                 return;
             }
         } while (!mutableState.compareAndSet(combinedLoadStates, combinedLoadStates2));

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Locales count as equal when their BCP 47 language tags match, so two Locale objects with the
@@ -25,7 +26,7 @@ public final class LocaleKey {
             return true;
         }
         LocaleKey rhs = (LocaleKey) other;
-        return Checks.areEqual(this.locale.toLanguageTag(), rhs.locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), rhs.locale.toLanguageTag());
     }
 
     /**

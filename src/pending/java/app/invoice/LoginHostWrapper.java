@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores state from a saved Bundle by decoding it, with the stored configuration, into the
@@ -21,9 +22,9 @@ public final class LoginHostWrapper implements Function1 {
         Bundle bundle = (Bundle) savedState;
         // Both the bundle and the configuration must be non-null, and a null value fails here
         // before decoding starts.
-        Checks.checkNotNullParameter(bundle, "savedState");
+        Intrinsics.checkNotNullParameter(bundle, "savedState");
         ConfigHolder5 configHolder = this.configuration;
-        Checks.checkNotNullParameter(configHolder, "configuration");
+        Intrinsics.checkNotNullParameter(configHolder, "configuration");
         return new BundleDecoder(bundle, configHolder).decode(this.resettable);
     }
 }

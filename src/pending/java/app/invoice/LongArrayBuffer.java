@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable buffer of longs; only the first size entries are valid.
@@ -15,7 +16,7 @@ public final class LongArrayBuffer extends ArrayBuilder<long[]> {
     public final Object build() {
         // Returns a copy trimmed to size, so later writes to the buffer do not reach the result.
         Object values = Arrays.copyOf(this.values, size);
-        Checks.checkNotNullExpressionValue(values, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "copyOf(...)");
         return (long[]) values;
     }
     
@@ -33,7 +34,7 @@ public final class LongArrayBuffer extends ArrayBuilder<long[]> {
                 newCapacity = requestedCapacity;
             }
             var result = Arrays.copyOf(currentArray, newCapacity);
-            Checks.checkNotNullExpressionValue(result, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "copyOf(...)");
             values = result;
         }
     }

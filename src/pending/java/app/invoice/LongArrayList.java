@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable list of primitive longs; only the first size slots of elements are valid.
@@ -21,7 +22,7 @@ public final class LongArrayList {
             // Grows by half again, or to the size needed if that is more, so capacity 0 becomes 1
             // and capacity 16 becomes 24.
             long[] grown = Arrays.copyOf(current, Math.max(needed, (current.length * 3) / 2));
-            Checks.checkNotNullExpressionValue(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.elements = grown;
         }
         long[] target = this.elements;
@@ -91,7 +92,7 @@ public final class LongArrayList {
             index++;
         }
         String string = sb.toString();
-        Checks.checkNotNullExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

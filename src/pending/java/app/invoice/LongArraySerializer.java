@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class LongArraySerializer extends ArraySerializer {
@@ -9,14 +10,14 @@ public final class LongArraySerializer extends ArraySerializer {
     @Override
     public final int collectionSize(Object obj) {
         long[] jArr = (long[]) obj;
-        SafeStrings.checkNotNullParameter(jArr, "<this>");
+        Intrinsics.checkNotNullParameter(jArr, "<this>");
         return jArr.length;
     }
 
     @Override
     public final void readElement(TypedValueReader readerJsonLexer, int index, Object obj) {
         LongArrayBuffer longArrayBuffer = (LongArrayBuffer) obj;
-        SafeStrings.checkNotNullParameter(longArrayBuffer, "builder");
+        Intrinsics.checkNotNullParameter(longArrayBuffer, "builder");
         long longValue = readerJsonLexer.decodeLongElement(descriptor, index);
         ArrayBuilderDefaults.ensureCapacityDefault(longArrayBuffer);
         long[] jArr = longArrayBuffer.buffer;
@@ -28,7 +29,7 @@ public final class LongArraySerializer extends ArraySerializer {
     @Override
     public final Object toBuilder(Object obj) {
         long[] jArr = (long[]) obj;
-        SafeStrings.checkNotNullParameter(jArr, "<this>");
+        Intrinsics.checkNotNullParameter(jArr, "<this>");
         LongArrayBuffer longArrayBuffer = new LongArrayBuffer();
         longArrayBuffer.buffer = jArr;
         longArrayBuffer.position = jArr.length;
@@ -45,8 +46,8 @@ public final class LongArraySerializer extends ArraySerializer {
     @Override
     public final void writeContent(StructuredEncoder compositeEncoder, Object obj, int i) {
         long[] jArr = (long[]) obj;
-        SafeStrings.checkNotNullParameter(compositeEncoder, "encoder");
-        SafeStrings.checkNotNullParameter(jArr, "content");
+        Intrinsics.checkNotNullParameter(compositeEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(jArr, "content");
         for (int i2 = 0; i2 < i; i2++) {
             compositeEncoder.encodeLongElement(descriptor, i2, jArr[i2]);
         }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Open-addressing hash map from long keys to values. Every slot has one metadata byte:
  * 0x80 marks an empty slot, 0xFE a deleted one, 0xFF the end sentinel and values below
@@ -578,7 +581,7 @@ public final class LongKeyMap<V> {
 			}
 
 			String result = s.append('}').toString();
-			Checks.checkNotNullExpressionValue(result, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
 			return result;
 		}
 	}

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongList extends ArrayBuilder {
 
@@ -18,7 +19,7 @@ public final class LongList extends ArrayBuilder {
         if (current.length < i) {
             int doubled = current.length * 2;
             long[] grown = Arrays.copyOf(current, i < doubled ? doubled : i);
-            Checks.checkNotNullExpression(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.buffer = grown;
         }
     }
@@ -28,7 +29,7 @@ public final class LongList extends ArrayBuilder {
         // Copies only the first size elements, so later writes to buffer do not reach the
         // snapshot.
         long[] copy = Arrays.copyOf(this.buffer, this.size);
-        Checks.checkNotNullExpression(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return new ULongArrayCollection(copy);
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * An open-addressing set of longs. Each slot has one control byte: high bit set means empty or
  * deleted, clear means full with the low seven hash bits.
@@ -220,7 +223,7 @@ public final class LongSet2 {
                             if (written == -1) {
                                 sb.append((CharSequence) "...");
                                 String string = sb.toString();
-                                Checks.checkValueNotNull(string, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                                 return string;
                             }
                             if (written != 0) {
@@ -243,7 +246,7 @@ public final class LongSet2 {
         }
         sb.append((CharSequence) "]");
         String string = sb.toString();
-        Checks.checkValueNotNull(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

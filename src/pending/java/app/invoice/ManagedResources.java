@@ -9,6 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns closeables and child handlers. closeAll releases the closeables, then closes the children,
@@ -148,7 +149,7 @@ public abstract class ManagedResources {
         @Override
         public final void onEventReceived(NavigationEvent event) {
             // A null event fails here, before the owner sees it.
-            Checks.checkNotNullParameter(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             this.owner.onEventReceived(new NavigationEventInfo(event));
         }
     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class MapChunksKt {
@@ -11,7 +12,7 @@ public final class MapChunksKt {
      * callback stores is copied back into map.
      */
     public static final void processInChunks(SparseArrayCompat map, boolean z, Function1 function1) {
-        SafeStrings.requireNotNull(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         SparseArrayCompat sparseArrayCompat = new SparseArrayCompat(999);
         int size = map.size();
         int i = 0;

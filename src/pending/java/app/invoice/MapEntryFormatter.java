@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one map entry as "key=value" text, for building a whole-map string.
@@ -16,7 +17,7 @@ public final class MapEntryFormatter implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Map.Entry entry = (Map.Entry)o;
-        Checks.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         final StringBuilder sb = new StringBuilder();
         final Object key = entry.getKey();
         String s;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry view whose contains and remove go through the backing map. The casts mean every subclass
@@ -23,10 +24,10 @@ public abstract class MapEntrySetBase2<E extends Map.Entry<? extends K, ? extend
         int index = map.indexOf(entry.getKey());
         if (index >= 0) {
             Object[] objArr = map.values;
-            Checks.checkNotNull(objArr);
+            Intrinsics.checkNotNull(objArr);
             // The value must match as well as the key. An entry with a known key but a different
             // value leaves the map unchanged and returns false.
-            if (Checks.equal(objArr[index], entry.getValue())) {
+            if (Intrinsics.areEqual(objArr[index], entry.getValue())) {
                 map.removeEntry(index);
                 return true;
             }

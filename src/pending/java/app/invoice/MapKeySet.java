@@ -3,6 +3,7 @@ package app.invoice;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set view over the keys of an OrderedMap. Every mutation goes to the backing map, so changes
@@ -22,7 +23,7 @@ public final class MapKeySet<E> extends SizedSet<E> implements Serializable {
     }
 
     public MapKeySet(OrderedMap<E, ?> backing) {
-        Checks.parameterNotNull(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.backing = backing;
     }
 
@@ -34,7 +35,7 @@ public final class MapKeySet<E> extends SizedSet<E> implements Serializable {
 
     @Override
     public final boolean addAll(Collection<? extends E> elements) {
-        Checks.parameterNotNull(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Mutability is checked first. An immutable backing map then fails even for an empty
         // collection, where the super call would never reach add.
         this.backing.checkIsMutable();
@@ -82,14 +83,14 @@ public final class MapKeySet<E> extends SizedSet<E> implements Serializable {
 
     @Override
     public final boolean removeAll(Collection<?> elements) {
-        Checks.parameterNotNull(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.checkIsMutable();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection<?> elements) {
-        Checks.parameterNotNull(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.checkIsMutable();
         return super.retainAll(elements);
     }

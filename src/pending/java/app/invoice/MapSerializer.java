@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapSerializer<Key, Value, Collection, Builder extends Map<Key, Value>> extends CollectionSerializer2<Map.Entry<? extends Key, ? extends Value>, Collection, Builder> {
     public final StringSerializer keySerializer = StringSerializer.a;
@@ -41,7 +42,7 @@ public abstract class MapSerializer<Key, Value, Collection, Builder extends Map<
     @Override
     public final void readElement(StructuredDecoder decoder, int index, Object builder) {
         Map map = (Map) builder;
-        Checks.f(map, "builder");
+        Intrinsics.checkNotNullParameter(map, "builder");
         MapDescriptor descriptor = ((MapSerializerImpl) this).c;
         Object key = decoder.F0(descriptor, index, this.keySerializer, null);
         int valueIndex = decoder.Q(descriptor);

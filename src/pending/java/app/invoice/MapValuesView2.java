@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view of a map's values; changes made through it change the map.
@@ -28,7 +29,7 @@ public final class MapValuesView2<V> extends MutableCollectionBase<V> {
 
    @Override
    public final boolean addAll(Collection<? extends V> elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       throw new UnsupportedOperationException();
    }
 
@@ -70,14 +71,14 @@ public final class MapValuesView2<V> extends MutableCollectionBase<V> {
 
    @Override
    public final boolean removeAll(Collection<?> elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       this.map.checkMutable();
       return super.removeAll(elements);
    }
 
    @Override
    public final boolean retainAll(Collection<?> elements) {
-      Checks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       this.map.checkMutable();
       return super.retainAll(elements);
    }

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose kind picks the behaviour: key equality for kind 0, slider settle
@@ -23,7 +24,7 @@ public final class MappedAction implements Function1 {
             case 0:
                 KeyedItem other = (KeyedItem) this.delegate;
                 // Matches items by key alone, so two items with equal keys count as the same.
-                return Boolean.valueOf(Checks.areEqual(((KeyedItem) obj).key, other.key));
+                return Boolean.valueOf(Intrinsics.areEqual(((KeyedItem) obj).key, other.key));
             default:
                 Function2 function2 = (Function2) this.delegate;
                 SliderState state = (SliderState) obj;

@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kotlin-style margin helpers.
@@ -11,12 +13,12 @@ public class MarginTextKt extends StringBase {
      * Removes the common leading indent and drops a blank first or last line.
      */
     public static String trimMargin(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         List lines = LineSplitter.lines(new CharSequenceIterable(str));
         Iterable iterable = (Iterable) lines;
         ArrayList nonBlankLines = new ArrayList();
         for (Object line : iterable) {
-            if (!StringUtils2.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
@@ -62,7 +64,7 @@ public class MarginTextKt extends StringBase {
             String line = (String) element;
             String trimmed = null;
             // Inner lines are always kept; the first and last lines are dropped only when blank.
-            if (index != 0 && index != lastIndex || !StringUtils2.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 trimmed = StringSlices.drop(minCommonIndent, line);
             }
             if (trimmed != null) {
@@ -81,9 +83,9 @@ public class MarginTextKt extends StringBase {
      * unchanged.
      */
     public static String stripMargin(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // The prefix is fixed to "|", so this check never throws.
-        if (StringUtils2.isBlank("|")) {
+        if (StringsKt.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
         List lines = LineSplitter.lines(new CharSequenceIterable(str));
@@ -101,7 +103,7 @@ public class MarginTextKt extends StringBase {
             }
             String line = (String) element;
             String stripped = null;
-            if (index != 0 && index != lastIndex || !StringUtils2.isBlank(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 int lineLength = line.length();
                 int firstNonWhitespaceIndex = 0;
                 while (true) {
@@ -118,7 +120,7 @@ public class MarginTextKt extends StringBase {
                 // is ignored.
                 if (firstNonWhitespaceIndex != -1 && StringMatcher.startsWith(firstNonWhitespaceIndex, line, "|", false)) {
                     stripped = line.substring("|".length() + firstNonWhitespaceIndex);
-                    Checks.checkNotNullExpressionValue(stripped, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
                 }
                 if (stripped == null) {
                     stripped = line;

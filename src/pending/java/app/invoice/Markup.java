@@ -66,7 +66,7 @@ public interface Markup {
         @Override
         public int hashCode() {
             // Combines the fields in the same order as equals, each step multiplied by 31.
-            return Boolean.hashCode(this.applyToSale) + BooleanHashing.combine(this.applyToPurchase, BooleanHashing.combine(this.isIncrease, Integer.hashCode(this.percent) * 31, 31), 31);
+            return Boolean.hashCode(this.applyToSale) + BooleanHashing.combineHash(this.applyToPurchase, BooleanHashing.combineHash(this.isIncrease, Integer.hashCode(this.percent) * 31, 31), 31);
         }
 
         @Override

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class MatchEntryPredicate implements Function1 {
@@ -17,6 +18,6 @@ public final class MatchEntryPredicate implements Function1 {
         InvoiceItemRow5 entry = (InvoiceItemRow5) o1;
         // Matches only entries with the same key and a date no earlier than minDate; the bound is
         // inclusive.
-        return Checks.equal(entry.key, this.key) && entry.date >= this.minDate;
+        return Intrinsics.areEqual(entry.key, this.key) && entry.date >= this.minDate;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * A value type: equality and hash use both value and range.
  */
@@ -20,10 +23,10 @@ public final class MatchGroup {
             return false;
         }
         MatchGroup matchGroup = (MatchGroup) obj;
-        if (!Checks.areEqual(this.value, matchGroup.value)) {
+        if (!Intrinsics.areEqual(this.value, matchGroup.value)) {
             return false;
         }
-        if (!Checks.areEqual(this.range, matchGroup.range)) {
+        if (!Intrinsics.areEqual(this.range, matchGroup.range)) {
             return false;
         }
         return true;

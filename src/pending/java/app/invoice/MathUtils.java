@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Range helpers; each coerce method throws when min exceeds max instead of returning a value.
  */
@@ -63,7 +66,7 @@ public class MathUtils extends RangesBase {
      * Returns the same bounds with a new step size; zero or negative steps throw.
      */
     public static final IntProgression stepOf(IntRange intRange, int i) {
-        Checks.checkNotNullParameter(intRange, "<this>");
+        Intrinsics.checkNotNullParameter(intRange, "<this>");
         boolean z = true;
         if (i > 0) {
             z = false;

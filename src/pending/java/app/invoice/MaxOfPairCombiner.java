@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -46,7 +47,7 @@ public final class MaxOfPairCombiner implements IntrinsicMeasurer {
         }
         MaxOfPairCombiner combiner = (MaxOfPairCombiner) obj;
         // Equality is ordered: (a, b) does not equal (b, a), which matches the ordered hash below.
-        return Checks.equal(combiner.first, first) && Checks.equal(combiner.second, second);
+        return Intrinsics.areEqual(combiner.first, first) && Intrinsics.areEqual(combiner.second, second);
     }
 
     @Override

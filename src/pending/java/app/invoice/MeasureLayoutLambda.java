@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -52,7 +53,7 @@ public final class MeasureLayoutLambda implements Function1 {
         {
             Placeable placeable = placeables[i];
             // Every placeable in the range must already be measured; a null fails here.
-            Checks.notNull(placeable);
+            Intrinsics.checkNotNull(placeable);
 
             // Per-item alignment from parent data, falling back to the policy's default
             Object parentData = placeable.getParentData();

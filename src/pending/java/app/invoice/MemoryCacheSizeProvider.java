@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the memory cache, sized as a fraction of the app's memory class in megabytes.
@@ -24,7 +25,7 @@ public final class MemoryCacheSizeProvider implements Function0 {
         // If the ActivityManager lookup fails, the default 0.2 fraction is kept.
         try {
             Object systemService = context.getSystemService(ActivityManager.class);
-            Checks.checkNotNull(systemService);
+            Intrinsics.checkNotNull(systemService);
             if (((ActivityManager) systemService).isLowRamDevice()) {
                 percent = 0.15;
             }
@@ -37,7 +38,7 @@ public final class MemoryCacheSizeProvider implements Function0 {
             int memoryClass = 256;
             try {
                 Object systemService = context.getSystemService(ActivityManager.class);
-                Checks.checkNotNull(systemService);
+                Intrinsics.checkNotNull(systemService);
                 ActivityManager manager = (ActivityManager) systemService;
                 // apps with a large heap use the large memory class
                 memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Invoice details attached to a movement. Any field may be null.
  */
@@ -26,19 +29,19 @@ public final class MovementSource {
             return false;
         }
         MovementSource movementSource = (MovementSource) obj;
-        if (!SafeStrings.equal(this.invoiceId, movementSource.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, movementSource.invoiceId)) {
             return false;
         }
-        if (!SafeStrings.equal(this.invoiceNumber, movementSource.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, movementSource.invoiceNumber)) {
             return false;
         }
-        if (!SafeStrings.equal(this.invoiceType, movementSource.invoiceType)) {
+        if (!Intrinsics.areEqual(this.invoiceType, movementSource.invoiceType)) {
             return false;
         }
-        if (!SafeStrings.equal(this.partyName, movementSource.partyName)) {
+        if (!Intrinsics.areEqual(this.partyName, movementSource.partyName)) {
             return false;
         }
-        if (!SafeStrings.equal(this.invoiceDate, movementSource.invoiceDate)) {
+        if (!Intrinsics.areEqual(this.invoiceDate, movementSource.invoiceDate)) {
             return false;
         }
         return true;

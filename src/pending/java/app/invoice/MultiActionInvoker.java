@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving three unrelated callbacks chosen by actionId; any value other than 0 or 1
@@ -32,7 +33,7 @@ public final class MultiActionInvoker implements Function1 {
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) input;
-                Checks.checkNotNullParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 PolymorphicElement value =
                         (PolymorphicElement) entry.getValue();

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a MutableStateFlow as its current value only, so subscribers are never encoded.
@@ -14,7 +15,7 @@ public final class MutableStateFlowSerializer<T> implements KSerializer {
     public final ReflectionType descriptor;
 
     public MutableStateFlowSerializer(KSerializer<T> kSerializer) {
-        Checks.checkNotNullParameter(kSerializer, "valueSerializer");
+        Intrinsics.checkNotNullParameter(kSerializer, "valueSerializer");
         this.valueSerializer = kSerializer;
         TypeNamedSingleton kind = kSerializer.getDescriptor().getKind();
         // Primitive value kinds keep a primitive descriptor under the flow's name; other kinds
@@ -38,7 +39,7 @@ public final class MutableStateFlowSerializer<T> implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MutableStateFlow mutableStateFlow = (MutableStateFlow) obj;
-        Checks.checkNotNullParameter(mutableStateFlow, "value");
+        Intrinsics.checkNotNullParameter(mutableStateFlow, "value");
         // Encodes the value at the moment of the call; later updates are not captured.
         encoder.encodeSerializableValue((EncodeStrategy) this.valueSerializer, mutableStateFlow.getValue());
     }

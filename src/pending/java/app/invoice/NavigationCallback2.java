@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Runs the callback when back navigation completes; start and cancel only touch the host, and
  * progress is ignored.
@@ -29,7 +32,7 @@ public final class NavigationCallback2 extends NavigationHandler<NavigationInfo>
     @Override
     public final void onStarted(BackNavigationEvent navigationEvent) {
         // Rejects a null event before doing anything.
-        Checks.checkParameterNotNull(navigationEvent, "navigationEvent");
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         this.navigationHost.getClass();
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds back history, an optional current entry and forward history. Identity is the merged
@@ -30,7 +31,7 @@ public final class NavigationEventHistory {
             mergedHistoryCache = ListFactory.unmodifiable(mutableList);
         }
         StringList list = mergedHistoryCache;
-        Checks.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         return list;
     }
 

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes the latest navigation inputs into NavigatorState and then notifies the listener, if one
@@ -56,9 +57,9 @@ public final class NavigationUpdate implements Function0 {
         HistoryEntry currentInfo = (HistoryEntry) stateHolder11.sourceState.getValue();
         List backInfo = (List) stateHolder11.listState.getValue();
         List forwardInfo = (List) stateHolder11.itemsState.getValue();
-        Checks.checkNotNullParameter(currentInfo, "currentInfo");
-        Checks.checkNotNullParameter(backInfo, "backInfo");
-        Checks.checkNotNullParameter(forwardInfo, "forwardInfo");
+        Intrinsics.checkNotNullParameter(currentInfo, "currentInfo");
+        Intrinsics.checkNotNullParameter(backInfo, "backInfo");
+        Intrinsics.checkNotNullParameter(forwardInfo, "forwardInfo");
         navigatorState.currentInfo = currentInfo;
         navigatorState.backInfo = backInfo;
         navigatorState.forwardInfo = forwardInfo;

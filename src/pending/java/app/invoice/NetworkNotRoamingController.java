@@ -1,8 +1,11 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class NetworkNotRoamingController extends ConstraintController {
     static {
-        Checks.checkNotNullExpressionValue(WorkLogger.tagFor("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        Intrinsics.checkNotNullExpressionValue(WorkLogger.tagFor("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public NetworkNotRoamingController(ConstraintTracker tracker) {
@@ -11,7 +14,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
 
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
-        Checks.checkNotNullParameter(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // Applies only to work that requires a not-roaming network.
         return workSpec.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
     }
@@ -19,7 +22,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean isConstrained(Object obj) {
         NetworkState networkState = (NetworkState) obj;
-        Checks.checkNotNullParameter(networkState, "value");
+        Intrinsics.checkNotNullParameter(networkState, "value");
         // The work is held back while the device is offline or roaming. It runs only when both
         // checks pass.
         return !networkState.isConnected || !networkState.isNotRoaming;

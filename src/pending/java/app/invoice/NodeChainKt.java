@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class NodeChainKt {
@@ -25,15 +26,15 @@ public final class NodeChainKt {
             }
 
             LayoutNode composeNodeFactoryOneSidedDelegate2 = composeNodeFactory.getLink();
-            Checks.checkNotNull(composeNodeFactoryOneSidedDelegate2 != null ? composeNodeFactoryOneSidedDelegate2.link : null);
+            Intrinsics.checkNotNull(composeNodeFactoryOneSidedDelegate2 != null ? composeNodeFactoryOneSidedDelegate2.link : null);
             LayoutNode composeNodeFactoryOneSidedDelegate3 = composeNodeFactory.getLink();
-            Checks.checkNotNull(composeNodeFactoryOneSidedDelegate3);
+            Intrinsics.checkNotNull(composeNodeFactoryOneSidedDelegate3);
             composeNodeFactory = composeNodeFactoryOneSidedDelegate3.link;
-            Checks.checkNotNull(composeNodeFactory);
+            Intrinsics.checkNotNull(composeNodeFactory);
         }
 
         LayoutNode lastNode = composeNodeFactory.owner.delegate.asLayoutNode();
-        Checks.checkNotNull(lastNode);
+        Intrinsics.checkNotNull(lastNode);
 
         return lastNode;
     }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class NodeCoordinatorUtils {
@@ -70,7 +71,7 @@ public final class NodeCoordinatorUtils {
         }
         // Throws when nothing matched, so callers must pass a node whose chain holds such a
         // callback.
-        Checks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         Modifier.Node t = ((ListItemCallback) obj).node();
         SemanticsConfiguration i3 = subcomposeLayoutNode.getSemanticsConfiguration();
         // A node without its own configuration gets an empty one.

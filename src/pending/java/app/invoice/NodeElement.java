@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -63,7 +64,7 @@ final class NodeElement extends ModifierNodeElement {
         NodeElement nodeElement = (NodeElement) other;
         // onChange is compared by reference, so a new lambda instance on each call makes elements
         // unequal and forces an update.
-        return this.selected == nodeElement.selected && Checks.areEqual(this.alignment, nodeElement.alignment) && this.clipped == nodeElement.clipped && this.shadowed == nodeElement.shadowed && Checks.areEqual(this.layoutState, nodeElement.layoutState) && this.onChange == nodeElement.onChange;
+        return this.selected == nodeElement.selected && Intrinsics.areEqual(this.alignment, nodeElement.alignment) && this.clipped == nodeElement.clipped && this.shadowed == nodeElement.shadowed && Intrinsics.areEqual(this.layoutState, nodeElement.layoutState) && this.onChange == nodeElement.onChange;
     }
 
     @Override
@@ -72,8 +73,8 @@ final class NodeElement extends ModifierNodeElement {
         ActionEventSource actionEventSource = this.alignment;
         // The 961 factor is 31 squared, because the alignment hash covers two positions in the
         // 31-based chain.
-        int clippedHash = BooleanHashing.mix(this.clipped, (selectedHash + (actionEventSource != null ? actionEventSource.hashCode() : 0)) * 961, 31);
-        int shadowedHash = BooleanHashing.mix(this.shadowed, clippedHash, 31);
+        int clippedHash = BooleanHashing.combineHash(this.clipped, (selectedHash + (actionEventSource != null ? actionEventSource.hashCode() : 0)) * 961, 31);
+        int shadowedHash = BooleanHashing.combineHash(this.shadowed, clippedHash, 31);
         NodeRole role = this.layoutState;
         int roleHash = (shadowedHash + (role != null ? Integer.hashCode(role.value) : 0)) * 31;
         // onChange is dereferenced here with no null check, so it must never be null.

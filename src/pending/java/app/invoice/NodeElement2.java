@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -47,7 +48,7 @@ final class NodeElement2 extends LayoutNodeElement {
             return false;
         }
         NodeElement2 nodeElement2 = (NodeElement2) obj;
-        return Checks.areEqual(this.key, nodeElement2.key) && Checks.areEqual(this.factory, nodeElement2.factory);
+        return Intrinsics.areEqual(this.key, nodeElement2.key) && Intrinsics.areEqual(this.factory, nodeElement2.factory);
     }
 
     @Override

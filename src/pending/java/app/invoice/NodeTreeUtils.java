@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that walk slot and group tables and gather source entries or find a matching
@@ -94,7 +95,7 @@ public final class NodeTreeUtils {
             // The stored value is the group's size, so adding index gives the next sibling's
             // index.
             int groupEnd = SlotTableKt.getSlotKey(groups, index) + index;
-            if (table.isNode(index) && table.getKind(index) == 206 && SafeStrings.areEqual(table.keyAt(groups, index), Keys.NODE_KEY)) {
+            if (table.isNode(index) && table.getKind(index) == 206 && Intrinsics.areEqual(table.keyAt(groups, index), Keys.NODE_KEY)) {
                 Object element = table.valueAt(index, 0);
                 ViewHolderSource source = (ViewHolderSource) (element instanceof ViewHolderSource ? element : null);
                 Node node = source != null ? source.getNode() : null;

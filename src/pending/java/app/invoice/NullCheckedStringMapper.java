@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class NullCheckedStringMapper implements Function1 {
@@ -12,7 +13,7 @@ public final class NullCheckedStringMapper implements Function1 {
         } else {
             value = null;
         }
-        SafeStrings.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         return new VerbatimTtsAnnotation(value);
     }
 }

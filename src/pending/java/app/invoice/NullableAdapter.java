@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Serializer that adds null support around a non-null delegate. Null is written as an explicit
  * null marker.
@@ -39,7 +42,7 @@ public final class NullableAdapter<T> implements ValueSerializer<T> {
         }
         // Two adapters are equal when their delegates are equal, so wrapping the same serializer
         // twice compares equal.
-        return (other != null && getClass() == other.getClass()) && Checks.areEqual(this.delegate, ((NullableAdapter) other).delegate);
+        return (other != null && getClass() == other.getClass()) && Intrinsics.areEqual(this.delegate, ((NullableAdapter) other).delegate);
     }
 
     @Override

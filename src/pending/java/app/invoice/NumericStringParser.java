@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NumericStringParser extends NumericBase {
     /**
@@ -160,7 +161,7 @@ public class NumericStringParser extends NumericBase {
      * parse, such as hex or NaN.
      */
     public static BigDecimal toBigDecimalOrNull(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             if (isDecimalString(str)) {
                 return new BigDecimal(str);
@@ -172,7 +173,7 @@ public class NumericStringParser extends NumericBase {
     }
 
     public static Double toDoubleOrNull(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             if (isDecimalString(str)) {
                 return Double.valueOf(Double.parseDouble(str));
@@ -184,14 +185,14 @@ public class NumericStringParser extends NumericBase {
     }
 
     public static Integer toIntOrNull(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         StringUtils4.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             // accumulated as a negative value so that Integer.MIN_VALUE fits
             int result = 0;
             char firstChar = str.charAt(0);
-            int cmp = Checks.compare(firstChar, 48);
+            int cmp = Intrinsics.compare(firstChar, 48);
             // The limit is -MAX_VALUE for positive input and MIN_VALUE for negative input, so
             // "-2147483648" parses and "2147483648" returns null.
             int limit = -2147483647;
@@ -248,13 +249,13 @@ public class NumericStringParser extends NumericBase {
     }
 
     public static Long toLongOrNull(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         StringUtils4.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             int index = 0;
             char firstChar = str.charAt(0);
-            int cmp = Checks.compare(firstChar, 48);
+            int cmp = Intrinsics.compare(firstChar, 48);
             // Same scheme as toIntOrNull with long bounds; the starting constant is Long.MIN_VALUE
             // / 36.
             long limit = -9223372036854775807L;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectSerializer<T> implements KSerializer<T> {
     public List<? extends Annotation> annotations;
@@ -13,7 +14,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
     public final T objectInstance;
 
     public ObjectSerializer(Object obj, String str) {
-        Checks.checkNotNull(obj, "objectInstance");
+        Intrinsics.checkNotNull(obj, "objectInstance");
         this.objectInstance = (T) obj;
         this.annotations = EmptyList.INSTANCE;
         // The descriptor is built lazily; under PUBLICATION several threads may build it, but one
@@ -43,7 +44,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
 
     @Override
     public void serialize(Encoder encoder, T t) {
-        Checks.checkNotNull(t, "value");
+        Intrinsics.checkNotNull(t, "value");
         // Writes an empty structure; the value itself is only checked for null.
         ForwardingEncoder structure = encoder.beginStructure(getDescriptor());
         structure.endStructure(getDescriptor());
@@ -54,7 +55,7 @@ public final class ObjectSerializer<T> implements KSerializer<T> {
      */
     public ObjectSerializer(String str, T t, Annotation[] annotationArr) {
         this(t, str);
-        Checks.checkNotNull(t, "objectInstance");
+        Intrinsics.checkNotNull(t, "objectInstance");
         this.annotations = ArrayHelpers.asList(annotationArr);
     }
 }

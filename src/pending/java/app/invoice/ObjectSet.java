@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -47,7 +48,7 @@ public abstract class ObjectSet<E> {
                 int index;
                 if (candidates != 0L) {
                     index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeOffset & mask;
-                    if (!Checks.areEqual(elements[index], element)) {
+                    if (!Intrinsics.areEqual(elements[index], element)) {
                         candidates &= candidates - 1L;
                         continue;
                     }
@@ -128,7 +129,7 @@ public abstract class ObjectSet<E> {
                         if ((0xffL & word) < 128L) {
                             Object element = elements[(group << 3) + slot];
                             // A self-reference adds nothing, which avoids endless recursion.
-                            if (!Checks.areEqual(element, this)) {
+                            if (!Intrinsics.areEqual(element, this)) {
                                 result += element != null ? element.hashCode() : 0;
                             }
                         }
@@ -191,7 +192,7 @@ public abstract class ObjectSet<E> {
             index = next;
         }
         String s = builder.toString();
-        Checks.checkNotNullExpressionValue(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 }

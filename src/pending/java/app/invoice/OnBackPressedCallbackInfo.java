@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class OnBackPressedCallbackInfo extends BaseEmptyHolder {
     public final ManagedResources callback;
     public final SettingsSource owner;
@@ -8,7 +11,7 @@ public final class OnBackPressedCallbackInfo extends BaseEmptyHolder {
      * callback must be non-null, but owner may be null.
      */
     public OnBackPressedCallbackInfo(SettingsSource settingsSource, ManagedResources managedResources) {
-        Checks.checkNotNullParameter(managedResources, "callback");
+        Intrinsics.checkNotNullParameter(managedResources, "callback");
         this.callback = managedResources;
         this.owner = settingsSource;
     }
@@ -21,7 +24,7 @@ public final class OnBackPressedCallbackInfo extends BaseEmptyHolder {
             return false;
         }
         OnBackPressedCallbackInfo onBackPressedCallbackInfo = (OnBackPressedCallbackInfo) obj;
-        return Checks.areEqual(this.callback, onBackPressedCallbackInfo.callback) && Checks.areEqual(this.owner, onBackPressedCallbackInfo.owner);
+        return Intrinsics.areEqual(this.callback, onBackPressedCallbackInfo.callback) && Intrinsics.areEqual(this.owner, onBackPressedCallbackInfo.owner);
     }
 
     public final int hashCode() {

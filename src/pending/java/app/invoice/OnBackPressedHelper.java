@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.window.OnBackInvokedDispatcher;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the back-callback chain, with a default callback registered first.
@@ -20,7 +21,7 @@ public final class OnBackPressedHelper {
     }
 
     public final void addCallback(LifecycleOwner owner, ManagedResources onBackPressedCallback) {
-        Checks.checkNotNull(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNull(onBackPressedCallback, "onBackPressedCallback");
         Lifecycle lifecycle = owner.a();
         // Owners that are already destroyed are ignored and nothing is registered.
         if (lifecycle.b() == Lifecycle.State.DESTROYED) {

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one onboarding page; equality and hashing cover every field, so two
@@ -32,7 +33,7 @@ public final class OnboardingPage {
         OnboardingPage onboardingPage = (OnboardingPage) obj;
         // The art is compared by reference, and the accent goes through the color comparison
         // rather than a plain long compare.
-        if (this.art != onboardingPage.art || !Checks.areEqual(this.title, onboardingPage.title) || !Checks.areEqual(this.description, onboardingPage.description) || !Color2.sameColor(this.accentColor, onboardingPage.accentColor) || !Checks.areEqual(this.features, onboardingPage.features)) {
+        if (this.art != onboardingPage.art || !Intrinsics.areEqual(this.title, onboardingPage.title) || !Intrinsics.areEqual(this.description, onboardingPage.description) || !Color2.sameColor(this.accentColor, onboardingPage.accentColor) || !Intrinsics.areEqual(this.features, onboardingPage.features)) {
             return false;
         }
         return true;

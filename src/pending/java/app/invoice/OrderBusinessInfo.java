@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class OrderBusinessInfo {
     public final String address;
     public final String logoDataUri;
@@ -19,7 +22,7 @@ public final class OrderBusinessInfo {
             return false;
         }
         OrderBusinessInfo orderBusinessInfo = (OrderBusinessInfo) obj;
-        return SafeStrings.areEqual(this.name, orderBusinessInfo.name) && SafeStrings.areEqual(this.phone, orderBusinessInfo.phone) && SafeStrings.areEqual(this.address, orderBusinessInfo.address) && SafeStrings.areEqual(this.logoDataUri, orderBusinessInfo.logoDataUri);
+        return Intrinsics.areEqual(this.name, orderBusinessInfo.name) && Intrinsics.areEqual(this.phone, orderBusinessInfo.phone) && Intrinsics.areEqual(this.address, orderBusinessInfo.address) && Intrinsics.areEqual(this.logoDataUri, orderBusinessInfo.logoDataUri);
     }
 
     public final int hashCode() {

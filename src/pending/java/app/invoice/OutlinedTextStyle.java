@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that describes outlined text; equality and hash cover all fourteen fields.
@@ -55,10 +56,10 @@ public final class OutlinedTextStyle extends ExtensionBase {
         OutlinedTextStyle that = (OutlinedTextStyle) obj;
         // Floats are compared with ==, so NaN fields make an instance unequal to itself, and 0.0
         // equals -0.0.
-        return Checks.areEqual(text, that.text) &&
-                Checks.areEqual(brush, that.brush) &&
+        return Intrinsics.areEqual(text, that.text) &&
+                Intrinsics.areEqual(brush, that.brush) &&
                 fontSize == that.fontSize &&
-                Checks.areEqual(secondaryBrush, that.secondaryBrush) &&
+                Intrinsics.areEqual(secondaryBrush, that.secondaryBrush) &&
                 letterSpacing == that.letterSpacing &&
                 lineHeight == that.lineHeight &&
                 alignment == that.alignment &&
@@ -68,7 +69,7 @@ public final class OutlinedTextStyle extends ExtensionBase {
                 paddingEnd == that.paddingEnd &&
                 paddingBottom == that.paddingBottom &&
                 maxLines == that.maxLines &&
-                Checks.areEqual(placeholders, that.placeholders);
+                Intrinsics.areEqual(placeholders, that.placeholders);
     }
 
     @Override

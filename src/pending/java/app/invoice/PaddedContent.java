@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -55,7 +56,7 @@ public final class PaddedContent implements Function2 {
             ComposeUiNode.Setters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered value differs, avoiding
             // needless updates.
-            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 SavableProvider.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,7 +42,7 @@ public final class PaddingValuesImpl2 implements IntrinsicMeasurer {
         if (!(other instanceof PaddingValuesImpl2)) {
             return false;
         }
-        return Checks.areEqual(((PaddingValuesImpl2) other).paddingValues, paddingValues);
+        return Intrinsics.areEqual(((PaddingValuesImpl2) other).paddingValues, paddingValues);
     }
 
     @Override

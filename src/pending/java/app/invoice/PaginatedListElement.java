@@ -7,6 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that holds text layout inputs and creates or updates an AnnotatedTextNode from
@@ -77,10 +78,10 @@ public final class PaginatedListElement extends ModifierNodeElement {
             return false;
         }
         PaginatedListElement paginatedListElement = (PaginatedListElement) obj;
-        return Checks.areEqual(this.spec, paginatedListElement.spec)
-                && Checks.areEqual(this.selectedEntities, paginatedListElement.selectedEntities)
-                && Checks.areEqual(this.data, paginatedListElement.data)
-                && Checks.areEqual(this.onEmptyCallback, paginatedListElement.onEmptyCallback)
+        return Intrinsics.areEqual(this.spec, paginatedListElement.spec)
+                && Intrinsics.areEqual(this.selectedEntities, paginatedListElement.selectedEntities)
+                && Intrinsics.areEqual(this.data, paginatedListElement.data)
+                && Intrinsics.areEqual(this.onEmptyCallback, paginatedListElement.onEmptyCallback)
                 && this.clickSpec == paginatedListElement.clickSpec
                 && this.style == paginatedListElement.style && this.headerLines == paginatedListElement.headerLines
                 && this.listener == paginatedListElement.listener && this.options == paginatedListElement.options
@@ -93,9 +94,7 @@ public final class PaginatedListElement extends ModifierNodeElement {
                 + ViewHashing.combineHash(this.selectedEntities, this.spec.hashCode() * 31, 31))
                 * 31;
         Function1<TextLayoutResult, Unit> function1 = this.clickSpec;
-        int iA2 = ((BooleanHashing.combine(this.listener,
-                IntHashing.combine(this.headerLines, (iA + (function1 != null ? function1.hashCode() : 0)) * 31, 31),
-                31) + this.options) * 31 + this.type) * 31;
+        int iA2 = ((BooleanHashing.combineHash(this.listener, IntHashing.combine(this.headerLines, (iA + (function1 != null ? function1.hashCode() : 0)) * 31, 31), 31) + this.options) * 31 + this.type) * 31;
         List<AnnotatedString.Range<PlaceholderSpec>> list = this.data;
         int iA3 = (iA2 + (list != null ? list.hashCode() : 0)) * 31;
         Function1<List<FloatRect>, Unit> function12 = this.onHeaderClick;

@@ -5,6 +5,7 @@ import android.graphics.PathEffect;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies either a fill or a stroke draw style to the spanned text.
@@ -22,7 +23,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
       if (paint != null) {
          SharedDefaults fill = SharedDefaults.INSTANCE;
          EmptyBase style = this.style;
-         if (Checks.areEqual(style, fill)) {
+         if (Intrinsics.areEqual(style, fill)) {
             paint.setStyle(Paint.Style.FILL);
          } else {
             // Only the shared fill style and StrokeStyle are handled; any other style throws.

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -42,9 +43,9 @@ public final class PainterModifierNode extends Modifier.Node implements DrawScop
             // Reuses the cached outline only when size, layout direction and shape all match the
             // last draw. Otherwise it rebuilds while observing reads, so a later change calls
             // onObservedReadsChanged.
-            if (Size.a(canvas.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Checks.areEqual(this.lastSizeSpec, this.sizeSpec)) {
+            if (Size.a(canvas.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastSizeSpec, this.sizeSpec)) {
                 outline = this.lastPainterState;
-                Checks.notNull(outline);
+                Intrinsics.checkNotNull(outline);
             } else {
                 SnapshotObserverSupport.observeReads(this, new OutlineUpdater(this, scope));
                 // The updater leaves its result in pendingOutline. The field is cleared after
@@ -57,7 +58,7 @@ public final class PainterModifierNode extends Modifier.Node implements DrawScop
             this.lastSize = canvas.getSize();
             this.lastLayoutDirection = scope.getLayoutDirection();
             this.lastSizeSpec = this.sizeSpec;
-            Checks.notNull(outline);
+            Intrinsics.checkNotNull(outline);
             if (!Color2.same(this.imageBitmap, Color2.UNSPECIFIED)) {
                 ImageUtils.drawOutline(scope, outline, this.imageBitmap);
             }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits an annotated string into paragraphs by paragraph style. Each paragraph gets its own text,
@@ -131,7 +132,7 @@ public final class ParagraphBuilder implements ParagraphInfo {
             // A zero-length range uses an empty string instead of calling substring.
             if (start != end) {
                 substring = fullText.substring(start, end);
-                Checks.valueNotNull(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             } else {
                 substring = "";
             }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -55,7 +56,7 @@ public final class ParagraphStyle implements AnnotatedString.Annotation {
             ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
             // lineHeight is compared with TextUnit.a rather than ==. Any field added here must
             // also be added to hashCode, or equal objects could hash differently.
-            if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnit.a(this.lineHeight, paragraphStyle.lineHeight) && Checks.areEqual(this.textIndent, paragraphStyle.textIndent) && Checks.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Checks.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Checks.areEqual(this.textMotion, paragraphStyle.textMotion)) {
+            if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnit.a(this.lineHeight, paragraphStyle.lineHeight) && Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) && Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion)) {
                 return true;
             }
             return false;
@@ -70,7 +71,7 @@ public final class ParagraphStyle implements AnnotatedString.Annotation {
         int result = Integer.hashCode(this.textAlign) * 31;
         int withDirection = HashMix.hashInt(this.textDirection, result, 31);
         TextUnitType[] unitTypes = TextUnit.b;
-        int withLineHeight = HashCodes.hashLong(withDirection, 31, this.lineHeight);
+        int withLineHeight = HashCodes.combine(withDirection, 31, this.lineHeight);
         TextIndent textIndent = this.textIndent;
         int withIndent = (withLineHeight + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
         PlatformParagraphStyle platformStyle = this.platformStyle;

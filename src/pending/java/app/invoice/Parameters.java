@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable wrapper over an entry map. Equality and hashing depend only on the map.
@@ -22,7 +23,7 @@ public final class Parameters implements Iterable<Pair<? extends String, ? exten
             return true;
         }
         if (obj instanceof Parameters) {
-            return Checks.areEqual(this.entries, ((Parameters) obj).entries);
+            return Intrinsics.areEqual(this.entries, ((Parameters) obj).entries);
         }
         return false;
     }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores Parcelable arrays in a Bundle; only Bundle encoders and decoders are accepted.
@@ -19,14 +20,14 @@ public final class ParcelableArraySerializer implements KSerializer<Parcelable[]
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Parcelable[] value = (Parcelable[]) obj;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Other encoders are rejected with an error naming the descriptor.
         if (!(encoder instanceof BundleEncoder)) {
             throw new IllegalStateException(Errors.unsupportedEncoder(descriptor.name, encoder).toString());
         }
         BundleEncoder bundleEncoder = (BundleEncoder) encoder;
         String key = bundleEncoder.key;
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundleEncoder.bundle.putParcelableArray(key, value);
     }
     @Override
@@ -40,10 +41,10 @@ public final class ParcelableArraySerializer implements KSerializer<Parcelable[]
         }
         BundleDecoder bundleDecoder = (BundleDecoder) decoder;
         Bundle source = bundleDecoder.bundle;
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         String key = bundleDecoder.key;
         KClassRef kClass = ReflectionUtils2.kotlinClassOf(Parcelable.class);
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Class javaClass = ReflectionUtils.toJavaClass(kClass);
         Parcelable[] parcelables;
         // From SDK 34 the typed lookup is used; older versions use the untyped one.

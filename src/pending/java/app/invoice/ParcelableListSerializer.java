@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Parcelable lists only through the bundle-backed decoder and encoder; any other
@@ -31,8 +32,8 @@ public final class ParcelableListSerializer implements KSerializer<List<? extend
          Bundle bundle = reader.bundle;
          String key = reader.key;
          ClassRef classRef = KotlinClassFactory.getOrCreateKotlinClass(Parcelable.class);
-         Checks.checkNotNullParameter(bundle, "source");
-         Checks.checkNotNullParameter(key, "key");
+         Intrinsics.checkNotNullParameter(bundle, "source");
+         Intrinsics.checkNotNullParameter(key, "key");
          Class type = ReflectionUtils.toJavaClass(classRef);
          ArrayList list;
          // From API 34 the typed lookup is used, which checks element classes; older versions use
@@ -61,12 +62,12 @@ public final class ParcelableListSerializer implements KSerializer<List<? extend
 
    @Override
    public final void serialize(Encoder encoder, List<? extends Parcelable> value) {
-      Checks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       if (encoder instanceof BundleWriter) {
          BundleWriter writer = (BundleWriter)encoder;
          Bundle bundle = writer.bundle;
          String key = writer.key;
-         Checks.checkNotNullParameter(key, "key");
+         Intrinsics.checkNotNullParameter(key, "key");
          // The value is converted to an ArrayList, because the bundle only stores that type.
          bundle.putParcelableArrayList(key, CollectionUtils.toArrayList((Collection)value));
       } else {

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a price history row into a chart point; blank or negative prices give none.
@@ -12,7 +13,7 @@ public final class ParsedNumberMapper implements Function1 {
         PriceHistoryRow row = (PriceHistoryRow) obj;
         String newPrice = row.newPrice;
         // A blank price produces no point at all instead of a zero.
-        boolean blank = StringUtils2.isBlank(newPrice);
+        boolean blank = StringsKt.isBlank(newPrice);
         ChartPoint point = null;
         Number value;
         if (!blank) {

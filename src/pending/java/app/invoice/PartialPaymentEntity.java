@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable row for a partial payment; amounts are strings and dates are longs.
  */
@@ -78,34 +81,34 @@ public final class PartialPaymentEntity {
         if (this.customerId != partialPaymentEntity.customerId) {
             return false;
         }
-        if (!Checks.equal(this.price, partialPaymentEntity.price)) {
+        if (!Intrinsics.areEqual(this.price, partialPaymentEntity.price)) {
             return false;
         }
         if (this.date != partialPaymentEntity.date) {
             return false;
         }
-        if (!Checks.equal(this.type, partialPaymentEntity.type)) {
+        if (!Intrinsics.areEqual(this.type, partialPaymentEntity.type)) {
             return false;
         }
-        if (!Checks.equal(this.entryType, partialPaymentEntity.entryType)) {
+        if (!Intrinsics.areEqual(this.entryType, partialPaymentEntity.entryType)) {
             return false;
         }
-        if (!Checks.equal(this.description, partialPaymentEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, partialPaymentEntity.description)) {
             return false;
         }
-        if (!Checks.equal(this.checkNumber, partialPaymentEntity.checkNumber)) {
+        if (!Intrinsics.areEqual(this.checkNumber, partialPaymentEntity.checkNumber)) {
             return false;
         }
         if (this.checkDueDate != partialPaymentEntity.checkDueDate) {
             return false;
         }
-        if (!Checks.equal(this.checkStatus, partialPaymentEntity.checkStatus)) {
+        if (!Intrinsics.areEqual(this.checkStatus, partialPaymentEntity.checkStatus)) {
             return false;
         }
-        if (!Checks.equal(this.groupId, partialPaymentEntity.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, partialPaymentEntity.groupId)) {
             return false;
         }
-        if (!Checks.equal(this.originalAmount, partialPaymentEntity.originalAmount)) {
+        if (!Intrinsics.areEqual(this.originalAmount, partialPaymentEntity.originalAmount)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Parses SVG path data strings into path nodes
 public final class PathDataParser {
@@ -11,8 +12,8 @@ public final class PathDataParser {
         ArrayList<PathNode> nodes = new ArrayList<>();
         int i = 0;
         int l = pathData.length();
-        for (; i < l && Checks.compare(pathData.charAt(i), ' ') <= 0; i++) {}
-        for (; l > i && Checks.compare(pathData.charAt(l - 1), ' ') <= 0; l--) {}
+        for (; i < l && Intrinsics.compare(pathData.charAt(i), ' ') <= 0; i++) {}
+        for (; l > i && Intrinsics.compare(pathData.charAt(l - 1), ' ') <= 0; l--) {}
         int valueCount = 0;
         while (i < l) {
             char command;
@@ -40,7 +41,7 @@ public final class PathDataParser {
                 if (lower != 122) {
                     while (next < l) {
                         char c = pathData.charAt(next);
-                        if (!(Checks.compare(c, ' ') <= 0)) {
+                        if (!(Intrinsics.compare(c, ' ') <= 0)) {
                             break;
                         }
                         next++;
@@ -83,7 +84,7 @@ public final class PathDataParser {
                         while (next < l) {
                             char c;
                             c = pathData.charAt(next);
-                            if (!((Checks.compare(c, ' ') <= 0) || (pathData.charAt(next) == ','))) break;
+                            if (!((Intrinsics.compare(c, ' ') <= 0) || (pathData.charAt(next) == ','))) break;
                             next++;
                         }
                         if (next >= l) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the payment sheet: a header, an optional caption, an unpaid banner, the form, and the
@@ -117,7 +118,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             // identity.
             composer.startReplaceGroup(46437922);
             // The caption is shown only when it is not blank.
-            if (!StringUtils2.isBlank(this.caption)) {
+            if (!StringsKt.isBlank(this.caption)) {
                 TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
                 long captionColor = Color2.withAlpha(AppTheme.colorScheme(composer).onSurface, 0.65f);
                 Modifier captionModifier = SwapUi.applyHighlight(54, "pp_caption", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
@@ -127,7 +128,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(46449568);
             String str = this.name;
-            boolean nameBlank = StringUtils2.isBlank(str);
+            boolean nameBlank = StringsKt.isBlank(str);
             RectangleShape rectangleShape = RectangleShapes.RECTANGLE;
             // The banner appears only when name is non-blank and the sheet is not in edit mode.
             // The name value is inserted into the banner message.

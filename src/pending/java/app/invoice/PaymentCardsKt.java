@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PaymentCardsKt {
 	/**
@@ -52,7 +54,7 @@ public final class PaymentCardsKt {
 				}
 			}
 			Pair dueInfo;
-			if (Checks.equal(status, NoneObject.INSTANCE)) {
+			if (Intrinsics.areEqual(status, NoneObject.INSTANCE)) {
 				$composer.startReplaceableGroup(384139309);
 				String text = StringResources.getString2(R.string.payments_due_none, $composer);
 				long color = Color2.withAlpha(((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).surface, 0.55F);
@@ -66,7 +68,7 @@ public final class PaymentCardsKt {
 				Color2 boxedColor = new Color2(color);
 				dueInfo = new Pair<>(text, boxedColor);
 				$composer.endReplaceableGroup();
-			} else if (Checks.equal(status, TodayRange.INSTANCE)) {
+			} else if (Intrinsics.areEqual(status, TodayRange.INSTANCE)) {
 				$composer.startReplaceableGroup(384147869);
 				String text = StringResources.getString2(R.string.payments_due_today, $composer);
 				long color = ColorPalette2.palette3;
@@ -171,10 +173,10 @@ public final class PaymentCardsKt {
 			$composer.skipToGroupEnd();
 		} else {
 			int stringRes;
-			if (Checks.equal(direction, "received")) {
+			if (Intrinsics.areEqual(direction, "received")) {
 				stringRes = R.string.payments_direction_received;
 			} else {
-				if (!Checks.equal(direction, "paid")) {
+				if (!Intrinsics.areEqual(direction, "paid")) {
 					// The early return has to end the restart group and register its own update
 					// block, because the shared ending below is never reached.
 					ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -327,7 +329,7 @@ public final class PaymentCardsKt {
 			String serial = cheque.serial;
 			String status = cheque.status;
 			// "چکی": paid by cheque
-			boolean isSayad = Checks.equal(bankName, "\u0686\u06a9\u06cc");
+			boolean isSayad = Intrinsics.areEqual(bankName, "\u0686\u06a9\u06cc");
 			$composer.startReplaceableGroup(-1579540317);
 			long accentColor = isSayad ? StatusBadgeKt.statusColor(status) : ((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).accent;
 			$composer.endReplaceableGroup();
@@ -346,7 +348,7 @@ public final class PaymentCardsKt {
 			// "در جریان": cheque still in progress
 			boolean inProgress;
 			// An in-progress flag is only possible for cheque-type cards.
-			if (isSayad && Checks.equal(status, "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646")) {
+			if (isSayad && Intrinsics.areEqual(status, "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646")) {
 				inProgress = true;
 			} else {
 				inProgress = false;
@@ -451,7 +453,7 @@ public final class PaymentCardsKt {
 			$composer.startReplaceableGroup(-1447808148);
 			String name = cheque.customerName;
 			// A blank customer name is replaced by the localized "unknown customer" text.
-			if (StringUtils2.isBlank(name)) {
+			if (StringsKt.isBlank(name)) {
 				name = StringResources.getString2(R.string.payments_unknown_customer, $composer);
 			}
 			$composer.endReplaceableGroup();
@@ -541,7 +543,7 @@ public final class PaymentCardsKt {
 			if (isSayad) {
 				$composer.startReplaceableGroup(-1930220476);
 				String numberText;
-				if (!StringUtils2.isBlank(serial)) {
+				if (!StringsKt.isBlank(serial)) {
 					$composer.startReplaceableGroup(-1447735140);
 					numberText = StringResources.getStringFormat(R.string.payments_number, new Object[]{DigitConverter.localizeDigits(serial, true)}, $composer);
 					$composer.endReplaceableGroup();
@@ -564,7 +566,7 @@ public final class PaymentCardsKt {
 			$composer.endNode();
 			$composer.startReplaceableGroup(-1578908801);
 			// A blank note renders nothing; a note is cut to two lines.
-			if (!StringUtils2.isBlank(cheque.note)) {
+			if (!StringsKt.isBlank(cheque.note)) {
 				String note = cheque.note;
 				TextStyle noteStyle = ((AppTheme) $composer.consume(themeKey)).noteStyle;
 				TextComposable2.text(

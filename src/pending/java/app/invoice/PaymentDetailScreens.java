@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -196,7 +197,7 @@ public final class PaymentDetailScreens {
             // The cheque-or-cash decision compares record.kind against a fixed literal. That
             // literal must match exactly what the data layer stores, or every record is shown as
             // cash.
-            final boolean isCheque = SafeStrings.equal(record.kind, "چکی");
+            final boolean isCheque = Intrinsics.areEqual(record.kind, "چکی");
             ModalSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda180.rememberComposableLambda(-409213190, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -324,7 +325,7 @@ public final class PaymentDetailScreens {
                         composer2.startReplaceGroup(-973178932);
                         // The due-date label appears only for cheques whose status equals the
                         // fixed literal in the condition.
-                        if (isCheque && SafeStrings.equal(status, "در جریان")) {
+                        if (isCheque && Intrinsics.areEqual(status, "در جریان")) {
                             PaymentCardsKt.showDueDateLabel(checkGroupRecord.dueDate, 0L, composer2, 0);
                         }
                         composer2.endReplaceGroup();
@@ -333,9 +334,9 @@ public final class PaymentDetailScreens {
                         String directionText;
                         // Any direction other than received or paid is shown as "-". The empty
                         // replace group keeps the group structure the same in every branch.
-                        if (SafeStrings.equal(direction, "received")) {
+                        if (Intrinsics.areEqual(direction, "received")) {
                             directionText = GroupedStringKt.groupedString(composer2, -973167534, com.soldelio.invoice.R.string.payments_direction_received, composer2);
-                        } else if (SafeStrings.equal(direction, "paid")) {
+                        } else if (Intrinsics.areEqual(direction, "paid")) {
                             directionText = GroupedStringKt.groupedString(composer2, -973164402, com.soldelio.invoice.R.string.payments_direction_paid, composer2);
                         } else {
                             composer2.startReplaceGroup(-103250356);

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment row. Equality and hashing cover all nine fields.
@@ -37,7 +38,7 @@ public final class PaymentEntry {
             return false;
         }
         PaymentEntry other = (PaymentEntry) obj;
-        if (!Checks.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         // Timestamp is compared as well as date, so equal date strings with different timestamps
@@ -45,25 +46,25 @@ public final class PaymentEntry {
         if (this.timestamp != other.timestamp) {
             return false;
         }
-        if (!Checks.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Checks.areEqual(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
         if (this.isVoid != other.isVoid) {
             return false;
         }
-        if (!Checks.areEqual(this.checkNumber, other.checkNumber)) {
+        if (!Intrinsics.areEqual(this.checkNumber, other.checkNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.checkDueDate, other.checkDueDate)) {
+        if (!Intrinsics.areEqual(this.checkDueDate, other.checkDueDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.checkStatus, other.checkStatus)) {
+        if (!Intrinsics.areEqual(this.checkStatus, other.checkStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;
@@ -73,7 +74,7 @@ public final class PaymentEntry {
     public final int hashCode() {
         // date and description are dereferenced directly, so a null in either makes hashCode
         // throw. The other fields go through helpers.
-        return this.description.hashCode() + HashUtil.combineHash(this.checkStatus, HashUtil.combineHash(this.checkDueDate, HashUtil.combineHash(this.checkNumber, BooleanHashing.combineBoolean(this.isVoid, BigDecimalHashing.combineHash(this.amount, HashUtil.combineHash(this.label, HashCodes.combineLong(this.date.hashCode() * 31, 31, this.timestamp), 31), 31), 31), 31), 31), 31);
+        return this.description.hashCode() + HashUtil.combineHash(this.checkStatus, HashUtil.combineHash(this.checkDueDate, HashUtil.combineHash(this.checkNumber, BooleanHashing.combineHash(this.isVoid, BigDecimalHashing.combineHash(this.amount, HashUtil.combineHash(this.label, HashCodes.combine(this.date.hashCode() * 31, 31, this.timestamp), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the payment form, run with a ColumnScope receiver. All form fields live in
@@ -268,7 +269,7 @@ public final class PaymentFormContent implements Function3 {
             composer.endNode();
 
             // Cheque details are shown only for cheque payments
-            boolean isCheque = SafeStrings.areEqual(paymentMethod.getValue(), "\u0686\u06a9\u06cc");
+            boolean isCheque = Intrinsics.areEqual(paymentMethod.getValue(), "\u0686\u06a9\u06cc");
             EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandVertically(null, 15));
             ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.shrinkVertically(null, 15));
             ComposableContent chequeContent = ComposableLambdaKt.rememberComposableLambda(1466676038,

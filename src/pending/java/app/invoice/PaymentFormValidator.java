@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -51,13 +53,13 @@ public final class PaymentFormValidator implements Function0
     {
         // Every check runs even after one fails, so all empty fields are flagged at once.
         boolean ok = true;
-        if (StringUtils2.isBlank((String) nameField.getValue()))
+        if (StringsKt.isBlank((String) nameField.getValue()))
         {
             // Setting the flag to true marks the field as invalid.
             nameValid.setValue(true);
             ok = false;
         }
-        if (StringUtils2.isBlank((String) dateField.getValue()))
+        if (StringsKt.isBlank((String) dateField.getValue()))
         {
             dateValid.setValue(true);
             ok = false;
@@ -77,13 +79,13 @@ public final class PaymentFormValidator implements Function0
         {
             // Reached only if all four fields were set above; notNull still guards each value.
             final ButtonState captured = (ButtonState) dateTimeField.getValue();
-            Checks.notNull(captured);
+            Intrinsics.checkNotNull(captured);
             // The due date gives the day; the range below replaces its hour and minute.
             long dueMillis = captured.toCalendar().getTimeInMillis();
             final ValuePair<Integer, Integer> range = (ValuePair) rangeField.getValue();
-            Checks.notNull(range);
+            Intrinsics.checkNotNull(range);
             ValuePair<Integer, Integer> r = (ValuePair) rangeField.getValue();
-            Checks.notNull(r);
+            Intrinsics.checkNotNull(r);
             // Hour comes from range.first and minute from r.second; both read the same cell, e.g.
             // (9, 30) sets 09:30.
             long fromDate = DateUtils.withHourMinute(((Number) range.first).intValue(), ((Number) r.second).intValue(), dueMillis);

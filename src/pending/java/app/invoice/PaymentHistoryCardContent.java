@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda that shows a payment record's description and date lines, each only
@@ -28,7 +29,7 @@ public final class PaymentHistoryCardContent implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1797427876);
             // Blank descriptions produce no text line at all.
-            if (!StringUtils2.isBlank(c)) {
+            if (!StringsKt.isBlank(c)) {
                 PaymentHistoryTexts.InfoText(StringResources.stringResource(R.string.payment_history_payment_history_item_card_text_2, new Object[]{c}, composer), composer, 0);
             }
             composer.endReplaceableGroup();

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the payment history screen; updates are made by copying with changed
@@ -49,7 +50,7 @@ public final class PaymentHistoryState {
         }
         PaymentHistoryState paymentHistoryState = (PaymentHistoryState) obj;
         // Tab is compared by reference; the lists, amounts and sets are compared by value.
-        if (this.isLoading != paymentHistoryState.isLoading || this.selectedTab != paymentHistoryState.selectedTab || !Checks.areEqual(this.cashPayments, paymentHistoryState.cashPayments) || !Checks.areEqual(this.chequePayments, paymentHistoryState.chequePayments) || !Checks.areEqual(this.totalCashAmount, paymentHistoryState.totalCashAmount) || !Checks.areEqual(this.totalChequeAmount, paymentHistoryState.totalChequeAmount) || this.pendingChequeCount != paymentHistoryState.pendingChequeCount || !Checks.areEqual(this.deleteCandidate, paymentHistoryState.deleteCandidate) || !Checks.areEqual(this.reminderGroupIds, paymentHistoryState.reminderGroupIds)) {
+        if (this.isLoading != paymentHistoryState.isLoading || this.selectedTab != paymentHistoryState.selectedTab || !Intrinsics.areEqual(this.cashPayments, paymentHistoryState.cashPayments) || !Intrinsics.areEqual(this.chequePayments, paymentHistoryState.chequePayments) || !Intrinsics.areEqual(this.totalCashAmount, paymentHistoryState.totalCashAmount) || !Intrinsics.areEqual(this.totalChequeAmount, paymentHistoryState.totalChequeAmount) || this.pendingChequeCount != paymentHistoryState.pendingChequeCount || !Intrinsics.areEqual(this.deleteCandidate, paymentHistoryState.deleteCandidate) || !Intrinsics.areEqual(this.reminderGroupIds, paymentHistoryState.reminderGroupIds)) {
             return false;
         }
         return true;
@@ -73,7 +74,7 @@ public final class PaymentHistoryState {
         sb.append(", totalCashAmount=");
         // Appends the cash amount, the cheque label, the cheque amount and the next label in that
         // order.
-        HtmlAppendHelper.appendPair(sb, this.totalCashAmount, ", totalChequeAmount=", this.totalChequeAmount, ", pendingChequeCount=");
+        HtmlAppendHelper.append(sb, this.totalCashAmount, ", totalChequeAmount=", this.totalChequeAmount, ", pendingChequeCount=");
         sb.append(this.pendingChequeCount);
         sb.append(", deleteCandidate=");
         sb.append(this.deleteCandidate);

@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PaymentReportHtml {
 
@@ -60,7 +62,7 @@ public final class PaymentReportHtml {
                     // The date is split on "/" and must yield exactly three parts, taken as year,
                     // month and day. Any other shape gets key 0 and sorts before every well-formed
                     // date.
-                    List split = StringUtils2.split(((InvoiceItem3) obj).date, new String[]{"/"}, 6);
+                    List split = StringsKt.split(((InvoiceItem3) obj).date, new String[]{"/"}, false, 0);
                     int key;
                     if (split.size() == 3) {
                         Integer year = NumericStringParser.toIntOrNull((String) split.get(0));
@@ -78,7 +80,7 @@ public final class PaymentReportHtml {
                         key = 0;
                     }
                     Integer total = key;
-                    List split2 = StringUtils2.split(((InvoiceItem3) obj2).date, new String[]{"/"}, 6);
+                    List split2 = StringsKt.split(((InvoiceItem3) obj2).date, new String[]{"/"}, false, 0);
                     int otherKey = 0;
                     if (split2.size() == 3) {
                         Integer year = NumericStringParser.toIntOrNull((String) split2.get(0));
@@ -107,8 +109,8 @@ public final class PaymentReportHtml {
             InvoiceItem3 typedItem = (InvoiceItem3) obj;
             // A single qualifying payment is enough to turn on the extra columns for every row, so
             // the table keeps the same column count on each row.
-            if (Checks.areEqual(typedItem.paymentMethod, "\u0686\u06a9\u06cc")
-                    && !(StringUtils2.isBlank(typedItem.chequeNumber) && StringUtils2.isBlank(typedItem.dueDate) && StringUtils2.isBlank(typedItem.chequeStatus))) {
+            if (Intrinsics.areEqual(typedItem.paymentMethod, "\u0686\u06a9\u06cc")
+                    && !(StringsKt.isBlank(typedItem.chequeNumber) && StringsKt.isBlank(typedItem.dueDate) && StringsKt.isBlank(typedItem.chequeStatus))) {
                 hasChequeColumn = true;
                 break;
             }
@@ -116,7 +118,7 @@ public final class PaymentReportHtml {
 
         String htmlDate;
         // A blank date leaves the header date element out entirely.
-        if (!StringUtils2.isBlank(date)) {
+        if (!StringsKt.isBlank(date)) {
             htmlDate = StringConcat4.concat3("<div class=\"header-date\">\u062a\u0627\u0631\u06cc\u062e \u06af\u0632\u0627\u0631\u0634: ", HtmlEscaper.escape(date), "</div>");
         } else {
             htmlDate = "";
@@ -177,11 +179,11 @@ public final class PaymentReportHtml {
                     String dueDate = p.dueDate;
                     String chequeNumber = p.chequeNumber;
                     String status = p.chequeStatus;
-                    boolean isCheque = Checks.areEqual(paymentType, "\u0686\u06a9\u06cc");
-                    String chequeNumberCell = isCheque && !StringUtils2.isBlank(chequeNumber) ? HtmlEscaper.escape(chequeNumber) : "<span class=\"cell-muted\">-</span>";
-                    String dueDateCell = isCheque && !StringUtils2.isBlank(dueDate) ? HtmlEscaper.escape(dueDate) : "<span class=\"cell-muted\">-</span>";
+                    boolean isCheque = Intrinsics.areEqual(paymentType, "\u0686\u06a9\u06cc");
+                    String chequeNumberCell = isCheque && !StringsKt.isBlank(chequeNumber) ? HtmlEscaper.escape(chequeNumber) : "<span class=\"cell-muted\">-</span>";
+                    String dueDateCell = isCheque && !StringsKt.isBlank(dueDate) ? HtmlEscaper.escape(dueDate) : "<span class=\"cell-muted\">-</span>";
                     String statusCell = "<span class=\"cell-muted\">-</span>";
-                    if (isCheque && !StringUtils2.isBlank(status)) {
+                    if (isCheque && !StringsKt.isBlank(status)) {
                         String hexColor = "#6c757d";
                         String bgColor = "#e9ecef";
 

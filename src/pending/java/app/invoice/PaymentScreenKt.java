@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentScreenKt {
 
@@ -372,8 +373,8 @@ public final class PaymentScreenKt {
             Function1 statusAction = statusCallback;
             // The icon, colours and cheque details follow from the method string. isBounced drives
             // the strike-through, faded amount and error notice.
-            boolean isCheque = Checks.isEqual(payment.method, "\u0686\u06a9\u06cc");
-            boolean isBounced = Checks.isEqual(payment.status, "\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647");
+            boolean isCheque = Intrinsics.areEqual(payment.method, "\u0686\u06a9\u06cc");
+            boolean isBounced = Intrinsics.areEqual(payment.status, "\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647");
             BorderStroke2 border;
             // Selection is shown by a 1.5 primary border and a 5% primary tint; otherwise the card
             // uses a 1-width outline at 40% alpha on the surface colour.
@@ -591,7 +592,7 @@ public final class PaymentScreenKt {
                         cardComposer.startReplaceableGroup(-1183526024);
                         // Entries whose source is exactly "auto" get an extra marker after the
                         // amount.
-                        if (Checks.isEqual(source, "auto")) {
+                        if (Intrinsics.areEqual(source, "auto")) {
                             SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, 6));
                             TextStyle autoStyle = ThemeAccess.typography(cardComposer).bodyMedium;
                             TextComposable2.Text("(\u062e\u0648\u062f\u06a9\u0627\u0631)", null, ThemeAccess.colors(cardComposer).primary, 0L, null, null, 0L,
@@ -604,7 +605,7 @@ public final class PaymentScreenKt {
                         // prefix gets the second.
                         if (TextChecks.startsWith(source, "credit_used", false)) {
                             SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, 6));
-                            String creditLabel = Checks.isEqual(source, "credit_used_in")
+                            String creditLabel = Intrinsics.areEqual(source, "credit_used_in")
                                     ? "(\u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc)"
                                     : "(\u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0646)";
                             TextStyle creditStyle = ThemeAccess.typography(cardComposer).bodyMedium;
@@ -969,7 +970,7 @@ public final class PaymentScreenKt {
             // The option list is fixed at two values. selectedMethod is compared by equality, so a
             // value outside this list leaves no option highlighted.
             for (String method : ListBuilders.listOf(new String[]{"\u0646\u0642\u062f\u06cc", "\u0686\u06a9\u06cc"})) {
-                boolean selected = Checks.isEqual(selectedMethod, method);
+                boolean selected = Intrinsics.areEqual(selectedMethod, method);
                 $composer.startReplaceableGroup(818053793);
                 long targetBackground = selected ? ((ColorPalette) $composer.consume(LocalColorGroups.key)).surface : Color2.transparent;
                 $composer.endReplaceableGroup();
@@ -1023,7 +1024,7 @@ public final class PaymentScreenKt {
                 DialogHelpersKt.updateKeyedEffect(modifier2Composed2, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
                 // The icon choice is the reverse of TransactionCard's test: the first option gets
                 // the cash icon and anything else gets the cheque icon.
-                VectorImage methodIcon = VectorResources.vectorResource(Checks.isEqual(method, "\u0646\u0642\u062f\u06cc") ? com.soldelio.invoice.R.drawable.ic_cash
+                VectorImage methodIcon = VectorResources.vectorResource(Intrinsics.areEqual(method, "\u0646\u0642\u062f\u06cc") ? com.soldelio.invoice.R.drawable.ic_cash
                         : com.soldelio.invoice.R.drawable.ic_cheque, $composer, 6);
                 long iconTint = ((Color2) contentAnimation.getValue()).value;
                 StyledTextComposables.StyledText(methodIcon, null, SizeModifiers.size(modifierCompanion, 16), iconTint, $composer, 432, 0);
@@ -1189,11 +1190,11 @@ public final class PaymentScreenKt {
         // When editing, the edited payment's own amount is available again
         if ((Integer) editingIndexState.getValue() != null) {
             Integer value = (Integer) editingIndexState.getValue();
-            Checks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             // Assumes the editing index is still inside the payments list; an index left over
             // after the list shrank would throw here.
             bigDecimalParse2 = bigDecimalParse2.add(CurrencyCheck.parse(((PaymentEntry) payments.get(value.intValue())).amount));
-            Checks.checkNotNullExpressionValue(bigDecimalParse2, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(bigDecimalParse2, "add(...)");
         }
         // An amount above the limit is not saved: the limit is stored in overpayState, which makes
         // PaymentEditScreen show its overpayment dialog, and the form keeps its values.
@@ -1213,19 +1214,19 @@ public final class PaymentScreenKt {
         String str3 = "";
         if (value2 != null) {
             Integer value3 = (Integer) editingIndexState.getValue();
-            Checks.checkNotNull(value3);
+            Intrinsics.checkNotNull(value3);
             PaymentEntry entry = (PaymentEntry) list.get(value3);
             Integer value4 = (Integer) editingIndexState.getValue();
-            Checks.checkNotNull(value4);
+            Intrinsics.checkNotNull(value4);
             // Replaces the entry in place, so its position in the list is kept. The cheque number,
             // date and status are kept only when the method equals the same value that
             // TransactionCard treats as cheque; otherwise they are cleared to empty strings.
             list.set(value4,
                     PaymentEntry.copy(entry, (String) amountState.getValue(), (String) dateState.getValue(), (String) methodState.getValue(),
                     (String) noteState.getValue(),
-                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeNumberState.getValue() : "",
-                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeDateState.getValue() : "",
-                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) statusState.getValue() : str3,
+                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeNumberState.getValue() : "",
+                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeDateState.getValue() : "",
+                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) statusState.getValue() : str3,
                     !CollectionUtils.isBlank(entry.totalAmount) ? entry.totalAmount : (String) amountState.getValue(), 272));
             Toast.makeText(context,
                     "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f",
@@ -1236,9 +1237,9 @@ public final class PaymentScreenKt {
             list.add(0,
                     new PaymentEntry((String) amountState.getValue(), (String) dateState.getValue(), (String) methodState.getValue(),
                     (String) noteState.getValue(), "",
-                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeNumberState.getValue() : "",
-                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeDateState.getValue() : "",
-                    Checks.isEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646"
+                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeNumberState.getValue() : "",
+                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? (String) chequeDateState.getValue() : "",
+                    Intrinsics.areEqual((String) methodState.getValue(), "\u0686\u06a9\u06cc") ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646"
                     : str3, "", (String) amountState.getValue()));
             Toast.makeText(context,
                     "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f",

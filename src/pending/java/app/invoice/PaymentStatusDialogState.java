@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** State of the payment-status dialog: the selected group ids and their current status. */
 
@@ -24,8 +25,8 @@ public final class PaymentStatusDialogState {
         if (!(other instanceof PaymentStatusDialogState)) return false;
         PaymentStatusDialogState that = (PaymentStatusDialogState) other;
         // Equality covers both the id list contents and the status.
-        if (!Checks.equal(groupIds, that.groupIds)) return false;
-        if (!Checks.equal(currentStatus, that.currentStatus)) return false;
+        if (!Intrinsics.areEqual(groupIds, that.groupIds)) return false;
+        if (!Intrinsics.areEqual(currentStatus, that.currentStatus)) return false;
         return true;
     }
 

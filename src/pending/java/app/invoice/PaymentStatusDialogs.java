@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PaymentStatusDialogs {
 
@@ -253,7 +255,7 @@ public final class PaymentStatusDialogs {
                                                 Color2 color2 = option.getThird();
 
                                                 // a blank status counts as the in-progress option
-                                                boolean isSelected = Checks.isEqual(status, optionKey) || StringUtils2.isBlank(status) && Checks.isEqual(optionKey, "در جریان");
+                                                boolean isSelected = Intrinsics.areEqual(status, optionKey) || StringsKt.isBlank(status) && Intrinsics.areEqual(optionKey, "در جریان");
 
                                                 Modifier rowModifier =
                                                         TextSelectionHelper.withColor(
@@ -897,7 +899,7 @@ public final class PaymentStatusDialogs {
                                         // The usage warning only appears for non-credit groups
                                         // that have both a credit id and a used amount that are
                                         // not blank. If either is blank, nothing is shown.
-                                        if (!group2.isCreditUsage && !StringUtils2.isBlank(group2.creditId) && !StringUtils2.isBlank(group2.usedAmount)) {
+                                        if (!group2.isCreditUsage && !StringsKt.isBlank(group2.creditId) && !StringsKt.isBlank(group2.usedAmount)) {
                                             SpacerKt.PreviewSpacerWeight(WeightModifiers.INSTANCE, $composer, 6);
 
                                             Object[] argsUsage = new Object[1];

@@ -32,7 +32,7 @@ public final class PaymentSummary {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.count) * 31;
-        int hashCode2 = HashCodes.combine(this.receivedSum, hashCode, 31);
+        int hashCode2 = HashCodes.combineHash(this.receivedSum, hashCode, 31);
         return Double.hashCode(this.paidSum) + hashCode2;
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Holds the count and sum for each payment category of one direction. It is a value type:
  * equality, hashing and text all cover every field.
@@ -46,7 +49,7 @@ public final class PaymentSummaryRow {
         PaymentSummaryRow paymentSummaryRow = (PaymentSummaryRow) other;
         // Sums are compared with Double.compare rather than ==. NaN then equals NaN, and 0.0
         // differs from -0.0, which keeps equals consistent with Double.hashCode.
-        return Checks.areEqual(this.direction, paymentSummaryRow.direction) && this.cashCount == paymentSummaryRow.cashCount && Double.compare(this.cashSum, paymentSummaryRow.cashSum) == 0 && this.pendingCount == paymentSummaryRow.pendingCount && Double.compare(this.pendingSum, paymentSummaryRow.pendingSum) == 0 && this.bouncedCount == paymentSummaryRow.bouncedCount && Double.compare(this.bouncedSum, paymentSummaryRow.bouncedSum) == 0 && this.clearedCount == paymentSummaryRow.clearedCount && Double.compare(this.clearedSum, paymentSummaryRow.clearedSum) == 0 && this.overdueCount == paymentSummaryRow.overdueCount && Double.compare(this.overdueSum, paymentSummaryRow.overdueSum) == 0 && this.dueSoonCount == paymentSummaryRow.dueSoonCount && Double.compare(this.dueSoonSum, paymentSummaryRow.dueSoonSum) == 0;
+        return Intrinsics.areEqual(this.direction, paymentSummaryRow.direction) && this.cashCount == paymentSummaryRow.cashCount && Double.compare(this.cashSum, paymentSummaryRow.cashSum) == 0 && this.pendingCount == paymentSummaryRow.pendingCount && Double.compare(this.pendingSum, paymentSummaryRow.pendingSum) == 0 && this.bouncedCount == paymentSummaryRow.bouncedCount && Double.compare(this.bouncedSum, paymentSummaryRow.bouncedSum) == 0 && this.clearedCount == paymentSummaryRow.clearedCount && Double.compare(this.clearedSum, paymentSummaryRow.clearedSum) == 0 && this.overdueCount == paymentSummaryRow.overdueCount && Double.compare(this.overdueSum, paymentSummaryRow.overdueSum) == 0 && this.dueSoonCount == paymentSummaryRow.dueSoonCount && Double.compare(this.dueSoonSum, paymentSummaryRow.dueSoonSum) == 0;
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable screen state for the payments list; each change goes through copy$default.
@@ -100,7 +102,7 @@ public final class PaymentsState {
         String str2 = str == null ? "" : str;
         String str3 = this.direction;
         String str4 = str3 == null ? "" : str3;
-        String trimmedQuery = StringUtils2.trim(this.query).toString();
+        String trimmedQuery = StringsKt.trim(this.query).toString();
         return new PaymentQuery(this.type, this.customerId, this.showAuto, this.payFrom, this.payTo, str2, str4, this.fromDate, this.toDate, this.overdueOnly, trimmedQuery, this.sort);
     }
 
@@ -113,7 +115,7 @@ public final class PaymentsState {
             return false;
         }
         PaymentsState paymentsState = (PaymentsState) other;
-        return Checks.areEqual(this.query, paymentsState.query) && Checks.areEqual(this.type, paymentsState.type) && Checks.areEqual(this.status, paymentsState.status) && Checks.areEqual(this.direction, paymentsState.direction) && this.customerId == paymentsState.customerId && Checks.areEqual(this.customerName, paymentsState.customerName) && this.payPreset == paymentsState.payPreset && this.payFrom == paymentsState.payFrom && this.payTo == paymentsState.payTo && this.datePreset == paymentsState.datePreset && this.fromDate == paymentsState.fromDate && this.toDate == paymentsState.toDate && this.overdueOnly == paymentsState.overdueOnly && this.showAuto == paymentsState.showAuto && this.sort == paymentsState.sort && Checks.areEqual(this.summary, paymentsState.summary) && this.summaryLoaded == paymentsState.summaryLoaded && Checks.areEqual(this.filteredTotals, paymentsState.filteredTotals) && Checks.areEqual(this.selected, paymentsState.selected) && Checks.areEqual(this.detail, paymentsState.detail) && Checks.areEqual(this.statusDialog, paymentsState.statusDialog) && Checks.areEqual(this.deleteTarget, paymentsState.deleteTarget) && this.isLoading == paymentsState.isLoading;
+        return Intrinsics.areEqual(this.query, paymentsState.query) && Intrinsics.areEqual(this.type, paymentsState.type) && Intrinsics.areEqual(this.status, paymentsState.status) && Intrinsics.areEqual(this.direction, paymentsState.direction) && this.customerId == paymentsState.customerId && Intrinsics.areEqual(this.customerName, paymentsState.customerName) && this.payPreset == paymentsState.payPreset && this.payFrom == paymentsState.payFrom && this.payTo == paymentsState.payTo && this.datePreset == paymentsState.datePreset && this.fromDate == paymentsState.fromDate && this.toDate == paymentsState.toDate && this.overdueOnly == paymentsState.overdueOnly && this.showAuto == paymentsState.showAuto && this.sort == paymentsState.sort && Intrinsics.areEqual(this.summary, paymentsState.summary) && this.summaryLoaded == paymentsState.summaryLoaded && Intrinsics.areEqual(this.filteredTotals, paymentsState.filteredTotals) && Intrinsics.areEqual(this.selected, paymentsState.selected) && Intrinsics.areEqual(this.detail, paymentsState.detail) && Intrinsics.areEqual(this.statusDialog, paymentsState.statusDialog) && Intrinsics.areEqual(this.deleteTarget, paymentsState.deleteTarget) && this.isLoading == paymentsState.isLoading;
     }
 
     @Override
@@ -124,13 +126,13 @@ public final class PaymentsState {
         String str = this.status;
         int iHashCode = (iA + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.direction;
-        int iA2 = HashUtil.combine(this.customerName, HashCodes.combineLong((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.customerId), 31);
-        int iA3 = HashCodes.combineLong(HashCodes.combineLong((this.payPreset.hashCode() + iA2) * 31, 31, this.payFrom), 31, this.payTo);
-        int iA4 = HashCodes.combineLong(HashCodes.combineLong((this.datePreset.hashCode() + iA3) * 31, 31, this.fromDate), 31, this.toDate);
-        int iA5 = BooleanHashing.combine(this.overdueOnly, iA4, 31);
-        int iA6 = BooleanHashing.combine(this.showAuto, iA5, 31);
+        int iA2 = HashUtil.combine(this.customerName, HashCodes.combine((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.customerId), 31);
+        int iA3 = HashCodes.combine(HashCodes.combine((this.payPreset.hashCode() + iA2) * 31, 31, this.payFrom), 31, this.payTo);
+        int iA4 = HashCodes.combine(HashCodes.combine((this.datePreset.hashCode() + iA3) * 31, 31, this.fromDate), 31, this.toDate);
+        int iA5 = BooleanHashing.combineHash(this.overdueOnly, iA4, 31);
+        int iA6 = BooleanHashing.combineHash(this.showAuto, iA5, 31);
         int iA7 = ListHashing.combine((this.sort.hashCode() + iA6) * 31, 31, this.summary);
-        int iA8 = BooleanHashing.combine(this.summaryLoaded, iA7, 31);
+        int iA8 = BooleanHashing.combineHash(this.summaryLoaded, iA7, 31);
         PaymentSummary paymentSummary = this.filteredTotals;
         int i3 = (iA8 + (paymentSummary == null ? 0 : paymentSummary.hashCode())) * 31;
         int i4 = (this.selected.hashCode() + i3) * 31;

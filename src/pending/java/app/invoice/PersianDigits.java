@@ -1,11 +1,14 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class PersianDigits {
     public static final String[] PERSIAN_DIGITS = {"۰", "۱", "۲", "۳", "۴", "۵", "۶", "۷", "۸", "۹"};
 
     // Replaces ASCII digits with Persian digits and the Arabic decimal separator with the Arabic comma
     public static String toPersianDigits(String text) {
-        SafeStrings.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Empty input returns at once without building anything.
         if (text.length() == 0) {
             return "";

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a non-negative long into Persian words, three digits per group, groups joined with the
@@ -63,7 +64,7 @@ public final class PersianNumberWords {
                     while (it.hasNext()) {
                         Object next = it.next();
                         // Blank pieces are dropped so joining never produces a dangling separator.
-                        if (!StringUtils2.isBlank((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             arrayList3.add(next);
                         }
                     }
@@ -75,7 +76,7 @@ public final class PersianNumberWords {
                 Iterable<String> iterable = (Iterable) ListFactory.listOf(new String[]{str, str2});
                 ArrayList arrayList4 = new ArrayList();
                 for (String t : iterable) {
-                    if (!StringUtils2.isBlank(t)) {
+                    if (!StringsKt.isBlank(t)) {
                         arrayList4.add(t);
                     }
                 }
@@ -99,7 +100,7 @@ public final class PersianNumberWords {
             if (j < 0) {
                 return "";
             }
-            switch (StringUtils2.trim(str).toString()) {
+            switch (StringsKt.trim(str).toString()) {
                 case "تومان":
                     str2 = "تومان";
                     break;
@@ -113,7 +114,7 @@ public final class PersianNumberWords {
                     return "";
             }
             String words = toWords(j);
-            return StringUtils2.isBlank(words) ? "" : words + " " + str2;
+            return StringsKt.isBlank(words) ? "" : words + " " + str2;
         } catch (Exception e) {
             ErrorLogger.report(e);
             return "";

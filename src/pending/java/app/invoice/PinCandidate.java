@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /** Value row of a key and its title. */
 public final class PinCandidate
 {
@@ -19,8 +22,8 @@ public final class PinCandidate
         if (!(other instanceof PinCandidate)) return false;
         final PinCandidate r = (PinCandidate) other;
         // Equality compares key and title, in step with hashCode.
-        if (!Checks.equal(this.key, r.key)) return false;
-        if (!Checks.equal(this.title, r.title)) return false;
+        if (!Intrinsics.areEqual(this.key, r.key)) return false;
+        if (!Intrinsics.areEqual(this.title, r.title)) return false;
         return true;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -37,7 +38,7 @@ public final class PlaceChildren implements Function1 {
             int i3 = i2 + 1;
             Placeable placeable = placeableArr[i];
             // Every placeable must already be measured; a null slot throws here.
-            Checks.checkNotNull(placeable);
+            Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.getParentData();
             RowColumnParentData rowColumnParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
             LayoutDirection layoutDirection = this.layoutDirectionProvider.getLayoutDirection();

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Map;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures through each node's lookahead delegate; a node without one fails the not-null check.
@@ -14,7 +15,7 @@ public final class PlaceableMeasurer extends LayoutCalculator {
     @Override
     public final long nextPosition(LayoutNode node, long j) {
         LookaheadDelegate delegate = node.lookahead();
-        Checks.checkNotNull(delegate);
+        Intrinsics.checkNotNull(delegate);
         long position = delegate.position;
         // Repacks the integer x/y halves as float bits before adding the offset.
         return Offset.plus(
@@ -27,7 +28,7 @@ public final class PlaceableMeasurer extends LayoutCalculator {
     @Override
     public final Map<AlignmentKey, Integer> getEntries(LayoutNode node) {
         LookaheadDelegate delegate = node.lookahead();
-        Checks.checkNotNull(delegate);
+        Intrinsics.checkNotNull(delegate);
         // Returns the alignment lines of the lookahead measure result.
         return delegate.measureResult().alignmentLines();
     }
@@ -35,7 +36,7 @@ public final class PlaceableMeasurer extends LayoutCalculator {
     @Override
     public final int getValue(LayoutNode node, AlignmentKey line) {
         PlaceableBase placeable = node.lookahead();
-        Checks.checkNotNull(placeable);
+        Intrinsics.checkNotNull(placeable);
         return placeable.alignmentLine(line);
     }
 }

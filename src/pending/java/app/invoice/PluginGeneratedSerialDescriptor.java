@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from a SerialDescriptorBuilder. Index i in elementNames, elementDescriptors,
@@ -28,8 +29,8 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
     public final LazyValue hashCodeLazy;
 
     public PluginGeneratedSerialDescriptor(String serialName, TypeNamedSingleton kind, int elementsCount, List<? extends ReflectionType> typeParameters, SerialDescriptorBuilder builder) {
-        Checks.checkNotNullParam(serialName, "serialName");
-        Checks.checkNotNullParam(kind, "kind");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.serialName = serialName;
         this.kind = kind;
         // Taken as given and not compared with the builder's list sizes. getSize and equals rely
@@ -37,7 +38,7 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
         this.elementsCount = elementsCount;
         this.annotations = (List<Annotation>) builder.annotations;
         ArrayList nameList = builder.names;
-        Checks.checkNotNullParam(nameList, "<this>");
+        Intrinsics.checkNotNullParameter(nameList, "<this>");
         // Keeps only distinct names; a duplicate collapses here but still occupies a slot in
         // elementNames.
         HashSet hashSet = new HashSet(MapCapacity.forSize(CollectionUtils2.collectionSizeOrDefault(nameList, 12)));
@@ -48,7 +49,7 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
         this.elementDescriptors = ArrayUtilsKt.toObjectArray(builder.descriptors);
         this.elementAnnotations = (List<Annotation>[]) builder.elementAnnotations.toArray(new List[0]);
         ArrayList optionalList = builder.optional;
-        Checks.checkNotNullParam(optionalList, "<this>");
+        Intrinsics.checkNotNullParameter(optionalList, "<this>");
         // Flags are copied in list order, so flag i belongs to element i.
         boolean[] optionalFlags = new boolean[optionalList.size()];
         Iterator it = optionalList.iterator();
@@ -58,7 +59,7 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
         }
         this.elementOptionality = optionalFlags;
         String[] names = this.elementNames;
-        Checks.checkNotNullParam(names, "<this>");
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // Pairs each name with its position. For example, names [a, b] give {a=0, b=1}.
         IndexingIterable indexedNames = new IndexingIterable(new ArrayIteratorLambda(0, names));
         ArrayList pairs = new ArrayList(CollectionUtils2.collectionSizeOrDefault(indexedNames, 10));
@@ -89,7 +90,7 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
 
     @Override
     public final int indexOfName(String name) {
-        Checks.checkNotNullParam(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer num = this.indices.get(name);
         // An unknown name yields -3, so callers must test for that value, not -1.
         return num != null ? num.intValue() : -3;
@@ -110,12 +111,12 @@ public final class PluginGeneratedSerialDescriptor implements ReflectionType, St
         // are ignored.
         if (obj instanceof PluginGeneratedSerialDescriptor) {
             ReflectionType other = (ReflectionType) obj;
-            if (Checks.areEqual(this.serialName, other.getName()) && Arrays.equals(this.typeParameterDescriptors, ((PluginGeneratedSerialDescriptor) obj).typeParameterDescriptors) && this.elementsCount == other.getSize()) {
+            if (Intrinsics.areEqual(this.serialName, other.getName()) && Arrays.equals(this.typeParameterDescriptors, ((PluginGeneratedSerialDescriptor) obj).typeParameterDescriptors) && this.elementsCount == other.getSize()) {
                 int count = this.elementsCount;
                 for (int i = 0; i < count; i++) {
                     ReflectionType[] descriptors = this.elementDescriptors;
-                    if (!Checks.areEqual(descriptors[i].getName(), other.getElementDescriptor(i).getName())
-                            || !Checks.areEqual(descriptors[i].getKind(), other.getElementDescriptor(i).getKind())) {
+                    if (!Intrinsics.areEqual(descriptors[i].getName(), other.getElementDescriptor(i).getName())
+                            || !Intrinsics.areEqual(descriptors[i].getKind(), other.getElementDescriptor(i).getKind())) {
                         return false;
                     }
                 }

@@ -3,6 +3,7 @@ package app.invoice;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an app pointer-icon value to the platform icon and applies it to a view.
@@ -27,7 +28,7 @@ public final class PointerIconHelper {
 
         Object currentIcon = view.getPointerIcon();
         // Sets the icon only when it differs, which avoids redundant platform calls.
-        if (!Checks.areEqual(currentIcon, systemIcon)) {
+        if (!Intrinsics.areEqual(currentIcon, systemIcon)) {
             view.setPointerIcon(systemIcon);
         }
     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one pointer event; equality and hashing cover all thirteen fields.
@@ -49,7 +50,7 @@ public final class PointerInputEventData {
             PointerInputEventData pointerInputEventData = (PointerInputEventData) obj;
             // Floats use Float.compare, so NaN equals NaN and 0.0 differs from -0.0, which keeps
             // this consistent with hashCode.
-            if (!PointerStateUtils.pointerIdsEqual(this.id, pointerInputEventData.id) || this.uptime != pointerInputEventData.uptime || !ie6.b(this.positionOnScreen, pointerInputEventData.positionOnScreen) || !ie6.b(this.position, pointerInputEventData.position) || this.down != pointerInputEventData.down || Float.compare(this.pressure, pointerInputEventData.pressure) != 0 || this.type != pointerInputEventData.type || this.activeHover != pointerInputEventData.activeHover || !Checks.areEqual(this.historical, pointerInputEventData.historical) || !ie6.b(this.scrollDelta, pointerInputEventData.scrollDelta) || Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) != 0 || !ie6.b(this.panGestureOffset, pointerInputEventData.panGestureOffset) || !ie6.b(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
+            if (!PointerStateUtils.pointerIdsEqual(this.id, pointerInputEventData.id) || this.uptime != pointerInputEventData.uptime || !ie6.b(this.positionOnScreen, pointerInputEventData.positionOnScreen) || !ie6.b(this.position, pointerInputEventData.position) || this.down != pointerInputEventData.down || Float.compare(this.pressure, pointerInputEventData.pressure) != 0 || this.type != pointerInputEventData.type || this.activeHover != pointerInputEventData.activeHover || !Intrinsics.areEqual(this.historical, pointerInputEventData.historical) || !ie6.b(this.scrollDelta, pointerInputEventData.scrollDelta) || Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) != 0 || !ie6.b(this.panGestureOffset, pointerInputEventData.panGestureOffset) || !ie6.b(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
                 return false;
             }
             return true;
@@ -61,7 +62,7 @@ public final class PointerInputEventData {
     public final int hashCode() {
         // The hash nests the combines in field order, id first, with multiplier 31 at each step,
         // ending with the original event position.
-        return Long.hashCode(this.originalEventPosition) + HashCodes.combine(HashUtils.combine(this.scaleGestureFactor, HashCodes.combine((this.historical.hashCode() + BooleanHashing.combine(this.activeHover, IntHashing.combine(this.type, HashUtils.combine(this.pressure, BooleanHashing.combine(this.down, HashCodes.combine(HashCodes.combine(HashCodes.combine(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31), 31), 31), 31)) * 31, 31, this.scrollDelta), 31), 31, this.panGestureOffset);
+        return Long.hashCode(this.originalEventPosition) + HashCodes.combine(HashUtils.combine(this.scaleGestureFactor, HashCodes.combine((this.historical.hashCode() + BooleanHashing.combineHash(this.activeHover, IntHashing.combine(this.type, HashUtils.combine(this.pressure, BooleanHashing.combineHash(this.down, HashCodes.combine(HashCodes.combine(HashCodes.combine(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31), 31), 31), 31)) * 31, 31, this.scrollDelta), 31), 31, this.panGestureOffset);
     }
 
     @Override

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables backing a filter icon whose dropdown menu asks for confirmation before saving the
@@ -335,7 +336,7 @@ public final class PopupFilterKt {
                                     0, 0, null, ((AppTheme) menu.consume(AppThemeKey.LOCAL)).bodyStyle, menu, 0, 0, 131068);
                             menu.startReplaceGroup(-297077345);
                             // Tick the currently selected option
-                            if (Checks.areEqual((String) selectedState.getValue(), option)) {
+                            if (Intrinsics.areEqual((String) selectedState.getValue(), option)) {
                                 StyledTextComposables.icon(PainterResources.painterResource(R.drawable.ic_tick, menu, 6), null, SizeModifiers.size(rowBase, 24),
                                         ((DensityValue) menu.consume(colorsLocal)).highlight, menu, 432, 0);
                             }

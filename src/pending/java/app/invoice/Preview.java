@@ -5,6 +5,7 @@ import app.invoice.wu2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination with a read-only flag and an optional invoice id. Equality and hash cover
@@ -46,7 +47,7 @@ public final class Preview implements Screen {
         if (this == obj) return true;
         if (!(obj instanceof Preview)) return false;
         Preview preview = (Preview) obj;
-        return this.readOnly == preview.readOnly && Checks.areEqual(this.invoiceId, preview.invoiceId);
+        return this.readOnly == preview.readOnly && Intrinsics.areEqual(this.invoiceId, preview.invoiceId);
     }
 
     public final int hashCode() {

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class PreviewException extends ApplicationException {
     public PreviewException(String str) {
         super(str);
-        Checks.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
     /**

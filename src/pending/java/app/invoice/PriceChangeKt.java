@@ -12,6 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PriceChangeKt {
 
@@ -213,7 +215,7 @@ public final class PriceChangeKt {
                         index2++;
                         BigDecimal newSale = ((PricePreviewItem) element).newSale;
                         // Cannot be null after the filter above; the check only documents that.
-                        Checks.checkNotNull(newSale);
+                        Intrinsics.checkNotNull(newSale);
                         newPrices.add(newSale);
                     }
                     // Example: old sale totals 10 and 20 moving to 12 and 18 give a line of 30 to
@@ -239,7 +241,7 @@ public final class PriceChangeKt {
                         Object element = purchaseItems.get(index2);
                         index2++;
                         BigDecimal newPurchase = ((PricePreviewItem) element).newPurchase;
-                        Checks.checkNotNull(newPurchase);
+                        Intrinsics.checkNotNull(newPurchase);
                         newPrices.add(newPurchase);
                     }
                     ChangePriceLine(label2, oldTotal2, sumPrices(newPrices), $composer2, 0);
@@ -366,7 +368,7 @@ public final class PriceChangeKt {
         } else {
             amount = amount.stripTrailingZeros();
         }
-        List parts = StringUtils2.split(amount.toPlainString(), new char[]{'.'});
+        List parts = StringsKt.split(amount.toPlainString(), new char[]{'.'}, false, 0);
         String intPart = (String) parts.get(0);
         String decimalPart = (String) ListExtensions.getOrNull(1, parts);
         // Groups the integer digits in threes by reversing, chunking and reversing back.
@@ -392,7 +394,7 @@ public final class PriceChangeKt {
             Object value = list.get(index);
             index++;
             sum = sum.add((BigDecimal) value);
-            Checks.checkNotNullValue(sum, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
         }
         return sum;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Holds the previous purchase and sale prices for one id. Equality compares all three fields.
  */
@@ -26,10 +29,10 @@ public final class PriceChangeLog {
         if (this.id != snapshotItem.id) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.oldPurchasePrice, snapshotItem.oldPurchasePrice)) {
+        if (!Intrinsics.areEqual(this.oldPurchasePrice, snapshotItem.oldPurchasePrice)) {
             return false;
         }
-        if (!SafeStrings.areEqual(this.oldSalePrice, snapshotItem.oldSalePrice)) {
+        if (!Intrinsics.areEqual(this.oldSalePrice, snapshotItem.oldSalePrice)) {
             return false;
         }
         return true;
@@ -44,6 +47,6 @@ public final class PriceChangeLog {
     @Override
     public final String toString() {
         // Prints, for example, "PriceSnapshotItem(id=5, oldPurchasePrice=10, oldSalePrice=12)".
-        return ToStringBuilder.build(this.id, "PriceSnapshotItem(id=", ", oldPurchasePrice=", this.oldPurchasePrice).append(", oldSalePrice=").append(this.oldSalePrice).append(")").toString();
+        return ToStringBuilder.start(this.id, "PriceSnapshotItem(id=", ", oldPurchasePrice=", this.oldPurchasePrice).append(", oldSalePrice=").append(this.oldSalePrice).append(")").toString();
     }
 }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class PriceHistory {
 
@@ -53,7 +54,7 @@ public final class PriceHistory {
             long color;
             // A missing old or new price shows no direction, so the neutral onSurface colour is
             // used.
-            if (StringUtils2.isBlank(oldPrice) || StringUtils2.isBlank(newPrice)) {
+            if (StringsKt.isBlank(oldPrice) || StringsKt.isBlank(newPrice)) {
                 composer.startReplaceGroup(1963812110);
                 color = ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).onSurface;
                 composer.endReplaceGroup();
@@ -177,7 +178,7 @@ public final class PriceHistory {
             // A replace group keeps slot positions stable whether or not the invoice reference is
             // shown.
             composer.startReplaceGroup(-109493454);
-            if (!StringUtils2.isBlank(invoiceNumber)) {
+            if (!StringsKt.isBlank(invoiceNumber)) {
                 str = " " + StringResources.getStringFormat(R.string.stock_invoice_ref, new Object[]{invoiceNumber}, composer);
             }
             composer.endReplaceGroup();
@@ -193,7 +194,7 @@ public final class PriceHistory {
                 Object next2 = it.next();
                 String str2 = (String) next2;
 
-                if (!StringUtils2.isBlank(str2)) {
+                if (!StringsKt.isBlank(str2)) {
                     parts.add(next2);
                 }
             }
@@ -234,7 +235,7 @@ public final class PriceHistory {
             // Old price first, then the new price.
             composer.startReplaceGroup(-109471278);
             // The old price is struck through and shown only when present.
-            if (!StringUtils2.isBlank(oldPrice)) {
+            if (!StringsKt.isBlank(oldPrice)) {
                 String oldText = CurrencyCheck.formatAmount(oldPrice);
                 TextStyle smallStyle = ((AppTheme) composer.consume(typographyKey)).smallLabelStyle;
                 long onSurfaceVariant = ((DensityValue) composer.consume(colorsKey)).onSurfaceVariant;
@@ -243,7 +244,7 @@ public final class PriceHistory {
             composer.endReplaceGroup();
 
             // A blank new price shows a dash and no currency suffix.
-            String newText = StringUtils2.isBlank(newPrice) ? "—" : CurrencyCheck.formatAmount(newPrice) + " " + AppSettings.getCurrencyType2();
+            String newText = StringsKt.isBlank(newPrice) ? "—" : CurrencyCheck.formatAmount(newPrice) + " " + AppSettings.getCurrencyType2();
             TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
             TextComposable2.text(newText, null, color, 0L, FontFamily.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 

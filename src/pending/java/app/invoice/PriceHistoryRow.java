@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class PriceHistoryRow {
     public final long id;
     public final long productId;
@@ -42,26 +45,26 @@ public final class PriceHistoryRow {
         if (this.productId != object.productId) {
             return false;
         }
-        if (!Checks.equal( this.kind, object.kind)) {
+        if (!Intrinsics.areEqual(this.kind, object.kind)) {
             return false;
         }
-        if (!Checks.equal( this.oldPrice, object.oldPrice)) {
+        if (!Intrinsics.areEqual(this.oldPrice, object.oldPrice)) {
             return false;
         }
-        if (!Checks.equal( this.newPrice, object.newPrice)) {
+        if (!Intrinsics.areEqual(this.newPrice, object.newPrice)) {
             return false;
         }
-        if (!Checks.equal( this.source, object.source)) {
+        if (!Intrinsics.areEqual(this.source, object.source)) {
             return false;
         }
-        if (!Checks.equal( this.note, object.note)) {
+        if (!Intrinsics.areEqual(this.note, object.note)) {
             return false;
         }
         // invoiceId is a boxed Long and may be null; Checks.equal is used as for the strings.
-        if (!Checks.equal( this.invoiceId, object.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, object.invoiceId)) {
             return false;
         }
-        if (!Checks.equal( this.invoiceNumber, object.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, object.invoiceNumber)) {
             return false;
         }
         return this.createdAt == object.createdAt;

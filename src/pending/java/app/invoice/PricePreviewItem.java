@@ -57,11 +57,11 @@ public final class PricePreviewItem {
         // it.
         int hashCode = this.title.hashCode() * 31;
         // oldPurchase and oldSale are always set; the new prices may be missing
-        int iHashCode = HashCodes.accumulate(this.oldPurchase, hashCode, 31);
+        int iHashCode = HashCodes.combineHash(this.oldPurchase, hashCode, 31);
         BigDecimal bigDecimal = this.newPurchase;
         // A null newPurchase contributes 0, matching equals treating two nulls as equal.
         int iHashCode2 = (iHashCode + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
-        int iHashCode3 = HashCodes.accumulate(this.oldSale, iHashCode2, 31);
+        int iHashCode3 = HashCodes.combineHash(this.oldSale, iHashCode2, 31);
         BigDecimal bigDecimal2 = this.newSale;
         // Last term is not multiplied by 31, in the usual chained-hash pattern.
         return iHashCode3 + (bigDecimal2 != null ? bigDecimal2.hashCode() : 0);

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductComposables2 {
 
@@ -204,7 +205,7 @@ public final class ProductComposables2 {
                                 innerComposer.startReplaceGroup(-1566401650);
                                 // Only this one type value shows the ic_selected_product drawable.
                                 // Every other type, including null, gets the fallback icon.
-                                ImageVector icon = Checks.isEqual(type, "\u06a9\u0627\u0644\u0627")
+                                ImageVector icon = Intrinsics.areEqual(type, "\u06a9\u0627\u0644\u0627")
                                         ? VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_selected_product, innerComposer, 6)
                                         : FallbackIcons.fallback();
                                 innerComposer.endReplaceGroup();
@@ -394,14 +395,14 @@ public final class ProductComposables2 {
             // product type matching the same constant that the avatar checks.
             LabeledValue(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_sell, composer, 6),
-                    Checks.isEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
+                    Intrinsics.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
                     ? "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634" : "\u0642\u06cc\u0645\u062a",
                     PriceFormatter2.format(product.getSalePrice()), ((AppColors) composer.consume(colorsLocal)).primary, composer, 0);
             // The keyed group around the optional purchase block keeps later slots aligned whether
             // or not that block is emitted.
             composer.startReplaceGroup(1186729141);
             // the purchase price is shown only when set and the item is not a service
-            if (!StringUtils2.isNullOrEmpty(product.getPurchasePrice()) && !Checks.isEqual(product.getType(), "\u062e\u062f\u0645\u062a")) {
+            if (!StringUtils2.isNullOrEmpty(product.getPurchasePrice()) && !Intrinsics.areEqual(product.getType(), "\u062e\u062f\u0645\u062a")) {
                 // A thin vertical line, 1 wide and 32 high, separates the two price columns. It
                 // appears only when the purchase column does.
                 BoxLayouts.box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 1), 32)

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the product detail screen: a top bar with three actions, followed by filter
@@ -100,7 +101,7 @@ public final class ProductDetailContent implements Function2<Composer, Integer, 
                 ProductDetailTab tab = detailState.getValue().tab;
                 // The second argument to FilterTabs is true only when the product type equals this
                 // literal, which changes which tabs are offered.
-                boolean equal = Checks.equal(product.getType(), "\u06a9\u0627\u0644\u0627");
+                boolean equal = Intrinsics.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627");
                 composer.startReplaceGroup(-309173818);
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();

@@ -135,7 +135,7 @@ public final class ProductEntity {
     public final int hashCode() {
         // Each field folds in with multiplier 31, in declaration order; attributesText must be
         // non-null or this throws, unlike equals which tolerates null.
-        return this.attributesText.hashCode() + HashCodes.hashLong(ListHashing.hashList(HashUtil.combineHash(this.inventory, HashUtil.combineHash(this.barcode, HashUtil.combineHash(this.unit, HashUtil.combineHash(this.purchasePrice, HashUtil.combineHash(this.salePrice, HashUtil.combineHash(this.type, HashUtil.combineHash(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.tags), 31, this.createdAt);
+        return this.attributesText.hashCode() + HashCodes.combine(ListHashing.hashList(HashUtil.combineHash(this.inventory, HashUtil.combineHash(this.barcode, HashUtil.combineHash(this.unit, HashUtil.combineHash(this.purchasePrice, HashUtil.combineHash(this.salePrice, HashUtil.combineHash(this.type, HashUtil.combineHash(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.tags), 31, this.createdAt);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ProductFieldValueEntity {
     @Override
     public final int hashCode() {
         // value must be non-null or hashing throws.
-        return this.value.hashCode() + HashCodes.hashLong(Long.hashCode(this.productId) * 31, 31, this.fieldId);
+        return this.value.hashCode() + HashCodes.combine(Long.hashCode(this.productId) * 31, 31, this.fieldId);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by content, so equal fields and suggestions make equal states.
@@ -40,11 +41,11 @@ public final class ProductFieldsState {
 
         ProductFieldsState that = (ProductFieldsState) other;
 
-        if (!Checks.areEqual(this.fields, that.fields)) {
+        if (!Intrinsics.areEqual(this.fields, that.fields)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.suggestions, that.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, that.suggestions)) {
             return false;
         }
 

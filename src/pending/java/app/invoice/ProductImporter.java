@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProductImporter {
     /**
@@ -96,10 +98,10 @@ public final class ProductImporter {
             String title = entry.get("title");
             // Runs of whitespace in the title collapse to one space before the length checks.
             Pattern pattern = Pattern.compile("\\s+");
-            Checks.checkNotNullValue(pattern, "compile(...)");
-            Checks.checkNotNullParam(title, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(title, "input");
             String name = pattern.matcher(title).replaceAll(" ");
-            Checks.checkNotNullValue(name, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "replaceAll(...)");
             Object result;
             validation: {
                 if (name.length() == 0) {
@@ -185,7 +187,7 @@ public final class ProductImporter {
                                     int capacity = CollectionUtils2.sizeOrDefault(parts, 10);
                                     ArrayList trimmed = new ArrayList<>(capacity);
                                     for (String part : (Iterable<String>) parts) {
-                                        trimmed.add(StringUtils2.trim(part).toString());
+                                        trimmed.add(StringsKt.trim(part).toString());
                                     }
                                     ArrayList valid = new ArrayList<>();
                                     int trimmedSize = trimmed.size();
@@ -269,7 +271,7 @@ public final class ProductImporter {
             String plainString = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros())
                     .toPlainString();
             // More than 15 digits before the decimal point are rejected.
-            if (StringUtils2.substringBefore(plainString, '.').length() > 15) {
+            if (StringsKt.substringBefore(plainString, '.', plainString).length() > 15) {
                 return null;
             }
             return plainString;

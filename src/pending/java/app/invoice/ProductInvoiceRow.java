@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * One invoice line for a product, joined with its invoice and customer data; amounts and
  * quantities are kept as strings, as given.
@@ -61,43 +64,43 @@ public final class ProductInvoiceRow {
         if (this.invoiceId != productInvoiceRow.invoiceId) {
             return false;
         }
-        if (!Checks.areEqual(this.invoiceNumber, productInvoiceRow.invoiceNumber)) {
+        if (!Intrinsics.areEqual(this.invoiceNumber, productInvoiceRow.invoiceNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.invoiceType, productInvoiceRow.invoiceType)) {
+        if (!Intrinsics.areEqual(this.invoiceType, productInvoiceRow.invoiceType)) {
             return false;
         }
-        if (!Checks.areEqual(this.settlementStatus, productInvoiceRow.settlementStatus)) {
+        if (!Intrinsics.areEqual(this.settlementStatus, productInvoiceRow.settlementStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.customerName, productInvoiceRow.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, productInvoiceRow.customerName)) {
             return false;
         }
-        if (!Checks.areEqual(this.clientId, productInvoiceRow.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, productInvoiceRow.clientId)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, productInvoiceRow.date)) {
+        if (!Intrinsics.areEqual(this.date, productInvoiceRow.date)) {
             return false;
         }
         if (this.timeStamp != productInvoiceRow.timeStamp) {
             return false;
         }
-        if (!Checks.areEqual(this.quantity, productInvoiceRow.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, productInvoiceRow.quantity)) {
             return false;
         }
-        if (!Checks.areEqual(this.unit, productInvoiceRow.unit)) {
+        if (!Intrinsics.areEqual(this.unit, productInvoiceRow.unit)) {
             return false;
         }
-        if (!Checks.areEqual(this.unitPrice, productInvoiceRow.unitPrice)) {
+        if (!Intrinsics.areEqual(this.unitPrice, productInvoiceRow.unitPrice)) {
             return false;
         }
-        if (!Checks.areEqual(this.buyPrice, productInvoiceRow.buyPrice)) {
+        if (!Intrinsics.areEqual(this.buyPrice, productInvoiceRow.buyPrice)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemFinalPrice, productInvoiceRow.itemFinalPrice)) {
+        if (!Intrinsics.areEqual(this.itemFinalPrice, productInvoiceRow.itemFinalPrice)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemTotalPrice, productInvoiceRow.itemTotalPrice)) {
+        if (!Intrinsics.areEqual(this.itemTotalPrice, productInvoiceRow.itemTotalPrice)) {
             return false;
         }
         return true;
@@ -110,7 +113,7 @@ public final class ProductInvoiceRow {
     @Override
     public final int hashCode() {
         // The first hash uses id and invoiceId together with invoiceNumber.
-        final int combineHash = HashUtil.combineHash(this.invoiceNumber, HashCodes.combineLong(Long.hashCode(this.id) * 31, 31, this.invoiceId), 31);
+        final int combineHash = HashUtil.combineHash(this.invoiceNumber, HashCodes.combine(Long.hashCode(this.id) * 31, 31, this.invoiceId), 31);
         final String invoiceType = this.invoiceType;
         final int combineHash2 = HashUtil.combineHash(this.settlementStatus, HashUtil.combineHash(invoiceType, combineHash, 31), 31);
         final String customerName = this.customerName;
@@ -125,7 +128,7 @@ public final class ProductInvoiceRow {
         }
         // The hash uses the same fields in the same order as equals; adding a field to one means
         // adding it to the other.
-        return this.itemTotalPrice.hashCode() + HashUtil.combineHash(this.itemFinalPrice, HashUtil.combineHash(this.buyPrice, HashUtil.combineHash(this.unitPrice, HashUtil.combineHash(this.unit, HashUtil.combineHash(this.quantity, HashCodes.combineLong(HashUtil.combineHash(this.date, (HashUtil.combineHash(customerName, combineHash2, 31) + hashCode) * 31, 31), 31, this.timeStamp), 31), 31), 31), 31), 31);
+        return this.itemTotalPrice.hashCode() + HashUtil.combineHash(this.itemFinalPrice, HashUtil.combineHash(this.buyPrice, HashUtil.combineHash(this.unitPrice, HashUtil.combineHash(this.unit, HashUtil.combineHash(this.quantity, HashCodes.combine(HashUtil.combineHash(this.date, (HashUtil.combineHash(customerName, combineHash2, 31) + hashCode) * 31, 31), 31, this.timeStamp), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that takes a user-entered name, builds an HTML product list from the chosen settings
@@ -43,7 +44,7 @@ public final class ProductListPdfExporter implements Function1 {
         // holds no settings value.
         if (((SelectionValue) state.getValue()) != null) {
             SelectionValue value = (SelectionValue) state.getValue();
-            SafeStrings.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             Collection selectedProducts = (Collection) this.selectedProducts;
             // An empty selection is treated as no selection, so the fallback below exports the
             // whole list instead of nothing.
@@ -69,10 +70,10 @@ public final class ProductListPdfExporter implements Function1 {
                     // Characters not allowed in file names are replaced by '-', so an input like
                     // "a/b:c" becomes "a-b-c".
                     Pattern patternCompile = Pattern.compile("[\\\\/:*?\"<>|]");
-                    SafeStrings.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                    SafeStrings.checkNotNullParameter(input, "input");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullParameter(input, "input");
                     String fileName = patternCompile.matcher(input).replaceAll("-");
-                    SafeStrings.checkNotNullExpressionValue(fileName, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(fileName, "replaceAll(...)");
                     Object current = mutableStateFlow.getValue();
                     // Compare-and-set retry loop: the state is re-read and the copy rebuilt until
                     // no concurrent update slips in between, so no other field change is lost. The

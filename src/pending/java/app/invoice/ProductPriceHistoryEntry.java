@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * One recorded price change for a product, with optional invoice linkage.
  */
@@ -41,7 +44,7 @@ public final class ProductPriceHistoryEntry {
         ProductPriceHistoryEntry entity = (ProductPriceHistoryEntry) other;
         // Every field takes part in equality, so two entries with the same entryId but different
         // notes are unequal.
-        return this.entryId == entity.entryId && this.productId == entity.productId && Checks.equal(this.kind, entity.kind) && Checks.equal(this.oldPrice, entity.oldPrice) && Checks.equal(this.newPrice, entity.newPrice) && Checks.equal(this.source, entity.source) && Checks.equal(this.note, entity.note) && Checks.equal(this.invoiceId, entity.invoiceId) && Checks.equal(this.invoiceNumber, entity.invoiceNumber) && this.createdAt == entity.createdAt;
+        return this.entryId == entity.entryId && this.productId == entity.productId && Intrinsics.areEqual(this.kind, entity.kind) && Intrinsics.areEqual(this.oldPrice, entity.oldPrice) && Intrinsics.areEqual(this.newPrice, entity.newPrice) && Intrinsics.areEqual(this.source, entity.source) && Intrinsics.areEqual(this.note, entity.note) && Intrinsics.areEqual(this.invoiceId, entity.invoiceId) && Intrinsics.areEqual(this.invoiceNumber, entity.invoiceNumber) && this.createdAt == entity.createdAt;
     }
 
     public final int hashCode() {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders product details with a profit summary, optional stock value and sales statistics.
@@ -92,7 +93,7 @@ public final class ProductPriceLambda implements Invokable3 {
             // Profit is computed only when both prices parse; otherwise a hint is shown instead.
             if (salePriceValue != null && (purchasePriceValue = DecimalUtils.parse(purchasePrice)) != null) {
                 BigDecimal profit = salePriceValue.subtract(purchasePriceValue);
-                Checks.checkNotNullExpressionValue(profit, "subtract(...)");
+                Intrinsics.checkNotNullExpressionValue(profit, "subtract(...)");
                 // Markup on cost and margin on sale use 6-digit HALF_UP division before scaling by
                 // 100; sale 150 and cost 100 give profit 50, markup 50.000000 and margin
                 // 33.333300. A zero price makes divide throw ArithmeticException.
@@ -130,7 +131,7 @@ public final class ProductPriceLambda implements Invokable3 {
                         // 150, the totals are 1000 and 1500 with profit 500.
                         if (purchaseTotal != null && saleTotal != null) {
                             stockProfit = saleTotal.subtract(purchaseTotal);
-                            Checks.checkNotNullExpressionValue(stockProfit, "subtract(...)");
+                            Intrinsics.checkNotNullExpressionValue(stockProfit, "subtract(...)");
                         } else {
                             stockProfit = null;
                         }

@@ -4,6 +4,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public final class ProductSearchQuery {
     public static final String SEARCH_EXPRESSION = TextNormalizer.lowerReplaceSql("IFNULL(title,'') || ' ' || IFNULL(tags,'') || ' ' || IFNULL(barcode,'') || ' ' || IFNULL(attributesText,'')");
@@ -17,7 +18,7 @@ public final class ProductSearchQuery {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM ProductTable WHERE 1=1");
         ArrayList arrayList = new ArrayList();
-        Iterator it = TextNormalizer.splitWords(StringUtils2.stripChar(query, '%')).iterator();
+        Iterator it = TextNormalizer.splitWords(StringsKt.trim(query, '%')).iterator();
         while (it.hasNext()) {
             sb.append(" AND (" + SEARCH_EXPRESSION + ") LIKE ? ESCAPE '\\' ");
             arrayList.add("%" + TextNormalizer.escapeLike((String) it.next()) + "%");

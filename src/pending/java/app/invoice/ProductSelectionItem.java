@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one product row of a lazy list: works out its selected state, builds the row actions,
@@ -63,7 +64,7 @@ public final class ProductSelectionItem implements Function4 {
             ListIterator iterator = selected.listIterator();
             while (iterator.hasNext()) {
                 // A product counts as selected when any selected item has the same id.
-                if (SafeStrings.areEqual(((Product) iterator.next()).getId(), product.getId())) {
+                if (Intrinsics.areEqual(((Product) iterator.next()).getId(), product.getId())) {
                     isSelected = true;
                     break;
                 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable per-product totals for sales and purchases. Equality and hashing cover all eleven
  * fields.
@@ -40,8 +43,8 @@ public final class ProductStat {
                 && Double.compare(this.totalProfit, that.totalProfit) == 0
                 && Double.compare(this.costedSaleAmount, that.costedSaleAmount) == 0
                 && this.saleCustomerCount == that.saleCustomerCount
-                && Checks.areEqual(this.lastSaleDate, that.lastSaleDate)
-                && Checks.areEqual(this.lastPurchaseDate, that.lastPurchaseDate);
+                && Intrinsics.areEqual(this.lastSaleDate, that.lastSaleDate)
+                && Intrinsics.areEqual(this.lastPurchaseDate, that.lastPurchaseDate);
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductUiKt {
     public static final void InvoiceBackHandler(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
@@ -43,7 +44,7 @@ public final class ProductUiKt {
             if (cardDataProvider == null) {
                 startRestartGroup.startReplaceableGroup(1208426157);
                 View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
-                Checks.checkNotNullParameter(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 // Walk up the view tree looking for a back-pressed dispatcher owner tag.
                 while (true) {
                     if (view == null) {

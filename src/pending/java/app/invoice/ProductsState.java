@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the product list screen; every change is made by building a new instance,
@@ -160,7 +161,7 @@ public final class ProductsState {
         ProductsState other = (ProductsState) obj;
         // Checks.areEqual is used where a field may be null (items, item, template, the
         // price-change lists); primitives use ==.
-        return this.isLoading == other.isLoading && Checks.areEqual(this.items, other.items) && Checks.areEqual(this.item, other.item) && Checks.areEqual(this.template, other.template) && Checks.areEqual(this.tags, other.tags) && Checks.areEqual(this.sortedTags, other.sortedTags) && Checks.areEqual(this.selectedTag, other.selectedTag) && this.newEditSheet == other.newEditSheet && this.deleteDialog == other.deleteDialog && Checks.areEqual(this.selectedSortItem, other.selectedSortItem) && Checks.areEqual(this.query, other.query) && this.emptyText == other.emptyText && Checks.areEqual(this.selectedFilter, other.selectedFilter) && this.isCompactSearch == other.isCompactSearch && this.isSelectionMode == other.isSelectionMode && Checks.areEqual(this.selectedIds, other.selectedIds) && Checks.areEqual(this.selectedProductsMap, other.selectedProductsMap) && this.bulkDeleteDialog == other.bulkDeleteDialog && this.manageCategorySheet == other.manageCategorySheet && Checks.areEqual(this.categoryStats, other.categoryStats) && this.categoryActionLoading == other.categoryActionLoading && Checks.areEqual(this.priceChangeSnapshot, other.priceChangeSnapshot) && Checks.areEqual(this.priceChangeProducts, other.priceChangeProducts) && Checks.areEqual(this.csv, other.csv);
+        return this.isLoading == other.isLoading && Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual(this.item, other.item) && Intrinsics.areEqual(this.template, other.template) && Intrinsics.areEqual(this.tags, other.tags) && Intrinsics.areEqual(this.sortedTags, other.sortedTags) && Intrinsics.areEqual(this.selectedTag, other.selectedTag) && this.newEditSheet == other.newEditSheet && this.deleteDialog == other.deleteDialog && Intrinsics.areEqual(this.selectedSortItem, other.selectedSortItem) && Intrinsics.areEqual(this.query, other.query) && this.emptyText == other.emptyText && Intrinsics.areEqual(this.selectedFilter, other.selectedFilter) && this.isCompactSearch == other.isCompactSearch && this.isSelectionMode == other.isSelectionMode && Intrinsics.areEqual(this.selectedIds, other.selectedIds) && Intrinsics.areEqual(this.selectedProductsMap, other.selectedProductsMap) && this.bulkDeleteDialog == other.bulkDeleteDialog && this.manageCategorySheet == other.manageCategorySheet && Intrinsics.areEqual(this.categoryStats, other.categoryStats) && this.categoryActionLoading == other.categoryActionLoading && Intrinsics.areEqual(this.priceChangeSnapshot, other.priceChangeSnapshot) && Intrinsics.areEqual(this.priceChangeProducts, other.priceChangeProducts) && Intrinsics.areEqual(this.csv, other.csv);
     }
 
     @Override
@@ -175,24 +176,24 @@ public final class ProductsState {
         Product template = this.template;
         result = ListHashing.combineList(ListHashing.combineList((result + (template == null ? 0 : template.hashCode())) * 31, 31, this.tags), 31, this.sortedTags);
         result = HashUtil.combineHash(this.selectedTag, result, 31);
-        result = BooleanHashing.combine(this.newEditSheet, result, 31);
-        result = BooleanHashing.combine(this.deleteDialog, result, 31);
+        result = BooleanHashing.combineHash(this.newEditSheet, result, 31);
+        result = BooleanHashing.combineHash(this.deleteDialog, result, 31);
         result = HashUtil.combineHash(this.selectedSortItem, result, 31);
         result = HashUtil.combineHash(this.query, result, 31);
         // 29791 = 31^3: two always-null values that follow add nothing but the multiplier
         result = IntHashing.combine(this.emptyText, result, 29791);
         result = HashUtil.combineHash(this.selectedFilter, result, 31);
-        result = BooleanHashing.combine(this.isCompactSearch, result, 31);
-        result = BooleanHashing.combine(this.isSelectionMode, result, 31);
+        result = BooleanHashing.combineHash(this.isCompactSearch, result, 31);
+        result = BooleanHashing.combineHash(this.isSelectionMode, result, 31);
         // selectedIds, selectedProductsMap and csv are dereferenced without a null check, so these
         // must never be null or hashCode throws.
         result = (this.selectedIds.hashCode() + result) * 31;
         result = (this.selectedProductsMap.hashCode() + result) * 31;
-        result = BooleanHashing.combine(this.bulkDeleteDialog, result, 31);
-        result = ListHashing.combineList(BooleanHashing.combine(this.manageCategorySheet, result, 31), 31, this.categoryStats);
+        result = BooleanHashing.combineHash(this.bulkDeleteDialog, result, 31);
+        result = ListHashing.combineList(BooleanHashing.combineHash(this.manageCategorySheet, result, 31), 31, this.categoryStats);
         // Multiplying by 29791 (31^3) stands in for the two named slots after
         // categoryActionLoading that toString prints as null.
-        result = BooleanHashing.combine(this.categoryActionLoading, result, 29791);
+        result = BooleanHashing.combineHash(this.categoryActionLoading, result, 29791);
         List<PriceSnapshotItem> priceChangeSnapshot = this.priceChangeSnapshot;
         result = (result + (priceChangeSnapshot == null ? 0 : priceChangeSnapshot.hashCode())) * 31;
         List<Product> priceChangeProducts = this.priceChangeProducts;

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -173,7 +174,7 @@ public final class ProfileComponentsKt {
             ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the stored value, which
             // avoids redundant updates.
-            if (restartComposer.getInserting() || !SafeStrings.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 SavableProvider.updateKey(compositionKey, restartComposer, compositionKey, depthSetter);
             }
             ComposerSetter.set(materializedModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
@@ -217,7 +218,7 @@ public final class ProfileComponentsKt {
             ComposerSetter.set(boxMeasurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerSetter.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartComposer.getInserting() || !SafeStrings.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 SavableProvider.updateKey(compositionKey, restartComposer, compositionKey, depthSetter);
             }
             ComposerSetter.set(materializedModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());

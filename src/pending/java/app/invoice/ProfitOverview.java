@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profit summary value; equality compares the doubles with Double.compare, so NaN equals NaN and
@@ -32,7 +33,7 @@ public final class ProfitOverview {
             return false;
         }
         ProfitOverview other = (ProfitOverview) obj;
-        if (Double.compare(this.totalPotentialProfit, other.totalPotentialProfit) != 0 || Double.compare(this.profitMarginPercent, other.profitMarginPercent) != 0 || !Checks.areEqual(this.topMarginProducts, other.topMarginProducts) || !Checks.areEqual(this.lowMarginProducts, other.lowMarginProducts) || this.unpricedStockCount != other.unpricedStockCount || Double.compare(this.unpricedStockSellValue, other.unpricedStockSellValue) != 0) {
+        if (Double.compare(this.totalPotentialProfit, other.totalPotentialProfit) != 0 || Double.compare(this.profitMarginPercent, other.profitMarginPercent) != 0 || !Intrinsics.areEqual(this.topMarginProducts, other.topMarginProducts) || !Intrinsics.areEqual(this.lowMarginProducts, other.lowMarginProducts) || this.unpricedStockCount != other.unpricedStockCount || Double.compare(this.unpricedStockSellValue, other.unpricedStockSellValue) != 0) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 import app.invoice.d23;
 import app.invoice.xf;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressArcPainter extends ObservableNode {
 
@@ -93,7 +94,7 @@ public final class ProgressArcPainter extends ObservableNode {
         }
         // Never reset the shared inner path: a separate path is created first, and the fill type
         // is kept on reset.
-        if (Checks.areEqual(drawPath, localInnerPath)) {
+        if (Intrinsics.areEqual(drawPath, localInnerPath)) {
             drawPath = PathFactory.create();
         } else {
             int fillType = drawPath.i();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that hosts animated content inside a box layout node.
@@ -65,7 +66,7 @@ public final class ProviderScreenLambda implements Function3 {
         ComposeUiNode.Defaults.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when it is new or has changed, which avoids redundant node
         // updates.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             LayoutNode.applyKeyHash(hash, composer, hash, keyHashSetter);
         }
         NodeUpdater.set(layoutModifier, composer, ComposeUiNode.Companion.getSetModifier());

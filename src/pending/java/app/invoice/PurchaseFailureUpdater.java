@@ -9,6 +9,7 @@ import app.invoice.sga;
 import app.invoice.ws1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * ⚠️ **بروزرسانی UI در صورت خطای تایید خرید**
@@ -66,7 +67,7 @@ public final class PurchaseFailureUpdater extends sga implements Function2 {
          // A blank server error falls back to the generic activation message
          String message = innerError.value;
          if (message != null) {
-            if (StringUtils2.isBlank(message)) {
+            if (StringsKt.isBlank(message)) {
                message = null;
             }
             if (message == null) {

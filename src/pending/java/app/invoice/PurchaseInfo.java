@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class PurchaseInfo {
     public final String orderId;
     public final String packageName;
@@ -29,7 +32,7 @@ public final class PurchaseInfo {
         }
         PurchaseInfo purchaseInfo = (PurchaseInfo) obj;
         // Equal only when all five fields match, so the time must match exactly as well.
-        return Checks.a(this.orderId, purchaseInfo.orderId) && Checks.a(this.purchaseToken, purchaseInfo.purchaseToken) && Checks.a(this.packageName, purchaseInfo.packageName) && this.purchaseTime == purchaseInfo.purchaseTime && Checks.a(this.productId, purchaseInfo.productId);
+        return Intrinsics.areEqual(this.orderId, purchaseInfo.orderId) && Intrinsics.areEqual(this.purchaseToken, purchaseInfo.purchaseToken) && Intrinsics.areEqual(this.packageName, purchaseInfo.packageName) && this.purchaseTime == purchaseInfo.purchaseTime && Intrinsics.areEqual(this.productId, purchaseInfo.productId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a purchase order with its items; every field takes part in equals and hashCode.
@@ -37,7 +38,7 @@ public final class PurchaseOrderDetail {
      * status by itself is not enough.
      */
     public final boolean isConverted() {
-        return SafeStrings.areEqual(this.status, "\u062a\u0628\u062f\u06cc\u0644 \u0634\u062f\u0647") && this.convertedInvoiceId != null;
+        return Intrinsics.areEqual(this.status, "\u062a\u0628\u062f\u06cc\u0644 \u0634\u062f\u0647") && this.convertedInvoiceId != null;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class PurchaseOrderDetail {
         }
         if (obj instanceof PurchaseOrderDetail) {
             PurchaseOrderDetail other = (PurchaseOrderDetail) obj;
-            return this.id == other.id && SafeStrings.areEqual(this.orderNumber, other.orderNumber) && SafeStrings.areEqual(this.supplierId, other.supplierId) && SafeStrings.areEqual(this.supplierName, other.supplierName) && SafeStrings.areEqual(this.supplierPhone, other.supplierPhone) && SafeStrings.areEqual(this.status, other.status) && SafeStrings.areEqual(this.description, other.description) && SafeStrings.areEqual(this.date, other.date) && this.timeStamp == other.timeStamp && SafeStrings.areEqual(this.convertedInvoiceId, other.convertedInvoiceId) && this.items.equals(other.items);
+            return this.id == other.id && Intrinsics.areEqual(this.orderNumber, other.orderNumber) && Intrinsics.areEqual(this.supplierId, other.supplierId) && Intrinsics.areEqual(this.supplierName, other.supplierName) && Intrinsics.areEqual(this.supplierPhone, other.supplierPhone) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.date, other.date) && this.timeStamp == other.timeStamp && Intrinsics.areEqual(this.convertedInvoiceId, other.convertedInvoiceId) && this.items.equals(other.items);
         }
         return false;
     }
@@ -70,8 +71,8 @@ public final class PurchaseOrderDetail {
         sb.append(this.supplierId);
         sb.append(", supplierName=");
         sb.append(this.supplierName);
-        HtmlAppendHelper.appendTo(sb, ", supplierPhone=", this.supplierPhone, ", status=", this.status);
-        HtmlAppendHelper.appendTo(sb, ", description=", this.description, ", date=", this.date);
+        HtmlAppendHelper.append(sb, ", supplierPhone=", this.supplierPhone, ", status=", this.status);
+        HtmlAppendHelper.append(sb, ", description=", this.description, ", date=", this.date);
         sb.append(", timeStamp=");
         sb.append(this.timeStamp);
         sb.append(", convertedInvoiceId=");

@@ -59,7 +59,7 @@ public final class PurchaseOrderDraft {
         int hashCode5 = HashUtil.combineHash(this.supplierPhone, hashCode4, 31);
         int hashCode6 = HashUtil.combineHash(this.description, hashCode5, 31);
         // The long timeStamp is folded in through HashCodes.a between date and status.
-        int hashCode7 = HashCodes.a(HashUtil.combineHash(this.date, hashCode6, 31), 31, this.timeStamp);
+        int hashCode7 = HashCodes.combine(HashUtil.combineHash(this.date, hashCode6, 31), 31, this.timeStamp);
         int hashCode8 = HashUtil.combineHash(this.status, hashCode7, 31);
         // items is added last without a further multiply, matching the field order used in equals.
         return this.items.hashCode() + hashCode8;
@@ -78,7 +78,7 @@ public final class PurchaseOrderDraft {
         sb.append(", supplierPhone=");
         // Appends phone, then the description label and value, then the date label, keeping the
         // field order of the output.
-        HtmlAppendHelper.a(sb, this.supplierPhone, ", description=", this.description, ", date=");
+        HtmlAppendHelper.append(sb, this.supplierPhone, ", description=", this.description, ", date=");
         sb.append(this.date);
         sb.append(", timeStamp=");
         sb.append(this.timeStamp);

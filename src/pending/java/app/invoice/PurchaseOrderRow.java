@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable row for a purchase order list entry. The field convertedInvoiceId is null until the
  * order has been converted into an invoice.
@@ -49,16 +52,16 @@ public final class PurchaseOrderRow {
         if (this.id != purchaseOrderRow.id) {
             return false;
         }
-        if (!Checks.areEqual(this.orderNumber, purchaseOrderRow.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, purchaseOrderRow.orderNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.supplierName, purchaseOrderRow.supplierName)) {
+        if (!Intrinsics.areEqual(this.supplierName, purchaseOrderRow.supplierName)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, purchaseOrderRow.status)) {
+        if (!Intrinsics.areEqual(this.status, purchaseOrderRow.status)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, purchaseOrderRow.date)) {
+        if (!Intrinsics.areEqual(this.date, purchaseOrderRow.date)) {
             return false;
         }
         if (this.timeStamp != purchaseOrderRow.timeStamp) {
@@ -67,7 +70,7 @@ public final class PurchaseOrderRow {
         if (this.itemCount != purchaseOrderRow.itemCount) {
             return false;
         }
-        return Checks.areEqual(this.convertedInvoiceId, purchaseOrderRow.convertedInvoiceId);
+        return Intrinsics.areEqual(this.convertedInvoiceId, purchaseOrderRow.convertedInvoiceId);
     }
 
     @Override

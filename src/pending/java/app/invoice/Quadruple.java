@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class Quadruple {
     public final Value first;
     public final Value fourth;
@@ -22,16 +25,16 @@ public final class Quadruple {
             return false;
         }
         Quadruple ref = (Quadruple) obj;
-        if (!Checks.areEqual(this.first, ref.first)) {
+        if (!Intrinsics.areEqual(this.first, ref.first)) {
             return false;
         }
-        if (!Checks.areEqual(this.second, ref.second)) {
+        if (!Intrinsics.areEqual(this.second, ref.second)) {
             return false;
         }
-        if (!Checks.areEqual(this.third, ref.third)) {
+        if (!Intrinsics.areEqual(this.third, ref.third)) {
             return false;
         }
-        if (!Checks.areEqual(this.fourth, ref.fourth)) {
+        if (!Intrinsics.areEqual(this.fourth, ref.fourth)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for every list and total shown on the product reports screen; equality is by
@@ -55,10 +56,10 @@ public final class RalreTroData {
         RalreTroData other = (RalreTroData) obj;
         // Comparison goes through Checks.areEqual, so fields that are null on both sides count as
         // equal here.
-        if (!Checks.areEqual(this.productAggregate, other.productAggregate)) {
+        if (!Intrinsics.areEqual(this.productAggregate, other.productAggregate)) {
             return false;
         }
-        if (!Checks.areEqual(this.serviceStats, other.serviceStats)) {
+        if (!Intrinsics.areEqual(this.serviceStats, other.serviceStats)) {
             return false;
         }
         if (this.totalProductCount != other.totalProductCount) {
@@ -67,31 +68,31 @@ public final class RalreTroData {
         if (this.totalServiceCount != other.totalServiceCount) {
             return false;
         }
-        if (!Checks.areEqual(this.mostExpensiveProducts, other.mostExpensiveProducts)) {
+        if (!Intrinsics.areEqual(this.mostExpensiveProducts, other.mostExpensiveProducts)) {
             return false;
         }
-        if (!Checks.areEqual(this.cheapestProducts, other.cheapestProducts)) {
+        if (!Intrinsics.areEqual(this.cheapestProducts, other.cheapestProducts)) {
             return false;
         }
-        if (!Checks.areEqual(this.mostExpensiveServices, other.mostExpensiveServices)) {
+        if (!Intrinsics.areEqual(this.mostExpensiveServices, other.mostExpensiveServices)) {
             return false;
         }
-        if (!Checks.areEqual(this.cheapestServices, other.cheapestServices)) {
+        if (!Intrinsics.areEqual(this.cheapestServices, other.cheapestServices)) {
             return false;
         }
-        if (!Checks.areEqual(this.lowStock, other.lowStock)) {
+        if (!Intrinsics.areEqual(this.lowStock, other.lowStock)) {
             return false;
         }
-        if (!Checks.areEqual(this.outOfStock, other.outOfStock)) {
+        if (!Intrinsics.areEqual(this.outOfStock, other.outOfStock)) {
             return false;
         }
-        if (!Checks.areEqual(this.inventoryByUnit, other.inventoryByUnit)) {
+        if (!Intrinsics.areEqual(this.inventoryByUnit, other.inventoryByUnit)) {
             return false;
         }
-        if (!Checks.areEqual(this.categoryValueStats, other.categoryValueStats)) {
+        if (!Intrinsics.areEqual(this.categoryValueStats, other.categoryValueStats)) {
             return false;
         }
-        if (!Checks.areEqual(this.profitOverview, other.profitOverview)) {
+        if (!Intrinsics.areEqual(this.profitOverview, other.profitOverview)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the product reports screen; every change goes through copy, which builds a
@@ -83,7 +84,7 @@ public final class RalreTroState {
             return false;
         }
         RalreTroState ralreTroState = (RalreTroState) other;
-        return this.isLoading == ralreTroState.isLoading && this.selectedTab == ralreTroState.selectedTab && Checks.areEqual(this.productAggregate, ralreTroState.productAggregate) && Checks.areEqual(this.serviceStats, ralreTroState.serviceStats) && this.totalProductCount == ralreTroState.totalProductCount && this.totalServiceCount == ralreTroState.totalServiceCount && Checks.areEqual(this.mostExpensiveProducts, ralreTroState.mostExpensiveProducts) && Checks.areEqual(this.cheapestProducts, ralreTroState.cheapestProducts) && Checks.areEqual(this.mostExpensiveServices, ralreTroState.mostExpensiveServices) && Checks.areEqual(this.cheapestServices, ralreTroState.cheapestServices) && Checks.areEqual(this.lowStock, ralreTroState.lowStock) && Checks.areEqual(this.outOfStock, ralreTroState.outOfStock) && Checks.areEqual(this.inventoryByUnit, ralreTroState.inventoryByUnit) && Checks.areEqual(this.categoryValueStats, ralreTroState.categoryValueStats) && Checks.areEqual(this.profitOverview, ralreTroState.profitOverview) && this.isPro == ralreTroState.isPro;
+        return this.isLoading == ralreTroState.isLoading && this.selectedTab == ralreTroState.selectedTab && Intrinsics.areEqual(this.productAggregate, ralreTroState.productAggregate) && Intrinsics.areEqual(this.serviceStats, ralreTroState.serviceStats) && this.totalProductCount == ralreTroState.totalProductCount && this.totalServiceCount == ralreTroState.totalServiceCount && Intrinsics.areEqual(this.mostExpensiveProducts, ralreTroState.mostExpensiveProducts) && Intrinsics.areEqual(this.cheapestProducts, ralreTroState.cheapestProducts) && Intrinsics.areEqual(this.mostExpensiveServices, ralreTroState.mostExpensiveServices) && Intrinsics.areEqual(this.cheapestServices, ralreTroState.cheapestServices) && Intrinsics.areEqual(this.lowStock, ralreTroState.lowStock) && Intrinsics.areEqual(this.outOfStock, ralreTroState.outOfStock) && Intrinsics.areEqual(this.inventoryByUnit, ralreTroState.inventoryByUnit) && Intrinsics.areEqual(this.categoryValueStats, ralreTroState.categoryValueStats) && Intrinsics.areEqual(this.profitOverview, ralreTroState.profitOverview) && this.isPro == ralreTroState.isPro;
     }
 
     /**

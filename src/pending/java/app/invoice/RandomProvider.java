@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Random source that hands each thread its own java.util.Random.
@@ -12,7 +13,7 @@ public final class RandomProvider extends PlatformRandom {
     public final Random random() {
         Object object = this.randomHolder.get();
         // get() cannot be null because initialValue always creates one.
-        Checks.checkNotNullValue(object, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(object, "get(...)");
         return (Random) object;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Random source backed by the calling thread's ThreadLocalRandom, so no instance state is shared
@@ -18,7 +19,7 @@ public final class RandomSource extends RandomBase {
     @Override
     public final Random javaRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Checks.checkNotNullValue(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Keeps the values on either side of the current position and selects the nearer one once the drag
  * passes the halfway point.
@@ -67,11 +70,11 @@ public final class RangeSliderHandler implements ValueSetter {
         }
         ProgressMapper progressMapper2 = sliderState.mapper();
         Object obj = this.lower;
-        Checks.requireNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         float f5 = progressMapper2.toFloat(obj);
         ProgressMapper progressMapper3 = sliderState.mapper();
         Object obj2 = this.upper;
-        Checks.requireNotNull(obj2);
+        Intrinsics.checkNotNull(obj2);
         this.distance = Math.abs(f5 - progressMapper3.toFloat(obj2));
         // Snapping requires movement of at least half the gap: with a distance of 10, 5 units are
         // needed.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ReadIfAbsentFunction extends ReflectiveFunctionReference implements Function2 {
@@ -8,7 +9,7 @@ public final class ReadIfAbsentFunction extends ReflectiveFunctionReference impl
     public final Object invoke(Object obj, Object obj2) {
         ReflectionType reflectionType = (ReflectionType) obj;
         int i = ((Number) obj2).intValue();
-        SafeStrings.checkNotNullParameter(reflectionType, "p0");
+        Intrinsics.checkNotNullParameter(reflectionType, "p0");
         JsonDescriptorReader jsonDescriptorReader = (JsonDescriptorReader) this.receiver;
         jsonDescriptorReader.getClass();
         boolean result = false;

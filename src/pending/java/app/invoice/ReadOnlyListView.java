@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Read-only reversed view over a delegate list
 public final class ReadOnlyListView<T> extends AbstractListBase<T> {
@@ -14,7 +15,7 @@ public final class ReadOnlyListView<T> extends AbstractListBase<T> {
 
     public ReadOnlyListView(List<? extends T> delegate) {
         super();
-        Checks.checkParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = (List<T>) delegate;
     }
 

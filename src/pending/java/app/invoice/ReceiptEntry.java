@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment event row with value equality over all twelve fields.
@@ -49,7 +50,7 @@ public final class ReceiptEntry {
             // Fields are compared in constructor order, primitives with == and references through
             // areEqual. checkStatus is dereferenced directly, so it must be non-null on this
             // entry.
-            return SafeStrings.areEqual(this.date, re.date) && this.timestamp == re.timestamp && SafeStrings.areEqual(this.title, re.title) && SafeStrings.areEqual(this.effect, re.effect) && SafeStrings.areEqual(this.amount, re.amount) && this.isVoid == re.isVoid && this.isCheque == re.isCheque && SafeStrings.areEqual(this.checkNumber, re.checkNumber) && SafeStrings.areEqual(this.checkDueDate, re.checkDueDate) && this.checkStatus.equals(re.checkStatus) && SafeStrings.areEqual(this.description, re.description) && SafeStrings.areEqual(this.targets, re.targets);
+            return Intrinsics.areEqual(this.date, re.date) && this.timestamp == re.timestamp && Intrinsics.areEqual(this.title, re.title) && Intrinsics.areEqual(this.effect, re.effect) && Intrinsics.areEqual(this.amount, re.amount) && this.isVoid == re.isVoid && this.isCheque == re.isCheque && Intrinsics.areEqual(this.checkNumber, re.checkNumber) && Intrinsics.areEqual(this.checkDueDate, re.checkDueDate) && this.checkStatus.equals(re.checkStatus) && Intrinsics.areEqual(this.description, re.description) && Intrinsics.areEqual(this.targets, re.targets);
         }
         return false;
     }
@@ -58,7 +59,7 @@ public final class ReceiptEntry {
     public final int hashCode() {
         // The hash folds the same fields as equals with 31 at each step, from date through
         // targets. date and targets are dereferenced directly, so both must be non-null.
-        return this.targets.hashCode() + HashUtil.hashString(this.description, HashUtil.hashString(this.checkStatus, HashUtil.hashString(this.checkDueDate, HashUtil.hashString(this.checkNumber, BooleanHashing.hashBoolean(this.isCheque, BooleanHashing.hashBoolean(this.isVoid, BigDecimalHashing.hashDecimal(this.amount, BigDecimalHashing.hashDecimal(this.effect, HashUtil.hashString(this.title, HashCodes.hashLong(this.date.hashCode() * 31, 31, this.timestamp), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.targets.hashCode() + HashUtil.hashString(this.description, HashUtil.hashString(this.checkStatus, HashUtil.hashString(this.checkDueDate, HashUtil.hashString(this.checkNumber, BooleanHashing.combineHash(this.isCheque, BooleanHashing.combineHash(this.isVoid, BigDecimalHashing.hashDecimal(this.amount, BigDecimalHashing.hashDecimal(this.effect, HashUtil.hashString(this.title, HashCodes.combine(this.date.hashCode() * 31, 31, this.timestamp), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+
 public final class ReceiptTextKt {
     /**
      * Any first argument other than the first literal, including null, gets the second wording.
@@ -8,7 +12,7 @@ public final class ReceiptTextKt {
         String customerName;
         String message;
         String str3;
-        if (Checks.areEqual(str, "فاکتور خرید")) {
+        if (Intrinsics.areEqual(str, "فاکتور خرید")) {
             customerName = formatCustomerName(str2);
             message = "ثبت پرداختی شما به ";
             str3 = ": پولی که بابت این فاکتور خرید به او داده\u200cاید.";
@@ -23,7 +27,7 @@ public final class ReceiptTextKt {
     public static String buildPaymentMessage(String str, String str2) {
         String customerName;
         String message;
-        if (Checks.areEqual(str, "پرداختی")) {
+        if (Intrinsics.areEqual(str, "پرداختی")) {
             customerName = formatCustomerName(str2);
             message = "ثبت مبلغ پرداختی شما به ";
         } else {
@@ -38,7 +42,7 @@ public final class ReceiptTextKt {
      * in «».
      */
     public static String formatCustomerName(String str) {
-        String name = StringUtils2.trim(str).toString();
-        return StringUtils3.concat3("«", StringUtils2.isBlank(name) ? "مشتری" : name, "»");
+        String name = StringsKt.trim(str).toString();
+        return StringUtils3.concat3("«", StringsKt.isBlank(name) ? "مشتری" : name, "»");
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Match state for one regex search over input; next() starts a fresh matcher on the same input to
@@ -15,7 +16,7 @@ public final class RegexMatchResult implements MatchResult {
     public List<String> groupsCache;
 
     public RegexMatchResult(Matcher matcher, CharSequence input) {
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.matcher = matcher;
         this.input = input;
         // Group collection view; it is built here but not kept.
@@ -67,7 +68,7 @@ public final class RegexMatchResult implements MatchResult {
         // can be found; past it there is nothing left and null is returned.
         if (i <= input.length()) {
             Matcher newMatcher = matcher.pattern().matcher(input);
-            Checks.checkNotNullExpressionValue(newMatcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(newMatcher, "matcher(...)");
             return MatchHelper.create(newMatcher, i, input);
         } else 
             return null;
@@ -111,7 +112,7 @@ public final class RegexMatchResult implements MatchResult {
             };
 
         List<String> list = groupsCache;
-        Checks.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         return list;
     }
     

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Canvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ReloadAction2 extends Lambda implements Function0 {
@@ -23,7 +24,7 @@ public final class ReloadAction2 extends Lambda implements Function0 {
         DrawNode drawNode = this.node;
         Canvas drawingCanvas = drawNode.pendingCanvas;
         // Throws if no canvas is pending, so drawing may only run after one is set.
-        Checks.checkNotNull(drawingCanvas);
+        Intrinsics.checkNotNull(drawingCanvas);
         drawNode.drawContent(drawingCanvas, drawNode.pendingLayer);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class RememberStyle {
@@ -13,7 +14,7 @@ public final class RememberStyle {
      * Returns the shared default layout for the default arrangement and alignment, otherwise a remembered one.
      */
     public static final BoxKt rememberStyle(Alignment.Horizontal horizontalArrangement, BiasAlignment.Vertical verticalAlignment, Composer $composer, int $changed) {
-        if (Checks.areEqual(horizontalArrangement, Alignment.Companion.getStart()) && verticalAlignment.equals(Arrangement.ThemeColorsCompanion.Top)) {
+        if (Intrinsics.areEqual(horizontalArrangement, Alignment.Companion.getStart()) && verticalAlignment.equals(Arrangement.ThemeColorsCompanion.Top)) {
             // Distinct group keys keep the shared-default branch and the remembered branch apart
             // in the composition.
             $composer.Y(-1446604504);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveItemAction implements Function0 {
     public final InvoiceViewModel viewModel;
@@ -34,7 +35,7 @@ public final class RemoveItemAction implements Function0 {
             destination = new ArrayList<>();
             for (Object element : items) {
                 // Removes every item with this id, not just the first one.
-                if (!Checks.equal(((PurchaseOrderItem) element).id, itemId)) {
+                if (!Intrinsics.areEqual(((PurchaseOrderItem) element).id, itemId)) {
                     destination.add(element);
                 }
             }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class ReportDashboardConfig {
@@ -106,7 +107,7 @@ public final class ReportDashboardConfig {
             return false;
         }
         ReportDashboardConfig that = (ReportDashboardConfig) other;
-        if (!SafeStrings.areEqual(hidden, that.hidden)) {
+        if (!Intrinsics.areEqual(hidden, that.hidden)) {
             return false;
         }
         if (detailsMode != that.detailsMode) {
@@ -118,7 +119,7 @@ public final class ReportDashboardConfig {
         if (inactiveDays != that.inactiveDays) {
             return false;
         }
-        return SafeStrings.areEqual(pinned, that.pinned);
+        return Intrinsics.areEqual(pinned, that.pinned);
     }
 
     @Override
@@ -184,7 +185,7 @@ public final class ReportDashboardConfig {
             KSerializer<Object>[] kSerializerArr = ReportDashboardConfig.childSerializers;
             // A field equal to its default is written only when the encoder asks for every
             // element; otherwise it is omitted, and decoding restores it through the mask.
-            if (output.shouldEncodeElement(serialDescriptor) || !SafeStrings.areEqual(config.hidden, ItemsFilterDefault.INSTANCE)) {
+            if (output.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(config.hidden, ItemsFilterDefault.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], config.hidden);
             }
             if (output.shouldEncodeElement(serialDescriptor) || config.detailsMode != Alignment3.ALL) {
@@ -198,7 +199,7 @@ public final class ReportDashboardConfig {
                 int inactiveDays = config.inactiveDays;
                 output.encodeIntElement(3, inactiveDays, serialDescriptor);
             }
-            if (output.shouldEncodeElement(serialDescriptor) || !SafeStrings.areEqual(config.pinned, Unit2.INSTANCE)) {
+            if (output.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(config.pinned, Unit2.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], config.pinned);
             }
             output.endStructure(serialDescriptor);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class ReportRowsKt {
     public static final void ChequeRow(Cheque cheque, String currency, long now, Function0<Unit> onClick, Composer parentComposer, int changed) {
@@ -79,7 +80,7 @@ public final class ReportRowsKt {
             String partyName = cheque.partyName;
             // A blank party name falls back to a localized placeholder, and the avatar below uses
             // the same text, so it never gets an empty name.
-            String title = StringUtils2.isBlank(partyName) ? StringResources.stringResource(com.soldelio.invoice.R.string.report_cheques_unknown_party, composer) : partyName;
+            String title = StringsKt.isBlank(partyName) ? StringResources.stringResource(com.soldelio.invoice.R.string.report_cheques_unknown_party, composer) : partyName;
             composer.endReplaceGroup();
             Modifier clickModifier = Modifier.ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(clickModifier, 1.0F), InvoiceComponents.rowShape);
@@ -181,7 +182,7 @@ public final class ReportRowsKt {
             String numberText;
             // A blank cheque number shows a separate "no number" string instead of an empty number
             // label.
-            if (!StringUtils2.isBlank(number)) {
+            if (!StringsKt.isBlank(number)) {
                 composer.startReplaceGroup(1722029967);
                 numberText = StringResources.stringResource(com.soldelio.invoice.R.string.report_cheques_number, new Object[]{number}, composer);
                 composer.endReplaceGroup();
@@ -746,7 +747,7 @@ public final class ReportRowsKt {
             String name = record.name;
             // A blank name falls back to a fixed placeholder. The avatar above still receives the
             // raw name.
-            String title = StringUtils2.isBlank(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
+            String title = StringsKt.isBlank(name) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : name;
             CompositionLocalKey typographyKey = LocalAppTypography.key;
             TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).title;
             FontWeight2 semiBold = FontWeight2.semiBold;

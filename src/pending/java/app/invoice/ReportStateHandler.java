@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list content of the customer profile: a header, then invoices or ledgers depending on
@@ -78,7 +79,7 @@ public final class ReportStateHandler implements Function1 {
         String filterValue = (String) this.$screenTitle.getValue();
 
         // Must match the title string exactly; a changed label makes this branch unreachable.
-        if (Checks.areEqual(filterValue, "فاکتور ها")) {
+        if (Intrinsics.areEqual(filterValue, "فاکتور ها")) {
             Collection invoices = this.$stateProvider.invoices;
             // A null list and an empty list both show the empty-state message.
             if (invoices != null && !invoices.isEmpty()) {
@@ -103,7 +104,7 @@ public final class ReportStateHandler implements Function1 {
                         3
                 );
             }
-        } else if (Checks.areEqual(filterValue, "دفتر حساب")) {
+        } else if (Intrinsics.areEqual(filterValue, "دفتر حساب")) {
             Collection ledgers = this.$stateProvider.ledgers;
             if (ledgers != null && !ledgers.isEmpty()) {
                 List<Ledger> ledgerList = this.$stateProvider.ledgers;

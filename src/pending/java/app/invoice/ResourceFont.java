@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Font description with a fixed resource id and loading strategy. Only weight and style vary
  * between instances.
@@ -38,7 +41,7 @@ public final class ResourceFont implements ViewStateSource {
             return true;
         } else if (!(other instanceof ResourceFont)) {
             return false;
-        } else if (!Checks.areEqual(this.weight, ((ResourceFont) other).weight)) {
+        } else if (!Intrinsics.areEqual(this.weight, ((ResourceFont) other).weight)) {
             return false;
         } else if (!this.style.equals(((ResourceFont) other).style)) {
             return false;

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ResultCollector extends Lambda implements Function1 {
@@ -20,7 +21,7 @@ public final class ResultCollector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         LayoutCoordinates value = ((LayoutCoordinates) p1).resolve();
-        Checks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         it.accept(value);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.http2.StreamResetException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Retries a failed call in place up to two more times, with delays of 400 and 800 ms, then makes
@@ -35,7 +37,7 @@ public final class RetryInterceptor implements Interceptor {
             return false;
         }
         String message = exception.getMessage();
-        return message != null && StringUtils2.contains(message, "connect", true);
+        return message != null && StringsKt.contains(message, "connect", true);
     }
 
     @Override 
@@ -43,7 +45,7 @@ public final class RetryInterceptor implements Interceptor {
         Request request = chain.request();
         // Only GET and HEAD count as idempotent, so only those are retried after errors that are
         // not recoverable.
-        boolean idempotent = Checks.areEqual(request.method(), "GET") || Checks.areEqual(request.method(), "HEAD");
+        boolean idempotent = Intrinsics.areEqual(request.method(), "GET") || Intrinsics.areEqual(request.method(), "HEAD");
         int attempt = 0;
         while (true) {
             try {
@@ -78,7 +80,7 @@ public final class RetryInterceptor implements Interceptor {
                     // The final attempt also accepts stream resets, protocol errors and
                     // connection-shutdown errors.
                     if (!isRecoverable(e) && !(e instanceof StreamResetException) && !(e instanceof ProtocolException)
-                            && !StringUtils2.contains(e.getClass().getSimpleName(), "ConnectionShutdown", false)) {
+                            && !StringsKt.contains(e.getClass().getSimpleName(), "ConnectionShutdown", false)) {
                         throw e;
                     }
                     if (idempotent || isRecoverable(e)) {

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReverseScoreComparator implements Comparator {
     @Override
@@ -8,6 +9,6 @@ public final class ReverseScoreComparator implements Comparator {
         IndexedKey lhs = (IndexedKey) lhsObj;
         // The operands are swapped relative to lhs and rhs, which reverses the order
         // Checks.compare gives.
-        return Checks.compare(((IndexedKey) rhsObj).index, lhs.index);
+        return Intrinsics.compare(((IndexedKey) rhsObj).index, lhs.index);
     }
 }

@@ -35,7 +35,7 @@ public final class RotaryScrollEvent {
     public final int hashCode() {
         // Combines the vertical pixels, horizontal pixels and uptime through a 31-multiplier
         // chain, then adds deviceId last.
-        return Integer.hashCode(this.deviceId) + HashCodes.hashLong(HashUtils.hashFloat(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), 31, this.uptimeMillis);
+        return Integer.hashCode(this.deviceId) + HashCodes.combine(HashUtils.hashFloat(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), 31, this.uptimeMillis);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -27,7 +28,7 @@ public final class SafeContentLambda implements Function2 {
             ComposableLambda composableLambda = ContentCache.cachedContent;
             DialogHolder dialogHolder = this.content;
             // The holder must be non-null before it is passed to the cached content.
-            Checks.checkNotNull(dialogHolder);
+            Intrinsics.checkNotNull(dialogHolder);
             composableLambda.invoke(dialogHolder, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes an error to the composition error context first, then to the base context's own handler.
@@ -21,7 +22,7 @@ public final class SafeExceptionHandler extends AbstractContextElement implement
     public final void handleException(CoroutineContext context, Throwable error) {
         this.errorContext.handleException(this.scope, error);
         CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
-        Checks.checkNotNullParameter(handlerKey, "key");
+        Intrinsics.checkNotNullParameter(handlerKey, "key");
         // Without a handler in the base context, the error is rethrown rather than silently
         // dropped.
         CoroutineExceptionHandler coroutineExceptionHandler = this.scope.baseContext.get(handlerKey);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style screen that renders the inventory profit summary: an overall margin card, then
@@ -241,7 +242,7 @@ public final class SalesSummaryScreen {
                             ProfitOverview profitOverview = overview;
                             // Past the emptiness check above, overview is known to be non-null
                             // here.
-                            Checks.checkNotNull(profitOverview);
+                            Intrinsics.checkNotNull(profitOverview);
                             for (ProductMarginItem marginItem : profitOverview.topMarginProducts) {
                                 // Every top-margin row uses the same color as a non-negative
                                 // overall margin.
@@ -316,7 +317,7 @@ public final class SalesSummaryScreen {
                             DialogHelpersKt.updateKeyedEffect(modifierC3, composer, modifierSetter);
                             composer.startReplaceGroup(1916518372);
                             ProfitOverview profitOverview = overview;
-                            Checks.checkNotNull(profitOverview);
+                            Intrinsics.checkNotNull(profitOverview);
                             for (ProductMarginItem marginItem : profitOverview.lowMarginProducts) {
                                 // Every low-margin row uses the same color as a negative overall
                                 // margin.

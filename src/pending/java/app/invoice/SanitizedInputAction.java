@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class SanitizedInputAction implements Function0 {
@@ -22,11 +23,11 @@ public final class SanitizedInputAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        if (!Checks.isEqual(current, previous)) {
+        if (!Intrinsics.areEqual(current, previous)) {
             String str;
 
             // The label equal to this literal is reported to onChanged as "", not as itself.
-            if (Checks.isEqual(current, "همه")) {
+            if (Intrinsics.areEqual(current, "همه")) {
                 str = "";
             } else {
                 str = current;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves and restores the state of every saved-state handle owned by the view model.
@@ -16,7 +17,7 @@ public final class SavedStateHandlesSaver implements SavedStateRegistry.SavedSta
     public final SynchronizedLazy viewModel;
 
     public SavedStateHandlesSaver(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
-        Checks.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.savedStateRegistry = savedStateRegistry;
         // The view model is created lazily, on first use.
         this.viewModel = LazyFactory.lazy(new IndexedProvider(2, viewModelStoreOwner));

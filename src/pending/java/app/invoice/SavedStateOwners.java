@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.soldelio.invoice.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SavedStateOwners {
     public static Loader provider;
@@ -14,7 +15,7 @@ public class SavedStateOwners {
      * Returns null if no view has one or the chain reaches a non-View parent.
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
-        SafeStrings.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             SavedStateOwner owner = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
@@ -28,7 +29,7 @@ public class SavedStateOwners {
     }
 
     public static final void setSavedStateOwner(View view, SavedStateOwner savedStateOwner) {
-        SafeStrings.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Passing null clears the tag, which makes lookups from this view fall through to its
         // ancestors.
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);

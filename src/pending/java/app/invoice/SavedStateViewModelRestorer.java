@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.HashSet;
 import java.util.Iterator;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateViewModelRestorer {
     /**
@@ -10,8 +11,8 @@ public final class SavedStateViewModelRestorer {
      * is left alone.
      */
     public static final void restoreSavedState(ClosableViewModel closableViewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
-        Checks.checkNotNullParameter(registry, "registry");
-        Checks.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         LifecycleSavedStateAttacher lifecycleSavedStateAttacher = (LifecycleSavedStateAttacher) closableViewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         if (lifecycleSavedStateAttacher == null || lifecycleSavedStateAttacher.attached) {
             return;
@@ -43,7 +44,7 @@ public final class SavedStateViewModelRestorer {
                     break;
                 }
                 String key = it.next();
-                Checks.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 ClosableViewModel closableViewModel = (ClosableViewModel) viewModelStore.map.get(key);
                 if (closableViewModel != null) {
                     SavedStateViewModelRestorer.restoreSavedState(closableViewModel, registry, owner.getLifecycle());

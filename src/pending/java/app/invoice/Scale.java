@@ -39,7 +39,7 @@ public final class Scale {
     @Override
     public final int hashCode() {
         // animationSpec must be non-null or hashing throws.
-        return this.animationSpec.hashCode() + HashCodes.hashLong(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
+        return this.animationSpec.hashCode() + HashCodes.combine(Float.hashCode(this.scale) * 31, 31, this.transformOrigin);
     }
 
     @Override

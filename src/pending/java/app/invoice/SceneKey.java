@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Two keys are equal when both the source's class and its key are equal.
  */
@@ -21,7 +24,7 @@ public final class SceneKey {
             return false;
         }
         SceneKey sceneKey = (SceneKey) obj;
-        return Checks.areEqual(this.sceneClass, sceneKey.sceneClass) && Checks.areEqual(this.sceneKey, sceneKey.sceneKey);
+        return Intrinsics.areEqual(this.sceneClass, sceneKey.sceneClass) && Intrinsics.areEqual(this.sceneKey, sceneKey.sceneKey);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Immutable snapshot of entries + layer stack for a navigation scope
 public final class SceneState<T> {
@@ -24,7 +25,7 @@ public final class SceneState<T> {
         SceneState other = (SceneState)obj;
         if (!this.entries.equals(other.entries)) return false;
         if (!this.overlayScenes.equals(other.overlayScenes)) return false;
-        if (!Checks.areEqual(this.currentScene, other.currentScene)) return false;
+        if (!Intrinsics.areEqual(this.currentScene, other.currentScene)) return false;
         if (!this.previousScenes.equals(other.previousScenes)) return false;
         return true;
     }

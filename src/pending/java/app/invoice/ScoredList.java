@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoredList<T> {
    public final ArrayList items = new ArrayList();
@@ -31,7 +32,7 @@ public final class ScoredList<T> {
       int length = this.values.length;
       if (length < items.size()) {
          float[] grown = Arrays.copyOf(this.values, items.size() + 2);
-         Checks.checkNotNullExpressionValue(grown, "copyOf(...)");
+         Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
          this.values = grown;
       }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -69,7 +70,7 @@ public final class ScreenContentLambda5 implements Function2 {
             ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the remembered value
             // differs, so an unchanged hash triggers no setter call.
-            if (composer.getInserting() || !SafeStrings.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 SavableProvider.setCompositeKeyHash(compositeHash, composer, compositeHash, depthSetter);
             }
             ComposerSetter.updateKeyedEffect(modifierL, composer, ComposeUiNode.Companion.getSetModifier());

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the import screen for the task state: intro when idle, progress while running, summary
@@ -35,11 +36,11 @@ public final class ScreenStateContent implements Function4 {
         ((Number) obj4).intValue();
         // Idle and Running are singletons, so they are compared by identity; Done and Failed carry
         // data and are type-checked.
-        if (Checks.isSame(m794importState, TaskState.Idle.INSTANCE)) {
+        if (Intrinsics.areEqual(m794importState, TaskState.Idle.INSTANCE)) {
             composer2.startReplaceableGroup(1572303278);
             CsvImportUi.showImportIntro(this.$importState, this.$labels, this.$onStart, this.$onCancel, composer2, 8);
             composer2.endReplaceableGroup();
-        } else if (Checks.isSame(m794importState, TaskState.Running.INSTANCE)) {
+        } else if (Intrinsics.areEqual(m794importState, TaskState.Running.INSTANCE)) {
             composer2.startReplaceableGroup(1572312146);
             CsvImportUi.showImportRunning(0, composer2);
             composer2.endReplaceableGroup();

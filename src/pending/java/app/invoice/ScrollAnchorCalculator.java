@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Checks item sizes against remaining space and supplies the overflow item from layoutConfig.
  * Packed longs hold one int in the high 32 bits and one in the low 32, e.g. (30, 20) is 30 << 32 |
@@ -80,7 +83,7 @@ public final class ScrollAnchorCalculator {
                     return null;
                 }
 
-                Checks.checkNotNull(overflowSize);
+                Intrinsics.checkNotNull(overflowSize);
                 AnchorResult result = new AnchorResult(measurable, placeable, overflowSize.packed);
                 // Hidden when lineIndex is negative. Also hidden when the item is not first in its
                 // line and its high-half size exceeds remainingSpace: remainingSpace 40 with size

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The orientation is always vertical; the constructor takes no orientation parameter.
@@ -50,7 +51,7 @@ public final class ScrollableElement extends ModifierNodeElement {
       // The pointer input is reset only when the state object or orientation changes; callback and
       // flag updates alone don't trigger it.
       boolean needsPointerInputReset = false;
-      if (!Checks.areEqual(node.dispatcher, this.state)) {
+      if (!Intrinsics.areEqual(node.dispatcher, this.state)) {
          node.dispatcher = this.state;
          needsPointerInputReset = true;
       }
@@ -72,12 +73,12 @@ public final class ScrollableElement extends ModifierNodeElement {
          return true;
       } else if (other != null && ScrollableElement.class == other.getClass()) {
          ScrollableElement that = (ScrollableElement)other;
-         return Checks.areEqual(this.state, that.state)
+         return Intrinsics.areEqual(this.state, that.state)
             && this.orientation == that.orientation
             && this.enabled == that.enabled
             && this.reverseDirection == that.reverseDirection
-            && Checks.areEqual(this.onFling, that.onFling)
-            && Checks.areEqual(this.onDrag, that.onDrag);
+            && Intrinsics.areEqual(this.onFling, that.onFling)
+            && Intrinsics.areEqual(this.onDrag, that.onDrag);
       } else {
          return false;
       }
@@ -88,8 +89,8 @@ public final class ScrollableElement extends ModifierNodeElement {
       // Combines fields in the same order equals compares them, ending with a constant false term.
       int hash = this.state.hashCode() * 31;
       hash = (this.orientation.hashCode() + hash) * 31;
-      hash = BooleanHashing.combine(this.enabled, hash, 961);
-      hash = BooleanHashing.combine(this.reverseDirection, hash, 31);
+      hash = BooleanHashing.combineHash(this.enabled, hash, 961);
+      hash = BooleanHashing.combineHash(this.reverseDirection, hash, 31);
       hash = (this.onFling.hashCode() + hash) * 31;
       hash = (this.onDrag.hashCode() + hash) * 31;
       return Boolean.hashCode(false) + hash;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @DebugMetadata
@@ -36,7 +37,7 @@ public final class SearchQueryUpdate extends SuspendLambda implements Function2 
       String lastQuery = engine.lastQuery;
       String query = this.query;
       // A query equal to the last one does nothing, so repeating a query causes no extra update.
-      if (!Checks.areEqual(query, lastQuery)) {
+      if (!Intrinsics.areEqual(query, lastQuery)) {
          String normalized = Calculator.normalize(query);
          engine.normalizedQuery.setValue(normalized);
          // The raw query is stored, not the normalized one, so later comparisons are made against

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentedControlKt {
     /**
@@ -168,7 +169,7 @@ public final class SegmentedControlKt {
                         for (final T t2 : list) {
                             // Selection uses equals, so with duplicate items in the list every
                             // copy equal to t is drawn as selected.
-                            final boolean areEqual = Checks.areEqual(t2, t);
+                            final boolean areEqual = Intrinsics.areEqual(t2, t);
                             final ValueHolder4 colorAnimation = ColorAnimations.ColorAnimation(areEqual ? j6 : j7, null, "segmentText", composer4, 384, 10);
                             // The weight constant is 1, so this check never fails.
                             if (!(1.0f > 0.0d)) {

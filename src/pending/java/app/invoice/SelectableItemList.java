@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose item-content lambda for a list of string chips; highlights the chip equal to the current
@@ -44,7 +45,7 @@ public final class SelectableItemList implements QuadFunction {
             String item = (String) states.get(index);
             composer.startReplaceGroup(-709900152);
             String selection = this.selection;
-            boolean selected = Checks.areEqual(selection, item);
+            boolean selected = Intrinsics.areEqual(selection, item);
             composer.startReplaceGroup(-22896779);
             Function1 onSelect = this.onSelect;
             // The click action is rebuilt when the callback, the selection or the item changes;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableItemRow implements Function4 {
     public final List items;
@@ -38,7 +39,7 @@ public final class SelectableItemRow implements Function4 {
         if (((a6 & 0x93) != 0x92 || !overlay.getSkipping())) {
             String str = (String) items.get(a);
             overlay.startReplaceGroup(1153131622);
-            boolean isE = Checks.isEqual(str, this.selected);
+            boolean isE = Intrinsics.areEqual(str, this.selected);
             overlay.startReplaceGroup(-1209724427);
             // The click action is rebuilt when the item text, selected or onSelect changes, so it
             // compares against the current selection.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class SelectableTextRenderer implements Function2 {
@@ -31,9 +32,9 @@ public final class SelectableTextRenderer implements Function2 {
             Object obj4 = this.$label;
             // The entry equal to the label is shown selected, with emphasized weight and the
             // primary colour. Others are plain with the secondary colour.
-            TextWeight weight = Checks.areEqual(obj3, obj4) ? TextWeight.EMPHASIZED : TextWeight.PLAIN;
+            TextWeight weight = Intrinsics.areEqual(obj3, obj4) ? TextWeight.EMPHASIZED : TextWeight.PLAIN;
             long color;
-            if (Checks.areEqual(obj3, obj4)) {
+            if (Intrinsics.areEqual(obj3, obj4)) {
                 // Each branch reads the colour inside its own replace group with a distinct key,
                 // so the two consume calls keep separate slots.
                 composer.startReplaceGroup(-1079791590);

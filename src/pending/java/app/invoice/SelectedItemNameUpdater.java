@@ -7,6 +7,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the pair of selected item id and product name, looked up in the current invoice items.
@@ -30,7 +31,7 @@ public final class SelectedItemNameUpdater implements Function0<Unit> {
         Object obj = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (Checks.equal(((InvoiceItem) next).getId(), (String) this.selectedItemId.getValue())) {
+            if (Intrinsics.areEqual(((InvoiceItem) next).getId(), (String) this.selectedItemId.getValue())) {
                 obj = next;
                 break;
             }

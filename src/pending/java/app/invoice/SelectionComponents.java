@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -99,7 +100,7 @@ public final class SelectionComponents {
                     // current screen.
                     for (BottomBarItem item : BottomBarItems.ITEMS) {
                         mainScreen = screen;
-                        boolean bl = Checks.isSame(item.screen, mainScreen);
+                        boolean bl = Intrinsics.areEqual(item.screen, mainScreen);
                         composer.startReplaceableGroup(1508628358);
                         boolean bl2 = composer.changedInstance(item);
                         boolean bl3 = composer.changedInstance(mainScreen);

@@ -38,7 +38,7 @@ public final class SelectionHandleInfo {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order, so equal instances under
         // equals always give the same hash.
-        int withPosition = HashCodes.mixLong(this.handle.hashCode() * 31, 31, position);
+        int withPosition = HashCodes.combine(this.handle.hashCode() * 31, 31, position);
         int withAnchor = (this.anchor.hashCode() + withPosition) * 31;
         return Boolean.hashCode(this.visible) + withAnchor;
     }

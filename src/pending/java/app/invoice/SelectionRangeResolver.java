@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Computes the selection after one handle moves. When the handles collapse onto one spot, it
  * pushes the moved handle to the next text boundary so the selection never becomes empty.
@@ -31,7 +34,7 @@ public final class SelectionRangeResolver implements TextStyleMapper {
             newEnd = updated;
         }
         // If the dragged anchor did not move, the earlier selection object is returned unchanged.
-        if (Checks.areEqual(updated, previousAnchor)) {
+        if (Intrinsics.areEqual(updated, previousAnchor)) {
             return previous;
         }
         // Crossed is reported when the layout says so. Under COLLAPSED, it is also reported when

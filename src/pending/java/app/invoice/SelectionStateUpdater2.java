@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -24,7 +25,7 @@ public final class SelectionStateUpdater2 implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         this.selectedState.setValue(it);
-        if (!Checks.areEqual(it, "\u0686\u06a9\u06cc")) {
+        if (!Intrinsics.areEqual(it, "\u0686\u06a9\u06cc")) {
             this.firstField.setValue("");
             this.secondField.setValue("");
         }

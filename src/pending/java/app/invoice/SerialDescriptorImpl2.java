@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor built element by element; names, flags and the index map are complete only after
@@ -64,7 +65,7 @@ public class SerialDescriptorImpl2 implements ReflectionType, StringSetProvider 
      */
     @Override
     public final int getElementIndex(String name) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer integer = (Integer) ((Map) this.indexMap).get(name);
         if (integer != null) {
             return integer;
@@ -94,7 +95,7 @@ public class SerialDescriptorImpl2 implements ReflectionType, StringSetProvider 
                         int count = this.elementCount;
                         if (count == otherCount) {
                             for (int i = 0; i < count; i++) {
-                                if (!Checks.areEqual(getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !Checks.areEqual(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
+                                if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
                                     return false;
                                 }
                             }
@@ -152,7 +153,7 @@ public class SerialDescriptorImpl2 implements ReflectionType, StringSetProvider 
      * Adding more than elementCount elements throws ArrayIndexOutOfBoundsException.
      */
     public final void addElement(String name, boolean z) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         int i = this.position + 1;
         this.position = i;
         String[] strArr = this.names;

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs submitted commands one at a time, in submission order, each handed to the delegate
@@ -15,7 +16,7 @@ public final class SerialExecutor2 implements Executor {
    public final Object lock;
 
    public SerialExecutor2(Executor executor) {
-      SafeStrings.checkNotNullParameter(executor, "executor");
+      Intrinsics.checkNotNullParameter(executor, "executor");
       this.delegate = executor;
       this.tasks = new ArrayDeque<>();
       this.lock = new Object();
@@ -36,7 +37,7 @@ public final class SerialExecutor2 implements Executor {
 
    @Override
    public final void execute(Runnable command) {
-      SafeStrings.checkNotNullParameter(command, "command");
+      Intrinsics.checkNotNullParameter(command, "command");
       synchronized(this.lock) {
          this.tasks.offer(new CommandRunner(command, this));
          // Only start when nothing is active; otherwise the command waits in the queue behind the

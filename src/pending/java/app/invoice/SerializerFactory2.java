@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function whose meaning is chosen by kind: 0 ignores its input, 1 wraps the first element
@@ -24,7 +25,7 @@ public final class SerializerFactory2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 List elementSerializers = (List) obj;
-                Checks.checkNotNullParameter(elementSerializers, "elementSerializers");
+                Intrinsics.checkNotNullParameter(elementSerializers, "elementSerializers");
                 // Only the first serializer in the list is used.
                 return new MutableStateFlowSerializer((KSerializer) CollectionJoiner.first(elementSerializers));
             default:

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a serializer from the type argument serializers.
@@ -16,13 +17,13 @@ public abstract class SerializerProvider {
          * A null provider throws at construction.
          */
         public ProvidedSerializer(Function1 provider2) {
-            SafeStrings.checkNotNullParameter(provider2, "provider");
+            Intrinsics.checkNotNullParameter(provider2, "provider");
             this.provider = provider2;
         }
 
         @Override
         public KSerializer typeSerializer(List typeArgumentsSerializers) {
-            SafeStrings.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
+            Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
             // The result depends on the type arguments passed in.
             return (KSerializer) this.provider.invoke(typeArgumentsSerializers);
         }
@@ -35,13 +36,13 @@ public abstract class SerializerProvider {
         public final KSerializer serializer;
 
         public SimpleSerializer(KSerializer serializer) {
-            SafeStrings.checkNotNullParameter(serializer, "serializer");
+            Intrinsics.checkNotNullParameter(serializer, "serializer");
             this.serializer = serializer;
         }
 
         @Override
         public KSerializer typeSerializer(List typeArgumentsSerializers) {
-            SafeStrings.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
+            Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
             return this.serializer;
         }
 
@@ -50,7 +51,7 @@ public abstract class SerializerProvider {
          * equality.
          */
         public boolean equals(Object obj) {
-            return (obj instanceof SimpleSerializer) && SafeStrings.areEqual(((SimpleSerializer) obj).serializer, this.serializer);
+            return (obj instanceof SimpleSerializer) && Intrinsics.areEqual(((SimpleSerializer) obj).serializer, this.serializer);
         }
 
         public int hashCode() {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Holds a count together with an optional average price; the average is null when there is no
  * value.
@@ -26,7 +29,7 @@ public final class ServiceStats {
         if (this.totalCount != other.totalCount) {
             return false;
         }
-        return Checks.areEqual(this.averagePrice, other.averagePrice);
+        return Intrinsics.areEqual(this.averagePrice, other.averagePrice);
     }
 
     @Override

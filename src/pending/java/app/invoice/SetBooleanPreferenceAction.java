@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @CoroutineMetadata
@@ -38,7 +39,7 @@ public final class SetBooleanPreferenceAction extends AbstractLambdaContinuation
         Preferences.Key<Boolean> key = BackupPreferences.backupAvailableKey;
         Boolean bool = Boolean.TRUE;
         preferences.getClass();
-        SafeStrings.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Always writes true; this action never clears the backup flag.
         preferences.set(key, bool);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Replaces the composition, or the selection when there is none, with the text, marks the new text
  * as the composition, then places the cursor.
@@ -54,7 +57,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         String text = annotatedText.text;
         SetComposingTextCommand command = (SetComposingTextCommand) other;
-        if (!Checks.isEqual(text, command.annotatedText.text)) {
+        if (!Intrinsics.areEqual(text, command.annotatedText.text)) {
             return false;
         }
         return this.newCursorPosition == command.newCursorPosition;

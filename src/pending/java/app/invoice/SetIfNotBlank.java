@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -15,7 +16,7 @@ public final class SetIfNotBlank implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!StringUtils2.isBlank(this.input)) {
+        if (!StringsKt.isBlank(this.input)) {
             this.state.setValue(this.value);
         }
         return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the settings screen: the auto-backup section, a read-only field that
@@ -73,7 +74,7 @@ public final class SettingsScreensKt {
             // The server placeholder applies only when the location is "SERVER" or "BOTH". For
             // those it shows when the getLogo2 value is empty, and for any other location, or a
             // null one, it stays hidden.
-            if (Checks.areEqual(autoBackupLocation, "SERVER") || Checks.areEqual(autoBackupLocation, "BOTH")) {
+            if (Intrinsics.areEqual(autoBackupLocation, "SERVER") || Intrinsics.areEqual(autoBackupLocation, "BOTH")) {
                 AppSettings.Companion.getClass();
                 if (AppSettings.getLogo2().length() == 0) {
                     missingServerAccount = true;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettlementPayload {
     public final String checkDueDate;
@@ -45,31 +46,31 @@ public final class SettlementPayload {
             return false;
         }
         SettlementPayload that = (SettlementPayload) other;
-        if (!SafeStrings.areEqual(price, that.price)) {
+        if (!Intrinsics.areEqual(price, that.price)) {
             return false;
         }
-        if (!SafeStrings.areEqual(paymentType, that.paymentType)) {
+        if (!Intrinsics.areEqual(paymentType, that.paymentType)) {
             return false;
         }
-        if (!SafeStrings.areEqual(date, that.date)) {
+        if (!Intrinsics.areEqual(date, that.date)) {
             return false;
         }
-        if (!SafeStrings.areEqual(desc, that.desc)) {
+        if (!Intrinsics.areEqual(desc, that.desc)) {
             return false;
         }
-        if (!SafeStrings.areEqual(previews, that.previews)) {
+        if (!Intrinsics.areEqual(previews, that.previews)) {
             return false;
         }
-        if (!SafeStrings.areEqual(checkNumber, that.checkNumber)) {
+        if (!Intrinsics.areEqual(checkNumber, that.checkNumber)) {
             return false;
         }
-        if (!SafeStrings.areEqual(checkDueDate, that.checkDueDate)) {
+        if (!Intrinsics.areEqual(checkDueDate, that.checkDueDate)) {
             return false;
         }
         if (surplusToCredit != that.surplusToCredit) {
             return false;
         }
-        if (!SafeStrings.areEqual(direction, that.direction)) {
+        if (!Intrinsics.areEqual(direction, that.direction)) {
             return false;
         }
         return advanceOnly == that.advanceOnly;
@@ -84,7 +85,7 @@ public final class SettlementPayload {
         int previewsHash = ListHashing.combine(StringHashing.combine(desc, dateHash, 31), 31, previews);
         int checkNumberHash = StringHashing.combine(checkNumber, previewsHash, 31);
         int dueDateHash = StringHashing.combine(checkDueDate, checkNumberHash, 31);
-        int surplusHash = BooleanHashing.combine(surplusToCredit, dueDateHash, 31);
+        int surplusHash = BooleanHashing.combineHash(surplusToCredit, dueDateHash, 31);
         int directionHash = StringHashing.combine(direction, surplusHash, 31);
         // advanceOnly is added last without the multiply by 31.
         return Boolean.hashCode(advanceOnly) + directionHash;
@@ -93,7 +94,7 @@ public final class SettlementPayload {
     @Override
     public final String toString() {
         StringBuilder builder = ToStringBuilders.start("SettlementPayload(price=", price, ", paymentType=", paymentType, ", date=");
-        HtmlAppendHelper.appendFields(builder, date, ", desc=", desc, ", previews=");
+        HtmlAppendHelper.append(builder, date, ", desc=", desc, ", previews=");
         builder.append(previews);
         builder.append(", checkNumber=");
         builder.append(checkNumber);

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.graphics.Shader;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brush that rebuilds its shader only when the draw size changes and reuses it otherwise.
@@ -38,7 +39,7 @@ public abstract class ShaderBrush extends Brush {
         if (!Color2.isEqual(roundRectPaint.getColor(), Color2.BLACK)) {
             roundRectPaint.setColor(Color2.BLACK);
         }
-        if (!SafeStrings.areEqual(roundRectPaint.getShader(), cachedShader != null ? cachedShader.shader : null)) {
+        if (!Intrinsics.areEqual(roundRectPaint.getShader(), cachedShader != null ? cachedShader.shader : null)) {
             roundRectPaint.setShader(cachedShader != null ? cachedShader.shader : null);
         }
         // Setters run only on a difference, to avoid redundant paint updates.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable set of eight shape sizes, compared by value.
  */
@@ -54,7 +57,7 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        return SafeStrings.areEqual(this.extraSmall, shapes.extraSmall) && SafeStrings.areEqual(this.small, shapes.small) && SafeStrings.areEqual(this.medium, shapes.medium) && SafeStrings.areEqual(this.large, shapes.large) && SafeStrings.areEqual(this.extraLarge, shapes.extraLarge) && SafeStrings.areEqual(this.largeIncreased, shapes.largeIncreased) && SafeStrings.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) && SafeStrings.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
+        return Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) && Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large) && Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) && Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) && Intrinsics.areEqual(this.extraLargeIncreased, shapes.extraLargeIncreased) && Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
     }
 
     public final int hashCode() {

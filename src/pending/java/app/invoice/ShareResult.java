@@ -4,13 +4,14 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"BanParcelableUsage"})
 public final class ShareResult implements Parcelable {
     public static final Parcelable.Creator<ShareResult> CREATOR = new Parcelable.Creator() {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The result code is read before the presence flag, matching writeToParcel.
             int readInt = parcel.readInt();
             return new ShareResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), readInt);
@@ -54,7 +55,7 @@ public final class ShareResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         parcel.writeInt(intent == null ? 0 : 1);

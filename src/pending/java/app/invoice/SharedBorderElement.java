@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -43,7 +44,7 @@ final class SharedBorderElement extends ModifierNodeElement {
         if (this != other) {
             if (other instanceof SharedBorderElement) {
                 Refresher otherNode = ((SharedBorderElement) other).node;
-                if (Checks.areEqual(this.node, otherNode)) {
+                if (Intrinsics.areEqual(this.node, otherNode)) {
                     return true;
                 }
             }

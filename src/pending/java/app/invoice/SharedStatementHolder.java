@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares one lazily prepared statement; callers that find it busy get a fresh statement instead.
@@ -17,7 +18,7 @@ public abstract class SharedStatementHolder {
     public final AtomicBoolean inUse;
 
     public SharedStatementHolder(RoomDatabase database) {
-        Checks.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.inUse = new AtomicBoolean(false);
         final class StatementCreator extends Lambda implements Function0 {
@@ -57,7 +58,7 @@ public abstract class SharedStatementHolder {
      * Releasing a fresh statement does nothing. Only the shared one clears inUse.
      */
     public final void release(SupportSQLiteStatement statement) {
-        Checks.f(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         // This getValue creates the shared statement if it was never acquired.
         if (statement == ((SupportSQLiteStatement) this.sharedStatement.getValue())) {
             this.inUse.set(false);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -88,7 +89,7 @@ public final class SheetComponents {
             SelectionColors selectionColors = (SelectionColors) composer.consume(LocalSelectionColors.key);
             // The cached colors carry the selection colors they were built with. A different local
             // selection value rebuilds only that part and stores the result back on the scheme.
-            if (!Checks.isEqual(cached.selectionColors, selectionColors)) {
+            if (!Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
                 cached = SheetColors.withSelectionColors(cached, selectionColors);
                 colorScheme.cachedSheetColors = cached;
             }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortArrayBuilder extends ArrayBuilder<short[]> {
 
@@ -12,7 +13,7 @@ public final class ShortArrayBuilder extends ArrayBuilder<short[]> {
     public final Object toArray() {
         // Only the first size entries are copied out; capacity beyond that is dropped.
         short[] copyOf = Arrays.copyOf(data, size);
-        Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -26,7 +27,7 @@ public final class ShortArrayBuilder extends ArrayBuilder<short[]> {
                 minCapacity = length;
             }
             short[] copyOf = Arrays.copyOf(current, minCapacity);
-            Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             data = copyOf;
         }
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortageComposablesKt {
    // Clickable banner that offers creating an order from the current shortages.
@@ -100,7 +101,7 @@ public final class ShortageComposablesKt {
          Spacers.spacer(restartGroup, SizeModifierKt.width(companion, 12));
          // Weights must be above zero; the constant 1.0 always passes.
          if (!(1.0F > 0.0)) {
-            Checks.fail("invalid weight; must be greater than zero");
+            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
          }
          // Weight 1 gives the text column the row's leftover width, pushing the trailing arrow to
          // the end.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -55,7 +56,7 @@ public final class SidedInsets implements IntrinsicMeasurer {
 		}
 
 		SidedInsets sidedInsets = (SidedInsets) other;
-		return Checks.areEqual(this.wrapped, sidedInsets.wrapped) && (this.sides == sidedInsets.sides);
+		return Intrinsics.areEqual(this.wrapped, sidedInsets.wrapped) && (this.sides == sidedInsets.sides);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignPrefixBidi {
     /**
@@ -12,19 +13,19 @@ public final class SignPrefixBidi {
     public static final String isolateLeadingSign(String str) {
         RegexFinder regexFinder = signPattern;
         regexFinder.getClass();
-        Checks.checkNotNullParameter(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         Matcher matcher = regexFinder.pattern.matcher(str);
-        Checks.checkNotNullValue(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         RegexMatchResult matchAt = RegexMatching.findAt(matcher, 0, str);
         // Text without a leading signed number is returned as it is.
         if (matchAt == null) {
             return str;
         }
         String group = matchAt.matcher.group();
-        Checks.checkNotNullValue(group, "group(...)");
+        Intrinsics.checkNotNullExpressionValue(group, "group(...)");
         // Whatever follows the match is kept outside the embedding.
         String substring = str.substring(matchAt.getRange().last + 1);
-        Checks.checkNotNullValue(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         // Wrap the signed number in a left-to-right embedding so the sign stays in front of it.
         return Concat.of("\u202a", group, "\u202c", substring);
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A scene that shows a single entry; its entry list is always that one entry.
@@ -50,7 +51,7 @@ public final class SinglePaneScene<T> implements AnimationCallback<T> {
         if (other != null && SinglePaneScene.class == other.getClass()) {
             Object obj = this.key;
             Object otherKey = ((SinglePaneScene) other).key;
-            if (Checks.areEqual(obj, otherKey) && Checks.areEqual(this.entry, ((SinglePaneScene) other).entry) && Checks.areEqual(this.previousEntries, ((SinglePaneScene) other).previousEntries) && Checks.areEqual(this.entries, ((SinglePaneScene) other).entries)) {
+            if (Intrinsics.areEqual(obj, otherKey) && Intrinsics.areEqual(this.entry, ((SinglePaneScene) other).entry) && Intrinsics.areEqual(this.previousEntries, ((SinglePaneScene) other).previousEntries) && Intrinsics.areEqual(this.entries, ((SinglePaneScene) other).entries)) {
                 return true;
             }
         }

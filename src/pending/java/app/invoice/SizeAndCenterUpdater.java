@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeAndCenterUpdater implements Function1 {
     public final MutableState size;
@@ -17,11 +18,11 @@ public final class SizeAndCenterUpdater implements Function1 {
         MutableState sizeState = this.size;
         // All three delegates are checked before any is written, so a null one fails with every
         // state unchanged.
-        Checks.checkNotNullParameter(sizeState, "$size$delegate");
+        Intrinsics.checkNotNullParameter(sizeState, "$size$delegate");
         MutableState radiusState = this.radius;
-        Checks.checkNotNullParameter(radiusState, "$radius$delegate");
+        Intrinsics.checkNotNullParameter(radiusState, "$radius$delegate");
         MutableState centerState = this.center;
-        Checks.checkNotNullParameter(centerState, "$center$delegate");
+        Intrinsics.checkNotNullParameter(centerState, "$center$delegate");
         long v = value.packedValue;
         // The size is stored first and then read back, so the radius and center come from the
         // stored value.

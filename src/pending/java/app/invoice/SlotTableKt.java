@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotTableKt {
     /**
@@ -52,7 +53,7 @@ public final class SlotTableKt {
             if (location < 0) {
                 location += i2;
             }
-            int comparison = SafeStrings.compare(location, i);
+            int comparison = Intrinsics.compare(location, i);
             if (comparison < 0) {
                 i3 = i4 + 1;
             } else {

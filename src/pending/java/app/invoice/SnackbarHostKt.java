@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarHostKt {
     /**
@@ -50,7 +51,7 @@ public final class SnackbarHostKt {
             ArrayList arrayList = callbackHolder.listeners;
             // Items are rebuilt only when a different holder arrives. Otherwise the existing items
             // and their lambdas are kept.
-            if (!Checks.areEqual(dialogHolder, obj)) {
+            if (!Intrinsics.areEqual(dialogHolder, obj)) {
                 startRestartGroup.startReplaceableGroup(1154891761);
                 callbackHolder.lock = dialogHolder;
                 ArrayList arrayList2 = new ArrayList(arrayList.size());
@@ -113,7 +114,7 @@ public final class SnackbarHostKt {
             NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The hash is recorded only on insertion or when the stored value differs, which
             // avoids rewriting an unchanged node.
-            if (startRestartGroup.getInserting() || !Checks.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SavableProvider.recordGroup(compositeKeyHash, startRestartGroup, compositeKeyHash, depthSetter);
             }
             ComposerSetter.updateKeyedEffect(materializeModifier, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialises a snapshot list as a plain list with its own descriptor name.
@@ -15,7 +16,7 @@ public final class SnapshotStateListSerializer<T> implements KSerializer {
     public final ListDescriptor listSerializer;
 
     public SnapshotStateListSerializer(KSerializer<T> elementSerializer) {
-        Checks.requireNotNull(elementSerializer, "elementSerializer");
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         this.elementSerializer = elementSerializer;
         this.listSerializer = BuiltinSerializers.listSerializer(elementSerializer);
         this.descriptor = Descriptors.wrap("androidx.compose.runtime.SnapshotStateList", listSerializer.descriptor);
@@ -39,7 +40,7 @@ public final class SnapshotStateListSerializer<T> implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SnapshotList snapshotList = (SnapshotList) obj;
         // Null values are rejected before encoding.
-        Checks.requireNotNull(snapshotList, "value");
+        Intrinsics.checkNotNullParameter(snapshotList, "value");
         encoder.encodeSerializableValue(this.listSerializer, snapshotList);
     }
 }

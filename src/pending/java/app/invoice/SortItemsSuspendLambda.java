@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata
 public final class SortItemsSuspendLambda extends SuspendLambda implements Function2 {
@@ -54,27 +55,27 @@ public final class SortItemsSuspendLambda extends SuspendLambda implements Funct
                     break;
                 }
                 // Any direction other than ascendingDirection, null included, sorts descending.
-                iterator = Checks.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new TotalAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new TotalDescending<>());
+                iterator = Intrinsics.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new TotalAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new TotalDescending<>());
                 break;
             case 3522631:
                 if (!integrity.equals("sale")) {
                     break;
                 }
                 // The key "sale" sorts with the Count comparators, which compare rank.
-                iterator = Checks.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new CountAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new CountDescending<>());
+                iterator = Intrinsics.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new CountAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new CountDescending<>());
                 break;
             case 94851343:
                 if (!integrity.equals("count")) {
                     break;
                 }
                 // The key "count" sorts with the Name comparators, which compare count.
-                iterator = Checks.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new NameAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new NameDescending<>());
+                iterator = Intrinsics.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new NameAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new NameDescending<>());
                 break;
             case 106934601:
                 if (!integrity.equals("price")) {
                     break;
                 }
-                iterator = Checks.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new PriceAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new PriceDescending<>());
+                iterator = Intrinsics.areEqual(str, ascendingDirection) ? CollectionJoiner.sortedWith((Iterable) iterator, new PriceAscending<>()) : CollectionJoiner.sortedWith((Iterable) iterator, new PriceDescending<>());
                 break;
             default:
                 break;

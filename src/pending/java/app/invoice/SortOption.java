@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class SortOption {
 
     public final String key;
@@ -21,10 +24,10 @@ public final class SortOption {
         SortOption sortOption = (SortOption) other;
         // Equality compares key and label; hashCode mixes the same two fields, so equal options
         // hash alike.
-        if (!Checks.areEqual(key, sortOption.key)) {
+        if (!Intrinsics.areEqual(key, sortOption.key)) {
             return false;
         }
-        if (!Checks.areEqual(label, sortOption.label)) {
+        if (!Intrinsics.areEqual(label, sortOption.label)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable int buffer holding triples that can be sorted in place by their first two ints.
@@ -20,7 +21,7 @@ public final class SortableIndexBuffer {
         // grows and fails on the first write.
         if (offset + 3 >= d.length) {
             data = d = Arrays.copyOf(d, d.length * 2);
-            SafeStrings.checkNotNullExpressionValue(d, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(d, "copyOf(...)");
         }
         // The first two values are stored offset by index3, so a call of (2, 5, 10) stores 12, 15,
         // 10.
@@ -37,7 +38,7 @@ public final class SortableIndexBuffer {
         // three.
         if (offset + 4 >= d.length) {
             data = d = Arrays.copyOf(d, d.length * 2);
-            SafeStrings.checkNotNullExpressionValue(d, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(d, "copyOf(...)");
         }
         d[offset] = index1;
         d[offset + 1] = index2;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -44,14 +45,14 @@ public final class SpanStyle implements AnnotatedString.AnnotationTag {
         }
         // fontSize and letterSpacing go through TextUnit.equalsLong and background through
         // Color2.equalsColor, because they are packed long values rather than objects.
-        if (!TextUnit.equalsLong(this.fontSize, other.fontSize) || !Checks.equal(this.fontWeight, other.fontWeight) || !Checks.equal(this.fontStyle, other.fontStyle) || !Checks.equal(this.fontSynthesis, other.fontSynthesis) || !Checks.equal(this.fontFamily, other.fontFamily) || !Checks.equal(this.fontFeatureSettings, other.fontFeatureSettings) || !TextUnit.equalsLong(this.letterSpacing, other.letterSpacing) || !Checks.equal(this.baselineShift, other.baselineShift) || !Checks.equal(this.textGeometricTransform, other.textGeometricTransform) || !Checks.equal(this.localeList, other.localeList) || !Color2.equalsColor(this.background, other.background) || !Checks.equal(this.platformStyle, other.platformStyle)) {
+        if (!TextUnit.equalsLong(this.fontSize, other.fontSize) || !Intrinsics.areEqual(this.fontWeight, other.fontWeight) || !Intrinsics.areEqual(this.fontStyle, other.fontStyle) || !Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) || !Intrinsics.areEqual(this.fontFamily, other.fontFamily) || !Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) || !TextUnit.equalsLong(this.letterSpacing, other.letterSpacing) || !Intrinsics.areEqual(this.baselineShift, other.baselineShift) || !Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) || !Intrinsics.areEqual(this.localeList, other.localeList) || !Color2.equalsColor(this.background, other.background) || !Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
             return false;
         }
         return true;
     }
 
     public final boolean isDecorationEqual(SpanStyle other) {
-        if (!Checks.equal(this.color, other.color) || !Checks.equal(this.textDecoration, other.textDecoration) || !Checks.equal(this.shadow, other.shadow) || !Checks.equal(this.drawStyle, other.drawStyle)) {
+        if (!Intrinsics.areEqual(this.color, other.color) || !Intrinsics.areEqual(this.textDecoration, other.textDecoration) || !Intrinsics.areEqual(this.shadow, other.shadow) || !Intrinsics.areEqual(this.drawStyle, other.drawStyle)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out content first, then a draggable pager made of a background layer and page items, all
@@ -108,7 +109,7 @@ public final class SpatialPanel implements Function2 {
             ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is recorded only on insert, or when it differs from the
             // stored value.
-            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), contentHashCode)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), contentHashCode)) {
                 SavableProvider.recordGroup(contentHashCode, composer2, contentHashCode, depthSetter);
             }
             ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -166,7 +167,7 @@ public final class SpatialPanel implements Function2 {
             }
             DialogHelpersKt.updateKeyedEffect(measurePolicyWrapper, composer2, densitySetter);
             DialogHelpersKt.updateKeyedEffect(serializerFactoryCurrentCompositionLocalScope2, composer2, scopeSetter);
-            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), contentHashCode2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), contentHashCode2)) {
                 SavableProvider.recordGroup(contentHashCode2, composer2, contentHashCode2, depthSetter);
             }
             DialogHelpersKt.updateKeyedEffect(materializedModifier2, composer2, modifierSetter);

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that read and replace SQLite database files on disk.
@@ -57,7 +58,7 @@ public final class SqliteFileUtils {
                     try {
                         // quick_check returns a single "ok" row only when no problems are found;
                         // any other first row means corruption.
-                        isIntact = cursorRawQuery.moveToFirst() && Checks.stringEquals(cursorRawQuery.getString(0), "ok");
+                        isIntact = cursorRawQuery.moveToFirst() && Intrinsics.areEqual(cursorRawQuery.getString(0), "ok");
                     } catch (Throwable e) {
                         CloseableUtils.closeSuppressed(cursorRawQuery, e);
                         throw e;

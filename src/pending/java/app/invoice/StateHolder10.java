@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class StateHolder10<T> {
     public final PagingFlowHolder<T> parent;
     public final FlowSink<T> state;
@@ -9,7 +12,7 @@ public final class StateHolder10<T> {
      * construction time.
      */
     public StateHolder10(StateOptions options, PagingFlowHolder parent) {
-        Checks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.parent = parent;
         this.state = new FlowSink<>(parent.getPagedFlow(), options);
     }

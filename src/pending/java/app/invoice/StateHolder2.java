@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-facing holder. It mirrors a paging presenter's item snapshot and combined load states
@@ -70,7 +71,7 @@ public final class StateHolder2<T> {
         // Level 2 is Log.VERBOSE.
         if (level != null && Log.isLoggable("Paging", 2)) {
             String message = "Accessing item index[" + index + "]";
-            Checks.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
         }
 
         PayloadConsumer payloadConsumer = pagerCollector.payloadConsumer;

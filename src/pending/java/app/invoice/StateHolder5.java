@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Int-keyed map using open addressing, with one control byte per slot packed eight per long. A
  * byte below 128 marks a full slot, and keys and values share that slot's index.
@@ -291,7 +294,7 @@ public abstract class StateHolder5<V> {
 
          builder.append('}');
          String text = builder.toString();
-         Checks.checkExpressionNotNull(text, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
          return text;
       }
    }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -30,7 +31,7 @@ final class StateNodeElement extends ModifierNodeElement {
         OffsetLayoutNode offsetLayoutNode = (OffsetLayoutNode) node;
         IntrinsicMeasurer intrinsicMeasurer = offsetLayoutNode.delegate;
         IntrinsicMeasurer intrinsicMeasurer2 = key;
-        if (!Checks.areEqual(intrinsicMeasurer2, intrinsicMeasurer)) {
+        if (!Intrinsics.areEqual(intrinsicMeasurer2, intrinsicMeasurer)) {
             offsetLayoutNode.delegate = intrinsicMeasurer2;
             offsetLayoutNode.onKeyChanged();
         }
@@ -40,7 +41,7 @@ final class StateNodeElement extends ModifierNodeElement {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof StateNodeElement)) return false;
-        return Checks.areEqual(((StateNodeElement) other).key, key);
+        return Intrinsics.areEqual(((StateNodeElement) other).key, key);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class StateSnapshot {
@@ -44,8 +45,8 @@ public final class StateSnapshot {
         Object androidColorSpaceType = imageInfoImpl.extra;
         LayoutDirection colorType2 = imageInfoImpl.model;
         // model is compared by identity, while options, key and style are compared with equals.
-        if (colorType == colorType2 && SafeStrings.areEqual(colorSpace, imageInfoImpl.options) && SafeStrings.areEqual(kotlinColorSpaceType, imageInfoImpl.key) && SafeStrings.areEqual(colorSpaceWrapper, imageInfoImpl.style)) {
-            if (!SafeStrings.areEqual(androidColorSpaceType, imageInfoImpl.extra)) {
+        if (colorType == colorType2 && Intrinsics.areEqual(colorSpace, imageInfoImpl.options) && Intrinsics.areEqual(kotlinColorSpaceType, imageInfoImpl.key) && Intrinsics.areEqual(colorSpaceWrapper, imageInfoImpl.style)) {
+            if (!Intrinsics.areEqual(androidColorSpaceType, imageInfoImpl.extra)) {
                 imageInfoImpl.extra = androidColorSpaceType;
                 imageInfoImpl.dirty.setValue(Boolean.TRUE);
                 return;

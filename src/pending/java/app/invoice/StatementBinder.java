@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.database.sqlite.SQLiteProgram;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each binding goes to the wrapped SQLiteProgram unchanged, so indexes stay 1-based as SQLite
@@ -10,7 +11,7 @@ public class StatementBinder implements BindableStatement {
     public final SQLiteProgram statement;
 
     public StatementBinder(SQLiteProgram delegate) {
-        Checks.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.statement = delegate;
     }
 
@@ -37,7 +38,7 @@ public class StatementBinder implements BindableStatement {
     @Override
     public final void bindString(int index, String value) {
         // A null string is rejected here, so callers must use bindNull for missing values.
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.statement.bindString(index, value);
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * State of a statement export flow: the kind, the current step, the date parameters, and whether
  * to return to the options after.
@@ -39,7 +42,7 @@ public final class StatementExport {
             return false;
         }
         StatementExport export = (StatementExport) other;
-        return this.kind == export.kind && this.step == export.step && SafeStrings.areEqual(this.date, export.date) && this.returnToOptions == export.returnToOptions;
+        return this.kind == export.kind && this.step == export.step && Intrinsics.areEqual(this.date, export.date) && this.returnToOptions == export.returnToOptions;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of a statement. The quantity is kept as text, and the price, discount and total as
@@ -36,7 +37,7 @@ public final class StatementItem {
             return false;
         }
         StatementItem statementItem = (StatementItem) obj;
-        if (!Checks.areEqual(this.name, statementItem.name) || !Checks.areEqual(this.quantity, statementItem.quantity) || !Checks.areEqual(this.unit, statementItem.unit) || !Checks.areEqual(this.unitPrice, statementItem.unitPrice) || !Checks.areEqual(this.discount, statementItem.discount) || !Checks.areEqual(this.total, statementItem.total)) {
+        if (!Intrinsics.areEqual(this.name, statementItem.name) || !Intrinsics.areEqual(this.quantity, statementItem.quantity) || !Intrinsics.areEqual(this.unit, statementItem.unit) || !Intrinsics.areEqual(this.unitPrice, statementItem.unitPrice) || !Intrinsics.areEqual(this.discount, statementItem.discount) || !Intrinsics.areEqual(this.total, statementItem.total)) {
             return false;
         }
         return true;

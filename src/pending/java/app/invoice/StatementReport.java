@@ -3,6 +3,7 @@ package app.invoice;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one account statement: period, balances, the document lists and the
@@ -64,7 +65,7 @@ final public class StatementReport {
             StatementReport other = (StatementReport) object;
             // options may be null here, but hashCode dereferences it directly, so a null options
             // breaks hashCode while equals still works.
-            if (!Checks.safeEquals(this.options, other.options)) {
+            if (!Intrinsics.areEqual(this.options, other.options)) {
                 return false;
             } else if (!this.period.equals(other.period)) {
                 return false;

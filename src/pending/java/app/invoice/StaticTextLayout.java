@@ -9,6 +9,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily measures text for layout and caches the metrics, a version of the text with style spans
@@ -88,7 +89,7 @@ public final class StaticTextLayout {
             this.cachedText = charSequence2;
             return charSequence2;
         }
-        Checks.checkNotNull(charSequence);
+        Intrinsics.checkNotNull(charSequence);
         return charSequence;
     }
 

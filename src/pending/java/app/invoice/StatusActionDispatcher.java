@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -20,9 +21,9 @@ public final class StatusActionDispatcher implements Function1 {
     @Override
     public final Object invoke(Object actionArg) {
         String action = (String) actionArg;
-        if (Checks.matches(action, "دریافت خلاصه وضعیت مالی")) {
+        if (Intrinsics.areEqual(action, "دریافت خلاصه وضعیت مالی")) {
             this.$onRecevieExactInventory.invoke();
-        } else if (Checks.matches(action, "صورت\u200cوضعیت کامل با ریز فاکتورها")) {
+        } else if (Intrinsics.areEqual(action, "صورت\u200cوضعیت کامل با ریز فاکتورها")) {
             this.$onTryRepairInventory.invoke();
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One filter chip for the item at the given index, showing its name and count. The chip is
@@ -50,7 +51,7 @@ public final class StatusChipRowContent implements Function4 {
             // An option missing from the map is shown with a count of 0 instead of failing.
             final int iIntValue = num != null ? num.intValue() : 0;
             final String str2 = this.selected;
-            boolean zA = Checks.areEqual(str2, str);
+            boolean zA = Intrinsics.areEqual(str2, str);
             composer.startReplaceGroup(524113957);
             final Function1 function1 = this.onSelect;
             // The click action captures the selection and the item. It is rebuilt when either one
@@ -63,7 +64,7 @@ public final class StatusChipRowContent implements Function4 {
                     @Override
                     public final Object invoke() {
                         // Tapping the selected item clears the selection.
-                        String value = Checks.areEqual(str2, str) ? null : str;
+                        String value = Intrinsics.areEqual(str2, str) ? null : str;
                         function1.invoke(value);
                         return Unit.INSTANCE;
                     }

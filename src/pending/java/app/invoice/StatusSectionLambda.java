@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class StatusSectionLambda implements Function2<Composer, Integer, Unit> {
@@ -46,7 +47,7 @@ public final class StatusSectionLambda implements Function2<Composer, Integer, U
                 TraceContext.setProvider(materializeModifier, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
                 // status may not be null; checkNotNull throws, naming "status", before the line is
                 // drawn.
-                InvoiceComposablesKt.DetailLine(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", composer, null, Checks.checkNotNull(this.status, "status"));
+                InvoiceComposablesKt.DetailLine(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", composer, null, Intrinsics.checkNotNull(this.status, "status"));
                 composer.endNode();
             } else {
                 IllegalStateHelper.fail();

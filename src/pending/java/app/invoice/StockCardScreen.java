@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card showing a product's stock level, its stock value and an action button.
@@ -46,7 +47,7 @@ public final class StockCardScreen {
             String inventory = product.getInventory();
             // Blank inventory means stock is not tracked; that switches the text and the button
             // label.
-            final boolean zIsBlank = StringUtils2.isBlank(inventory);
+            final boolean zIsBlank = StringsKt.isBlank(inventory);
             final boolean z = !zIsBlank;
             InvoiceItemFactory invoiceItemFactory = InvoiceItemFactory.INSTANCE;
             String inventory2 = product.getInventory();
@@ -153,7 +154,7 @@ public final class StockCardScreen {
                 Iterable iterable = (Iterable) CollectionUtils3.listOf(new String[]{product.getInventory(), product.getUnit()});
                 ArrayList list = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (!StringUtils2.isBlank((String) item)) {
+                    if (!StringsKt.isBlank((String) item)) {
                         list.add(item);
                     }
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class StockCountScreen implements Function3 {
@@ -65,7 +66,7 @@ public final class StockCountScreen implements Function3 {
             // check below holds.
             if (!((StockCountState) uiState.getValue()).isDraft() && ((StockCountState) uiState.getValue()).count != null) {
                 StockCount count = ((StockCountState) uiState.getValue()).count;
-                Checks.checkNotNull(count);
+                Intrinsics.checkNotNull(count);
                 String name = count.name;
                 StockCountScreenKt.StockCountProgress(this.totals, name, composer, 8);
             }

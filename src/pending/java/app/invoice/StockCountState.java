@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the stock count screen, with value equality across all nine fields.
@@ -80,7 +81,7 @@ public final class StockCountState {
      */
     public final boolean isDraft() {
         StockDraft stockDraft = this.count;
-        return Checks.areEqual(stockDraft != null ? stockDraft.kind : null, "draft");
+        return Intrinsics.areEqual(stockDraft != null ? stockDraft.kind : null, "draft");
     }
 
     /**
@@ -99,7 +100,7 @@ public final class StockCountState {
                 return false;
             }
             StockCountState stockCountState = (StockCountState) other;
-            return Checks.areEqual(this.count, stockCountState.count) && Checks.areEqual(this.items, stockCountState.items) && Checks.areEqual(this.edits, stockCountState.edits) && Checks.areEqual(this.query, stockCountState.query) && this.filter == stockCountState.filter && this.finishDialog == stockCountState.finishDialog && this.deleteDialog == stockCountState.deleteDialog && this.isClosed == stockCountState.isClosed && this.isFinishing == stockCountState.isFinishing;
+            return Intrinsics.areEqual(this.count, stockCountState.count) && Intrinsics.areEqual(this.items, stockCountState.items) && Intrinsics.areEqual(this.edits, stockCountState.edits) && Intrinsics.areEqual(this.query, stockCountState.query) && this.filter == stockCountState.filter && this.finishDialog == stockCountState.finishDialog && this.deleteDialog == stockCountState.deleteDialog && this.isClosed == stockCountState.isClosed && this.isFinishing == stockCountState.isFinishing;
         }
         return true;
     }
@@ -111,9 +112,9 @@ public final class StockCountState {
         int editsHash = (this.edits.hashCode() + itemsHash) * 31;
         int queryHash = HashUtil.combineHash(this.query, editsHash, 31);
         int filterHash = (this.filter.hashCode() + queryHash) * 31;
-        int finishHash = BooleanHashing.combine(this.finishDialog, filterHash, 31);
-        int deleteHash = BooleanHashing.combine(this.deleteDialog, finishHash, 31);
-        int closedHash = BooleanHashing.combine(this.isClosed, deleteHash, 31);
+        int finishHash = BooleanHashing.combineHash(this.finishDialog, filterHash, 31);
+        int deleteHash = BooleanHashing.combineHash(this.deleteDialog, finishHash, 31);
+        int closedHash = BooleanHashing.combineHash(this.isClosed, deleteHash, 31);
         return Boolean.hashCode(this.isFinishing) + closedHash;
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable summary of a stock count: counts of items, counted items and items with a difference,
  * plus creation and optional finish time.
@@ -41,7 +44,7 @@ public final class StockCountSummary {
         StockCountSummary stockCountSummary = (StockCountSummary) obj;
         // Value equality over every field; two summaries with the same id but different counts are
         // not equal.
-        return this.id == stockCountSummary.id && SafeStrings.areEqual(this.title, stockCountSummary.title) && SafeStrings.areEqual(this.note, stockCountSummary.note) && SafeStrings.areEqual(this.status, stockCountSummary.status) && this.createdAt == stockCountSummary.createdAt && SafeStrings.areEqual(this.finishedAt, stockCountSummary.finishedAt) && this.itemCount == stockCountSummary.itemCount && this.countedCount == stockCountSummary.countedCount && this.diffCount == stockCountSummary.diffCount;
+        return this.id == stockCountSummary.id && Intrinsics.areEqual(this.title, stockCountSummary.title) && Intrinsics.areEqual(this.note, stockCountSummary.note) && Intrinsics.areEqual(this.status, stockCountSummary.status) && this.createdAt == stockCountSummary.createdAt && Intrinsics.areEqual(this.finishedAt, stockCountSummary.finishedAt) && this.itemCount == stockCountSummary.itemCount && this.countedCount == stockCountSummary.countedCount && this.diffCount == stockCountSummary.diffCount;
     }
 
     @Override
@@ -66,8 +69,8 @@ public final class StockCountSummary {
         int itemCount = this.itemCount;
         int countedCount = this.countedCount;
         int diffCount = this.diffCount;
-        StringBuilder sbA = ToStringBuilder.newBuilder(id, "StockCountSummary(id=", ", title=", title);
-        HtmlAppendHelper.appendFields(sbA, ", note=", note, ", status=", status);
+        StringBuilder sbA = ToStringBuilder.start(id, "StockCountSummary(id=", ", title=", title);
+        HtmlAppendHelper.append(sbA, ", note=", note, ", status=", status);
         sbA.append(", createdAt=");
         sbA.append(createdAt);
         sbA.append(", finishedAt=");

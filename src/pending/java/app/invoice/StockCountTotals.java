@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Totals of a stock count; equality and hashing cover all five fields.
@@ -38,10 +39,10 @@ public final class StockCountTotals {
         if (this.diffCount != stockCountSummary.diffCount) {
             return false;
         }
-        if (!Checks.areEqual(this.shortageValue, stockCountSummary.shortageValue)) {
+        if (!Intrinsics.areEqual(this.shortageValue, stockCountSummary.shortageValue)) {
             return false;
         }
-        return Checks.areEqual(this.surplusValue, stockCountSummary.surplusValue);
+        return Intrinsics.areEqual(this.surplusValue, stockCountSummary.surplusValue);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value record whose toString labels it StockCountEntity. finishedAt may be null.
  */
@@ -35,19 +38,19 @@ public final class StockDraft {
         if (this.id != stockDraft.id) {
             return false;
         }
-        if (!Checks.a(this.title, stockDraft.title)) {
+        if (!Intrinsics.areEqual(this.title, stockDraft.title)) {
             return false;
         }
-        if (!Checks.a(this.note, stockDraft.note)) {
+        if (!Intrinsics.areEqual(this.note, stockDraft.note)) {
             return false;
         }
-        if (!Checks.a(this.status, stockDraft.status)) {
+        if (!Intrinsics.areEqual(this.status, stockDraft.status)) {
             return false;
         }
         if (this.createdAt != stockDraft.createdAt) {
             return false;
         }
-        if (!Checks.a(this.finishedAt, stockDraft.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, stockDraft.finishedAt)) {
             return false;
         }
         return true;
@@ -57,7 +60,7 @@ public final class StockDraft {
     public final int hashCode() {
         // Folds the fields in declaration order with the factor 31, which keeps equal drafts
         // hashing alike.
-        int iA = HashCodes.a(HashUtil.a(this.status, HashUtil.a(this.note, HashUtil.a(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31, this.createdAt);
+        int iA = HashCodes.combine(HashUtil.a(this.status, HashUtil.a(this.note, HashUtil.a(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31, this.createdAt);
         Long l = this.finishedAt;
         // A null finishedAt contributes 0.
         return iA + (l == null ? 0 : l.hashCode());
@@ -66,8 +69,8 @@ public final class StockDraft {
     @Override
     public final String toString() {
         // The printed name is StockCountEntity, not the class name.
-        StringBuilder sb = ToStringBuilder.a(this.id, "StockCountEntity(id=", ", title=", this.title);
-        HtmlAppendHelper.a(sb, ", note=", this.note, ", status=", this.status);
+        StringBuilder sb = ToStringBuilder.start(this.id, "StockCountEntity(id=", ", title=", this.title);
+        HtmlAppendHelper.append(sb, ", note=", this.note, ", status=", this.status);
         sb.append(", createdAt=");
         sb.append(this.createdAt);
         sb.append(", finishedAt=");

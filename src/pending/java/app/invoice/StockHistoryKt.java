@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StockHistoryKt {
     /**
@@ -146,7 +148,7 @@ public final class StockHistoryKt {
             // changes or when the key at that position is a different instance, so a reordered
             // list does not send the old item.
             for (Object key : items) {
-                boolean selected = Checks.areEqual(key, selectedItem);
+                boolean selected = Intrinsics.areEqual(key, selectedItem);
                 composer3.startReplaceGroup(-1332741609);
                 // Bits 0x1c00 equal to 2048 mean onSelect changed in this call.
                 boolean cond$iv = ($dirty & 0x1c00) == 2048 | composer3.changedInstance(key);
@@ -313,7 +315,7 @@ public final class StockHistoryKt {
             BigDecimal change = InvoiceItemFactory.parseAmount(changeAmount);
             // Reordering this test changes colours: tracking_off wins even when the amount is
             // nonzero, so such rows always use the secondary colour.
-            long resolvedIn = !Checks.areEqual(eventType, "tracking_off") && change.signum() != 0 ? change.signum() > 0 ? AppColors.colorPrimary : AppColors.colorOnPrimary : AppColors.colorSecondary;
+            long resolvedIn = !Intrinsics.areEqual(eventType, "tracking_off") && change.signum() != 0 ? change.signum() > 0 ? AppColors.colorPrimary : AppColors.colorOnPrimary : AppColors.colorSecondary;
             boolean isRemoved;
             // isRemoved depends only on the invoice link: true only when there is an invoice id
             // and that invoice still exists.
@@ -656,7 +658,7 @@ public final class StockHistoryKt {
             if (isActive) {
                 // The headline joins title and subtitle with a middle dot only when the subtitle
                 // is not blank, so a missing subtitle leaves no dangling separator.
-                String headline = !StringUtils2.isBlank(subtitle) ? StringConcat5.concat(title, " \u00b7 ", subtitle) : title;
+                String headline = !StringsKt.isBlank(subtitle) ? StringConcat5.concat(title, " \u00b7 ", subtitle) : title;
                 TextStyle headlineStyle = ThemeAccessor.typography($composer).labelLarge;
                 ColorRef semiBold = ColorRef.semiBold;
                 TextComposable2.text(headline, null, ThemeAccessor.colors($composer).onSurface, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, $composer, 1572864,
@@ -711,13 +713,13 @@ public final class StockHistoryKt {
             // An adjustment with a non-blank reason shows the reason and never the invoice
             // reference; other rows show the invoice reference when there is one; otherwise only
             // the type label is shown.
-            if (eventType.equals("adjustment") && !StringUtils2.isBlank(reason)) {
+            if (eventType.equals("adjustment") && !StringsKt.isBlank(reason)) {
                 $composer.startReplaceGroup(1445782235);
                 // reasonToStringRes maps the stored reason to a string resource; the separator is
                 // a middle dot with a space on each side.
                 label2 = label2 + " \u00b7 " + StringResources.getString2(StockMappingsKt.reasonToStringRes(reason), $composer);
                 $composer.endReplaceGroup();
-            } else if (!StringUtils2.isBlank(invoiceRef)) {
+            } else if (!StringsKt.isBlank(invoiceRef)) {
                 $composer.startReplaceGroup(1445785352);
                 label2 = label2 + " \u00b7 " + StringResources.getStringFormat(R.string.stock_invoice_ref, new Object[]{invoiceRef}, $composer);
                 $composer.endReplaceGroup();
@@ -745,7 +747,7 @@ public final class StockHistoryKt {
             // The secondary line collects detail, the deleted-invoice note and the note in that
             // order, skipping blanks, and is drawn only when at least one is present.
             StringList lines = ListFactory.createListBuilder();
-            if (!StringUtils2.isBlank(detail)) {
+            if (!StringsKt.isBlank(detail)) {
                 lines.add(detail);
             }
             $composer.startReplaceGroup(-90880325);
@@ -754,7 +756,7 @@ public final class StockHistoryKt {
                 lines.add(StringResources.getString2(R.string.stock_history_invoice_deleted, $composer));
             }
             $composer.endReplaceGroup();
-            if (!StringUtils2.isBlank(note)) {
+            if (!StringsKt.isBlank(note)) {
                 lines.add(note);
             }
             StringList secondary = ListFactory.build(lines);
@@ -825,7 +827,7 @@ public final class StockHistoryKt {
                 // then uses a single space.
                 ArrayList filterNot = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!StringUtils2.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         filterNot.add(part);
                     }
                 }
@@ -838,7 +840,7 @@ public final class StockHistoryKt {
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-90829894);
-            if (!StringUtils2.isBlank(balanceAfter)) {
+            if (!StringsKt.isBlank(balanceAfter)) {
                 // The balance text gets the same sign wrapping, so a negative balance reads
                 // correctly inside the localized format string.
                 String text2 = StringResources.getStringFormat(R.string.stock_history_balance_after, new Object[]{SignPrefixBidi.isolateLeadingSign(balanceAfter)}, $composer);
@@ -919,7 +921,7 @@ public final class StockHistoryKt {
             Iterable parts = (Iterable) ArrayHelpers.asList(new String[]{first, second});
             ArrayList filterNot = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringUtils2.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     filterNot.add(part);
                 }
             }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Stock movement record. Quantities and balances are kept as strings, and the invoice and
  * stock-count links are nullable.
@@ -68,14 +71,14 @@ public final class StockMovementEntity {
         StockMovementEntity stockMovementEntity = (StockMovementEntity) obj;
         // Every field takes part in equality, including createdAt, so two otherwise identical
         // movements recorded at different times are not equal.
-        return this.productId == stockMovementEntity.productId && SafeStrings.areEqual(this.type, stockMovementEntity.type) && SafeStrings.areEqual(this.quantity, stockMovementEntity.quantity) && SafeStrings.areEqual(this.balanceBefore, stockMovementEntity.balanceBefore) && SafeStrings.areEqual(this.balanceAfter, stockMovementEntity.balanceAfter) && SafeStrings.areEqual(this.unit, stockMovementEntity.unit) && SafeStrings.areEqual(this.reason, stockMovementEntity.reason) && SafeStrings.areEqual(this.note, stockMovementEntity.note) && SafeStrings.areEqual(this.invoiceId, stockMovementEntity.invoiceId) && SafeStrings.areEqual(this.invoiceNumber, stockMovementEntity.invoiceNumber) && SafeStrings.areEqual(this.invoiceType, stockMovementEntity.invoiceType) && SafeStrings.areEqual(this.partyName, stockMovementEntity.partyName) && SafeStrings.areEqual(this.invoiceDate, stockMovementEntity.invoiceDate) && SafeStrings.areEqual(this.stockCountId, stockMovementEntity.stockCountId) && SafeStrings.areEqual(this.unitCost, stockMovementEntity.unitCost) && this.createdAt == stockMovementEntity.createdAt;
+        return this.productId == stockMovementEntity.productId && Intrinsics.areEqual(this.type, stockMovementEntity.type) && Intrinsics.areEqual(this.quantity, stockMovementEntity.quantity) && Intrinsics.areEqual(this.balanceBefore, stockMovementEntity.balanceBefore) && Intrinsics.areEqual(this.balanceAfter, stockMovementEntity.balanceAfter) && Intrinsics.areEqual(this.unit, stockMovementEntity.unit) && Intrinsics.areEqual(this.reason, stockMovementEntity.reason) && Intrinsics.areEqual(this.note, stockMovementEntity.note) && Intrinsics.areEqual(this.invoiceId, stockMovementEntity.invoiceId) && Intrinsics.areEqual(this.invoiceNumber, stockMovementEntity.invoiceNumber) && Intrinsics.areEqual(this.invoiceType, stockMovementEntity.invoiceType) && Intrinsics.areEqual(this.partyName, stockMovementEntity.partyName) && Intrinsics.areEqual(this.invoiceDate, stockMovementEntity.invoiceDate) && Intrinsics.areEqual(this.stockCountId, stockMovementEntity.stockCountId) && Intrinsics.areEqual(this.unitCost, stockMovementEntity.unitCost) && this.createdAt == stockMovementEntity.createdAt;
     }
 
     @Override
     public final int hashCode() {
         // The chain begins from Long.hashCode(0L), a constant placeholder for id, and then folds
         // in fields in declaration order. Each nullable Long adds 0 when null.
-        int hash = HashUtil.combineHash(this.note, HashUtil.combineHash(this.reason, HashUtil.combineHash(this.unit, HashUtil.combineHash(this.balanceAfter, HashUtil.combineHash(this.balanceBefore, HashUtil.combineHash(this.quantity, HashUtil.combineHash(this.type, HashCodes.combineLong(Long.hashCode(0L) * 31, 31, this.productId), 31), 31), 31), 31), 31), 31), 31);
+        int hash = HashUtil.combineHash(this.note, HashUtil.combineHash(this.reason, HashUtil.combineHash(this.unit, HashUtil.combineHash(this.balanceAfter, HashUtil.combineHash(this.balanceBefore, HashUtil.combineHash(this.quantity, HashUtil.combineHash(this.type, HashCodes.combine(Long.hashCode(0L) * 31, 31, this.productId), 31), 31), 31), 31), 31), 31), 31);
         Long l = this.invoiceId;
         int hash2 = (hash + (l == null ? 0 : l.hashCode())) * 31;
         int hash3 = HashUtil.combineHash(this.partyName, HashUtil.combineHash(this.invoiceType, HashUtil.combineHash(this.invoiceNumber, hash2, 31), 31), 31);

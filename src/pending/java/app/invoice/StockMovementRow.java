@@ -114,7 +114,7 @@ public final class StockMovementRow {
     @Override
     public final int hashCode() {
         int h = Long.hashCode(this.id);
-        h = HashCodes.combineLong(h * 31, 31, this.productId);
+        h = HashCodes.combine(h * 31, 31, this.productId);
         h = HashUtil.combineHash(this.type, h, 31);
         h = HashUtil.combineHash(this.quantity, h, 31);
         h = HashUtil.combineHash(this.balanceBefore, h, 31);
@@ -133,7 +133,7 @@ public final class StockMovementRow {
         Long scId = this.stockCountId;
         h = (h + (scId != null ? scId.hashCode() : 0)) * 31;
         h = HashUtil.combineHash(this.unitCost, h, 31);
-        h = HashCodes.combineLong(h, 31, this.createdAt);
+        h = HashCodes.combine(h, 31, this.createdAt);
         h = HashUtil.combineHash(this.productTitle, h, 31);
         h = HashUtil.combineHash(this.productAttributes, h, 31);
         // The last field is added without a further multiply, ending the chain.
@@ -147,14 +147,14 @@ public final class StockMovementRow {
         // null.
         StringBuilder s = StringFormatter.start(this.id, "StockMovementRow(id=", ", productId=");
         BuilderUtils.appendAll(s, this.productId, ", type=", this.type);
-        HtmlAppendHelper.appendPairs(s, ", quantity=", this.quantity, ", balanceBefore=", this.balanceBefore);
-        HtmlAppendHelper.appendPairs(s, ", balanceAfter=", this.balanceAfter, ", unit=", this.unit);
-        HtmlAppendHelper.appendPairs(s, ", reason=", this.reason, ", note=", this.note);
+        HtmlAppendHelper.append(s, ", quantity=", this.quantity, ", balanceBefore=", this.balanceBefore);
+        HtmlAppendHelper.append(s, ", balanceAfter=", this.balanceAfter, ", unit=", this.unit);
+        HtmlAppendHelper.append(s, ", reason=", this.reason, ", note=", this.note);
         s.append(", invoiceId=");
         s.append(this.invoiceId);
         s.append(", invoiceNumber=");
         s.append(this.invoiceNumber);
-        HtmlAppendHelper.appendPairs(s, ", invoiceType=", this.invoiceType, ", partyName=", this.partyName);
+        HtmlAppendHelper.append(s, ", invoiceType=", this.invoiceType, ", partyName=", this.partyName);
         s.append(", invoiceDate=");
         s.append(this.invoiceDate);
         s.append(", stockCountId=");

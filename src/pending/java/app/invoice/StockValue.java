@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds stock value at purchase and sale prices and the potential profit; any field may be null.
@@ -28,7 +29,7 @@ public final class StockValue {
             return false;
         }
         StockValue stockValue = (StockValue) obj;
-        return Checks.areEqual(this.atPurchasePrice, stockValue.atPurchasePrice) && Checks.areEqual(this.atSalePrice, stockValue.atSalePrice) && Checks.areEqual(this.potentialProfit, stockValue.potentialProfit);
+        return Intrinsics.areEqual(this.atPurchasePrice, stockValue.atPurchasePrice) && Intrinsics.areEqual(this.atSalePrice, stockValue.atSalePrice) && Intrinsics.areEqual(this.potentialProfit, stockValue.potentialProfit);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class StringSlices extends StringUtils2 {
 
@@ -10,7 +12,7 @@ public class StringSlices extends StringUtils2 {
      * length of 7 with size 3 gives pieces of 3, 3 and 1. The size check runs before any division.
      */
     public static ArrayList chunked(int size, String s) {
-        Checks.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         SumCalculator.checkWindowSizeStep(size, size);
         int length = s.length();
         int fullChunks = length / size;
@@ -25,7 +27,7 @@ public class StringSlices extends StringUtils2 {
                 end = length;
             }
             String chunk = s.subSequence(index, end).toString();
-            Checks.checkNotNullParameter(chunk, "it");
+            Intrinsics.checkNotNullParameter(chunk, "it");
             chunks.add(chunk);
             index = index + size;
         }
@@ -37,7 +39,7 @@ public class StringSlices extends StringUtils2 {
      * negative n throws.
      */
     public static String drop(int n , String s) {
-        Checks.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
      if (n < 0) {
             String msg = StringConcat3.concat(n, "Requested character count ", " is less than zero.");
             throw new IllegalArgumentException(msg.toString());
@@ -45,13 +47,13 @@ public class StringSlices extends StringUtils2 {
             int length = s.length();
             int startIdx = n > length ? length : n;
             String drop = s.substring(startIdx);
-            Checks.checkNotNullExpressionValue(drop, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(drop, "substring(...)");
             return drop;
         }
     }
 
     public static String dropLastChar(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // An empty string gives -1 here, which is clamped to 0 and so returns an empty string.
         int index = str.length() - 1;
         return take(index < 0 ? 0 : index, str);
@@ -59,7 +61,7 @@ public class StringSlices extends StringUtils2 {
 
 
     public static Character firstCharOrNull(String s) {
-        Checks.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         return s.length() == 0 ? null : s.charAt(0);
     }
 
@@ -69,15 +71,15 @@ public class StringSlices extends StringUtils2 {
      * @throws NoSuchElementException if the char sequence is empty.
      */
     public static char lastChar(CharSequence charSequence) {
-        Checks.checkNotNullParameter(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         if (charSequence.length() == 0) {
             throw new NoSuchElementException("Char sequence is empty.");
         }
-        return charSequence.charAt(StringUtils2.lastIndex(charSequence));
+        return charSequence.charAt(StringsKt.getLastIndex(charSequence));
     }
 
     public static StringBuilder reversed(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return new StringBuilder((CharSequence) str).reverse();
     }
 
@@ -85,7 +87,7 @@ public class StringSlices extends StringUtils2 {
      * Keeps the first n characters, clamped to the length. A negative n throws.
      */
     public static String take(int n, String s) {
-        Checks.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         if (n < 0) {
             String msg = StringConcat3.concat(n, "Requested character count ", " is less than zero.");
             throw new IllegalArgumentException(msg.toString());
@@ -93,7 +95,7 @@ public class StringSlices extends StringUtils2 {
             int length = s.length();
             int endIdx = n > length ? length : n;
             String len = s.substring(0, endIdx);
-            Checks.checkNotNullExpressionValue(len, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(len, "substring(...)");
             return len;
         }
     }

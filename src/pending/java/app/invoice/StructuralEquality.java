@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Policy where two states are equal when their values are equal, not only when they are the same
  * object.
@@ -9,7 +12,7 @@ public final class StructuralEquality implements EqualityPolicy<Object> {
 
     @Override
     public final boolean areEqual(Object a, Object b) {
-        return Checks.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

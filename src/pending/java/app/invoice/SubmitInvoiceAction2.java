@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler: validates the amount, then either emits a draft payload, raises the debt
@@ -102,11 +103,9 @@ public final class SubmitInvoiceAction2 implements Function0 {
             // Cheque fields are filled only for the cheque payment type; other types send empty
             // strings.
             String chequeNum =
-                    Checks.areEqual((String) typeState.getValue(),
-                            "چکی") ? (String) chequeNumberState.getValue() : "";
+                    Intrinsics.areEqual((String) typeState.getValue(), "چکی") ? (String) chequeNumberState.getValue() : "";
             String chequeDate =
-                    Checks.areEqual((String) typeState.getValue(),
-                            "چکی") ? (String) chequeDateState.getValue() : "";
+                    Intrinsics.areEqual((String) typeState.getValue(), "چکی") ? (String) chequeDateState.getValue() : "";
             // Draft payloads always carry an empty item list.
             EmptyList items = EmptyList.INSTANCE;
             String m = description;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -23,7 +24,7 @@ public final class SubmitRowUiModel {
             return false;
         }
         SubmitRowUiModel that = (SubmitRowUiModel) obj;
-        if (!Checks.areEqual((Object) this.text, (Object) that.text) || this.checked != that.checked || this.interactive != that.interactive || !Checks.areEqual((Object) this.onClick, (Object) that.onClick) || this.locked != that.locked) {
+        if (!Intrinsics.areEqual((Object) this.text, (Object) that.text) || this.checked != that.checked || this.interactive != that.interactive || !Intrinsics.areEqual((Object) this.onClick, (Object) that.onClick) || this.locked != that.locked) {
             return false;
         }
         return true;
@@ -32,8 +33,8 @@ public final class SubmitRowUiModel {
     public int hashCode() {
         // text must not be null or hashing throws; onClick may be null and hashes as 0.
         int result = this.text.hashCode() * 31;
-        int result2 = BooleanHashing.hashStep(this.checked, result, 31);
-        int result3 = BooleanHashing.hashStep(this.interactive, result2, 31);
+        int result2 = BooleanHashing.combineHash(this.checked, result, 31);
+        int result3 = BooleanHashing.combineHash(this.interactive, result2, 31);
         int result4 = (result3 + (this.onClick == null ? 0 : this.onClick.hashCode())) * 31;
         return Boolean.hashCode(this.locked) + result4;
     }

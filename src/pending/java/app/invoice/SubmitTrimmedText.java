@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -21,7 +22,7 @@ public final class SubmitTrimmedText implements Function0 {
 
     @Override
     public final Object invoke() {
-        String trimmed = StringUtils2.trim((String) this.textState.getValue()).toString();
+        String trimmed = StringsKt.trim((String) this.textState.getValue()).toString();
         this.onSubmit.invoke(trimmed);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class SubmitUiKt {
 
@@ -228,9 +229,9 @@ public final class SubmitUiKt {
         } else {
             // Ready only with an id, the ready flag, and non-blank primary text; then the primary
             // option is shown selected and not clickable.
-            boolean isInvoiceSubmitReady = !(invoiceId == null || !primaryReady || StringUtils2.isBlank(primaryText));
+            boolean isInvoiceSubmitReady = !(invoiceId == null || !primaryReady || StringsKt.isBlank(primaryText));
             CollectionFactory destination = ListFactory.createListBuilder();
-            boolean blank = StringUtils2.isBlank(primaryText);
+            boolean blank = StringsKt.isBlank(primaryText);
 
             if (!blank) {
                 destination.add(isInvoiceSubmitReady
@@ -240,7 +241,7 @@ public final class SubmitUiKt {
                         : new SubmitOption(primaryText, primarySelected, true, onPrimaryClick, 16)));
             }
 
-            blank = StringUtils2.isBlank(secondaryText);
+            blank = StringsKt.isBlank(secondaryText);
             if (!blank) {
                 // Once secondaryDone is true the option shows as selected, disabled, and has no
                 // click handler.
@@ -255,7 +256,7 @@ public final class SubmitUiKt {
 
             // A blank text drops its option, so the list holds zero to three entries in primary,
             // secondary, tertiary order.
-            if (!StringUtils2.isBlank(tertiaryText)) {
+            if (!StringsKt.isBlank(tertiaryText)) {
                 destination.add(new SubmitOption(tertiaryText, tertiarySelected, true, onTertiaryClick, 16));
             }
 

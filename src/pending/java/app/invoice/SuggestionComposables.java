@@ -15,6 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class SuggestionComposables {
     /**
@@ -77,7 +78,7 @@ public final class SuggestionComposables {
             Object filtered = composer2.rememberedValue();
             if (invalid || filtered == empty) {
                 // A blank query shows the source list itself, not a copy.
-                if (StringUtils2.isBlank((String) queryState.getValue())) {
+                if (StringsKt.isBlank((String) queryState.getValue())) {
                     filtered = source;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -88,7 +89,7 @@ public final class SuggestionComposables {
                         index++;
                         // Matching ignores case; items are cast to String, so a non-string item
                         // throws.
-                        if (StringUtils2.containsText((String) item, (String) queryState.getValue(), true)) {
+                        if (StringsKt.contains((String) item, (String) queryState.getValue(), true)) {
                             matches.add(item);
                         }
                     }
@@ -99,7 +100,7 @@ public final class SuggestionComposables {
             List filteredItems = (List) filtered;
             composer2.endReplaceGroup();
             // The add check uses the trimmed query, while filtering uses the raw text.
-            String query = StringUtils2.trimText((String) queryState.getValue()).toString();
+            String query = StringsKt.trim((String) queryState.getValue()).toString();
             boolean showAdd;
             // No add row without an add handler or with an empty trimmed query.
             if (onAdd != null && query.length() > 0) {

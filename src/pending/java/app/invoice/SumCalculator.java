@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SumCalculator {
     public static final SumCalculator INSTANCE = new SumCalculator();
@@ -37,7 +38,7 @@ public final class SumCalculator {
         char charAt;
         for (int i = 0; i < str.length(); i++) {
             charAt = str.charAt(i);
-            if (Checks.compareChars(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+            if (Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
                 return true;
             }
         }
@@ -103,7 +104,7 @@ public final class SumCalculator {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
-            if (!Checks.areEqual(((InvoiceItem3) next).status, "برگشت خورده")) {
+            if (!Intrinsics.areEqual(((InvoiceItem3) next).status, "برگشت خورده")) {
                 arrayList.add(next);
             }
         }
@@ -112,7 +113,7 @@ public final class SumCalculator {
         for (int i = 0; i < size; i++) {
             // BigDecimal is immutable, so the sum must be reassigned.
             ZERO = ZERO.add(CurrencyChecker.parseAmount(((InvoiceItem3) arrayList.get(i)).price));
-            Checks.checkExpression(ZERO, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(ZERO, "add(...)");
         }
         return ZERO;
     }
@@ -124,7 +125,7 @@ public final class SumCalculator {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
-            if (!Checks.areEqual(((PartialPaymentEntity) next).checkStatus, "برگشت خورده")) {
+            if (!Intrinsics.areEqual(((PartialPaymentEntity) next).checkStatus, "برگشت خورده")) {
                 arrayList.add(next);
             }
         }
@@ -132,7 +133,7 @@ public final class SumCalculator {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             ZERO = ZERO.add(CurrencyChecker.parseAmount(((PartialPaymentEntity) arrayList.get(i)).price));
-            Checks.checkExpression(ZERO, "add(...)");
+            Intrinsics.checkNotNullExpressionValue(ZERO, "add(...)");
         }
         return ZERO;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -39,7 +40,7 @@ public final class SummaryListContent implements Function1 {
         if (loading) {
             final SummaryItemContent summaryItemContent = new SummaryItemContent(profileState);
             ItemScope.launchContentDefault(scope, "summary", new ComposableBlock(true, 215216061, summaryItemContent), 2);
-            if (!Checks.isEqual(((PaymentsState) profileState.getValue()).paymentType, "\u0646\u0642\u062f\u06cc")) {
+            if (!Intrinsics.areEqual(((PaymentsState) profileState.getValue()).paymentType, "\u0646\u0642\u062f\u06cc")) {
                 final BannerItemContent bannerItemContent = new BannerItemContent(filterState, profileState);
                 ItemScope.launchContentDefault(scope, "banner", new ComposableBlock(true, -1992712040, bannerItemContent), 2);
             }

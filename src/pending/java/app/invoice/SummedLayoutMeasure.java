@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -48,7 +49,7 @@ public final class SummedLayoutMeasure implements IntrinsicMeasurer {
             }
             SummedLayoutMeasure other = (SummedLayoutMeasure) obj;
             // first is compared with Checks.a and second with equals.
-            if (!Checks.a(other.first, this.first) || !other.second.equals(this.second)) {
+            if (!Intrinsics.areEqual(other.first, this.first) || !other.second.equals(this.second)) {
                 return false;
             }
         }

@@ -5,6 +5,7 @@ import android.graphics.SweepGradient;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sweep gradient brush. The center can be unspecified, or have infinite coordinates that resolve
@@ -55,7 +56,7 @@ public final class SweepGradientShader extends ShaderBrush {
             return false;
         }
         SweepGradientShader sweepGradientShader = (SweepGradientShader) other;
-        return Offset.areEqual(this.center, sweepGradientShader.center) && Checks.areEqual(this.colors, sweepGradientShader.colors) && Checks.areEqual(this.stops, sweepGradientShader.stops);
+        return Offset.areEqual(this.center, sweepGradientShader.center) && Intrinsics.areEqual(this.colors, sweepGradientShader.colors) && Intrinsics.areEqual(this.stops, sweepGradientShader.stops);
     }
 
     @Override

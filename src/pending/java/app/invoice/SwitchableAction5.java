@@ -4,6 +4,7 @@ import java.util.regex.Matcher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionId picks the behaviour and decides how first and second are cast. 0 finds the first match
@@ -28,7 +29,7 @@ public final class SwitchableAction5 implements Function0 {
                 RegexFinder regexFinder = (RegexFinder) this.first;
                 String str = (String) this.second;
                 Matcher matcher = regexFinder.pattern.matcher(str);
-                Checks.checkNotNullExpressionValue(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 return RegexMatches.findMatch(matcher, 0, str);
             default:
                 MutableState mutableState = (MutableState) this.first;

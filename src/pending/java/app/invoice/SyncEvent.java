@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Events sent during sync; Deleted and Message2 are value types compared by their contents.
  */
@@ -23,7 +26,7 @@ public interface SyncEvent {
             Deleted deleted = (Deleted) obj;
             // Equality depends only on the snapshot, so two events with equal snapshots count as
             // the same.
-            if (!SafeStrings.areEqual(this.snapshot, deleted.snapshot)) {
+            if (!Intrinsics.areEqual(this.snapshot, deleted.snapshot)) {
                 return false;
             }
             return true;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy value whose initializer runs at most once, even across threads; EmptyHolder marks "not yet
@@ -13,7 +14,7 @@ public final class SynchronizedLazy<T> implements ValueHolder<T>, Serializable {
     public final Object lock;
 
     public SynchronizedLazy(Function0 initializer) {
-        Checks.checkParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = EmptyHolder.INSTANCE;
         this.lock = this;
@@ -35,7 +36,7 @@ public final class SynchronizedLazy<T> implements ValueHolder<T>, Serializable {
             Object currentValue = this.value;
             if (currentValue == unsignalRef) {
                 Function0<? extends T> init = this.initializer;
-                Checks.checkNotNull(init);
+                Intrinsics.checkNotNull(init);
                 Object value2 = init.invoke();
                 this.value = value2;
                 // Dropping the initializer after use lets what it captured be released.

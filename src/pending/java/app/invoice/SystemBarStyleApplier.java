@@ -3,6 +3,7 @@ package app.invoice;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SystemBarStyleApplier extends BaseView {
     public SystemBarStyleApplier(int i) {
@@ -11,10 +12,10 @@ public class SystemBarStyleApplier extends BaseView {
 
     @Override
     public void applySystemBarStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-        Checks.checkParameterNotNull(statusBarStyle, "statusBarStyle");
-        Checks.checkParameterNotNull(navigationBarStyle, "navigationBarStyle");
-        Checks.checkParameterNotNull(window, "window");
-        Checks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         WindowCompatHelper.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarDark ? statusBarStyle.darkColor : statusBarStyle.lightColor);
         window.setNavigationBarColor(navigationBarDark ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies window background and system-bar colors for the current theme, then returns a result for
@@ -67,14 +68,14 @@ public final class SystemBarStyler2 implements Function1 {
             SystemBarStyle systemBarStyleDark2 = isDark ? new SystemBarStyle(argb2, argb2, 2, new DetectDarkMode(3)) : new SystemBarStyle(argb2, argb2, 1, new DetectLightMode(3));
             BaseView baseView = SystemBarStylerCache.instance;
             View decorView = activity.getWindow().getDecorView();
-            Checks.checkNotNullExpressionValue(decorView, "getDecorView(...)");
+            Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             Resources resources = decorView.getResources();
-            Checks.checkNotNullExpressionValue(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             // Dark mode is checked against the decor view's resources, which carry the current
             // configuration.
             boolean zBooleanValue = systemBarStyleDark.detectDarkMode.invoke(resources).booleanValue();
             Resources resources2 = decorView.getResources();
-            Checks.checkNotNullExpressionValue(resources2, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
             boolean zBooleanValue2 = systemBarStyleDark2.detectDarkMode.invoke(resources2).booleanValue();
             BaseView baseView2 = SystemBarStylerCache.instance;
             // The styler is chosen once per process by SDK level and cached; newer platform levels
@@ -97,11 +98,11 @@ public final class SystemBarStyler2 implements Function1 {
                 SystemBarStylerCache.instance = baseView2;
             }
             Window window2 = activity.getWindow();
-            Checks.checkNotNullExpressionValue(window2, "getWindow(...)");
+            Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
             // Styles are applied before window setup.
             baseView2.applySystemBarStyle(systemBarStyleDark, systemBarStyleDark2, window2, decorView, zBooleanValue, zBooleanValue2);
             Window window3 = activity.getWindow();
-            Checks.checkNotNullExpressionValue(window3, "getWindow(...)");
+            Intrinsics.checkNotNullExpressionValue(window3, "getWindow(...)");
             baseView2.setupWindow(window3);
         }
         return new SystemBarsResult();

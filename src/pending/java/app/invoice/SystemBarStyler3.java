@@ -3,16 +3,17 @@ package app.invoice;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemBarStyler3 extends BaseView {
     @Override
     public void applySystemBarStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle,
                                     Window window, View view,
                                     boolean darkStatusBarBackground, boolean darkNavigationBarBackground) {
-        Checks.f(statusBarStyle, "statusBarStyle");
-        Checks.f(navigationBarStyle, "navigationBarStyle");
-        Checks.f(window, "window");
-        Checks.f(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Content is drawn behind the system bars, so insets must be handled by the views.
         WindowCompat.setDecorFitsSystemWindows(window, false);
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value type matching a work spec id and generation to a system id; equality uses all three
  * fields.
@@ -12,7 +15,7 @@ public final class SystemIdInfo {
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
         // Rejects a null id before any field is set.
-        Checks.checkParam(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
 
         this.workSpecId = workSpecId;
         this.generation = generation;
@@ -26,7 +29,7 @@ public final class SystemIdInfo {
         if (this == obj) return true;
         if (!(obj instanceof SystemIdInfo)) return false;
         SystemIdInfo other = (SystemIdInfo) obj;
-        if (!Checks.areEqual(workSpecId, other.workSpecId)) return false;
+        if (!Intrinsics.areEqual(workSpecId, other.workSpecId)) return false;
         if (generation != other.generation) return false;
         return systemId == other.systemId;
     }

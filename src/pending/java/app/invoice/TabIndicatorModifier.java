@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element for a tab indicator that animates to the selected tab's position.
@@ -46,17 +47,17 @@ public final class TabIndicatorModifier extends ModifierNodeElement {
         if (this == other) return true;
         if (!(other instanceof TabIndicatorModifier)) return false;
         TabIndicatorModifier that = (TabIndicatorModifier) other;
-        return Checks.sameAs(tabPositionsState, that.tabPositionsState) &&
+        return Intrinsics.areEqual(tabPositionsState, that.tabPositionsState) &&
                selectedTabIndex == that.selectedTabIndex &&
                followContentSize == that.followContentSize &&
-               Checks.sameAs(animationSpec, that.animationSpec);
+               Intrinsics.areEqual(animationSpec, that.animationSpec);
     }
 
     @Override
     public final int hashCode() {
         int result = tabPositionsState.hashCode() * 31;
         int withIndex = IntHashing.combine(selectedTabIndex, result, 31);
-        int withFollow = BooleanHashing.combine(followContentSize, withIndex, 31);
+        int withFollow = BooleanHashing.combineHash(followContentSize, withIndex, 31);
         return animationSpec.hashCode() + withFollow;
     }
 

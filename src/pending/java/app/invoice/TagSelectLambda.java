@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects the first tag whose name matches the given text, then clears the loading flag.
@@ -34,7 +35,7 @@ public final class TagSelectLambda implements Function1 {
             }
             next = arrayList.get(i2);
             i2++;
-            if (Checks.areEqual(((LedgerTagUsage) next).name, str)) {
+            if (Intrinsics.areEqual(((LedgerTagUsage) next).name, str)) {
                 break;
             }
         }

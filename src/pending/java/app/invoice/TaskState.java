@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Four task states. Idle and Running are shared singletons, but their equals tests the type, so
  * any instance of the same class compares equal.
@@ -16,7 +19,7 @@ public interface TaskState {
             if (this == o) return true;
             if (!(o instanceof Done)) return false;
             Done that = (Done) o;
-            return Checks.areEqual(this.result, that.result);
+            return Intrinsics.areEqual(this.result, that.result);
         }
 
         public final int hashCode() {
@@ -52,7 +55,7 @@ public interface TaskState {
             if (this.error != that.error) {
                 return false;
             }
-            return Checks.areEqual(this.detail, that.detail);
+            return Intrinsics.areEqual(this.detail, that.detail);
         }
 
         public final int hashCode() {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,7 +32,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         ShapeTransform shapeTransform = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(shapeTransform, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(shapeTransform, "$this$TextButton");
         // Mask 81 checks the changed bits; content is emitted again unless nothing changed and
         // skipping is allowed.
         if ((changed & 81) != 16 || !composer.getSkipping()) {

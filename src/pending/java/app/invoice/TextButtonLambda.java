@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TextButtonLambda extends Lambda implements Function3 {
@@ -29,7 +30,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
         ShapeTransform shapeTransform2 = (ShapeTransform) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull(shapeTransform2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(shapeTransform2, "$this$TextButton");
         // Mask 81 with result 16 means no argument changed, so a skipping composer can reuse the
         // last output.
         if ((intValue & 81) == 16 && composer2.getSkipping()) {

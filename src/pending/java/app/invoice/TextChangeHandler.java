@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a TextFieldValue callback to a String callback while keeping the full value, including
@@ -29,7 +30,7 @@ public final class TextChangeHandler implements Function1 {
         MutableState mutableState = this.$text$delegate;
         String oldText = (String) mutableState.getValue();
         AnnotatedString annotatedString = it.a;
-        boolean sameText = Checks.isSame(oldText, annotatedString.b);
+        boolean sameText = Intrinsics.areEqual(oldText, annotatedString.b);
         // Written unconditionally; when the text is unchanged this stores an equal string.
         mutableState.setValue(annotatedString.b);
         // Only report real text changes, not selection-only updates.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a text and a packed selection with the platform classification returned for them.
@@ -21,14 +22,14 @@ public final class TextClassificationResult {
         if (this != obj) {
             if (obj instanceof TextClassificationResult) {
                 TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
-                if (!Checks.equal(this.text, textClassificationResult.text)) {
+                if (!Intrinsics.areEqual(this.text, textClassificationResult.text)) {
                     return false;
                 }
                 // selection is compared as a packed long by LongBox rather than by field.
                 if (!LongBox.areEqual(this.selection, textClassificationResult.selection)) {
                     return false;
                 }
-                if (!Checks.equal(this.textClassification, textClassificationResult.textClassification)) {
+                if (!Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification)) {
                     return false;
                 }
                 return true;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -53,7 +54,7 @@ public final class TextElement extends ModifierNodeElement {
         boolean areEqual = textStyle != textStyle2 ? !textStyle.fontStyle.hasSameDrawAttributes(textStyle2.fontStyle) : false;
         String str = textNode.text;
         String str2 = this.text;
-        boolean z2 = !Checks.areEqual(str, str2);
+        boolean z2 = !Intrinsics.areEqual(str, str2);
         if (z2) {
             textNode.text = str2;
             // New text makes the cached layout invalid, so it is dropped.
@@ -83,7 +84,7 @@ public final class TextElement extends ModifierNodeElement {
         }
         FontFamilyResolverFactory resourceFontCacheKey = textNode.fontFamilyResolver;
         FontFamilyResolverFactory resourceFontCacheKey2 = this.fontFamilyResolver;
-        if (!Checks.areEqual(resourceFontCacheKey, resourceFontCacheKey2)) {
+        if (!Intrinsics.areEqual(resourceFontCacheKey, resourceFontCacheKey2)) {
             textNode.fontFamilyResolver = resourceFontCacheKey2;
             z3 = true;
         }
@@ -143,11 +144,11 @@ public final class TextElement extends ModifierNodeElement {
         TextElement textElement = (TextElement) obj;
         // Must compare the same fields that hashCode combines, or equal elements could hash
         // differently.
-        return Checks.areEqual(this.text, textElement.text) && Checks.areEqual(this.style, textElement.style) && Checks.areEqual(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.maxLines == textElement.maxLines && this.softWrap == textElement.softWrap && this.overflow == textElement.overflow && this.minLines == textElement.minLines;
+        return Intrinsics.areEqual(this.text, textElement.text) && Intrinsics.areEqual(this.style, textElement.style) && Intrinsics.areEqual(this.fontFamilyResolver, textElement.fontFamilyResolver) && this.maxLines == textElement.maxLines && this.softWrap == textElement.softWrap && this.overflow == textElement.overflow && this.minLines == textElement.minLines;
     }
 
     @Override
     public final int hashCode() {
-        return ((BooleanHashing.combine(this.softWrap, HashCombiner.combineHash(this.maxLines, (this.fontFamilyResolver.hashCode() + ModifierHashing.combineHash(this.style, this.text.hashCode() * 31, 31)) * 31, 31), 31) + this.overflow) * 31 + this.minLines) * 31;
+        return ((BooleanHashing.combineHash(this.softWrap, HashCombiner.combineHash(this.maxLines, (this.fontFamilyResolver.hashCode() + ModifierHashing.combineHash(this.style, this.text.hashCode() * 31, 31)) * 31, 31), 31) + this.overflow) * 31 + this.minLines) * 31;
     }
 }

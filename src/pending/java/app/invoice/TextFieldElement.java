@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -44,7 +45,7 @@ final class TextFieldElement extends LayoutNodeElement {
         textFieldNode.readOnly = this.readOnly;
         // Semantics are invalidated only on a real text change, to avoid needless accessibility
         // updates.
-        if (!SafeStrings.equal(textFieldNode.text, this.text)) {
+        if (!Intrinsics.areEqual(textFieldNode.text, this.text)) {
             textFieldNode.text = this.text;
             DelegatableNodes.requireLayoutNode(textFieldNode).invalidateSemantics();
         }
@@ -82,7 +83,7 @@ final class TextFieldElement extends LayoutNodeElement {
         TextFieldElement textFieldElement = (TextFieldElement) obj;
         // Callbacks are compared by identity, so a freshly created lambda always counts as a
         // change and triggers update.
-        return SafeStrings.equal(this.source, textFieldElement.source) && SafeStrings.equal(this.textStyle, textFieldElement.textStyle) && this.active == textFieldElement.active && this.enabled == textFieldElement.enabled && SafeStrings.equal(this.visualTransformation, textFieldElement.visualTransformation) && this.onSubmit == textFieldElement.onSubmit && SafeStrings.equal(this.text, textFieldElement.text) && this.onClear == textFieldElement.onClear && this.readOnly == textFieldElement.readOnly;
+        return Intrinsics.areEqual(this.source, textFieldElement.source) && Intrinsics.areEqual(this.textStyle, textFieldElement.textStyle) && this.active == textFieldElement.active && this.enabled == textFieldElement.enabled && Intrinsics.areEqual(this.visualTransformation, textFieldElement.visualTransformation) && this.onSubmit == textFieldElement.onSubmit && Intrinsics.areEqual(this.text, textFieldElement.text) && this.onClear == textFieldElement.onClear && this.readOnly == textFieldElement.readOnly;
     }
 
     @Override
@@ -92,10 +93,10 @@ final class TextFieldElement extends LayoutNodeElement {
         int iHashCode = (actionEventSource != null ? actionEventSource.hashCode() : 0) * 31;
         TextStyleValue textStyleValue = this.textStyle;
         int iHashCode2 = (iHashCode + (textStyleValue != null ? textStyleValue.hashCode() : 0)) * 31;
-        int iHashCode3 = HashCodes.combine(this.active, iHashCode2, 31);
+        int iHashCode3 = HashCodes.combineHash(this.active, iHashCode2, 31);
         // The 961 factor (31 squared) matches the equals field order, keeping hashCode consistent
         // with equals.
-        int iHashCode4 = HashCodes.combine(this.enabled, iHashCode3, 961);
+        int iHashCode4 = HashCodes.combineHash(this.enabled, iHashCode3, 961);
         VisualTransformation visualTransformation = this.visualTransformation;
         int iHashCode5 = (iHashCode4 + (visualTransformation != null ? Integer.hashCode(visualTransformation.value) : 0)) * 31;
         int iHashCode6 = (this.onSubmit.hashCode() + iHashCode5) * 31;

@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Normalises Persian and Arabic text for search: unifies letter forms and digits and builds
@@ -48,22 +50,22 @@ public final class TextNormalizer {
    public static String normalizePersian(String string) {
       // Lowercasing uses Locale.ROOT so the result does not depend on the device locale.
       string = string.toLowerCase(Locale.ROOT);
-      Checks.checkNotNullExpressionValue(string, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
       StringList.ListItr iterator = (StringList.ListItr) REPLACEMENTS.listIterator(0);
 
       while (iterator.hasNext()) {
          final Pair item = (Pair) iterator.next();
          string = StringMatcher.replace(string, (String)item.first, (String)item.second);
       }
-      return StringUtils2.trim(string).toString();
+      return StringsKt.trim(string).toString();
    }
 
    public static String normalizeSpaces(String input) {
       String normalized = normalizePersian(input);
       RegexFinder whitespace = WHITESPACE;
-      Checks.checkNotNullParameter(normalized, "input");
+      Intrinsics.checkNotNullParameter(normalized, "input");
       String result = whitespace.pattern.matcher(normalized).replaceAll(" ");
-      Checks.checkNotNullExpressionValue(result, "replaceAll(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
       return result;
    }
 
@@ -99,7 +101,7 @@ public final class TextNormalizer {
 
       while(iterator.hasNext()) {
          Object word = iterator.next();
-         if (!StringUtils2.isBlank((String)word)) {
+         if (!StringsKt.isBlank((String)word)) {
             list.add(word);
          }
       }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Moves the cursor or selection over text. Selection is a packed long with the start in the high
  * 32 bits and the end in the low 32.
@@ -147,7 +150,7 @@ public abstract class TextSelectionNavigator<T extends TextSelectionNavigator<T>
         // One pixel above the line bottom, so the hit test lands inside the target line.
         float y = paragraphs.lineBottom(line) - 1;
         Number x = horizontal.value;
-        Checks.checkNotNull(x);
+        Intrinsics.checkNotNull(x);
         float xValue = x.floatValue();
         // If x lies past the line end in the reading direction, the cursor goes to the line end.
         if (isLtr() && xValue >= layoutResult.lineRight(line) || !isLtr() && xValue <= layoutResult.lineLeft(line)) {

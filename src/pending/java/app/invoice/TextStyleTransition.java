@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -169,7 +170,7 @@ public final class TextStyleTransition implements Function2 {
             if (startShadow == null && endShadow == null) {
                 lerpedShadow = null;
             } else if (startShadow == null) {
-                SafeStrings.checkNotNull(endShadow);
+                Intrinsics.checkNotNull(endShadow);
                 long color = Color2.withAlpha(endShadow.color, 0.0f);
                 long offset = endShadow.offset;
                 float blurRadius = endShadow.radius;

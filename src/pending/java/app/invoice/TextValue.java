@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Wraps a string; equality and the hash come from the value, and toString returns it unchanged.
  */
@@ -14,7 +17,7 @@ public final class TextValue {
     public final boolean equals(Object obj) {
         if (obj instanceof TextValue) {
             String value = ((TextValue) obj).value;
-            if (Checks.areEqual(this.value, value)) {
+            if (Intrinsics.areEqual(this.value, value)) {
                 return true;
             }
         }

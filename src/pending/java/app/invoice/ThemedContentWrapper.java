@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ThemedContentWrapper implements Function2 {
@@ -46,7 +47,7 @@ public final class ThemedContentWrapper implements Function2 {
                 ComposeUiNode.DepthSetter depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
                 // The key hash is rewritten only on insert or when it differs from the value
                 // stored last time.
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     SavableProvider.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, depthSetter);
                 }
                 DialogHelpersKt.updateKeyedEffect(modifier, composer, NodeUpdateCallbacks.Companion.modifierSetter);

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iteration runs over a snapshot, so it is safe while the list is being modified.
@@ -12,7 +13,7 @@ public final class ThreadSafeList<T> implements Iterable<T>, CreateInvoiceUiMark
     @Override
     public final Iterator<T> iterator() {
         Iterator<T> it = this.items.iterator();
-        Checks.checkNotNullExpressionValue(it, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
         return it;
     }
 }

@@ -2,14 +2,15 @@ package app.invoice;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThrowableUtilsKt {
     /**
      * A throwable is never added as suppressed to itself.
      */
     public static void addSuppressedException(Throwable th, Throwable th2) {
-        Checks.checkNotNullParameter(th, "<this>");
-        Checks.checkNotNullParameter(th2, "exception");
+        Intrinsics.checkNotNullParameter(th, "<this>");
+        Intrinsics.checkNotNullParameter(th2, "exception");
         if (th != th2) {
             SuppressionStrategy.INSTANCE.addSuppressed(th, th2);
         }
@@ -33,14 +34,14 @@ public final class ThrowableUtilsKt {
     }
 
     public static String stackTraceToString(Throwable th) {
-        Checks.checkNotNullParameter(th, "<this>");
+        Intrinsics.checkNotNullParameter(th, "<this>");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         // The writer is flushed before reading so the whole trace is present in the string.
         th.printStackTrace(printWriter);
         printWriter.flush();
         String stringWriter2 = stringWriter.toString();
-        Checks.checkNotNullExpressionValue(stringWriter2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(stringWriter2, "toString(...)");
         return stringWriter2;
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class ThrowableUtilsKt3 {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -8,7 +11,7 @@ public final class ThrowableUtilsKt3 {
      * of wrapper.
      */
     public static final TraceInfo unwrapTrace(ReflectionType reflectionType) {
-        Checks.checkNotNullParameter(reflectionType, "<this>");
+        Intrinsics.checkNotNullParameter(reflectionType, "<this>");
         if (reflectionType instanceof ExceptionWrapper) {
             return ((ExceptionWrapper) reflectionType).trace;
         }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 final class ThumbElement extends ModifierNodeElement {
@@ -55,7 +56,7 @@ final class ThumbElement extends ModifierNodeElement {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof ThumbElement) || !Checks.areEqual(this.interactionSource, ((ThumbElement) obj).interactionSource)) {
+            if (!(obj instanceof ThumbElement) || !Intrinsics.areEqual(this.interactionSource, ((ThumbElement) obj).interactionSource)) {
                 return false;
             }
             ThumbElement thumbElement = (ThumbElement) obj;
@@ -63,12 +64,12 @@ final class ThumbElement extends ModifierNodeElement {
                 return false;
             }
         }
-        return Checks.areEqual(this.animationSpec, ((ThumbElement) obj).animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, ((ThumbElement) obj).animationSpec);
     }
 
     public int hashCode() {
         // All three fields feed the hash. A null interactionSource or animationSpec throws here.
-        return this.animationSpec.hashCode() + BooleanHashing.combine(this.checked, this.interactionSource.hashCode() * 31, 31);
+        return this.animationSpec.hashCode() + BooleanHashing.combineHash(this.checked, this.interactionSource.hashCode() * 31, 31);
     }
 
     public String toString() {

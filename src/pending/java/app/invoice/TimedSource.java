@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Wraps a transformer and attaches a timeout to every flow it produces.
  */
@@ -25,7 +28,7 @@ public final class TimedSource<T> implements FlowTransformer<T> {
         }
         TimedSource timedSource = (TimedSource) other;
         // Two sources are equal only when both the timeout and the wrapped source match.
-        return timedSource.timeoutMillis == this.timeoutMillis && Checks.equal(timedSource.source, this.source);
+        return timedSource.timeoutMillis == this.timeoutMillis && Intrinsics.areEqual(timedSource.source, this.source);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TitleContent2 implements Function3 {
@@ -30,7 +31,7 @@ public final class TitleContent2 implements Function3 {
             TextStyle titleSmall;
             // A title equal to this fixed string gets bodyLarge, and any other title gets
             // titleSmall. Each branch has its own group key so the two styles do not share slots.
-            if (Checks.areEqual((String) state.getValue(), "انتخاب تاریخ")) {
+            if (Intrinsics.areEqual((String) state.getValue(), "انتخاب تاریخ")) {
                 composer.startReplaceableGroup(-925028662);
                 titleSmall = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodyLarge;
             } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -23,7 +24,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
         ThemeMode current = bcVar.getValue();
         ThemeMode alternate = ThemeMode.Alternate.INSTANCE;
         // Any mode other than alternate, including default, becomes alternate.
-        ThemeMode value = Checks.areEqual(current, alternate) ? ThemeMode.Default.INSTANCE : alternate;
+        ThemeMode value = Intrinsics.areEqual(current, alternate) ? ThemeMode.Default.INSTANCE : alternate;
         bcVar.setValue(value);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ToggleStateAction3 extends Lambda implements Function0 {
@@ -18,7 +19,7 @@ public final class ToggleStateAction3 extends Lambda implements Function0 {
         ToggleState value = (ToggleState) tmp.getValue();
         ToggleState unselected = ToggleState.Unselected.INSTANCE;
         // Unselected becomes Selected. Any other value, including Selected, becomes Unselected.
-        tmp.setValue(Checks.areEqual(value, unselected) ?
+        tmp.setValue(Intrinsics.areEqual(value, unselected) ?
                 ToggleState.Selected.INSTANCE :
                 unselected);
         return Unit.INSTANCE;

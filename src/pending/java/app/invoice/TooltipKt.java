@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables that place a tooltip anchor and its popup and wire the show and hide gestures.
@@ -93,7 +94,7 @@ public final class TooltipKt {
             NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The composite hash is written only on insert or when it differs from the stored
             // value, to avoid redundant updates.
-            if (restarted.getInserting() || !Checks.matches(restarted.rememberedValue(), hash)) {
+            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), hash)) {
                 SavableProvider.updateHash(hash, restarted, hash, depthSetter);
             }
             DialogHelpersKt.updateKeyedEffect(materialized, restarted, NodeUpdateCallbacks.NodeSetters.modifierSetter);
@@ -245,7 +246,7 @@ public final class TooltipKt {
             DialogHelpersKt.updateKeyedEffect(policy, restarted, NodeUpdateCallbacks.NodeSetters.densitySetter);
             DialogHelpersKt.updateKeyedEffect(locals, restarted, NodeUpdateCallbacks.NodeSetters.scopeSetter);
             NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
-            if (restarted.getInserting() || !Checks.matches(restarted.rememberedValue(), hash)) {
+            if (restarted.getInserting() || !Intrinsics.areEqual(restarted.rememberedValue(), hash)) {
                 SavableProvider.updateHash(hash, restarted, hash, depthSetter);
             }
             DialogHelpersKt.updateKeyedEffect(materialized, restarted, NodeUpdateCallbacks.NodeSetters.modifierSetter);

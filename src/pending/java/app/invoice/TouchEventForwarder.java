@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchEventForwarder extends Lambda implements Function1 {
     public final TouchFilter $owner;
@@ -19,7 +20,7 @@ public final class TouchEventForwarder extends Lambda implements Function1 {
         // Throws if the touch callback was never assigned before an event arrives.
         TouchHandler handler = this.$owner.callback;
         if (handler == null) {
-            Checks.throwUninitialized("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
         handler.invoke(motionEvent);

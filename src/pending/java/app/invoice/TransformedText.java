@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the displayed text with its offset mapping. Equality and hashing both use exactly these
@@ -26,8 +27,8 @@ public final class TransformedText {
         // instanceof is false for null, so null needs no separate check.
         if (!(other instanceof TransformedText)) return false;
         TransformedText that = (TransformedText) other;
-        if (!Checks.areEqual(text, that.text)) return false;
-        if (!Checks.areEqual(offsetMapping, that.offsetMapping)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
+        if (!Intrinsics.areEqual(offsetMapping, that.offsetMapping)) return false;
         return true;
     }
 

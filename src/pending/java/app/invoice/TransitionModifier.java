@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -266,7 +267,7 @@ public final class TransitionModifier extends ModifierNodeBase {
             long offset;
             // A non-zero offset only arises when both alignments exist and differ; otherwise the
             // result is 0.
-            if (TransitionModifier.this.currentAlignment != null && getActiveAlignment() != null && !SafeStrings.equal(TransitionModifier.this.currentAlignment, getActiveAlignment())) {
+            if (TransitionModifier.this.currentAlignment != null && getActiveAlignment() != null && !Intrinsics.areEqual(TransitionModifier.this.currentAlignment, getActiveAlignment())) {
                 int ordinal = state.ordinal();
                 // Only the exit state (ordinal 2) gets an offset; PreEnter and Visible get 0.
                 if (ordinal != 0 && ordinal != 1) {
@@ -280,11 +281,11 @@ public final class TransitionModifier extends ModifierNodeBase {
                         // SizeTargetResolver.
                         long targetSize = transitionSpec.offsetMapping.invoke(new Size(size)).packed;
                         Alignment activeAlignment = getActiveAlignment();
-                        SafeStrings.requireNonNull(activeAlignment);
+                        Intrinsics.checkNotNull(activeAlignment);
                         LayoutDirection layoutDirection = LayoutDirection.Ltr;
                         long activeOffset = activeAlignment.align(size, targetSize, layoutDirection);
                         Alignment alignment = TransitionModifier.this.currentAlignment;
-                        SafeStrings.requireNonNull(alignment);
+                        Intrinsics.checkNotNull(alignment);
                         // Difference of the two alignments' placements of the mapped size inside
                         // the reference size.
                         offset = PackedIntOffset.minus(activeOffset, alignment.align(size, targetSize, layoutDirection));

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Styler whose window setup only applies the cutout mode to the window attributes.
@@ -9,7 +10,7 @@ public class TransparentWindowSetup extends LegacySystemBarStyler {
     @Override
     public void setupWindow(Window window) {
         // window must not be null.
-        Checks.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(window, "window");
         ScreenCutoutHelper.applyCutoutMode(window.getAttributes());
     }
 

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tutorial lesson with an optional badge; the slides are kept as the list given, not copied.
@@ -33,7 +34,7 @@ public final class TutorialLesson {
         }
         TutorialLesson tutorialLesson = (TutorialLesson) obj;
         // The badge is compared by identity, since it is a constant.
-        if (!Checks.areEqual(this.id, tutorialLesson.id) || !Checks.areEqual(this.title, tutorialLesson.title) || !Checks.areEqual(this.summary, tutorialLesson.summary) || !Checks.areEqual(this.icon, tutorialLesson.icon) || this.badge != tutorialLesson.badge || !Checks.areEqual(this.slides, tutorialLesson.slides)) {
+        if (!Intrinsics.areEqual(this.id, tutorialLesson.id) || !Intrinsics.areEqual(this.title, tutorialLesson.title) || !Intrinsics.areEqual(this.summary, tutorialLesson.summary) || !Intrinsics.areEqual(this.icon, tutorialLesson.icon) || this.badge != tutorialLesson.badge || !Intrinsics.areEqual(this.slides, tutorialLesson.slides)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -47,7 +48,7 @@ public final class TutorialLessons implements Tagged {
         if (!(other instanceof TutorialLessons)) {
             return false;
         }
-        if (!Checks.areEqual(this.sectionId, ((TutorialLessons) other).sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, ((TutorialLessons) other).sectionId)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceCompat {
 
@@ -65,7 +66,7 @@ public final class TypefaceCompat {
 
                     // Adds the user's weight adjustment to the wght axis, clamped to 1–1000; for
                     // example 700 + 300 becomes 1000.
-                    if (StringUtils2.areEqual(setting.axisName(), "wght")) {
+                    if (Intrinsics.areEqual(setting.axisName(), "wght")) {
                         hasWeight = true;
                         float adjusted = (float) setting.value() + fontWeightAdjustment;
                         valueToUse = MathUtils.coerceIn(adjusted, 1.0f, 1000.0f);

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Cache key for a typeface request. Two keys are equal only when all five fields match.
  */
@@ -32,10 +35,10 @@ public final class TypefaceRequestKey {
         TypefaceRequestKey typefaceRequestKey = (TypefaceRequestKey) obj;
         // Style and synthesis are compared as plain ints. Family and weight go through the
         // null-tolerant areEqual.
-        if (!SafeStrings.areEqual(this.fontFamily, typefaceRequestKey.fontFamily) || !SafeStrings.areEqual(this.fontWeight, typefaceRequestKey.fontWeight) || this.fontStyle != typefaceRequestKey.fontStyle || this.fontSynthesis != typefaceRequestKey.fontSynthesis) {
+        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequestKey.fontFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequestKey.fontWeight) || this.fontStyle != typefaceRequestKey.fontStyle || this.fontSynthesis != typefaceRequestKey.fontSynthesis) {
             return false;
         }
-        if (SafeStrings.areEqual(this.resourceLoaderCacheKey, typefaceRequestKey.resourceLoaderCacheKey)) {
+        if (Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequestKey.resourceLoaderCacheKey)) {
             return true;
         }
         return false;

@@ -5,6 +5,7 @@ import android.view.DragEvent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceResolver implements TypefaceLoader {
 
@@ -13,7 +14,7 @@ public final class TypefaceResolver implements TypefaceLoader {
             @NonNull ColorRef weight, int style) {
         // Only style 0, normal weight and no family name share the default Typeface. Every other
         // combination builds a new one.
-        if (style == 0 && Checks.areEqual(weight, ColorRef.NORMAL)
+        if (style == 0 && Intrinsics.areEqual(weight, ColorRef.NORMAL)
                 && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection view over an int array, exposing each element as a UIntValue. The array is
@@ -48,7 +49,7 @@ public final class UIntArrayCollection implements Collection, CreateInvoiceUiMar
 
    @Override
    public final boolean containsAll(Collection elements) {
-      Checks.checkParameterNotNull(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       Iterable items = (Iterable)elements;
       // An empty argument is contained trivially and returns true.
       if (!((Collection)items).isEmpty()) {
@@ -71,7 +72,7 @@ public final class UIntArrayCollection implements Collection, CreateInvoiceUiMar
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof UIntArrayCollection && Checks.areEqual(this.storage, ((UIntArrayCollection)other).storage) ? true : false;
+      return other instanceof UIntArrayCollection && Intrinsics.areEqual(this.storage, ((UIntArrayCollection)other).storage) ? true : false;
    }
 
    @Override
@@ -126,7 +127,7 @@ public final class UIntArrayCollection implements Collection, CreateInvoiceUiMar
 
    @Override
    public final Object[] toArray(Object[] array) {
-      Checks.checkParameterNotNull(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return CollectionArrays.toArray(this, array);
    }
 

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -15,7 +16,7 @@ public final class UnitFunctionAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Function0 it = (Function0) obj;
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.invoke();
         return Unit.INSTANCE;
     }

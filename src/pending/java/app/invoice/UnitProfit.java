@@ -38,7 +38,7 @@ public final class UnitProfit {
     @Override
     public final int hashCode() {
         int result = profit.hashCode() * 31;
-        result = HashCodes.mix(markupPercent, result, 31);
+        result = HashCodes.combineHash(markupPercent, result, 31);
         return marginPercent.hashCode() + result;
     }
 

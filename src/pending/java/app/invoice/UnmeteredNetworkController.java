@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnmeteredNetworkController extends BaseConstraintController {
     public UnmeteredNetworkController(StateTracker constraintTracker) {
@@ -9,7 +10,7 @@ public final class UnmeteredNetworkController extends BaseConstraintController {
 
     @Override
     public final boolean hasConstraint(WorkSpecRecord workSpec) {
-        SafeStrings.checkNotNullParameter(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         NetworkRequirement networkType = workSpec.constraints.networkType;
         return networkType == NetworkRequirement.UNMETERED || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && networkType == NetworkRequirement.TEMPORARILY_UNMETERED);
     }
@@ -17,7 +18,7 @@ public final class UnmeteredNetworkController extends BaseConstraintController {
     @Override
     public final boolean isValueValid(Object obj) {
         ConnectivityState value = (ConnectivityState) obj;
-        SafeStrings.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // True means the constraint is unmet: no connection, or a metered one.
         return !value.isConnected || value.isMetered;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class UnsignedByte implements Comparable {
     public final byte data;
 
@@ -18,7 +21,7 @@ public final class UnsignedByte implements Comparable {
         byte b = ((UnsignedByte) other).data;
         int i = 255;
         // Compares as unsigned: byte -1 (255) sorts after byte 1.
-        return Checks.compare(this.data & 255, b & i);
+        return Intrinsics.compare(this.data & 255, b & i);
     }
 
     @Override // java.lang.Object

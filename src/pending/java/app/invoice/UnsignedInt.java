@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class UnsignedInt implements Comparable {
     public final int value;
 
@@ -12,7 +15,7 @@ public final class UnsignedInt implements Comparable {
         int otherValue = ((UnsignedInt) other).value;
         // Flipping the sign bit maps unsigned order onto signed order, so -1 (0xFFFFFFFF) sorts
         // above 1.
-        return Checks.compareInts(this.value ^ Integer.MIN_VALUE, otherValue ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Integer.MIN_VALUE, otherValue ^ Integer.MIN_VALUE);
     }
 
     @Override

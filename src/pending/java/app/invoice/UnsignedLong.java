@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Holds an unsigned 64-bit value in a signed long field.
  */
@@ -17,7 +20,7 @@ public final class UnsignedLong implements Comparable {
         long j3 = Long.MIN_VALUE;
         // Flipping the sign bit of both values turns unsigned order into signed order, so for
         // example 2^63 ranks above 1.
-        return Checks.compareUnsigned(j ^ j3, j2 ^ j3);
+        return Intrinsics.compare(j ^ j3, j2 ^ j3);
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class UnsignedLong implements Comparable {
         if (j >= 0) {
             RadixChecks.checkRadix(10);
             String string = Long.toString(j, 10);
-            Checks.checkExpression(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         }
         // Unsigned division by 10 for values with the top bit set
@@ -59,10 +62,10 @@ public final class UnsignedLong implements Comparable {
         }
         RadixChecks.checkRadix(10);
         String string = Long.toString(j3, 10);
-        Checks.checkExpression(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         RadixChecks.checkRadix(10);
         String string2 = Long.toString(j4, 10);
-        Checks.checkExpression(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         return string.concat(string2);
     }
 }

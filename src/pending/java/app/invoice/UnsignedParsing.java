@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class UnsignedParsing {
     // Unsigned comparisons are done by flipping the sign bit before a signed compare.
     public static final UnsignedInt parseUIntOrNull(String str) {
@@ -11,7 +14,7 @@ public final class UnsignedParsing {
             int start;
             // Characters below '0' can only be a sign; only a leading '+' followed by digits is
             // accepted.
-            if (Checks.compare(charAt, 48) < 0) {
+            if (Intrinsics.compare(charAt, 48) < 0) {
                 start = 1;
                 if (length == 1 || charAt != '+') {
                     return null;
@@ -55,13 +58,13 @@ public final class UnsignedParsing {
      * prefixed with '+'.
      */
     public static final UnsignedLong parseULongOrNull(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         StringUtils4.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             char charAt = str.charAt(0);
             int i;
-            if (Checks.compare(charAt, 48) < 0) {
+            if (Intrinsics.compare(charAt, 48) < 0) {
                 if (length == 1 || charAt != '+') {
                     return null;
                 }

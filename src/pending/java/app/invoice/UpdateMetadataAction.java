@@ -4,6 +4,7 @@ import app.invoice.fv8;
 import app.invoice.rv8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateMetadataAction implements Function0 {
     public final SaveableConverter $existingTimestamp;
@@ -33,7 +34,7 @@ public final class UpdateMetadataAction implements Function0 {
             holder.b = updated;
             changed = true;
         }
-        if (!SafeStrings.areEqual(holder.c, this.$newDraftId)) {
+        if (!Intrinsics.areEqual(holder.c, this.$newDraftId)) {
             holder.c = this.$newDraftId;
             changed = true;
         }

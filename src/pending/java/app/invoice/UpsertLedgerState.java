@@ -4,6 +4,7 @@ import com.soldelio.invoice.feature.payment.StatusPrompt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpsertLedgerState {
     public final Long ledgerId;
@@ -63,46 +64,46 @@ public final class UpsertLedgerState {
             return false;
         }
         UpsertLedgerState other = (UpsertLedgerState) obj;
-        if (!SafeStrings.areEqual(ledgerId, other.ledgerId)) {
+        if (!Intrinsics.areEqual(ledgerId, other.ledgerId)) {
             return false;
         }
-        if (!SafeStrings.areEqual(customerId, other.customerId)) {
+        if (!Intrinsics.areEqual(customerId, other.customerId)) {
             return false;
         }
         if (show != other.show) {
             return false;
         }
-        if (!SafeStrings.areEqual(price, other.price)) {
+        if (!Intrinsics.areEqual(price, other.price)) {
             return false;
         }
-        if (!SafeStrings.areEqual(customerName, other.customerName)) {
+        if (!Intrinsics.areEqual(customerName, other.customerName)) {
             return false;
         }
-        if (!SafeStrings.areEqual(customerPhoneNumber, other.customerPhoneNumber)) {
+        if (!Intrinsics.areEqual(customerPhoneNumber, other.customerPhoneNumber)) {
             return false;
         }
-        if (!SafeStrings.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!SafeStrings.areEqual(ledgerType, other.ledgerType)) {
+        if (!Intrinsics.areEqual(ledgerType, other.ledgerType)) {
             return false;
         }
-        if (!SafeStrings.areEqual(settlementStatus, other.settlementStatus)) {
+        if (!Intrinsics.areEqual(settlementStatus, other.settlementStatus)) {
             return false;
         }
-        if (!SafeStrings.areEqual(createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!SafeStrings.areEqual(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
-        if (!SafeStrings.areEqual(statusPrompt, other.statusPrompt)) {
+        if (!Intrinsics.areEqual(statusPrompt, other.statusPrompt)) {
             return false;
         }
-        if (!SafeStrings.areEqual(tags, other.tags)) {
+        if (!Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
-        if (!SafeStrings.areEqual(tagSuggestions, other.tagSuggestions)) {
+        if (!Intrinsics.areEqual(tagSuggestions, other.tagSuggestions)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.invoice;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UriToFileMapper implements ValueMapper2 {
     @Override
@@ -18,8 +20,8 @@ public final class UriToFileMapper implements ValueMapper2 {
         }
         if (uri.getPath() != null) {
             // An absolute path with at least one segment is required; "/" alone is rejected.
-            if (StringUtils2.startsWith(uri.getPath(), '/') && CollectionJoiner.firstOrNull(uri.getPathSegments()) != null) {
-                if (Checks.areEqual(uri.getScheme(), "file")) {
+            if (StringsKt.startsWith(uri.getPath(), '/', false) && CollectionJoiner.firstOrNull(uri.getPathSegments()) != null) {
+                if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                     if (uri.getPath() != null) {
                         file = new File(uri.getPath());
                     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 
 @StableType
@@ -24,7 +25,7 @@ public final class UrlAnnotation implements AnnotatedString.Annotation {
         }
         String str = ((UrlAnnotation) obj).url;
         String str2 = this.url;
-        return Checks.areEqual(str2, str);
+        return Intrinsics.areEqual(str2, str);
     }
 
     public final int hashCode() {

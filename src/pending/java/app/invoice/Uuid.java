@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable 128-bit identifier that is ordered by its two halves read as unsigned values.
@@ -23,7 +24,7 @@ public final class Uuid implements Comparable, Serializable {
         Uuid other = (Uuid) o;
 
         // A null argument fails this check before any comparison runs.
-        Checks.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         long otherMost = other.mostSignificantBits;
         long thisMost = this.mostSignificantBits;
 

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueCache {
    public final ConcurrentHashMap entries = new ConcurrentHashMap(16);
@@ -11,7 +12,7 @@ public final class ValueCache {
     * no entry.
     */
    public final <T> T lookup(ReflectionType descriptor, ValueCache.CacheKey<T> key) {
-      Checks.checkNotNullParameter(descriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       Map map = (Map)this.entries.get(descriptor);
       Object value;
       if (map != null) {

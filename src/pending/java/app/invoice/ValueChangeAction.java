@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -24,7 +25,7 @@ public final class ValueChangeAction implements Function0 {
     public final Object invoke() {
         String str = this.oldValue;
         String str2 = this.newValue;
-        if (Checks.areEqual(str, str2)) {
+        if (Intrinsics.areEqual(str, str2)) {
             str2 = null;
         }
         this.onChanged.invoke(str2);

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Name/value pair compared and hashed by both fields. value may be null, but name must not be,
  * because hashCode dereferences it.
@@ -16,10 +19,10 @@ public final class ValueElement {
             return false;
         }
         ValueElement that = (ValueElement) obj;
-        if (!Checks.areEqual((Object) this.name, (Object) that.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) that.name)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.value, (Object) that.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) that.value)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,7 +32,7 @@ final class ValueModifierElement extends LayoutNodeElement {
         IntrinsicMeasurer intrinsicMeasurer = subscriptionInteractor.subscription;
         IntrinsicMeasurer intrinsicMeasurer2 = this.value;
         // Skips invalidation when the measurer is equal, avoiding needless relayout.
-        if (Checks.areEqual(intrinsicMeasurer2, intrinsicMeasurer)) {
+        if (Intrinsics.areEqual(intrinsicMeasurer2, intrinsicMeasurer)) {
             return;
         }
         subscriptionInteractor.subscription = intrinsicMeasurer2;
@@ -45,7 +46,7 @@ final class ValueModifierElement extends LayoutNodeElement {
             return true;
         }
         if (obj instanceof ValueModifierElement) {
-            return Checks.areEqual(((ValueModifierElement) obj).value, this.value);
+            return Intrinsics.areEqual(((ValueModifierElement) obj).value, this.value);
         }
         return false;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 
 final class ValueNodeElement extends ModifierNodeElement {
@@ -43,7 +44,7 @@ final class ValueNodeElement extends ModifierNodeElement {
                 return false;
             }
             ValueNodeElement valueNodeElement = (ValueNodeElement) obj;
-            if (!SafeStrings.areEqual(this.modifierState, valueNodeElement.modifierState) || this.lineHeight != valueNodeElement.lineHeight || this.singleLine != valueNodeElement.singleLine || this.enabled != valueNodeElement.enabled || !SafeStrings.areEqual(this.offsetSpec, valueNodeElement.offsetSpec)) {
+            if (!Intrinsics.areEqual(this.modifierState, valueNodeElement.modifierState) || this.lineHeight != valueNodeElement.lineHeight || this.singleLine != valueNodeElement.singleLine || this.enabled != valueNodeElement.enabled || !Intrinsics.areEqual(this.offsetSpec, valueNodeElement.offsetSpec)) {
                 return false;
             }
         }
@@ -56,8 +57,8 @@ final class ValueNodeElement extends ModifierNodeElement {
         // offsetSpec hashes as 0.
         int i = this.modifierState.hashCode() * 31;
         int i1 = (this.lineHeight.hashCode() + i) * 961;
-        int hash = BooleanHashing.hashWith(this.singleLine, i1, 31);
-        int hash1 = BooleanHashing.hashWith(this.enabled, hash, 961);
+        int hash = BooleanHashing.combineHash(this.singleLine, i1, 31);
+        int hash1 = BooleanHashing.combineHash(this.enabled, hash, 961);
         ActionEventSource actionEventSource = this.offsetSpec;
         return (hash1 + (actionEventSource != null ? actionEventSource.hashCode() : 0)) * 31;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Holds reusable target and velocity vectors, so each call writes into the same objects instead of
  * allocating.
@@ -34,7 +37,7 @@ public final class VectorAnimationState<V extends AnimationVector> {
             for (int i = 0; i < size; i++) {
                 V v2 = this.targetVector;
                 if (v2 == null) {
-                    Checks.uninitialized("targetVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                     throw null;
                 }
                 // Each component is mapped by converter.target from the current and target values.
@@ -46,10 +49,10 @@ public final class VectorAnimationState<V extends AnimationVector> {
             if (v3 != null) {
                 return v3;
             }
-            Checks.uninitialized("targetVector");
+            Intrinsics.throwUninitializedPropertyAccessException("targetVector");
             throw null;
         }
-        Checks.uninitialized("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 
@@ -66,7 +69,7 @@ public final class VectorAnimationState<V extends AnimationVector> {
             for (int i = 0; i < size; i++) {
                 V v2 = this.velocityVector;
                 if (v2 == null) {
-                    Checks.uninitialized("velocityVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                     throw null;
                 }
                 // Only playTime and the target component feed the velocity. initialValue is used
@@ -77,10 +80,10 @@ public final class VectorAnimationState<V extends AnimationVector> {
             if (v3 != null) {
                 return v3;
             }
-            Checks.uninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        Checks.uninitialized("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id is unique per instance but left out of equals and hashCode, so equal images may carry
@@ -47,7 +48,7 @@ public final class VectorImage {
             if (other instanceof VectorImage) {
                 VectorImage v = (VectorImage) other;
                 String otherName = v.name;
-                if (Checks.equal(this.name, otherName) && DpValue.isEqualValue(this.defaultWidth, v.defaultWidth) && DpValue.isEqualValue(this.defaultHeight, v.defaultHeight) && this.viewportWidth == v.viewportWidth && this.viewportHeight == v.viewportHeight && this.root.equals(v.root)
+                if (Intrinsics.areEqual(this.name, otherName) && DpValue.isEqualValue(this.defaultWidth, v.defaultWidth) && DpValue.isEqualValue(this.defaultHeight, v.defaultHeight) && this.viewportWidth == v.viewportWidth && this.viewportHeight == v.viewportHeight && this.root.equals(v.root)
                         && Color2.isSameColor(this.tintColor, v.tintColor) && this.tintBlendMode == v.tintBlendMode && this.autoMirror == v.autoMirror) {
                     return true;
                 }
@@ -68,7 +69,7 @@ public final class VectorImage {
         int withViewportHeight = HashUtils.combineHash(this.viewportHeight, withViewportWidth, 31);
         int withRoot = (this.root.hashCode() + withViewportHeight) * 31;
         int marker = Color2.staticMarker;
-        int withTint = HashCodes.combineLong(withRoot, 31, this.tintColor);
+        int withTint = HashCodes.combine(withRoot, 31, this.tintColor);
         int withBlendMode = HashCombiner.combineHash(this.tintBlendMode, withTint, 31);
         return Boolean.hashCode(this.autoMirror) + withBlendMode;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Equality and hash use only the verbatim text, which must not be null or hashCode throws.
  */
@@ -18,7 +21,7 @@ public final class VerbatimTtsAnnotation extends AbstractLayer {
             return false;
         }
         VerbatimTtsAnnotation verbatimTtsAnnotation = (VerbatimTtsAnnotation) obj;
-        return Checks.areEqual(this.verbatim, verbatimTtsAnnotation.verbatim);
+        return Intrinsics.areEqual(this.verbatim, verbatimTtsAnnotation.verbatim);
     }
 
     public final int hashCode() {

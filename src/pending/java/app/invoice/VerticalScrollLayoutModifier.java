@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class VerticalScrollLayoutModifier implements IntrinsicMeasurePolicy2 {
@@ -39,16 +40,16 @@ public final class VerticalScrollLayoutModifier implements IntrinsicMeasurePolic
             return false;
         }
         VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) obj;
-        if (!Checks.areEqual(this.scrollerPosition, verticalScrollLayoutModifier.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, verticalScrollLayoutModifier.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != verticalScrollLayoutModifier.cursorOffset) {
             return false;
         }
-        if (!Checks.areEqual(this.transformedText, verticalScrollLayoutModifier.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, verticalScrollLayoutModifier.transformedText)) {
             return false;
         }
-        return Checks.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 
 public final class WalletScreens {
@@ -221,9 +222,9 @@ public final class WalletScreens {
                         Spacers.addSpacer(composer2, ModifierFactories.size(modifierCompanion, 4));
                         // The name is trimmed before the blank test, so a name of only spaces also
                         // takes the fallback.
-                        String trimmedName = StringUtils2.trim(str).toString();
+                        String trimmedName = StringsKt.trim(str).toString();
                         // Falls back to a generic "customer" label when the name is blank.
-                        final String quotedName = "\u00ab" + String.valueOf(StringUtils2.isBlank(trimmedName) ? "\u0645\u0634\u062a\u0631\u06cc" : trimmedName) + "\u00bb";
+                        final String quotedName = "\u00ab" + String.valueOf(StringsKt.isBlank(trimmedName) ? "\u0645\u0634\u062a\u0631\u06cc" : trimmedName) + "\u00bb";
                         String receivedTitle = StringUtils3.concat("\u0627\u0632 ", quotedName, " \u067e\u0648\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0631\u062f\u0645");
                         ImageVector imageVector = ReceivedIconHolder.cachedIcon;
                         // The icon path is built once and cached in a static field; later calls

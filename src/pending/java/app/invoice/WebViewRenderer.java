@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewRenderer {
     public final LinkedHashSet<WebView> pendingViews = new LinkedHashSet<>();
@@ -18,10 +19,10 @@ public final class WebViewRenderer {
      */
     public static String sanitizeFileName(String str) {
         Pattern patternCompile = Pattern.compile("[\\\\/:*?\"<>|]");
-        Checks.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        Checks.checkNotNullParameter(str, "input");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullParameter(str, "input");
         String strReplaceAll = patternCompile.matcher(str).replaceAll("-");
-        Checks.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         return strReplaceAll;
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -54,7 +55,7 @@ public final class WeightedBoxContent2 implements Function2 {
             DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
             // CompositeKeyUpdater runs only when o() holds or g() differs from compositeKeyHash,
             // so an equal stored key is not rewritten.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyUpdater.apply(compositeKeyHash, composer, compositeKeyHash, depthSetter);
             }
             ScopeMap.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);

@@ -3,6 +3,7 @@ package app.invoice;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.WindowManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetricsProvider implements ContentFactory {
 
@@ -13,7 +14,7 @@ public final class WindowMetricsProvider implements ContentFactory {
 
         WindowManager windowManager;
 
-        Checks.checkNotNullParam(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
 
         // Uses a UI context directly; otherwise falls back to the application context for its
         // WindowManager.
@@ -29,7 +30,7 @@ public final class WindowMetricsProvider implements ContentFactory {
         // snapshots.
         Rect rectBounds = windowManager.getCurrentWindowMetrics().getBounds();
 
-        Checks.checkNotNullExpression(rectBounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(rectBounds, "getBounds(...)");
 
         return new WindowMetrics(rectBounds, windowManager.getCurrentWindowMetrics().getDensity());
     }

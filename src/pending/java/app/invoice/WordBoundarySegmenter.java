@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds whole-word ranges around an offset, where a word is a run of letters or digits by code
@@ -25,7 +26,7 @@ public final class WordBoundarySegmenter extends SegmenterBase {
                 if (isWordStart) {
                     BreakIterator breakIterator = this.breakIterator;
                     if (breakIterator == null) {
-                        SafeStrings.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     int end = breakIterator.following(offset);
@@ -38,7 +39,7 @@ public final class WordBoundarySegmenter extends SegmenterBase {
                 }
                 BreakIterator breakIterator2 = this.breakIterator;
                 if (breakIterator2 == null) {
-                    SafeStrings.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 offset = breakIterator2.following(offset);
@@ -59,7 +60,7 @@ public final class WordBoundarySegmenter extends SegmenterBase {
                 if (offset <= 0 || isWordChar(offset - 1) || isWordEnd(offset)) {
                     BreakIterator breakIterator = this.breakIterator;
                     if (breakIterator == null) {
-                        SafeStrings.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                     int index = breakIterator.preceding(offset);
@@ -71,7 +72,7 @@ public final class WordBoundarySegmenter extends SegmenterBase {
                 }
                 BreakIterator breakIterator2 = this.breakIterator;
                 if (breakIterator2 == null) {
-                    SafeStrings.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
                 offset = breakIterator2.preceding(offset);

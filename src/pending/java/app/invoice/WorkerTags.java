@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class WorkerTags {
     public static final String TAG;
 
@@ -7,7 +10,7 @@ public final class WorkerTags {
         String tag = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr");
         // Fails during class initialisation if the tag comes back null, so TAG is never null after
         // load.
-        SafeStrings.checkNotNullValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tag;
     }
 }

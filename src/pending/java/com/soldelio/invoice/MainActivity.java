@@ -13,7 +13,6 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.invoice.Checks;
 import app.invoice.ComposableLambda3;
 import app.invoice.ComposeView;
 import app.invoice.ComposeViewUtils2;
@@ -40,6 +39,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends InjectableActivity {
     // Caps the font scale at 1.3.
@@ -82,7 +83,7 @@ public final class MainActivity extends InjectableActivity {
                         } else {
                             var provider = MainActivity.this.sessionProvider;
                             if (provider == null) {
-                                Checks.throwUninitialized("sessionProvider");
+                                Intrinsics.throwUninitializedPropertyAccessException("sessionProvider");
                                 throw null;
                             }
 
@@ -201,13 +202,13 @@ public final class MainActivity extends InjectableActivity {
         Uri data = intent.getData();
         if (data == null) return;
 
-        if (!Checks.areEqual(data.getScheme(), "factornegarpay")) return;
-        if (!Checks.areEqual(data.getHost(), "payment-result")) return;
+        if (!Intrinsics.areEqual(data.getScheme(), "factornegarpay")) return;
+        if (!Intrinsics.areEqual(data.getHost(), "payment-result")) return;
 
         String authority = data.getQueryParameter("authority");
         String status = data.getQueryParameter("status");
 
-        if (authority != null && !StringUtils2.isBlank(authority)) {
+        if (authority != null && !StringsKt.isBlank(authority)) {
             EventBus.events.tryEmit(new Event(authority, StringMatcher.matches(status, "OK")));
         }
 
