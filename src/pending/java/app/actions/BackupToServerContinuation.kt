@@ -2,7 +2,7 @@ package app.actions
 
 import app.invoice2.ToastHelper
 import app.numbers.DateConverter
-import app.util.DateParts
+import date.DateParts
 import app.util.ErrorMessageUtil
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.jakewharton.processphoenix.ProcessPhoenix

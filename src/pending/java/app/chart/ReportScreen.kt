@@ -43,7 +43,7 @@ import app.invoice2.formatDecimal
 import app.invoice2.formatPrice
 import app.report.ReportModel
 import app.report.ReportState
-import app.theme.LocalSpacing
+import theme.LocalSpacing
 import app.theme.spacing
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.report.ReportViewModel

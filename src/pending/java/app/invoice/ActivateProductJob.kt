@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import kotlinx.coroutines.withContext
 
 class ActivateProductJob(
@@ -13,7 +15,7 @@ class ActivateProductJob(
         // Toasts are shown on the main dispatcher.
         withContext(dispatcher) {
             if (result.isSuccess) {
-                ToastUtils.showToastText(
+                ToastHelper.show(
                     owner.application,
                     "پیش فاکتور مورد نظر به فاکتور فروش تبدیل شد"
                 )
@@ -22,7 +24,7 @@ class ActivateProductJob(
             // The error is not shown; every failure gets the same generic message.
             val e = result.exceptionOrNull()
             e?.message
-            ToastUtils.showToastText(owner.application, "مشکلی بوجود آمده!")
+            ToastHelper.show(owner.application, "مشکلی بوجود آمده!")
         }
     }
 }

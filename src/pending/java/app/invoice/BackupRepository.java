@@ -82,7 +82,7 @@ public final class BackupRepository {
                     }
                     KotlinCloseOps.a(it, null);
                 } catch (Exception ex) {
-                    ErrorLogger.f(ex);
+                    ErrorLogger.log(ex);
                     if (ex instanceof CancellationException) {
                         throw ex;
                     }
@@ -145,7 +145,7 @@ public final class BackupRepository {
             it.close();
             return i;
         } catch (Exception expression) {
-            ErrorLogger.f(expression);
+            ErrorLogger.log(expression);
             return 0;
         }
     }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -33,6 +35,6 @@ internal suspend fun checkBackupStatus(viewModel: HomeViewModel) {
     } catch (e: Exception) {
         // Failures are logged and shown to the user instead of propagating.
         ErrorLogger.log(e)
-        ToastUtils.showToast(vm.app, e.errorMessage(), 0)
+        ToastHelper.showToast(vm.app, e.errorMessage(), 0)
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.net.Uri
 import android.os.SystemClock
 import android.widget.Toast
@@ -33,7 +35,7 @@ internal class BackupToDeviceAction(
             manager.settingsStore.setLastBackupTime(System.currentTimeMillis())
             manager.throttleRefresh(startTime)
             
-            ToastUtils.showToastOnMain(app, R.string.success_backup)
+            ToastHelper.showSuspend(app, R.string.success_backup)
             
             // Either branch ends this process: it exits while refreshing, otherwise ProcessPhoenix
             // restarts the app.
@@ -67,7 +69,7 @@ internal class BackupToDeviceAction(
             val msg = NetworkUtils.errorMessage(lastError!!)
             lastError = null
             
-            ToastUtils.showToastWithDuration(app, msg, Toast.LENGTH_SHORT)
+            ToastHelper.showSuspend(app, msg, Toast.LENGTH_SHORT)
         }
     }
 }

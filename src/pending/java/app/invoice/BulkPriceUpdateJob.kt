@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import kotlinx.coroutines.flow.update
 
 class BulkPriceUpdateJob(private val viewModel: ProductListViewModel, private val request: PriceChangeRequest, private val selectedIds: Set<Long>?) {
@@ -88,7 +90,7 @@ class BulkPriceUpdateJob(private val viewModel: ProductListViewModel, private va
                     "قیمت خرید " + summaryTxt + " با موفقیت تغییر کرد"
                 else -> "قیمت فروش " + summaryTxt + " با موفقیت تغییر کرد"
             }
-            ToastUtils.showToastWithDuration(viewModel.app, msg, 0)
+            ToastHelper.showSuspend(viewModel.app, msg, 0)
         } catch (e: Exception) {
             ErrorLogger.log(e)
         }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
@@ -38,7 +40,7 @@ class BulkUndoJob(
         host.refresh(showPendingState = true)
         host.uiState.update { it.copy(isSelectMode = false) }
         withContext(host.dispatchers.main()) {
-            ToastUtils.showToastText(host.app, "قیمت\u200cها به حالت قبل بازگردانده شد")
+            ToastHelper.show(host.app, "قیمت\u200cها به حالت قبل بازگردانده شد")
         }
     }
 }

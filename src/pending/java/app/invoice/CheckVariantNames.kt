@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 import com.soldelio.invoice.model.Product
 
@@ -9,9 +11,9 @@ class CheckVariantNames(private val viewModel: ListHolder, private val product: 
         // Any non-blank attribute value picks the duplicate-variant message over the
         // duplicate-name one.
         if (product.attributeValues.values.any { !StringUtils2.isBlank(it) }) {
-            ToastUtils.showToast(ctx, R.string.product_fields_duplicate_variant)
+            ToastHelper.showToast(ctx, R.string.product_fields_duplicate_variant)
         } else {
-            ToastUtils.showToast(ctx, R.string.exist_with_this_name)
+            ToastHelper.showToast(ctx, R.string.exist_with_this_name)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.app.Application
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
@@ -45,7 +47,7 @@ class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appCont
                    // Other edits are saved, but the stored status is kept.
                    PaymentAction.KeepStatus -> { adjustedInvoice = adjustedInvoice.copy(status = existingInvoice.status) }
                    is PaymentAction.Blocked -> {
-                        ToastUtils.showToastWithDuration(appContext, plan.message, Toast.LENGTH_SHORT)
+                        ToastHelper.showSuspend(appContext, plan.message, Toast.LENGTH_SHORT)
                         return false
                    }
                    is PaymentAction.ConfirmAutoPay -> {
@@ -119,7 +121,7 @@ class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appCont
 
     fun validateAndSubmit(inv: Ledger, onSuccess: () -> Unit, confirmedStatus: Boolean?) {
         if (!DateUtils.isValidDate(inv.date)) {
-            viewModelScope.launch { ToastUtils.showToastWithDuration(appContext, "\u062a\u0627\u0631\u06cc\u062e \u062a\u0631\u0627\u06a9\u0646\u0634 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a. \u0644\u0637\u0641\u0627\u064b \u062a\u0627\u0631\u06cc\u062e \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", Toast.LENGTH_SHORT) }
+            viewModelScope.launch { ToastHelper.showSuspend(appContext, "\u062a\u0627\u0631\u06cc\u062e \u062a\u0631\u0627\u06a9\u0646\u0634 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a. \u0644\u0637\u0641\u0627\u064b \u062a\u0627\u0631\u06cc\u062e \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", Toast.LENGTH_SHORT) }
             return
         }
         viewModelScope.launch(dispatcher.io) {
@@ -127,7 +129,7 @@ class Coordinator(val dispatcher: DispatcherProvider, val db: AppDB, val appCont
             try { shouldProceed = processPayment(inv, onSuccess, confirmedStatus) }
             catch (ce: CancellationException) { throw ce }
             catch (e: Exception) { ErrorLogger.log(e)
-              ToastUtils.showToastWithDuration(appContext, "\u062e\u0637\u0627\u06cc \u0646\u0627\u0645\u0634\u062e\u0635!", Toast.LENGTH_SHORT) }
+              ToastHelper.showSuspend(appContext, "\u062e\u0637\u0627\u06cc \u0646\u0627\u0645\u0634\u062e\u0635!", Toast.LENGTH_SHORT) }
             if (shouldProceed) onSuccess()
         }
     }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import util.showToast
+
 import android.app.Application
 import android.text.TextUtils
 import com.soldelio.invoice.R

@@ -1,5 +1,7 @@
 package app.invoice
 
+import theme.LocalDimens
+
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background

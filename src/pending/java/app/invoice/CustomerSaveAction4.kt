@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.soldelio.invoice.R
@@ -24,7 +26,7 @@ private class CustomerSaveAction4(
         // A blank name flags the field, shows a toast and calls neither callback.
         if (StringUtils2.isBlank(nameState.value)) {
             nameError.value = true
-            ToastUtils.showToast(context, R.string.enter_client_name)
+            ToastHelper.showToast(context, R.string.enter_client_name)
             return
         }
 

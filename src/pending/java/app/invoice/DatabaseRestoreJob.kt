@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.os.SystemClock
 import com.soldelio.invoice.R
 import com.jakewharton.processphoenix.ProcessPhoenix
@@ -40,24 +42,24 @@ class DatabaseRestoreJob(private val viewModel: LoginViewModel) {
 
             // Waits before the toast and the restart that follows it.
             delay(1100)
-            ToastUtils.showToast(app, R.string.restore_success)
+            ToastHelper.showToast(app, R.string.restore_success)
             ProcessPhoenix.a(app)
 
         } catch (e: app.invoice.DownloadFailedException) {
 
-            ToastUtils.showToastText(app, "خطا در دریافت فایل!")
+            ToastHelper.show(app, "خطا در دریافت فایل!")
         } catch (e: app.invoice.BackupIsNewerException) {
-            ToastUtils.showToastText(
+            ToastHelper.show(
                 app,
                 "نسخه بک‌آپ از نسخه برنامه بالاتر است. لطفا برنامه را آپدیت کنید."
             )
         } catch (e: app.invoice.ValidationException2) {
-            ToastUtils.showToastText(app, "خطا در همگام‌سازی ساختار دیتابیس قدیمی.")
+            ToastHelper.show(app, "خطا در همگام‌سازی ساختار دیتابیس قدیمی.")
         } catch (exception: Exception) {
             // Only unexpected exceptions are logged; the three known failures above just show
             // their own message.
             ErrorLogger.log(exception)
-            ToastUtils.showToastText(app, NetworkUtils.errorMessage(exception))
+            ToastHelper.show(app, NetworkUtils.errorMessage(exception))
         } finally {
             // Runs on every path, including success and cancellation, so both flags always end
             // cleared.

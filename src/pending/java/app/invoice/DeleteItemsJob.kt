@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -24,7 +26,7 @@ class DeleteItemsJob(
         // The toast is shown on the main dispatcher; the count is the requested ids, including any
         // that did not exist.
         withContext(viewModel.dispatchers.main()) {
-            ToastUtils.showToastText(viewModel.context, "${ids.size} مورد حذف شد")
+            ToastHelper.show(viewModel.context, "${ids.size} مورد حذف شد")
         }
     }
 }

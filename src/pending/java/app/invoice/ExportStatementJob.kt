@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.app.Activity
 import com.soldelio.invoice.R
 import kotlinx.coroutines.flow.update
@@ -33,7 +35,7 @@ class ExportStatementJob(
                 // successful open, so that reset falls to other code.
                 setLoading(false)
                 viewModel.withFallback {
-                    ToastUtils.showToast(viewModel.application, R.string.statement_export_empty)
+                    ToastHelper.showToast(viewModel.application, R.string.statement_export_empty)
                 }
                 return
             }
@@ -60,7 +62,7 @@ class ExportStatementJob(
             e.message
             setLoading(false)
             viewModel.withFallback {
-                ToastUtils.showToast(viewModel.application, R.string.statement_export_failed)
+                ToastHelper.showToast(viewModel.application, R.string.statement_export_failed)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.app.Activity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -76,7 +78,7 @@ private class InvoiceLoader(
             ErrorLogger.log(e)
             e.printStackTrace()
             viewModel.withFallback {
-                ToastUtils.showToastText(viewModel.application, "خطا در ساخت صورتحساب")
+                ToastHelper.show(viewModel.application, "خطا در ساخت صورتحساب")
             }
         }
 

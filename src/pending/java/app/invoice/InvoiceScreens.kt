@@ -2,6 +2,8 @@
 
 package app.invoice
 
+import theme.LocalDimensions
+
 import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,17 +48,17 @@ class InvoiceSettlementJob(
                     viewModel.launchSetup()
                 }
                 withContext(viewModel.repository.main()) {
-                    ToastUtils.showToastText(viewModel.application, "وضعیت با موفقیت تغییر کرد")
+                    ToastHelper.show(viewModel.application, "وضعیت با موفقیت تغییر کرد")
                 }
                 return
             }
             withContext(viewModel.repository.main()) {
-                ToastUtils.showToastText(viewModel.application, "تغییری اعمال نشد. لطفاً مجدداً تلاش کنید.")
+                ToastHelper.show(viewModel.application, "تغییری اعمال نشد. لطفاً مجدداً تلاش کنید.")
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
             withContext(viewModel.repository.main()) {
-                ToastUtils.showToastText(viewModel.application, "مشکل نامشخصی بوجود آمده!")
+                ToastHelper.show(viewModel.application, "مشکل نامشخصی بوجود آمده!")
             }
         }
     }

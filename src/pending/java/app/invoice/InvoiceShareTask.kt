@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.content.Context
 import android.webkit.WebView
 import com.soldelio.invoice.R
@@ -37,7 +39,7 @@ class InvoiceShareTask(
             e.message
             // The toast is posted on the main dispatcher because run may be executing elsewhere.
             withContext(viewModel.dispatchers.main()) {
-                ToastUtils.showToast(viewModel.application, R.string.problem_in_sharing)
+                ToastHelper.showToast(viewModel.application, R.string.problem_in_sharing)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import theme.LocalSpacing
+
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.background

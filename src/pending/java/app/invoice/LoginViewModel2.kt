@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.app.Application
 import android.content.Context
 import android.os.Build
@@ -116,7 +118,7 @@ class LoginViewModel2(
                 // A failed verify only shows the server message; isLoading is still cleared by
                 // finally.
                 if (!apiResponse.success) {
-                    ToastUtils.showToastWithDuration(
+                    ToastHelper.showSuspend(
                         context = currentContext,
                         message = apiResponse.message,
                         duration = Toast.LENGTH_SHORT
@@ -132,7 +134,7 @@ class LoginViewModel2(
                 // the user logged in.
                 tokenStore.saveLogin(loginData.token, phone)
 
-                ToastUtils.showToastWithDuration(
+                ToastHelper.showSuspend(
                     context = currentContext,
                     message = apiResponse.message,
                     duration = Toast.LENGTH_SHORT
@@ -160,7 +162,7 @@ class LoginViewModel2(
 
             } catch (e: Exception) {
                 ErrorLogger.log(e)
-                ToastUtils.showToastWithDuration(
+                ToastHelper.showSuspend(
                     context = currentContext,
                     message = e.errorMessage(),
                     duration = Toast.LENGTH_SHORT

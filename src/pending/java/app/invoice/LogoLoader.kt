@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.app.Application
 import android.net.Uri
 import android.webkit.WebView
@@ -36,7 +38,7 @@ class LogoLoader(
         }
         // On failure the state, the database and the page are left untouched.
         if (savedPath == null) {
-            ToastUtils.showToastOnMain(application, R.string.common_image_save_failed)
+            ToastHelper.showSuspend(application, R.string.common_image_save_failed)
             return
         }
         viewModel.state.update { oldState -> oldState.copy(logoPath = savedPath) }

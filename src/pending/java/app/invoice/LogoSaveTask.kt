@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.net.Uri
 import com.soldelio.invoice.R
 import kotlinx.coroutines.flow.update
@@ -22,7 +24,7 @@ internal class LogoSaveTask(
         val s = withContext(dispatcher) { LogoSaveLoader(owner, uri).load() }
         // On failure the UI state and settings are left unchanged.
         if (s == null) {
-            ToastUtils.showToastOnMain(
+            ToastHelper.showSuspend(
                 owner.application,
                 R.string.common_image_save_failed
             )

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.app.Application
 import com.soldelio.invoice.api.util.toApiResult
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +32,7 @@ internal class LogoutCoroutine(private val viewModel: HomeViewModel) {
             } catch (e: Exception) {
                 ErrorLogger.log(e)
                 withContext(Dispatchers.Main) {
-                    ToastUtils.showToastText(app, "")
+                    ToastHelper.show(app, "")
                 }
             }
         } catch (e: Throwable) {

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 
 class OrderErrorToastLoader(
@@ -7,6 +9,6 @@ class OrderErrorToastLoader(
 ) {
     suspend fun load() {
         // Shows the no-items error string as a toast on the main thread.
-        ToastUtils.showToastOnMain(viewModel.app, R.string.orders_error_no_items)
+        ToastHelper.showSuspend(viewModel.app, R.string.orders_error_no_items)
     }
 }

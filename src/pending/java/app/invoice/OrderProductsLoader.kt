@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 import kotlinx.coroutines.flow.update
 
@@ -59,7 +61,7 @@ class OrderProductsLoader(
             // the main thread.
             ErrorLogger.log(e)
             state.update { it.copy(isLoading = false) }
-            ToastUtils.showToastOnMain(repository.app, R.string.orders_error_generic)
+            ToastHelper.showSuspend(repository.app, R.string.orders_error_generic)
         }
     }
 }

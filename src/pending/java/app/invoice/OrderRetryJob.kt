@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 
 /** اجرای عملیات سفارش و نمایش پیام خطا در صورت شکست. */
@@ -9,6 +11,6 @@ suspend fun orderRetryJob(viewModel: InvoiceListViewModel, timeoutMillis: Long) 
     } catch (e: Exception) {
         ErrorLogger.log(e)
         // The failure is logged first, then a generic error toast is shown on the main thread.
-        ToastUtils.showToastOnMain(viewModel.application, R.string.orders_error_generic)
+        ToastHelper.showSuspend(viewModel.application, R.string.orders_error_generic)
     }
 }

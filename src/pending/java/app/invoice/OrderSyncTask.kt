@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.update
@@ -33,7 +35,7 @@ private class OrderSyncTask(private val vm: InvoiceViewModel, private val state:
         } catch (e: Exception) {
             ErrorLogger.log(e)
             vm.state.update { it.copy(isLoading = false) }
-            ToastUtils.showToastOnMain(vm.app, R.string.orders_error_generic)
+            ToastHelper.showSuspend(vm.app, R.string.orders_error_generic)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -56,7 +58,7 @@ class PaymentCallback(private val kind: Int, private val target: Any?) : Functio
                         // A null productId counts as not purchased and shows an error toast.
                         if (notifier.productId == null) {
                             state.update { it.copy(isPurchased = false, dialog = DialogState()) }
-                            ToastUtils.showText(
+                            ToastHelper.showText(
                                 viewModel.application,
                                 "\u062e\u0637\u0627 \u062f\u0631 \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u0645\u062d\u0635\u0648\u0644 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc\u200c\u0634\u062f\u0647"
                             )

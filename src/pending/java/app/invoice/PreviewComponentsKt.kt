@@ -1,5 +1,7 @@
 package app.invoice
 
+import theme.LocalSpacing
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.background

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 
 @Suppress("NAME_SHADOWING")
@@ -10,7 +12,7 @@ class ProductCodeLookup(private val viewModel: CreateInvoiceViewModel, private v
         if (prod != null) {
             viewModel.addProduct(prod.toProduct())
         } else {
-            ToastUtils.showToastOnMain(viewModel.application, R.string.product_not_found)
+            ToastHelper.showSuspend(viewModel.application, R.string.product_not_found)
         }
     }
 }

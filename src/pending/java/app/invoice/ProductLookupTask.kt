@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.soldelio.invoice.R
@@ -19,7 +21,7 @@ internal class ProductLookupTask(
         raw.let {
             val product = provider.findByName(it)
             if (product == null){
-                ToastUtils.showToast(context, R.string.product_not_found)
+                ToastHelper.showToast(context, R.string.product_not_found)
             }else if (isGroupProduct.value){
                 cl.changeSlot(isGroupProduct, product)
             }else{

@@ -1,5 +1,7 @@
 package app.invoice
 
+import theme.LocalSpacing
+
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.ExperimentalFoundationApi

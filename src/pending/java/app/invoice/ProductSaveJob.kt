@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import androidx.room.withTransaction
 import com.soldelio.invoice.model.Product
 import kotlinx.coroutines.flow.update
@@ -21,7 +23,7 @@ class ProductSaveJob(
         // A null id means nothing was saved; the validation message is shown and tags are not
         // saved.
         if (id == null) {
-            ToastUtils.showToastOnMain(
+            ToastHelper.showSuspend(
                 owner.app,
                 owner.validateProduct(product),
             )

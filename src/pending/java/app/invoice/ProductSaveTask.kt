@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.soldelio.invoice.R
@@ -20,7 +22,7 @@ internal class ProductSaveTask(
         // duplicate variant, otherwise a duplicate name.
         val id = provider.findId(product)
         if (id == null){
-            ToastUtils.showToast(
+            ToastHelper.showToast(
                 context = context, resId =
                 if(product.attributeValues.values.any{ !StringUtils.isBlank(it) })
                     R.string.product_fields_duplicate_variant

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 
 internal suspend fun exportProductTemplate(
@@ -15,7 +17,7 @@ internal suspend fun exportProductTemplate(
         viewModel.updateState(ProductListEvent(1, uri))
     } catch (error: Exception) {
         ErrorLogger.log(error)
-        ToastUtils.showToastOnMain(
+        ToastHelper.showSuspend(
             context = viewModel.app,
             messageResId = R.string.csv_export_failed
         )

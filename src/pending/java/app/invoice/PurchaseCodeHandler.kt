@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 import kotlinx.coroutines.flow.update
 
@@ -20,7 +22,7 @@ class PurchaseCodeHandler(private val viewModel: SubscriptionViewModel) {
                     showDirectPaymentSheet = true
                 )
             }
-            ToastUtils.showToast(application, R.string.error_connect_internet)
+            ToastHelper.showToast(application, R.string.error_connect_internet)
             return
         }
         // A null or empty code ends the attempt quietly, with no error shown.

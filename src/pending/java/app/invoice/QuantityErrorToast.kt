@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 
 private class QuantityErrorToast(
@@ -8,6 +10,6 @@ private class QuantityErrorToast(
 
     suspend fun run() {
         // Shows the bad-quantity message on the main thread through the view model's application.
-        ToastUtils.showToastOnMain(vm.app, R.string.orders_error_bad_quantity)
+        ToastHelper.showSuspend(vm.app, R.string.orders_error_bad_quantity)
     }
 }

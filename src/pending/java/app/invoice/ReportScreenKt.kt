@@ -1,5 +1,7 @@
 package app.invoice
 
+import theme.LocalDimens
+
 import android.app.Activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border

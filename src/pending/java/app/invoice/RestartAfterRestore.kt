@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 import com.jakewharton.processphoenix.ProcessPhoenix
 
@@ -7,7 +9,7 @@ class RestartAfterRestore(private val viewModel: HomeViewModel) {
     suspend operator fun invoke() {
         // The app object serves both the toast and the call below.
         val app = viewModel.app
-        ToastUtils.showToastOnMain(app, R.string.restore_success)
+        ToastHelper.showSuspend(app, R.string.restore_success)
         ProcessPhoenix.a(app)
     }
 }

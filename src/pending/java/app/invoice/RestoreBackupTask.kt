@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.os.SystemClock
 import com.jakewharton.processphoenix.ProcessPhoenix
 import kotlinx.coroutines.delay
@@ -24,7 +26,7 @@ private class RestoreBackupTask(private val vm: HomeViewModel) {
             }
             if (copied) {
                 vm.refreshWithDelay(syncStartTime)
-                ToastUtils.showToastWithDuration(app, "بازگردانی با موفقیت انجام شد", android.widget.Toast.LENGTH_SHORT)
+                ToastHelper.showSuspend(app, "بازگردانی با موفقیت انجام شد", android.widget.Toast.LENGTH_SHORT)
                 // Restart the process so the copied database is opened fresh; the toast is shown
                 // first so it appears before the restart.
                 ProcessPhoenix.a(app)
@@ -34,7 +36,7 @@ private class RestoreBackupTask(private val vm: HomeViewModel) {
                 if (remaining > 0L) {
                     delay(remaining)
                 }
-                ToastUtils.showToastWithDuration(app, "فایل بازگردانی یافت نشد", android.widget.Toast.LENGTH_SHORT)
+                ToastHelper.showSuspend(app, "فایل بازگردانی یافت نشد", android.widget.Toast.LENGTH_SHORT)
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
@@ -43,7 +45,7 @@ private class RestoreBackupTask(private val vm: HomeViewModel) {
             if (remaining > 0L) {
                 delay(remaining)
             }
-            ToastUtils.showToastWithDuration(app, NetworkUtils.errorMessage(e), android.widget.Toast.LENGTH_SHORT)
+            ToastHelper.showSuspend(app, NetworkUtils.errorMessage(e), android.widget.Toast.LENGTH_SHORT)
         } finally {
             vm.uiState.update { it.copy(isLoading = false) }
         }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import util.showToast
+
 import com.soldelio.invoice.R
 import com.jakewharton.processphoenix.ProcessPhoenix
 import kotlinx.coroutines.delay

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -25,7 +27,7 @@ class ResultCallback(val kind: Int, val target: Any) : (Any?) -> Any? {
                     if (purchase == null) {
                         // Loading is cleared here because no restore will run to clear it.
                         viewModel.state.update { it.copy(isLoadingPurchases = false) }
-                        ToastUtils.showToastText(viewModel.application, "هیچ اشتراک فعالی برای این حساب کاربری یافت نشد")
+                        ToastHelper.show(viewModel.application, "هیچ اشتراک فعالی برای این حساب کاربری یافت نشد")
                     } else {
                         viewModel.scope.launch { viewModel.restorePurchase(purchase) }
                     }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -22,7 +24,7 @@ internal class ResultCallback5(
         } else {
 
             // On failure only a toast is shown and nothing is scheduled.
-            ToastUtils.showToastText(
+            ToastHelper.show(
                 vm.application,
                 "تنظیم اعلان یادآور با خطا مواجه شد."
             )

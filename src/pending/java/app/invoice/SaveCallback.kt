@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -23,7 +25,7 @@ internal class SaveCallback(
                 a.scheduleReminder(count, invoiceId, customerId, title, message, dueDate, request)
             }
         } else {
-            ToastUtils.showToastText(a.application, "تنظیم اعلان یادآور با خطا مواجه شد.")
+            ToastHelper.show(a.application, "تنظیم اعلان یادآور با خطا مواجه شد.")
         }
     }
 }

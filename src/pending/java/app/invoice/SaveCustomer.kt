@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.model.Customer
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -33,6 +35,6 @@ internal class SaveCustomer(
         }
         loadCustomers()
         state.update { it.copy(customer = null, showEditDialog = false) }
-        withContext(dispatchers.main()) { ToastUtils.showToast(context, "ویرایش انجام شد") }
+        withContext(dispatchers.main()) { ToastHelper.showToast(context, "ویرایش انجام شد") }
     }
 }

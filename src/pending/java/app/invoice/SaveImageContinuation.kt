@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.net.Uri
 import com.soldelio.invoice.R
 import kotlinx.coroutines.flow.update
@@ -22,7 +24,7 @@ private suspend fun saveImage(viewModel: InvoiceSyncViewModel, imageUri: Uri?) {
 
     // On failure the UI state and settings keep the previous path.
     if (stampPath == null) {
-        ToastUtils.showToastOnMain(viewModel.application, R.string.common_image_save_failed)
+        ToastHelper.showSuspend(viewModel.application, R.string.common_image_save_failed)
         return
     }
 

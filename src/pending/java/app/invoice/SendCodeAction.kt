@@ -1,5 +1,7 @@
 package app.invoice
 
+import util.showToast
+
 import android.widget.Toast
 import com.soldelio.invoice.api.models.requests.SendCodeRequest
 import com.soldelio.invoice.api.util.toApiResult

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.widget.Toast
 import com.soldelio.invoice.api.models.requests.SendCodeRequest
 import com.soldelio.invoice.api.util.toApiResult
@@ -15,7 +17,7 @@ internal suspend fun sendCode(viewModel: LoginViewModel) {
             SendCodeRequest(phone = viewModel.state.value.phone)
         ).toApiResult()
         if (!response.success) {
-            ToastUtils.showToastWithDuration(
+            ToastHelper.showSuspend(
                 viewModel.application,
                 response.message,
                 Toast.LENGTH_SHORT
@@ -27,7 +29,7 @@ internal suspend fun sendCode(viewModel: LoginViewModel) {
         }
     } catch (e: Exception) {
         ErrorLogger.log(e)
-        ToastUtils.showToastWithDuration(
+        ToastHelper.showSuspend(
             viewModel.application,
             NetworkUtils.errorMessage(e),
             Toast.LENGTH_SHORT

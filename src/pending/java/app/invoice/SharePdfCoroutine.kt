@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.content.Context
 import android.webkit.WebView
 import java.io.File
@@ -33,7 +35,7 @@ suspend fun sharePdf(wvm: CustomerLedgerViewModel, webView: WebView?, s: String,
         // The toast is shown on the main dispatcher, whatever context this coroutine is running
         // on.
         withContext(wvm.dispatchers.main()) {
-            ToastUtils.showToast(wvm.application, R.string.problem_in_sharing)
+            ToastHelper.showToast(wvm.application, R.string.problem_in_sharing)
         }
         // Loading is cleared on failure, so the progress state does not stay on.
         wvm.state.update { customerLedgerState ->

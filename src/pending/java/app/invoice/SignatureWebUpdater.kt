@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.graphics.Bitmap
 import android.webkit.WebView
 import com.soldelio.invoice.R
@@ -31,7 +33,7 @@ class SignatureWebUpdater(
                 )
             }
         } ?: run {
-            ToastUtils.showToastOnMain(
+            ToastHelper.showSuspend(
                 viewModel.application,
                 R.string.common_image_save_failed
             )

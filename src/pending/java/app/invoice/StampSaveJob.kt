@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.net.Uri
 import android.webkit.WebView
 import com.soldelio.invoice.R
@@ -20,7 +22,7 @@ class StampSaveJob(
         // Null means saving failed. An empty string means the stamp was removed and still goes
         // through the updates below.
         if (safePath == null) {
-            ToastUtils.show(viewModel.app, R.string.common_image_save_failed)
+            ToastHelper.show(viewModel.app, R.string.common_image_save_failed)
             return
         }
         while (true) {

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import com.soldelio.invoice.R
 import java.math.BigDecimal
 import kotlinx.coroutines.withContext
@@ -59,9 +61,9 @@ internal class StockAdjustTask(
             val message = result
             if (message != null) {
                 val context = model.context
-                ToastUtils.showText(context, context.getString(R.string.stock_adjust_done, message))
+                ToastHelper.showText(context, context.getString(R.string.stock_adjust_done, message))
             } else {
-                ToastUtils.showMessage(model.context, R.string.stock_adjust_no_change)
+                ToastHelper.show(model.context, R.string.stock_adjust_no_change)
             }
         }
     }
@@ -70,7 +72,7 @@ internal class StockAdjustTask(
         private val viewModel: ListHolder,
     ) {
         suspend fun run() {
-            ToastUtils.showText(viewModel.context, "مشکلی بوجود آمده!")
+            ToastHelper.showText(viewModel.context, "مشکلی بوجود آمده!")
         }
     }
 }

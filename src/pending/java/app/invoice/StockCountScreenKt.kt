@@ -1,5 +1,7 @@
 package app.invoice
 
+import theme.LocalDimens
+
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -34,7 +36,7 @@ internal class StockCountSync(
                 viewModel.mutableState.update { it.copy(edits = kotlin.collections.emptyMap(), finishDialog = false) }
                 // Toasts are shown on the main dispatcher.
                 withContext(viewModel.dispatchers.main) {
-                    ToastUtils.showToast(
+                    ToastHelper.showToast(
                         viewModel.application,
                         R.string.stock_count_finished_toast
                     )
@@ -42,7 +44,7 @@ internal class StockCountSync(
             } catch (error: Exception) {
                 ErrorLogger.log(error)
                 withContext(viewModel.dispatchers.main) {
-                    ToastUtils.showToastText(viewModel.application, "مشکلی بوجود آمده!")
+                    ToastHelper.show(viewModel.application, "مشکلی بوجود آمده!")
                 }
             }
         } finally {

@@ -1,5 +1,7 @@
 package app.invoice
 
+import util.showToast
+
 import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.LocalActivityResultRegistryOwner

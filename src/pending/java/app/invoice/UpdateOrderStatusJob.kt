@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import kotlinx.coroutines.withContext
 
 /** به‌روزرسانی وضعیت سفارش. */
@@ -16,11 +18,11 @@ suspend fun updateOrderStatusJob(
         if (rows == 1) {
             // The toast call is switched to the main dispatcher.
             withContext(dispatchers.mainDispatcher()) {
-                ToastUtils.showToastText(viewModel.application, "وضعیت سفارش با موفقیت تغییر کرد")
+                ToastHelper.show(viewModel.application, "وضعیت سفارش با موفقیت تغییر کرد")
             }
         } else {
             withContext(dispatchers.mainDispatcher()) {
-                ToastUtils.showToastText(viewModel.application, "تغییری اعمال نشد. لطفاً مجدداً تلاش کنید.")
+                ToastHelper.show(viewModel.application, "تغییری اعمال نشد. لطفاً مجدداً تلاش کنید.")
             }
         }
     } catch (e: Exception) {
@@ -28,7 +30,7 @@ suspend fun updateOrderStatusJob(
         // caller never sees it.
         ErrorLogger.log(e)
         withContext(dispatchers.mainDispatcher()) {
-            ToastUtils.showToastText(viewModel.application, "مشکل نامشخصی بوجود آمده!")
+            ToastHelper.show(viewModel.application, "مشکل نامشخصی بوجود آمده!")
         }
     }
 }

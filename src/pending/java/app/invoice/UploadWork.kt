@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.net.Uri
 import android.os.SystemClock
 import kotlinx.coroutines.delay
@@ -35,7 +37,7 @@ class UploadWork(private val viewModel: HomeViewModel, private val uri: Uri) {
                 is ValidationException2 -> "ساختار فایل قدیمی قابل شناسایی نیست."
                 else -> "خطا در بازیابی: ${error.message}"
             }
-            ToastUtils.showToastWithDuration(viewModel.app, message, 0)
+            ToastHelper.showSuspend(viewModel.app, message, 0)
             error.printStackTrace()
         } finally {
             // Runs on success, failure and cancellation, so isAuthenticating never stays true.

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.net.Uri
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -41,7 +43,7 @@ internal class UriUploadTask(
         } catch (e: Exception) {
             // Failures in the check are logged and shown as a toast, and no upload starts.
             ErrorLogger.log(e)
-            ToastUtils.showToast(viewModel.app, NetworkUtils.errorMessage(e), 0)
+            ToastHelper.showToast(viewModel.app, NetworkUtils.errorMessage(e), 0)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.widget.Toast
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +28,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
             } else {
                 val duplicateName = vm.findDuplicateProductName()
                 if (duplicateName != null) {
-                    ToastUtils.showToastWithDuration(
+                    ToastHelper.showSuspend(
                         cx,
                         "محصول «${duplicateName}» تکراری است و فقط باید یک\u200cبار در فاکتور باشد.",
                         Toast.LENGTH_LONG
@@ -37,7 +39,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                     // user, so index 0 becomes row 1.
                     val missingNameRow = missingNameIndex.takeIf { it >= 0 }?.inc()
                     if (missingNameRow != null) {
-                        ToastUtils.showToastWithDuration(
+                        ToastHelper.showSuspend(
                             cx,
                             "ثبت محصول بدون عنوان امکان پذیر نیست. لطفاً عنوان محصول شماره $missingNameRow را وارد کنید",
                             Toast.LENGTH_LONG
@@ -54,7 +56,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                             // The highlight flag is set only on this failure path and is cleared
                             // once every quantity is valid.
                             state.update { it.copy(highlightZeroQuantityRequests = true) }
-                            ToastUtils.showToastWithDuration(
+                            ToastHelper.showSuspend(
                                 cx,
                                 "مقدار ردیف شماره $invalidQtyRow را وارد کنید (باید عددی بزرگ\u200cتر از صفر باشد)",
                                 Toast.LENGTH_LONG
@@ -66,10 +68,10 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                         // checked against the subtotal of all items.
                         val billInvalid = MoneyUtils.formatDiscount(state.value.invoiceDiscountMode, state.value.invoiceDiscountValue, MoneyUtils.subtotal(state.value.items))
                         if (billInvalid != null) {
-                            ToastUtils.showToastWithDuration(cx, "تخفیف کل فاکتور: " + billInvalid, Toast.LENGTH_LONG)
+                            ToastHelper.showSuspend(cx, "تخفیف کل فاکتور: " + billInvalid, Toast.LENGTH_LONG)
                         } else {
                             if (!DateUtils.isValidDate(state.value.date)) {
-                                ToastUtils.showToastWithDuration(
+                                ToastHelper.showSuspend(
                                     cx,
                                     "تاریخ فاکتور نامعتبر است. لطفاً تاریخ را دوباره انتخاب کنید",
                                     Toast.LENGTH_LONG
@@ -83,7 +85,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                                         // A deposit without its own date takes the invoice date
                                         state.update { it.copy(depositDate = it.date) }
                                     } else if (!DateUtils.isValidDate(depositDate)) {
-                                        ToastUtils.showToastWithDuration(
+                                        ToastHelper.showSuspend(
                                             cx,
                                             "تاریخ پیش\u200cپرداخت نامعتبر است. لطفاً تاریخ را دوباره انتخاب کنید",
                                             Toast.LENGTH_LONG
@@ -120,7 +122,7 @@ internal class ValidateInvoiceJob(val viewModel: CreateInvoiceViewModel, val ski
                                         onDone()
                                     }
                                 } else {
-                                    ToastUtils.showToastWithDuration(
+                                    ToastHelper.showSuspend(
                                         cx,
                                         "محاسبه\u200cی مبلغ فاکتور با خطا روبه\u200cرو شد. لطفاً مقادیر را بررسی و دوباره تلاش کنید",
                                         Toast.LENGTH_LONG

@@ -1,5 +1,7 @@
 package app.invoice
 
+import app.invoice2.ToastHelper
+
 import android.content.Context
 import android.webkit.WebView
 import com.soldelio.invoice.R
@@ -25,7 +27,7 @@ internal class WebViewShareTask2(
             e.message
             // The toast is shown on the main dispatcher, whatever thread the failure happened on.
             withContext(stateHolder.dispatchers.main()) {
-                ToastUtils.showToast(stateHolder.context, R.string.problem_in_sharing)
+                ToastHelper.showToast(stateHolder.context, R.string.problem_in_sharing)
             }
         } finally {
             // Runs on success and failure alike, so the generating flag is always cleared.

@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
 import app.model.Customer
-import app.theme.LocalDimens
+import theme.LocalDimens
 
 /**
  * Horizontally scrollable strip of customer chips on the primary color; tapping a chip passes that

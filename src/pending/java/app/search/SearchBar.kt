@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
-import app.theme.LocalDimens
+import theme.LocalDimens
 
 /**
  * Stateless search field: the caller owns query and must feed each onQueryChange value back in, or

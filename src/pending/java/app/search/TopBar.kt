@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import app.theme.HorizontalSpacer
-import app.theme.LocalDimens
+import theme.HorizontalSpacer
+import theme.LocalDimens
 
 /**
  * Header row with a clickable leading icon and a bold title read from the string resource

@@ -16,10 +16,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
-import app.draw.HorizontalSpace
-import app.draw.LocalDimensions
-import app.draw.SmallVerticalSpace
-import app.draw.VerticalSpace
+import theme.HorizontalSpace
+import theme.LocalDimensions
+import theme.SmallVerticalSpace
+import theme.VerticalSpace
 
 /**
  * Modal confirmation; tapping outside or pressing back runs onDismiss, same as the outlined

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.dates.DateParts
+import date.DateParts
 import app.entity.NotificationEntity
 import app.numbers.convertSelectedDateTime
 

@@ -16,8 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextAlign
-import app.draw.LocalDimensions
-import app.draw.VerticalSpace
+import theme.LocalDimensions
+import theme.VerticalSpace
 
 /**
  * The text state is owned by the caller, so its value survives this object being recreated and the

@@ -2,7 +2,7 @@ package ledger.ui
 
 import app.ui2.DateFormatter
 import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
-import calendar.DateParts
+import date.DateParts
 import kotlinx.coroutines.flow.update
 import request.RequestStatus
 

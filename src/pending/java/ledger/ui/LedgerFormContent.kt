@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.search.ItemList
 import app.invoice2.SheetValue
-import app.theme.HorizontalSpace
-import app.theme.LocalDimens
-import app.theme.VerticalSpace
+import theme.HorizontalSpace
+import theme.LocalDimens
+import theme.VerticalSpace
 import app.ui.ActionButton
 import app.ui.TitledButton
 import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel

@@ -1,6 +1,6 @@
 package ledger.ui
 
-import ff.DateParts
+import date.DateParts
 import i3.HalfOpenRange
 
 /**

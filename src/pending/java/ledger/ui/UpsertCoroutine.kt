@@ -1,6 +1,6 @@
 package ledger.ui
 
-import utils.showToast
+import util.showToast
 import app.model.Ledger
 import app.entity.CustomerEntity
 import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel

@@ -32,8 +32,8 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.model.BankInfo
-import app.theme.HorizontalSpace
-import app.theme.LocalDimens
+import theme.HorizontalSpace
+import theme.LocalDimens
 import app.theme.MediumSpace
 import app.theme.SmallSpace
 import app.theme.dimens

@@ -99,7 +99,7 @@ class ItemRowContent(
 
             val digits = DigitLocalizer.localize(index2.toString())
             val fontSize = t_2.c(30)
-            val currentIndex = itemsState.value.index
+            val currentIndex = itemsState.value.year
             composer.startReplaceableGroup(-512982269)
             // Only the row whose index equals the stored index gets the selected color.
             val color = if (currentIndex == index2) selectedColor else unselectedColor

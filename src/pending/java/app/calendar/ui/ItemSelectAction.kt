@@ -16,7 +16,7 @@ class ItemSelectAction(
     override fun invoke() {
         // Writes the selection first, so it is already updated when the mode switch to the days
         // view follows.
-        selectedState.value = DateParts(index, selectedState.value.level, 1)
+        selectedState.value = DateParts(index, selectedState.value.month, 1)
         dialogState.value = PickerMode.DaysViewMode
     }
 }

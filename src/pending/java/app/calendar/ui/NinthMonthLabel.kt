@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import calendar.DateParts
+import date.DateParts
 import app.draw.xe_2
 import invoice.report.a3_2
 

@@ -1,7 +1,7 @@
 package app.calendar.ui
 
 import androidx.compose.runtime.MutableState
-import calendar.DateParts
+import date.DateParts
 import common.PickerMode
 
 class SelectEleventhMonthAction(

@@ -11,7 +11,7 @@ class SelectModeAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Only the level changes to 4. The index is kept and the third field is reset to 1.
-        itemsState.value = DateParts(itemsState.value.index, 4, 1)
+        itemsState.value = DateParts(itemsState.value.year, 4, 1)
         selectionState.value = PickerMode.DaysViewMode
     }
 }

@@ -11,7 +11,7 @@ class SelectModeOneAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Only the level changes to 3. The index is kept and the third field is reset to 1.
-        itemsState.value = DateParts(itemsState.value.index, 3, 1)
+        itemsState.value = DateParts(itemsState.value.year, 3, 1)
         selectionState.value = PickerMode.DaysViewMode
     }
 }

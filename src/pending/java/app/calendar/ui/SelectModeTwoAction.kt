@@ -11,7 +11,7 @@ class SelectModeTwoAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Only the level changes to 2. The index is kept and the third field is reset to 1.
-        itemsState.value = DateParts(itemsState.value.index, 2, 1)
+        itemsState.value = DateParts(itemsState.value.year, 2, 1)
         selectionState.value = PickerMode.DaysViewMode
     }
 }

@@ -6,7 +6,7 @@ import app.backup.BackupUploadResult
 import app.numbers.DateConverter
 import app.invoice2.ToastHelper
 import app.errors.ErrorMessageUtil
-import app.dates.DateParts
+import date.DateParts
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import com.jakewharton.processphoenix.ProcessPhoenix
 import kotlinx.coroutines.*

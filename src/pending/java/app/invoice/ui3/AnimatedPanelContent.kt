@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.state.PanelState
-import app.theme.SmallSpacer
+import theme.SmallSpacer
 
 /** محتوای پنل نمایان‌شونده که وضعیت پنل را نمایش و ویرایش می‌کند. */
 internal class AnimatedPanelContent(

@@ -40,11 +40,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.model.BankInfo
 import app.ui.ActionButton
-import app.ui.HorizontalSpace
-import app.ui.LocalDimens
+import theme.HorizontalSpace
+import theme.LocalDimens
 import app.ui.SectionSpace
 import app.ui.TitledButton
-import app.ui.VerticalSpace
+import theme.VerticalSpace
 
 /**
  * Bottom sheet for adding or editing one bank account. A null bankInfo means a new entry, which

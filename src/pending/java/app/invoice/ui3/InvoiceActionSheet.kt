@@ -30,8 +30,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.invoice.components.DrawableImage
 import app.invoice.theme.MediumSpacer
-import app.invoice.theme.SmallSpacer
-import app.invoice.theme.VerticalSpacer
+import theme.SmallSpacer
+import theme.VerticalSpacer
 import app.invoice.theme.spacing
 import com.soldelio.invoice.R
 

@@ -50,9 +50,9 @@ import app.theme.ButtonSpacer
 import app.theme.DangerRed
 import app.theme.IconSpacer
 import app.theme.LabelSpacer
-import app.theme.LocalDimens
+import theme.LocalDimens
 import app.theme.RowSpacer
-import app.theme.SectionSpacer
+import theme.SectionSpacer
 import app.ui.ActionButton
 import app.ui.TitledButton
 import app.util.supportsDecimal

@@ -71,8 +71,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.toSize
 import app.invoice2.rememberPermissionRequester
 import app.model.Product
-import app.theme.HorizontalSpace
-import app.theme.LocalDimensions
+import theme.HorizontalSpace
+import theme.LocalDimensions
 import com.soldelio.invoice.R
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions

@@ -46,10 +46,10 @@ import app.date.DateSelectDialog
 import app.invoice.preview.CreateInvoiceState
 import app.model.BankInfo
 import app.ui.BottomSpacer
-import app.ui.HorizontalSpacer
+import theme.HorizontalSpacer
 import app.ui.LocalAppShapes
 import app.ui.MaterialColors
-import app.ui.SmallSpacer
+import theme.SmallSpacer
 import app.ui.appFontFamily
 import app.ui.dimens
 import app.ui2.invoiceNumberEditDialog

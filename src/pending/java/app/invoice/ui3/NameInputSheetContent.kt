@@ -28,10 +28,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.ActionButton
 import app.components.CancelButton
-import app.theme.HorizontalSpacer
-import app.theme.LocalDimensions
+import theme.HorizontalSpacer
+import theme.LocalDimensions
 import app.theme.MediumSpacer
-import app.theme.SmallSpacer
+import theme.SmallSpacer
 
 /**
  * محتوای برگهٔ ویرایش نام دسته‌بندی.

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.ui.theme.ColumnSpacer
-import app.ui.theme.LocalDimens
+import theme.LocalDimens
 import app.ui.theme.sheetSpacing
 import com.soldelio.invoice.R
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.draw.LocalDimens
+import theme.LocalDimens
 import app.draw.dimens
 import app.ui2.AlphaModifier
 import com.soldelio.invoice.R

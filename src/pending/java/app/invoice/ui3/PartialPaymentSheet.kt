@@ -42,8 +42,8 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.draw.HorizontalSpace
-import app.draw.LocalDimens
+import theme.HorizontalSpace
+import theme.LocalDimens
 import app.invoice2.AppSettings
 import app.invoice2.DigitUtils
 import app.model.Product

@@ -8,7 +8,7 @@ import app.invoice2.parseAmount
 import app.model.Product
 import app.store.ClearableStore
 import app.store.StoreAccess
-import app.util.DateParts
+import date.DateParts
 import com.soldelio.invoice.R
 import java.util.Date
 

@@ -17,8 +17,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.actions.StartOrSellAction
 import app.invoice.ui2.ItemCard
-import app.draw.LocalDimens
-import app.draw.VerticalSpace
+import theme.LocalDimens
+import theme.VerticalSpace
 import app.draw.screenPadding
 import com.soldelio.invoice.R
 

@@ -31,9 +31,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.LargeSpacer
-import app.theme.LocalDimensions
+import theme.LocalDimensions
 import app.theme.MediumSpacer
-import app.theme.SmallSpacer
+import theme.SmallSpacer
 import app.theme.StarColor
 import com.soldelio.invoice.R
 

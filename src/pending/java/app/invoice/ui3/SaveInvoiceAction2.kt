@@ -2,7 +2,7 @@ package app.invoice.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.date.DateParts
+import date.DateParts
 import app.invoice.R
 import app.invoice2.ToastHelper
 import app.model.Customer

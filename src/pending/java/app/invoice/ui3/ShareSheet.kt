@@ -29,10 +29,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.theme.ItemSpacer
-import app.theme.LocalDimensions
+import theme.ItemSpacer
+import theme.LocalDimensions
 import app.theme.RowSpacer
-import app.theme.SectionSpacer
+import theme.SectionSpacer
 
 /**
  * Check row whose whole width toggles the value, so a tap on the label flips it as well as a tap

@@ -24,8 +24,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import app.invoice.ui2.ItemCard
-import app.invoice.theme.LocalDimensions
-import app.invoice.theme.VerticalSpace
+import theme.LocalDimensions
+import theme.VerticalSpace
 import app.invoice.theme.appPaddings
 import app.invoice2.ToastHelper
 import com.soldelio.invoice.R

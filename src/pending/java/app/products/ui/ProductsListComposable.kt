@@ -14,7 +14,7 @@ import app.invoice.NavigationController
 import app.invoice.ui2.EmptyState
 import app.invoice.ui2.ModifiedLoadingIndicator
 import app.theme.Dimens
-import app.theme.LocalDimens
+import theme.LocalDimens
 import com.soldelio.invoice.feature.products.ProductsViewModel
 
 /**

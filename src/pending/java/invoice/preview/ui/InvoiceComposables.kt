@@ -37,7 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.invoice.preview.SheetTexts
-import invoice.theme.LocalDimens
+import theme.LocalDimens
 
 /**
  * The circular check mark for a row: filled with the primary color when checked, faded when

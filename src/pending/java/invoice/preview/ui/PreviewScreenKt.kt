@@ -83,7 +83,7 @@ import invoice.image.compose.rememberImageStore
 import invoice.invoicepreview.sharedInvoiceViewModel
 import app.invoice.preview.CreateInvoiceState
 import app.invoice.NavigationController
-import invoice.theme.LocalSpacing
+import theme.LocalSpacing
 import invoice.theme.MediumSpacer
 import app.invoice.ui2.LoadingIndicator
 

@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.dp
 import app.invoice.ui3.DateFilterOption
 import app.invoice.y1_2
 import premium.FeatureGate
-import spacing.ItemSpacer
-import spacing.SectionSpacer
+import theme.ItemSpacer
+import theme.SectionSpacer
 
 /**
  * Lazy-list item content for the customer profile; all mutable inputs are passed in as state

@@ -20,7 +20,7 @@ import app.invoice.ui.enabledExitDialogCoroutine
 import app.invoice.ui.fetchNotifications
 import app.invoice.ui.rateCheckCoroutine
 import app.model.InvoiceSummary
-import calendar.DateParts
+import date.DateParts
 import com.soldelio.invoice.db.AppDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

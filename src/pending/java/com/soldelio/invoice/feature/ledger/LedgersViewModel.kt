@@ -154,7 +154,7 @@ class LedgersViewModel(
          */
         fun yesterdayDate(): String {
             val dp = DateParts()
-            val d = dp.addDays(-1)
+            val d = dp.plusDays(-1)
             return "${d.year}/${d.month}/${d.day}"
         }
     }

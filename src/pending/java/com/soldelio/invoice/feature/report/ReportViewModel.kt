@@ -3,7 +3,7 @@ package com.soldelio.invoice.feature.report
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import calendar.DateParts
+import date.DateParts
 import app.chart.Category
 import app.chart.InsightItem
 import chart.formatNumber

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.draw.VerticalSpace
+import theme.VerticalSpace
 
 fun HintText(hint: String): @Composable () -> Unit = {
     Column(Modifier.padding(12.dp)) {

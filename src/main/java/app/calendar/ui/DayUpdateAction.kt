@@ -1,7 +1,7 @@
 package app.calendar.ui
 
 import androidx.compose.runtime.MutableState
-import calendar.DateParts
+import date.DateParts
 
 class DayUpdateAction(
     private val day: Int,

@@ -1,6 +1,6 @@
 package app.invoice.ui3
 
-import app.numbers.DateParts
+import date.DateParts
 
 /**
  * Date-selection callback that ignores the picked date.
