@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.entity.CustomerEntity;
+import app.entity.LedgerEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +42,7 @@ public final class LedgerWithTags {
     @Override
     public final int hashCode() {
         // ledger and tags are assumed non-null, while customer may be null and then adds 0.
-        int result = ListHashes.combine(this.ledger.hashCode() * 31, 31, this.tags);
+        int result = HashCodes.combine(this.ledger.hashCode() * 31, 31, this.tags);
         CustomerEntity customer = this.customer;
         return result + (customer == null ? 0 : customer.hashCode());
     }

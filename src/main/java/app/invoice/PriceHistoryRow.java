@@ -92,11 +92,11 @@ public final class PriceHistoryRow {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringFormatter.begin(id, "PriceHistoryRow(id=", ", productId=");
+        StringBuilder sb = new StringBuilder("PriceHistoryRow(id=").append(id).append(", productId=");
         BuilderUtils.appendAll(sb, productId, ", kind=", kind);
 
-        HtmlAppender.appendPair(sb, ", oldPrice=", oldPrice, ", newPrice=", newPrice);
-        HtmlAppender.appendPair(sb, ", source=", source, ", note=", note);
+        HtmlAppendHelper.append(sb, ", oldPrice=", oldPrice, ", newPrice=", newPrice);
+        HtmlAppendHelper.append(sb, ", source=", source, ", note=", note);
         sb.append(", invoiceId=").append(invoiceId).append(", invoiceNumber=").append(invoiceNumber).append(", createdAt=").append(createdAt).append(")");
         return sb.toString();
     }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row of a stock movement joined with its product and optional invoice; quantities and
  * balances are kept as text.
@@ -145,7 +147,7 @@ public final class StockMovementRow {
     public final String toString() {
         // Output has the form StockMovementRow(id=1, productId=2, ...); nulls print as the text
         // null.
-        StringBuilder s = StringFormatter.start(this.id, "StockMovementRow(id=", ", productId=");
+        StringBuilder s = new StringBuilder("StockMovementRow(id=").append(this.id).append(", productId=");
         BuilderUtils.appendAll(s, this.productId, ", type=", this.type);
         HtmlAppendHelper.append(s, ", quantity=", this.quantity, ", balanceBefore=", this.balanceBefore);
         HtmlAppendHelper.append(s, ", balanceAfter=", this.balanceAfter, ", unit=", this.unit);

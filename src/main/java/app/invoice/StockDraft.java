@@ -60,7 +60,7 @@ public final class StockDraft {
     public final int hashCode() {
         // Folds the fields in declaration order with the factor 31, which keeps equal drafts
         // hashing alike.
-        int iA = HashCodes.combine(HashUtil.a(this.status, HashUtil.a(this.note, HashUtil.a(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31, this.createdAt);
+        int iA = HashCodes.combine(HashUtil.combineHash(this.status, HashUtil.combineHash(this.note, HashUtil.combineHash(this.title, Long.hashCode(this.id) * 31, 31), 31), 31), 31, this.createdAt);
         Long l = this.finishedAt;
         // A null finishedAt contributes 0.
         return iA + (l == null ? 0 : l.hashCode());

@@ -93,14 +93,14 @@ public final class StockMovementEntity {
     public final String toString() {
         // toString always prints id=0, because there is no id field.
         StringBuilder builder = ToStringBuilder.start(this.productId, "StockMovementEntity(id=0, productId=", ", type=", this.type);
-        ToStringParts.appendFields(builder, ", quantity=", this.quantity, ", balanceBefore=", this.balanceBefore);
-        ToStringParts.appendFields(builder, ", balanceAfter=", this.balanceAfter, ", unit=", this.unit);
-        ToStringParts.appendFields(builder, ", reason=", this.reason, ", note=", this.note);
+        HtmlAppendHelper.append(builder, ", quantity=", this.quantity, ", balanceBefore=", this.balanceBefore);
+        HtmlAppendHelper.append(builder, ", balanceAfter=", this.balanceAfter, ", unit=", this.unit);
+        HtmlAppendHelper.append(builder, ", reason=", this.reason, ", note=", this.note);
         builder.append(", invoiceId=");
         builder.append(this.invoiceId);
         builder.append(", invoiceNumber=");
         builder.append(this.invoiceNumber);
-        ToStringParts.appendFields(builder, ", invoiceType=", this.invoiceType, ", partyName=", this.partyName);
+        HtmlAppendHelper.append(builder, ", invoiceType=", this.invoiceType, ", partyName=", this.partyName);
         return builder.append(", invoiceDate=").append(this.invoiceDate).append(", stockCountId=").append(this.stockCountId).append(", unitCost=").append(this.unitCost).append(", createdAt=").append(this.createdAt).append(")").toString();
     }
 }

@@ -68,7 +68,7 @@ public final class DraftItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringFormatter.startWithLong(this.id, "StockCountItemEntity(id=", ", countId=");
+        StringBuilder builder = new StringBuilder("StockCountItemEntity(id=").append(this.id).append(", countId=");
         builder.append(this.countId);
         builder.append(", productId=");
         builder.append(this.productId);

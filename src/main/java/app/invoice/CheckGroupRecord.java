@@ -88,7 +88,7 @@ public final class CheckGroupRecord {
         h = HashUtil.combineHash(this.status, h, 31);
         h = HashCodes.combine(h, 31, this.registeredAt);
         h = HashUtil.combineHash(this.description, h, 31);
-        h = DoubleHashing.combine(this.amount, h, 31);
+        h = HashCodes.combineHash(this.amount, h, 31);
         h = HashUtil.combineHash(this.direction, h, 31);
         h = HashCombiner.combineHash(this.targetCount, h, 31);
         h = BooleanHashing.combineHash(this.hasReminder, h, 31);
@@ -102,7 +102,7 @@ public final class CheckGroupRecord {
     @Override
     public final String toString() {
         // The text begins with "PaymentRow(", not the class name.
-        StringBuilder sb = StringConcat2.concat5("PaymentRow(groupKey=", this.groupKey, ", groupId=", this.groupId, ", customerId=");
+        StringBuilder sb = StringConcat2.concat("PaymentRow(groupKey=", this.groupKey, ", groupId=", this.groupId, ", customerId=");
         BuilderUtils.appendAll(sb, this.customerId, ", customerName=", this.customerName);
         sb.append(", checkNumber=");
         sb.append(this.checkNumber);

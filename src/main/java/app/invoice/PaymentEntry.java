@@ -92,7 +92,7 @@ public final class PaymentEntry {
         builder.append(this.isVoid);
         builder.append(", checkNumber=");
         builder.append(this.checkNumber);
-        HtmlAppender.appendAll(builder, ", checkDueDate=", this.checkDueDate, ", checkStatus=", this.checkStatus);
+        HtmlAppendHelper.append(builder, ", checkDueDate=", this.checkDueDate, ", checkStatus=", this.checkStatus);
         builder.append(", description=");
         builder.append(this.description);
         builder.append(")");

@@ -54,8 +54,8 @@ public final class StockCountSummary {
         int iHashCode = HashUtil.combineHash(this.status, HashUtil.combineHash(this.note, HashUtil.combineHash(this.title, Long.hashCode(this.id) * 31, 31), 31), 31);
         Long finishedAt = this.finishedAt;
         // A null finishedAt adds 0 to the hash.
-        int i = (LongHashing.combine(iHashCode, 31, this.createdAt) + (finishedAt == null ? 0 : finishedAt.hashCode())) * 31;
-        return Integer.hashCode(this.diffCount) + IntHashing.combine(this.countedCount, IntHashing.combine(this.itemCount, i, 31), 31);
+        int i = (HashCodes.combine(iHashCode, 31, this.createdAt) + (finishedAt == null ? 0 : finishedAt.hashCode())) * 31;
+        return Integer.hashCode(this.diffCount) + HashCodes.combineHash(this.countedCount, HashCodes.combineHash(this.itemCount, i, 31), 31);
     }
 
     @Override

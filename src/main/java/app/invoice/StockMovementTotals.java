@@ -34,7 +34,7 @@ public final class StockMovementTotals {
     @Override
     public final int hashCode() {
         int result = Double.hashCode(this.totalIn) * 31;
-        result = HashCombiner.combine(this.totalOut, result, 31);
+        result = HashCodes.combineHash(this.totalOut, result, 31);
         return Integer.hashCode(this.movementCount) + result;
     }
 
