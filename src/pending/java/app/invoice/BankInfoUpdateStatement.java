@@ -1,17 +1,8 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
 
 public final class BankInfoUpdateStatement extends EntityUpdateAdapter {
-=======
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
-
-public final class BankInfoUpdateStatement extends EntityInsertionAdapter {
->>>>>>> namesj
     @Override
     public final String createQuery() {
         // Eight parameters: the seven SET columns, then id for the WHERE clause. id is bound to

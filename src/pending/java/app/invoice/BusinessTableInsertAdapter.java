@@ -1,17 +1,8 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
 
 public final class BusinessTableInsertAdapter extends EntityUpdateAdapter {
-=======
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
-
-public final class BusinessTableInsertAdapter extends EntityInsertionAdapter {
->>>>>>> namesj
     public BusinessTableInsertAdapter(RoomDatabase database, int type) {
         super(database, type);
     }

@@ -32,11 +32,7 @@ public final class CallableQuery implements Callable {
             case 0: {
                 RoomDatabase roomDatabase = ((InvoiceDaoImpl) this.target).database;
                 RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.argument;
-<<<<<<< HEAD
                 Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
-=======
-                Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
->>>>>>> namesj
                 PaymentMix paymentMix;
                 try {
                     // An empty result gives null instead of throwing.

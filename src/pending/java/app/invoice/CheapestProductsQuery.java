@@ -31,11 +31,7 @@ public final class CheapestProductsQuery implements Callable {
       ProductDaoImpl owner = this.owner;
       RoomDatabase database = owner.database;
       RoomSQLiteQuery query = this.query;
-<<<<<<< HEAD
       Cursor cursor = DBUtil.query(database, query, false, null);
-=======
-      Cursor cursor = CursorHelper.query(database, query, false);
->>>>>>> namesj
 
       ArrayList list;
       try {

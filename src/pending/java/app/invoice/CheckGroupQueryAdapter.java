@@ -14,11 +14,7 @@ import androidx.room.RoomSQLiteQuery;
 public final class CheckGroupQueryAdapter extends app.invoice.PagedQuerySource<app.invoice.CheckGroupRecord> {
 
     public CheckGroupQueryAdapter(@org.jetbrains.annotations.NotNull()
-<<<<<<< HEAD
     app.invoice.RoomSQLiteQuery query, @org.jetbrains.annotations.NotNull()
-=======
-    RoomSQLiteQuery query, @org.jetbrains.annotations.NotNull()
->>>>>>> namesj
     app.invoice.Database database, @org.jetbrains.annotations.NotNull()
     java.lang.String[] tableNames) {
         super(query, database, tableNames);

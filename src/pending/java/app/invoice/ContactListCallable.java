@@ -20,11 +20,7 @@ public final class ContactListCallable implements Callable {
     public final Object call() throws Exception {
         AppDB_Impl database = this.dao.database;
         RoomSQLiteQuery sqlQuery = this.query;
-<<<<<<< HEAD
         Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
-=======
-        Cursor cursor = CursorHelper.query(database, sqlQuery, false);
->>>>>>> namesj
         ArrayList arrayList;
         try {
             int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");

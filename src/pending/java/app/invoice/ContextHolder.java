@@ -66,25 +66,15 @@ public final class ContextHolder implements DataSource5 {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Rows whose ledgerId is 0 are left out. fetchItem applies the same filter to invoiceId,
         // so a row with only one of the two ids set appears in only one of the lists.
-<<<<<<< HEAD
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable where ledgerId!=0", 0);
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new NotificationLoadCallable(this, query), continuation);
-=======
-        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(0, "select * from NotificationTable where ledgerId!=0");
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, new CancellationSignal(), new NotificationLoadCallable(this, query), continuation);
->>>>>>> namesj
     }
 
     @Override
     public final Object fetchItem(final RefreshListAction continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
-<<<<<<< HEAD
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable where invoiceId!=0", 0);
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new NotificationQueryCallable(this, query), continuation);
-=======
-        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(0, "select * from NotificationTable where invoiceId!=0");
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, new CancellationSignal(), new NotificationQueryCallable(this, query), continuation);
->>>>>>> namesj
     }
 
     @Override
@@ -92,13 +82,8 @@ public final class ContextHolder implements DataSource5 {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // The limit of 1 returns at most one uniqueId even when several rows share this ledgerId.
         // Which row comes back is not ordered.
-<<<<<<< HEAD
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select uniqueId from NotificationTable where ledgerId = ? limit 1", 1);
         return CoroutinesRoom.execute(this.__db, false, CancellationHelper.createSignal(query, 1, j), new CursorIntCall(this, query), continuation);
-=======
-        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(1, "select uniqueId from NotificationTable where ledgerId = ? limit 1");
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, CancellationHelper.createSignal(query, 1, j), new CursorIntCall(this, query), continuation);
->>>>>>> namesj
     }
 
     @Override
@@ -111,11 +96,7 @@ public final class ContextHolder implements DataSource5 {
         builder.append(")");
         final String sql = builder.toString();
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
-<<<<<<< HEAD
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
-=======
-        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(size, sql);
->>>>>>> namesj
         final Iterator<Long> iterator = ((List<Long>) list).iterator();
         // SQL bind indices start at 1, not 0.
         int index = 1;
@@ -140,25 +121,15 @@ public final class ContextHolder implements DataSource5 {
     public final Object readRecord(final GroupIdsContinuation continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Rows with an empty checkGroupId are excluded, so only rows with a group id are listed.
-<<<<<<< HEAD
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT checkGroupId FROM NotificationTable WHERE checkGroupId != ''", 0);
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new StringListQuery(this, query), continuation);
-=======
-        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(0, "SELECT checkGroupId FROM NotificationTable WHERE checkGroupId != ''");
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, new CancellationSignal(), new StringListQuery(this, query), continuation);
->>>>>>> namesj
     }
 
     @Override
     public final Object readResult(final NotificationListContinuation continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
-<<<<<<< HEAD
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable", 0);
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new NotificationLoader(this, query), continuation);
-=======
-        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(0, "select * from NotificationTable");
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, new CancellationSignal(), new NotificationLoader(this, query), continuation);
->>>>>>> namesj
     }
 
     @Override
@@ -175,11 +146,7 @@ public final class ContextHolder implements DataSource5 {
         builder.append(")");
         final String sql = builder.toString();
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
-<<<<<<< HEAD
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
-=======
-        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(size, sql);
->>>>>>> namesj
         final Iterator<Long> iterator = ((List<Long>) list).iterator();
         int index = 1;
         while (iterator.hasNext()) {
@@ -194,23 +161,14 @@ public final class ContextHolder implements DataSource5 {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Like fetchByCode, but it looks up the first uniqueId for an invoiceId instead of a
         // ledgerId.
-<<<<<<< HEAD
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select uniqueId from NotificationTable where invoiceId = ? limit 1", 1);
         return CoroutinesRoom.execute(this.__db, false, CancellationHelper.createSignal(query, 1, j), new ScalarQueryCallable(this, query), continuation);
-=======
-        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(1, "select uniqueId from NotificationTable where invoiceId = ? limit 1");
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, CancellationHelper.createSignal(query, 1, j), new ScalarQueryCallable(this, query), continuation);
->>>>>>> namesj
     }
 
     @Override
     public final Object sendText(final String s, final SuspendLambda continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
-<<<<<<< HEAD
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM NotificationTable WHERE checkGroupId = ? LIMIT 1", 1);
-=======
-        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(1, "SELECT * FROM NotificationTable WHERE checkGroupId = ? LIMIT 1");
->>>>>>> namesj
         // The group id is bound as a parameter, not concatenated into the SQL. Any quotes in it
         // therefore stay data.
         query.bindString(1, s);

@@ -22,11 +22,7 @@ public final class CountQueryCallable implements Callable {
     @Override
     public final Object call() {
         RoomDatabase databaseHandle = this.dao.a_4;
-<<<<<<< HEAD
         Cursor cursor = DBUtil.query(databaseHandle, this.query, false, null);
-=======
-        Cursor cursor = CursorHelper.d(databaseHandle, this.query, false);
->>>>>>> namesj
         try {
             // An empty result counts as 0. The finally block closes the cursor and calls q() on
             // the query even when reading throws.

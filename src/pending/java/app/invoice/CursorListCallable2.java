@@ -27,11 +27,7 @@ public final class CursorListCallable2 implements Callable {
     public final Object call() {
         RoomDatabase database = repository.database;
         RoomSQLiteQuery query = this.query;
-<<<<<<< HEAD
         Cursor cursor = DBUtil.query(database, query, false, null);
-=======
-        Cursor cursor = CursorHelper.d(database, query, false);
->>>>>>> namesj
         ArrayList list;
         try {
             // Sized to the row count so the list does not grow while rows are read.

@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 public final class CustomerCodesUpdate extends SharedStatementHolder {
     @Override
     public final String createQuery() {

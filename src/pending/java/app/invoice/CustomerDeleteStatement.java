@@ -1,10 +1,7 @@
 package app.invoice;
 
 import app.invoice.dm9;
-<<<<<<< HEAD
-=======
 import androidx.room.RoomDatabase;
->>>>>>> namesj
 
 /**
  * Room delete statement that removes one customer row by primary key, bound as the single

@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 /**
  * Prepared statement that updates every editable customer field by id.
  */

@@ -30,11 +30,7 @@ public final class DatabaseQueryCallable implements Callable {
             case 0:
                 {
                     RoomSQLiteQuery statement = (RoomSQLiteQuery) this.query;
-<<<<<<< HEAD
                     Cursor cursor = DBUtil.query(((LedgerTagDao) this.owner).database, statement, false, null);
-=======
-                    Cursor cursor = CursorHelper.query(((LedgerTagDao) this.owner).database, statement, false);
->>>>>>> namesj
                     LedgerTagEntity entity;
                     try {
                         // A missing column throws before any row is read.

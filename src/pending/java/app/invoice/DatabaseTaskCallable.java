@@ -58,11 +58,7 @@ public final class DatabaseTaskCallable implements Callable {
             default: {
                 RoomDatabase database = ((ProductFieldDaoImpl) owner).database;
                 RoomSQLiteQuery filter = (RoomSQLiteQuery) argument;
-<<<<<<< HEAD
                 Cursor queryResult = DBUtil.query(database, filter, false, null);
-=======
-                Cursor queryResult = CursorHelper.query(database, filter, false);
->>>>>>> namesj
                 try {
                     // A missing column throws here. The finally still closes the cursor and
                     // releases the query.

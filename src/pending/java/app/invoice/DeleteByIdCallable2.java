@@ -22,11 +22,7 @@ public final class DeleteByIdCallable2 implements Callable {
         // transaction fails.
         SharedStatementHolder statementHolder = this.dao.customerUpdateAdapter;
         RoomDatabase database = this.dao.database;
-<<<<<<< HEAD
         SupportStatement acquire = statementHolder.acquire();
-=======
-        SupportSQLiteStatement acquire = statementHolder.acquire();
->>>>>>> namesj
         acquire.bindLong(1, this.id);
         try {
             // Committed only when executeUpdateDelete returns; any exception rolls back through

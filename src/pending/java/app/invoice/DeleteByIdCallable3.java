@@ -24,11 +24,7 @@ public final class DeleteByIdCallable3 implements Callable {
         ContextHolder owner = this.owner;
         SharedStatementHolder sharedSQLiteStatement = owner.deleteStatement;
         RoomDatabase database = owner.database;
-<<<<<<< HEAD
         SupportStatement acquire = sharedSQLiteStatement.acquire();
-=======
-        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
->>>>>>> namesj
         // Binding uses 1-based indexes.
         acquire.bindLong(1, this.itemId);
         try {

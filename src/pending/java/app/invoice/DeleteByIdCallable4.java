@@ -23,11 +23,7 @@ public final class DeleteByIdCallable4 implements Callable {
         InvoiceItemDaoImpl invoiceItemDaoImpl = this.database;
         SharedStatementHolder sharedSQLiteStatement = invoiceItemDaoImpl.upsertAdapter;
         RoomDatabase __db = invoiceItemDaoImpl.database;
-<<<<<<< HEAD
         SupportStatement _stmt = sharedSQLiteStatement.acquire();
-=======
-        SupportSQLiteStatement _stmt = sharedSQLiteStatement.acquire();
->>>>>>> namesj
         _stmt.bindString(1, this.key);
         _stmt.bindLong(2, this.id);
         Unit result;

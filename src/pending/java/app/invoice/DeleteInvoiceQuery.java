@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 /**
  * Prepared delete, by id, for reuse.
  */

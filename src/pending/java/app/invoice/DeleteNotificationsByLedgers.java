@@ -28,11 +28,7 @@ public final class DeleteNotificationsByLedgers implements Callable {
         PlaceholderUtil.appendPlaceholders(sb, ledgerIds.size());
         String sql = sb.append(")").toString();
         RoomDatabase databaseHandle = this.dao.database;
-<<<<<<< HEAD
         SupportStatement statement = databaseHandle.compileStatement(sql);
-=======
-        SupportSQLiteStatement statement = databaseHandle.compileStatement(sql);
->>>>>>> namesj
         // SQL bind indexes start at 1.
         int i = 1;
         for (Long l : (List<Long>) ledgerIds) {

@@ -30,11 +30,7 @@ public final class DeleteRowsCallable implements Callable {
     public final Object call() {
         SharedStatementHolder statementHolder = this.dao.customerDeleteAdapter;
         RoomDatabase database = this.dao.database;
-<<<<<<< HEAD
         SupportStatement writeLock = statementHolder.acquire();
-=======
-        SupportSQLiteStatement writeLock = statementHolder.acquire();
->>>>>>> namesj
         // The bind order must match the statement's placeholders: three strings, then the row id
         // at index 4.
         writeLock.bindString(1, this.first);

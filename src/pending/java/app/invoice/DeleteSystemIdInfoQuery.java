@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 /**
  * Shared statement that deletes the SystemIdInfo rows for one work spec id, which is bound to the
  * single parameter.

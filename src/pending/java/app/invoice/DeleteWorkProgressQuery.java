@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 /**
  * Deletes the WorkProgress row for one work_spec_id, which is bound to the single placeholder.
  */

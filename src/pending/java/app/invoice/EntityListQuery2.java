@@ -30,11 +30,7 @@ public final class EntityListQuery2 implements Callable {
     public final Object call() {
         RoomDatabase db = this.dao.database;
         RoomSQLiteQuery statement = this.statement;
-<<<<<<< HEAD
         Cursor cursorQuery = DBUtil.query(db, statement, false, null);
-=======
-        Cursor cursorQuery = CursorHelper.query(db, statement, false);
->>>>>>> namesj
         ArrayList arrayList;
         try {
             // Sized from the row count, so the list does not grow while filling.

@@ -32,11 +32,7 @@ public final class EntryLoader implements Callable {
         AppDB_Impl db = this.database.database;
 
         RoomSQLiteQuery sqlQuery = this.query;
-<<<<<<< HEAD
         Cursor cursor = DBUtil.query(db, sqlQuery, false, null);
-=======
-        Cursor cursor = CursorHelper.query(db, sqlQuery, false);
->>>>>>> namesj
 
         try {
             // Every column index is resolved by name before a row is read, so a missing column

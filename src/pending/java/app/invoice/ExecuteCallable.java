@@ -25,11 +25,7 @@ public final class ExecuteCallable implements Callable {
         TransactionOwner transactionOwner = this.owner;
         SharedStatementHolder sharedStatementHolder = transactionOwner.statement;
         RoomDatabase databaseHandle = transactionOwner.database;
-<<<<<<< HEAD
         SupportStatement statement = sharedStatementHolder.acquire();
-=======
-        SupportSQLiteStatement statement = sharedStatementHolder.acquire();
->>>>>>> namesj
         statement.bindLong(1, this.id);
         try {
             databaseHandle.beginTransaction();

@@ -24,11 +24,7 @@ implements Callable {
     public final Object call() {
         AppDB_Impl database = this.dao.database;
         RoomSQLiteQuery query = this.sqlQuery;
-<<<<<<< HEAD
         Cursor _cursor = DBUtil.query(database, query, false, null);
-=======
-        Cursor _cursor = CursorHelper.query(database, query, false);
->>>>>>> namesj
         try {
             // Returns null both for no row and for a NULL first column.
             return _cursor.moveToFirst() && !_cursor.isNull(0) ? Long.valueOf(_cursor.getLong(0)) : null;

@@ -27,11 +27,7 @@ public final class FirstLongQuery implements Callable {
         final FirstLongQuery firstLongQuery = this;
         final AppDB_Impl database = firstLongQuery.dao.database;
         final RoomSQLiteQuery query = firstLongQuery.statement;
-<<<<<<< HEAD
         final Cursor cursor = DBUtil.query(database, query, false, null);
-=======
-        final Cursor cursor = CursorHelper.query(database, query, false);
->>>>>>> namesj
         try {
             // An empty result and a SQL NULL in column 0 both yield null rather than 0.
             boolean valNull = !cursor.moveToFirst() || cursor.isNull(0);

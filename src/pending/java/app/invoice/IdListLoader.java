@@ -25,11 +25,7 @@ public final class IdListLoader implements Callable {
     public final Object call() {
         RoomDatabase database = this.db.database;
         RoomSQLiteQuery acquire = this.queryInfo;
-<<<<<<< HEAD
         Cursor query = DBUtil.query(database, acquire, false, null);
-=======
-        Cursor query = CursorHelper.query(database, acquire, false);
->>>>>>> namesj
         ArrayList arrayList;
         try {
             // Pre-sized to the row count; an empty result yields an empty list, not null.

@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 public final class IncrementRunAttemptQuery extends SharedStatementHolder {
     public IncrementRunAttemptQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);

@@ -27,11 +27,7 @@ public final class InvoiceCountCallable implements Callable {
     public final Object call() {
         final RoomDatabase database = this.dao.database;
         final RoomSQLiteQuery query = this.query;
-<<<<<<< HEAD
         final Cursor query2 = DBUtil.query(database, query, false, null);
-=======
-        final Cursor query2 = CursorHelper.query(database, query, false);
->>>>>>> namesj
         try {
             final Integer value;
             // When the query returns no rows, the result is 0 rather than null.

@@ -28,11 +28,7 @@ public final class InvoiceEntryQuery implements Callable {
     public final Object call() {
         AppDB_Impl appDatabase = this.database.database;
         RoomSQLiteQuery sqlQuery = this.statement;
-<<<<<<< HEAD
         Cursor queryResult = DBUtil.query(appDatabase, sqlQuery, false, null);
-=======
-        Cursor queryResult = CursorHelper.query(appDatabase, sqlQuery, false);
->>>>>>> namesj
         try {
             // Column indexes are looked up once by name and throw if a column is missing, so a
             // schema change fails loudly.

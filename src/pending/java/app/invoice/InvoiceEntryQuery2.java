@@ -29,11 +29,7 @@ public final class InvoiceEntryQuery2 implements Callable {
     public final Object call() {
         AppDB_Impl appDB_Impl = this.dao.database;
         RoomSQLiteQuery roomSql = this.roomSql;
-<<<<<<< HEAD
         Cursor query = DBUtil.query(appDB_Impl, roomSql, false, null);
-=======
-        Cursor query = CursorHelper.query(appDB_Impl, roomSql, false);
->>>>>>> namesj
         try {
             // Column indexes are resolved once, before the loop. A missing column throws before
             // any row is read.

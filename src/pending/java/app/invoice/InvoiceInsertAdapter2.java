@@ -1,13 +1,8 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
-=======
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
->>>>>>> namesj
 
 /**
  * Binds one InvoiceEntity into a single INSERT; a duplicate key aborts the statement instead of

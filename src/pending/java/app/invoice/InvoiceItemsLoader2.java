@@ -32,11 +32,7 @@ implements Callable {
         InvoiceItemDaoImpl invoiceItemDaoImpl = this.holder;
         RoomDatabase roomDatabase = invoiceItemDaoImpl.database;
         RoomSQLiteQuery sqlQuery = this.query;
-<<<<<<< HEAD
         Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
-=======
-        Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
->>>>>>> namesj
         try {
             // Every column index is looked up once before the loop; a missing column throws here,
             // before any row is read.

@@ -27,11 +27,7 @@ public final class InvoiceListQuery implements Callable {
    public Object call() {
       InvoiceDatabase db = this.dao.__db;
       RoomSQLiteQuery query = this.roomQuery;
-<<<<<<< HEAD
       Cursor cursor = DBUtil.query(db, query, false, null);
-=======
-      Cursor cursor = CursorHelper.query(db, query, false);
->>>>>>> namesj
       ArrayList<AttributeEntity> list;
       try {
          // Each lookup throws if the result lacks that column, so all six columns must be

@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 public final class InvoiceNoteUpdateQuery extends SharedStatementHolder {
     public InvoiceNoteUpdateQuery(final RoomDatabase handle) {
         super(handle);

@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 public final class InvoiceUpdateQuery extends SharedStatementHolder {
     public final int queryKind;
 

@@ -1,22 +1,13 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
-=======
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
->>>>>>> namesj
 
 /**
  * Room-style update adapter that writes every InvoiceTable column and matches the row by id.
  */
-<<<<<<< HEAD
 public final class InvoiceUpdateStatement extends EntityUpdateAdapter {
-=======
-public final class InvoiceUpdateStatement extends EntityInsertionAdapter {
->>>>>>> namesj
     public InvoiceUpdateStatement(RoomDatabase database) {
         super(database);
     }

@@ -26,11 +26,7 @@ public final class ItemListQuery implements Callable {
     public final Object call() {
         SqlDatabase database = this.dao.database;
         RoomSQLiteQuery sqlQuery = this.query;
-<<<<<<< HEAD
         Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
-=======
-        Cursor cursor = QueryRunner.query(database, sqlQuery, false);
->>>>>>> namesj
         ArrayList list;
         try {
             // The row count presizes the list. An empty result returns an empty list.

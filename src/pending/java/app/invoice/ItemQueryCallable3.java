@@ -26,11 +26,7 @@ public final class ItemQueryCallable3 implements Callable {
     public final Object call() {
         RoomDatabase database = this.repo.database;
         RoomSQLiteQuery sqlQuery = this.query;
-<<<<<<< HEAD
         Cursor cursorD = DBUtil.query(database, sqlQuery, false, null);
-=======
-        Cursor cursorD = CursorHelper.query(database, sqlQuery, false);
->>>>>>> namesj
         try {
             // Any missing column throws before the first row is read.
             int iColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorD, "id");

@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 public final class LedgerDeleteAdapter extends SharedStatementHolder {
     @Override // app.invoice.SharedStatementHolder
     public final String createQuery() {

@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 public final class LedgerDeleteAdapter2 extends SharedStatementHolder {
     @Override
     public final String createQuery() {

@@ -34,11 +34,7 @@ public final class NotificationDeleteCallable implements Callable {
         sb.append(")");
         String sql = sb.toString();
         RoomDatabase database = this.database.delegate;
-<<<<<<< HEAD
         SupportStatement statement = database.compileStatement(sql);
-=======
-        SupportSQLiteStatement statement = database.compileStatement(sql);
->>>>>>> namesj
         // SQLite bind indexes start at 1, not 0.
         int i = 1;
         for (Long id : items) {

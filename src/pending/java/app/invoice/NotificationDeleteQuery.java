@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 public final class NotificationDeleteQuery extends SharedStatementHolder {
     public NotificationDeleteQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);

@@ -28,11 +28,7 @@ public final class NotificationQueryCallable implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.database.db;
         RoomSQLiteQuery sqlQuery = this.statement;
-<<<<<<< HEAD
         Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
-=======
-        Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
->>>>>>> namesj
         try {
             // Column indexes are looked up by name once. A missing column throws before any row is
             // read.

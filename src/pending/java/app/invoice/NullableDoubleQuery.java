@@ -26,11 +26,7 @@ public final class NullableDoubleQuery implements Callable {
     public final Object call() {
         AppDB_Impl database = this.owner.database;
         RoomSQLiteQuery query = this.query;
-<<<<<<< HEAD
         Cursor cursorQuery = DBUtil.query(database, query, false, null);
-=======
-        Cursor cursorQuery = CursorHelper.query(database, query, false);
->>>>>>> namesj
         try {
             // Returns null when there are no rows or when the value is SQL NULL, so the caller can
             // tell "absent" apart from 0.0.

@@ -3,10 +3,6 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 public final class PartialPaymentDeleteQuery extends RoomSQLiteQuery {
     @Override
     public final String createQuery() {

@@ -1,17 +1,8 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
 
 public final class PartialPaymentInsertStatement extends EntityUpdateAdapter {
-=======
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
-
-public final class PartialPaymentInsertStatement extends EntityInsertionAdapter {
->>>>>>> namesj
    @Override
    public final String createQuery() {
       // nullif turns an id of 0 into NULL instead of storing 0. INSERT OR REPLACE overwrites any

@@ -31,11 +31,7 @@ public final class PartyListQuery implements Callable {
         CustomerInvoiceDaoImpl customerinvoicedaoimpl = dao;
         AppDB_Impl appdb_impl = customerinvoicedaoimpl.database;
         RoomSQLiteQuery sqlquery = query;
-<<<<<<< HEAD
         Object obj = DBUtil.query(appdb_impl, sqlquery, false, null);
-=======
-        Object obj = CursorHelper.queryCursor(appdb_impl, sqlquery, false);
->>>>>>> namesj
         try {
             // Each lookup throws if its column is absent. The finally block still closes the
             // cursor in that case.

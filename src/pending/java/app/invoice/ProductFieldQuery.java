@@ -28,11 +28,7 @@ public final class ProductFieldQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.__db;
         RoomSQLiteQuery sqlQuery = this.query;
-<<<<<<< HEAD
         Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQuery, false, null);
-=======
-        Cursor cursorQuery = CursorHelper.query(roomDatabase, sqlQuery, false);
->>>>>>> namesj
         try {
             // Missing columns throw here, before any row is read.
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "productId");

@@ -1,17 +1,8 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
 
 public final class ProductFieldUpdater extends EntityUpdateAdapter {
-=======
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
-
-public final class ProductFieldUpdater extends EntityInsertionAdapter {
->>>>>>> namesj
 
     @Override
     public final String createQuery() {

@@ -1,16 +1,8 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
 
 public final class ProductFieldValueInsert extends EntityUpdateAdapter {
-=======
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-
-
-public final class ProductFieldValueInsert extends EntityInsertionAdapter {
->>>>>>> namesj
     @Override
     public final String createQuery() {
         // REPLACE means a row with the same key is overwritten, not duplicated.

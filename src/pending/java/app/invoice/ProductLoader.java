@@ -30,11 +30,7 @@ public final class ProductLoader implements Callable {
         ProductDao dao = this.dao;
         RoomDatabase database = dao.database;
         RoomSQLiteQuery query = this.query;
-<<<<<<< HEAD
         Cursor row = DBUtil.query(database, query, false, null);
-=======
-        Cursor row = QueryRunner.query(database, query, false);
->>>>>>> namesj
         Product product;
         try {
             // Every column index is resolved before the cursor moves, so a missing column throws

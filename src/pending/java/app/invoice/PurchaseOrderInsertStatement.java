@@ -1,23 +1,14 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
-=======
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
->>>>>>> namesj
 
 /**
  * Binds an InvoiceRecord into one row of PurchaseOrderTable; the column order in createQuery must
  * match the bind indexes 1 to 12.
  */
-<<<<<<< HEAD
 public final class PurchaseOrderInsertStatement extends EntityUpdateAdapter {
-=======
-public final class PurchaseOrderInsertStatement extends EntityInsertionAdapter {
->>>>>>> namesj
     public PurchaseOrderInsertStatement(RoomDatabase database, int arg) {
         super(database, arg);
     }

@@ -29,11 +29,7 @@ public final class PurchaseOrderLoader implements Callable {
         PurchaseOrderDaoImpl this_ = dao;
         RoomDatabase db = this_.database;
         RoomSQLiteQuery query = this.query;
-<<<<<<< HEAD
         Cursor c = DBUtil.query(db, query, false, null);
-=======
-        Cursor c = CursorHelper.query(db, query, false);
->>>>>>> namesj
         try {
             // Every column index is looked up by name before any row is read, so the column order
             // in the query does not matter.

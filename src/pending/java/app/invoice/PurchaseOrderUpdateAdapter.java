@@ -9,11 +9,7 @@ import androidx.room.RoomDatabase;
 /**
  * Room-style update adapter writing a whole InvoiceRecord row into PurchaseOrderTable by id.
  */
-<<<<<<< HEAD
 public final class PurchaseOrderUpdateAdapter extends EntityUpdateAdapter {
-=======
-public final class PurchaseOrderUpdateAdapter extends EntityInsertionAdapter {
->>>>>>> namesj
     public PurchaseOrderUpdateAdapter(RoomDatabase database) {
         super(database);
     }

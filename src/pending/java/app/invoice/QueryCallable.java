@@ -36,11 +36,7 @@ public final class QueryCallable implements Callable {
                 PartialPaymentDaoImpl daoImpl = (PartialPaymentDaoImpl) this.source;
                 RoomDatabase database = daoImpl.database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.param;
-<<<<<<< HEAD
                 Cursor cursor = DBUtil.query(database, query, false, null);
-=======
-                Cursor cursor = CursorHelper.query(database, query, false);
->>>>>>> namesj
                 try {
                     // All column indexes are looked up once before the loop; a missing column
                     // throws before any row is read.

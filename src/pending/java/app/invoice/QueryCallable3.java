@@ -35,11 +35,7 @@ public final class QueryCallable3 implements Callable {
                 InvoiceDaoImpl invoiceDaoImpl = (InvoiceDaoImpl) this.source;
                 RoomDatabase roomDatabase = invoiceDaoImpl.database;
                 RoomSQLiteQuery sqlQuery = this.query;
-<<<<<<< HEAD
                 Cursor query = DBUtil.query(roomDatabase, sqlQuery, false, null);
-=======
-                Cursor query = CursorHelper.query(roomDatabase, sqlQuery, false);
->>>>>>> namesj
                 try {
                     // An empty result or a NULL first column both give null.
                     if (query.moveToFirst() && !query.isNull(0)) {
@@ -57,11 +53,7 @@ public final class QueryCallable3 implements Callable {
                 StockDaoImpl stockDaoImpl = (StockDaoImpl) this.source;
                 RoomDatabase database = stockDaoImpl.database;
                 RoomSQLiteQuery statement = this.query;
-<<<<<<< HEAD
                 Cursor query2 = DBUtil.query(database, statement, false, null);
-=======
-                Cursor query2 = CursorHelper.query(database, statement, false);
->>>>>>> namesj
                 try {
                     // Columns are looked up by name once, before the loop; a missing column throws
                     // instead of reading a wrong index.

@@ -19,11 +19,7 @@ public final class QueryStringColumnCallable implements Callable {
     @Override public final @NonNull Object call() {
         RoomDatabase db = this.database.database;
         RoomSQLiteQuery statement = this.statement;
-<<<<<<< HEAD
         Cursor query = DBUtil.query(db, statement, false, null);
-=======
-        Cursor query = CursorHelper.query(db, statement, false);
->>>>>>> namesj
         // The list is presized to the row count and takes column 0 of each row; an empty result
         // gives an empty list.
         try { ArrayList dest = new ArrayList(query.getCount());

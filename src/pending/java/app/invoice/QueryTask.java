@@ -30,11 +30,7 @@ public final class QueryTask implements Callable {
             case 0:
                 RoomDatabase roomDatabase = ((AttributeNameDaoImpl) this.owner).database;
                 RoomSQLiteQuery sqlQuery = this.statement;
-<<<<<<< HEAD
                 Cursor queryResult = DBUtil.query(roomDatabase, sqlQuery, false, null);
-=======
-                Cursor queryResult = CursorHelper.query(roomDatabase, sqlQuery, false);
->>>>>>> namesj
                 try {
                     // Sized from the row count so the list does not grow while rows are added; no
                     // rows gives an empty list.
@@ -50,11 +46,7 @@ public final class QueryTask implements Callable {
             default:
                 RoomDatabase roomDatabase2 = ((ProductFieldDaoImpl) this.owner).database;
                 RoomSQLiteQuery sqlQuery2 = this.statement;
-<<<<<<< HEAD
                 Cursor queryResult2 = DBUtil.query(roomDatabase2, sqlQuery2, false, null);
-=======
-                Cursor queryResult2 = CursorHelper.query(roomDatabase2, sqlQuery2, false);
->>>>>>> namesj
                 try {
                     // An empty result yields 0 rather than throwing.
                     return Integer.valueOf(queryResult2.moveToFirst() ? queryResult2.getInt(0) : 0);

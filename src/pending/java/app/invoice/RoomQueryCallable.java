@@ -34,11 +34,7 @@ public final class RoomQueryCallable implements Callable {
                 InvoiceItemDaoImpl invoiceItemDao = (InvoiceItemDaoImpl) dao;
                 LocalDatabase database = invoiceItemDao.database;
                 RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) argument;
-<<<<<<< HEAD
                 Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
-=======
-                Cursor cursor = CursorHelper.query(database, sqlQuery, false);
->>>>>>> namesj
                 ArrayList<InvoiceItemEntity> items;
                 try {
                     // Each column index is looked up once before the loop; a missing column throws

@@ -27,11 +27,7 @@ public final class RowListQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.database.database;
         RoomSQLiteQuery sqlQuery = this.query;
-<<<<<<< HEAD
         Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQuery, false, null);
-=======
-        Cursor cursorQuery = CursorHelper.query(roomDatabase, sqlQuery, false);
->>>>>>> namesj
         try {
             // The list is presized to the cursor's row count.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());

@@ -39,11 +39,7 @@ public abstract class SharedStatementHolder {
 
     public abstract String createQuery();
 
-<<<<<<< HEAD
     public final SupportStatement acquire() {
-=======
-    public final SupportSQLiteStatement acquire() {
->>>>>>> namesj
         RoomDatabase databaseHandle = this.database;
         databaseHandle.a();
         // Only the caller that flips inUse from false to true gets the shared statement.

@@ -1,17 +1,8 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
 
 public final class StockCountItemInsertionAdapter extends EntityUpdateAdapter {
-=======
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
-
-public final class StockCountItemInsertionAdapter extends EntityInsertionAdapter {
->>>>>>> namesj
     public StockCountItemInsertionAdapter(RoomDatabase database) {
         super(database);
     }

@@ -1,13 +1,8 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
-=======
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
->>>>>>> namesj
 
 /**
  * Updates one stock count item row by its id.

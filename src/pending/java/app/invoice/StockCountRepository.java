@@ -64,11 +64,7 @@ public final class StockCountRepository implements DraftDao {
         // countedCount skips rows whose countedQty is blank after TRIM. TRIM(NULL) != '' is NULL,
         // so a NULL countedQty is skipped too. diffCount compares the values as REAL, so "5" and
         // "5.0" count as equal. Drafts sort first, then newest createdAt first.
-<<<<<<< HEAD
         final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("\n        SELECT c.id, c.title, c.note, c.status, c.createdAt, c.finishedAt,\n            (SELECT COUNT(*) FROM StockCountItemTable i WHERE i.countId = c.id) AS itemCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != '') AS countedCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != ''\n                  AND CAST(i.countedQty AS REAL) != CAST(i.systemQty AS REAL)) AS diffCount\n        FROM StockCountTable c\n        ORDER BY CASE WHEN c.status = 'draft' THEN 0 ELSE 1 END, c.createdAt DESC\n        ", 0);
-=======
-        final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.Companion.create(0, "\n        SELECT c.id, c.title, c.note, c.status, c.createdAt, c.finishedAt,\n            (SELECT COUNT(*) FROM StockCountItemTable i WHERE i.countId = c.id) AS itemCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != '') AS countedCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != ''\n                  AND CAST(i.countedQty AS REAL) != CAST(i.systemQty AS REAL)) AS diffCount\n        FROM StockCountTable c\n        ORDER BY CASE WHEN c.status = 'draft' THEN 0 ELSE 1 END, c.createdAt DESC\n        ");
->>>>>>> namesj
         // Both tables are listed because the summary counts come from items. Editing an item must
         // re-emit the summaries.
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"StockCountItemTable", "StockCountTable"}, new Callable<List<StockCountSummary>>() {
@@ -99,11 +95,7 @@ public final class StockCountRepository implements DraftDao {
     @Override // app.invoice.DraftDao
     public Flow<StockDraft> observeCountById(long j) {
         // The id binds to placeholder 1. Binding is 1-based.
-<<<<<<< HEAD
         final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("SELECT * FROM StockCountTable WHERE id = ?", 1);
-=======
-        final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.Companion.create(1, "SELECT * FROM StockCountTable WHERE id = ?");
->>>>>>> namesj
         sqlQueryCreate.bindLong(1, j);
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"StockCountTable"}, new Callable<StockDraft>() {
             @Override // java.util.concurrent.Callable
@@ -140,11 +132,7 @@ public final class StockCountRepository implements DraftDao {
     public Flow<List<DraftItem>> observeItemsByCountId(long j) {
         // The id breaks ties between equal product titles, so the order stays stable across
         // emissions.
-<<<<<<< HEAD
         final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("SELECT * FROM StockCountItemTable WHERE countId = ? ORDER BY productTitle ASC, id ASC", 1);
-=======
-        final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.Companion.create(1, "SELECT * FROM StockCountItemTable WHERE countId = ? ORDER BY productTitle ASC, id ASC");
->>>>>>> namesj
         sqlQueryCreate.bindLong(1, j);
         // Only item changes re-run this query. Changes to the count row alone do not.
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"StockCountItemTable"}, new Callable<List<DraftItem>>() {
@@ -181,26 +169,16 @@ public final class StockCountRepository implements DraftDao {
 
     @Override // app.invoice.DraftDao
     public Object getCountById(long j, AbstractLambdaContinuation abstractLambdaContinuation) {
-<<<<<<< HEAD
         RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("SELECT * FROM StockCountTable WHERE id = ?", 1);
         return CoroutinesRoom.execute(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable2(this, sqlQueryCreate, 1), abstractLambdaContinuation);
-=======
-        RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.Companion.create(1, "SELECT * FROM StockCountTable WHERE id = ?");
-        return RoomCoroutineHelper.executeCancellable(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable2(this, sqlQueryCreate, 1), abstractLambdaContinuation);
->>>>>>> namesj
     }
 
     @Override // app.invoice.DraftDao
     public Object getItemsByCountId(long j, AbstractLambdaContinuation abstractLambdaContinuation) {
         // This query has no ORDER BY, unlike observeItemsByCountId. Rows come back in whatever
         // order SQLite returns.
-<<<<<<< HEAD
         RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("SELECT * FROM StockCountItemTable WHERE countId = ?", 1);
         return CoroutinesRoom.execute(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable3(this, sqlQueryCreate, 1), abstractLambdaContinuation);
-=======
-        RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.Companion.create(1, "SELECT * FROM StockCountItemTable WHERE countId = ?");
-        return RoomCoroutineHelper.executeCancellable(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable3(this, sqlQueryCreate, 1), abstractLambdaContinuation);
->>>>>>> namesj
     }
 
     @Override // app.invoice.DraftDao
@@ -214,12 +192,7 @@ public final class StockCountRepository implements DraftDao {
     }
 
     @Override // app.invoice.DraftDao
-<<<<<<< HEAD
     public Object updateItemCountedQty(long j, String str, ContinuationBase continuationBase) {
         return CoroutinesRoom.execute(this.database, true, new DeleteRecordCallable(this, str, j), continuationBase);
-=======
-    public Object updateItemCountedQty(long j, String str, ContinuationImpl continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.database, new DeleteRecordCallable(this, str, j), continuationBase);
->>>>>>> namesj
     }
 }

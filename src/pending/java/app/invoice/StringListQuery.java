@@ -27,11 +27,7 @@ public final class StringListQuery implements Callable {
     public final Object call() {
         RoomDatabase value = this.dao.value;
         RoomSQLiteQuery statement = this.statement;
-<<<<<<< HEAD
         Cursor query = DBUtil.query(value, statement, false, null);
-=======
-        Cursor query = CursorHelper.query(value, statement, false);
->>>>>>> namesj
         // The finally block closes the cursor and releases the statement even when reading fails.
         try {
             int count = query.getCount();

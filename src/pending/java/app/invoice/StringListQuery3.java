@@ -28,11 +28,7 @@ public final class StringListQuery3 implements Callable {
     public final Object call() {
         AppDB_Impl database = this.dao.database;
         RoomSQLiteQuery sqlQuery = this.statement;
-<<<<<<< HEAD
         Cursor query = DBUtil.query(database, sqlQuery, false, null);
-=======
-        Cursor query = CursorHelper.query(database, sqlQuery, false);
->>>>>>> namesj
         ArrayList arrayList;
         try {
             // The row count sizes the list up front.

@@ -26,11 +26,7 @@ public final class SummaryQuery implements Callable {
     public final Object call() {
         RoomDatabase databaseHandle = this.dao.database;
         RoomSQLiteQuery sqlQuery = this.query;
-<<<<<<< HEAD
         Cursor cursorQuery = DBUtil.query(databaseHandle, sqlQuery, false, null);
-=======
-        Cursor cursorQuery = CursorHelper.query(databaseHandle, sqlQuery, false);
->>>>>>> namesj
         try {
             // An empty result gives null; a SQL NULL second column gives a null double instead of
             // 0.

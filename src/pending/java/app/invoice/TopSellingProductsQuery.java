@@ -28,11 +28,7 @@ public final class TopSellingProductsQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.this$0.__db;
         RoomSQLiteQuery sqlQuery = this.$_statement;
-<<<<<<< HEAD
         Cursor query = DBUtil.query(roomDatabase, sqlQuery, false, null);
-=======
-        Cursor query = CursorHelper.query(roomDatabase, sqlQuery, false);
->>>>>>> namesj
         try {
             // Each lookup throws if the column is absent, so the query must select all eleven
             // named columns.

@@ -55,11 +55,7 @@ public final class TransactionOwner implements InvoiceDao {
     public final Object applyChange(long j, LastDepositDateContinuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Picks the newest 'deposit' row for invoice j: descending date with LIMIT 1.
-<<<<<<< HEAD
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n    SELECT date\n    FROM PartialPaymentTable\n    WHERE invoiceId = ?\n      AND entryType = 'deposit'\n    ORDER BY date DESC\n    LIMIT 1\n", 1);
-=======
-        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(1, "\n    SELECT date\n    FROM PartialPaymentTable\n    WHERE invoiceId = ?\n      AND entryType = 'deposit'\n    ORDER BY date DESC\n    LIMIT 1\n");
->>>>>>> namesj
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         LastDepositDateQuery query = new LastDepositDateQuery(this, acquire);
         return CoroutinesRoom.execute(this.__db, false, signal, query, continuation);
@@ -72,17 +68,10 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-<<<<<<< HEAD
     public final Object countEntries(long j, ContinuationBase continuationBase) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Rows of invoice j, oldest first, with id breaking date ties so the order stays stable.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC", 1);
-=======
-    public final Object countEntries(long j, ContinuationImpl continuationBase) {
-        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        // Rows of invoice j, oldest first, with id breaking date ties so the order stays stable.
-        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC");
->>>>>>> namesj
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         InvoiceQueryCallable query = new InvoiceQueryCallable(this, acquire);
         return CoroutinesRoom.execute(this.__db, false, signal, query, continuationBase);
@@ -99,17 +88,10 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-<<<<<<< HEAD
     public final Object deleteByKey(String str, ContinuationBase continuationBase) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Every row sharing groupId str, in no stated order.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE groupId = ?", 1);
-=======
-    public final Object deleteByKey(String str, ContinuationImpl continuationBase) {
-        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        // Every row sharing groupId str, in no stated order.
-        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE groupId = ?");
->>>>>>> namesj
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
         LedgerEntryLoader query = new LedgerEntryLoader(this, acquire);
@@ -117,17 +99,10 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-<<<<<<< HEAD
     public final Object deleteEntry(long j, ContinuationBase continuationBase) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Rows of ledger j, oldest first, with id breaking date ties.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC", 1);
-=======
-    public final Object deleteEntry(long j, ContinuationImpl continuationBase) {
-        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        // Rows of ledger j, oldest first, with id breaking date ties.
-        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC");
->>>>>>> namesj
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         InvoiceEntryQuery query = new InvoiceEntryQuery(this, acquire);
         return CoroutinesRoom.execute(this.__db, false, signal, query, continuationBase);
@@ -144,11 +119,7 @@ public final class TransactionOwner implements InvoiceDao {
         // newest first. All three placeholders take j.
         String str = "\n    SELECT * FROM PartialPaymentTable \n    WHERE customerId = ? \n       OR invoiceId IN (SELECT id FROM InvoiceTable WHERE clientId = ?)\n       OR ledgerId IN (SELECT ledgerId FROM LedgerTable WHERE customerId = ?)\n    ORDER BY date DESC, id DESC\n";
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-<<<<<<< HEAD
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str, 3);
-=======
-        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(3, str);
->>>>>>> namesj
         // Parameters 1 and 2 are bound here, and index 3 is passed to createSignal along with j.
         acquire.bindLong(1, j);
         acquire.bindLong(2, j);
@@ -164,13 +135,8 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-<<<<<<< HEAD
     public final Object insertAll(List list, ContinuationBase continuationBase) {
         return CoroutinesRoom.execute(this.__db, true, new InsertAllCallable(this, list), continuationBase);
-=======
-    public final Object insertAll(List list, ContinuationImpl continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new InsertAllCallable(this, list), continuationBase);
->>>>>>> namesj
     }
 
     @Override // app.invoice.InvoiceDao
@@ -182,11 +148,7 @@ public final class TransactionOwner implements InvoiceDao {
         QueryPlaceholders.appendPlaceholders(sbNewStringBuilder, size);
         String string = sbNewStringBuilder.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-<<<<<<< HEAD
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(string, size);
-=======
-        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(size, string);
->>>>>>> namesj
         int i = 1;
         for (Long id : (List<Long>) list) {
             acquire.bindLong(i, id);
@@ -203,11 +165,7 @@ public final class TransactionOwner implements InvoiceDao {
         // Sums prices of rows linked to no invoice or ledger, excluding rows whose checkStatus
         // equals the literal in the query. Price is cast to REAL, so SQLite reads non-numeric text
         // as 0.
-<<<<<<< HEAD
         RoomSQLiteQuery queryPool = RoomSQLiteQuery.acquire("\n        SELECT SUM(CAST(price AS REAL)) FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n        ", 2);
-=======
-        RoomSQLiteQuery queryPool = ((RoomSQLiteQuery.Factory) null).create(2, "\n        SELECT SUM(CAST(price AS REAL)) FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n        ");
->>>>>>> namesj
         queryPool.bindLong(1, j);
         queryPool.bindString(2, str);
         // Naming the table makes the flow rerun the query whenever that table changes.
@@ -238,7 +196,6 @@ public final class TransactionOwner implements InvoiceDao {
     public final Object refreshAsync(ArrayList list, long j, ContinuationImpl continuationBase) {
         // The default refreshAsync body runs inside one transaction, so all of its steps commit
         // together.
-<<<<<<< HEAD
         UnaryFunction function = (UnaryFunction<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.refreshAsync(this, list, j, continuation);
         return CoroutinesRoom.execute(this.__db, true, function, continuationBase);
     }
@@ -246,15 +203,6 @@ public final class TransactionOwner implements InvoiceDao {
     @Override // app.invoice.InvoiceDao
     public final Object removeAll(long j, ContinuationBase continuationBase) {
         return CoroutinesRoom.execute(this.__db, true, new RemoveAllCallable(this, j), continuationBase);
-=======
-        Function1 function = (Function1<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.refreshAsync(this, list, j, continuation);
-        return SyncUtils.runInTransaction(this.__db, function, continuationBase);
-    }
-
-    @Override // app.invoice.InvoiceDao
-    public final Object removeAll(long j, ContinuationImpl continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new RemoveAllCallable(this, j), continuationBase);
->>>>>>> namesj
     }
 
     @Override // app.invoice.InvoiceDao
@@ -266,37 +214,23 @@ public final class TransactionOwner implements InvoiceDao {
     @Override // app.invoice.InvoiceDao
     public final Object replaceEntries(ArrayList list, long j, ContinuationImpl continuationBase) {
         // The default replaceEntries body runs inside one transaction.
-<<<<<<< HEAD
         UnaryFunction function = (UnaryFunction<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.replaceEntries(this, list, j, continuation);
         return CoroutinesRoom.execute(this.__db, true, function, continuationBase);
-=======
-        Function1 function = (Function1<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.replaceEntries(this, list, j, continuation);
-        return SyncUtils.runInTransaction(this.__db, function, continuationBase);
->>>>>>> namesj
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object runTransaction(long j, RunTransactionContinuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // At most one row, matched by id.
-<<<<<<< HEAD
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE id = ? LIMIT 1", 1);
-=======
-        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE id = ? LIMIT 1");
->>>>>>> namesj
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         EntryLoader query = new EntryLoader(this, acquire);
         return CoroutinesRoom.execute(this.__db, false, signal, query, continuation);
     }
 
     @Override // app.invoice.InvoiceDao
-<<<<<<< HEAD
     public final Object saveEntry(PartialPaymentEntity partialPaymentEntity, ContinuationBase continuationBase) {
         return CoroutinesRoom.execute(this.__db, true, new SaveEntryCallable(this, partialPaymentEntity), continuationBase);
-=======
-    public final Object saveEntry(PartialPaymentEntity partialPaymentEntity, ContinuationImpl continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new SaveEntryCallable(this, partialPaymentEntity), continuationBase);
->>>>>>> namesj
     }
 
     @Override // app.invoice.InvoiceDao
@@ -307,11 +241,7 @@ public final class TransactionOwner implements InvoiceDao {
         QueryPlaceholders.appendPlaceholders(sbNewStringBuilder, size);
         String string = sbNewStringBuilder.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-<<<<<<< HEAD
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(string, size);
-=======
-        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(size, string);
->>>>>>> namesj
         int i = 1;
         for (Long id : (List<Long>) list) {
             acquire.bindLong(i, id);
@@ -323,13 +253,8 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-<<<<<<< HEAD
     public final Object updateEntry(long j, ContinuationBase continuationBase) {
         return CoroutinesRoom.execute(this.__db, true, new EntryUpdateCallable(this, j), continuationBase);
-=======
-    public final Object updateEntry(long j, ContinuationImpl continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new EntryUpdateCallable(this, j), continuationBase);
->>>>>>> namesj
     }
 
     @Override // app.invoice.InvoiceDao
@@ -338,11 +263,7 @@ public final class TransactionOwner implements InvoiceDao {
         // ties.
         String str2 = "\n        SELECT * FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n          AND CAST(price AS REAL) > 0\n        ORDER BY date ASC, id ASC\n        ";
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-<<<<<<< HEAD
         RoomSQLiteQuery queryPoolAcquire = RoomSQLiteQuery.acquire(str2, 2);
-=======
-        RoomSQLiteQuery queryPoolAcquire = ((RoomSQLiteQuery.Factory) null).create(2, str2);
->>>>>>> namesj
         queryPoolAcquire.bindLong(1, j);
         queryPoolAcquire.bindString(2, str);
         CancellationSignal signal = new CancellationSignal();
@@ -360,11 +281,7 @@ public final class TransactionOwner implements InvoiceDao {
         // The same sum as observeTotal, read once instead of observed.
         String str2 = "\n        SELECT SUM(CAST(price AS REAL)) FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n        ";
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-<<<<<<< HEAD
         RoomSQLiteQuery queryPoolAcquire = RoomSQLiteQuery.acquire(str2, 2);
-=======
-        RoomSQLiteQuery queryPoolAcquire = ((RoomSQLiteQuery.Factory) null).create(2, str2);
->>>>>>> namesj
         queryPoolAcquire.bindLong(1, j);
         queryPoolAcquire.bindString(2, str);
         CancellationSignal signal = new CancellationSignal();

@@ -26,11 +26,7 @@ public final class UpdateBarcodeCallable implements Callable {
         ProductDaoImpl productDaoImpl = this.this$0;
         SharedStatementHolder sharedSQLiteStatement = productDaoImpl.statementHolder;
         RoomDatabase database = productDaoImpl.database;
-<<<<<<< HEAD
         SupportStatement statementAcquire = sharedSQLiteStatement.acquire();
-=======
-        SupportSQLiteStatement statementAcquire = sharedSQLiteStatement.acquire();
->>>>>>> namesj
         // Parameter 1 takes the barcode and parameter 2 the entry id.
         statementAcquire.bindString(1, this.$newBarcode);
         statementAcquire.bindLong(2, this.$entryId);

@@ -1,11 +1,6 @@
 package app.invoice;
 
-<<<<<<< HEAD
-=======
-
-
 import androidx.room.RoomDatabase;
->>>>>>> namesj
 
 /**
  * Shared update that renames a product in existing invoice items; bind name as 1 and productId as

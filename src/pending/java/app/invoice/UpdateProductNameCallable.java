@@ -4,10 +4,7 @@ import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
 
-<<<<<<< HEAD
 import app.invoice.a7b;
-=======
->>>>>>> namesj
 
 /**
  * Runs the shared rename statement inside a transaction and always returns the statement to the

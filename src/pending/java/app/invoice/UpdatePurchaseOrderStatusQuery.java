@@ -2,10 +2,6 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
-<<<<<<< HEAD
-=======
-
->>>>>>> namesj
 public final class UpdatePurchaseOrderStatusQuery extends SharedStatementHolder {
     public UpdatePurchaseOrderStatusQuery(RoomDatabase __db) {
         super(__db);

@@ -26,11 +26,7 @@ public final class UpdateStatementCallable implements Callable {
         ProductDaoImpl productDao = this.productDao;
         SharedStatementHolder sharedStatementHolder = productDao.typeQuery;
         RoomDatabase databaseHandle = productDao.database;
-<<<<<<< HEAD
         SupportStatement statementAcquire = sharedStatementHolder.acquire();
-=======
-        SupportSQLiteStatement statementAcquire = sharedStatementHolder.acquire();
->>>>>>> namesj
         // Bind indices start at 1. The title fills the first placeholder and the id fills the
         // second.
         statementAcquire.bindString(1, this.title);

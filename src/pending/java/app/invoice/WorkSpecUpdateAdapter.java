@@ -1,14 +1,9 @@
 package app.invoice;
 
-<<<<<<< HEAD
 import androidx.room.RoomDatabase;
-=======
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
-
->>>>>>> namesj
 
 /**
  * Writes every WorkSpec column back by id; placeholder numbers must match the column order in
