@@ -2,6 +2,7 @@ package app.invoice
 
 import app.entity.ProductEntity
 import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.room.Query
 
 
 /**
@@ -88,4 +89,7 @@ interface InvoiceDao3 {
     suspend fun updateProductType(id: Long, type: String): Any?
 
     suspend fun updateProductUnit(id: Long, unit: String, unitPrice: String): Any?
+
+    @Query("UPDATE ProductTable SET inventory= ? WHERE id = ?")
+    suspend fun updateStock(id: Long, inventory: String): Any?
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 public final class NumberFormatter {
+    /** Plain text of the number, with no trailing zeros, as stock values are stored. */
+    public static final String format(double d) {
+        return java.math.BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
+    }
+
     public static final String localizeInt(int i) {
         return localizeDigits(String.valueOf(i), true);
     }

@@ -6,6 +6,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.invoice.dao.ProductInventoryQuery;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,6 +31,7 @@ public final class ProductDaoImpl implements ProductDao {
     public final ProductUpsertAdapter __upsertionAdapterOfProductEntity;
     public final ProductTypeQuery __preparedStmtOfDeleteProductsByType;
     public final ProductIdListQuery __preparedStmtOfDeleteProductsNotInByType;
+    public final ProductInventoryQuery __preparedStmtOfUpdateStock;
     public final StringListParser stringListParser = new StringListParser();
     public final MutexLock lock = new MutexLock();
 
@@ -39,6 +45,7 @@ public final class ProductDaoImpl implements ProductDao {
         this.__upsertionAdapterOfProductEntity = new ProductUpsertAdapter(__db, 1);
         this.__preparedStmtOfDeleteProductsByType = new ProductTypeQuery(__db, 1);
         this.__preparedStmtOfDeleteProductsNotInByType = new ProductIdListQuery(__db, 1);
+        this.__preparedStmtOfUpdateStock = new ProductInventoryQuery(__db);
     }
 
     @Override
@@ -88,6 +95,27 @@ public final class ProductDaoImpl implements ProductDao {
             final SaveContinuation $completion) {
         final UpdateBarcodeCallable callable = new UpdateBarcodeCallable(this, name, id);
         return CoroutinesRoom.execute(__db, true, callable, $completion);
+    }
+
+    @Override
+    public Object updateStock(final long id, final String inventory, final Continuation $completion) {
+        return CoroutinesRoom.execute(__db, true, () -> {
+            final SupportSQLiteStatement stmt = __preparedStmtOfUpdateStock.acquire();
+            stmt.bindString(1, inventory);
+            stmt.bindLong(2, id);
+            try {
+                __db.beginTransaction();
+                try {
+                    stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
+                }
+            } finally {
+                __preparedStmtOfUpdateStock.release(stmt);
+            }
+        }, $completion);
     }
 
     @Override

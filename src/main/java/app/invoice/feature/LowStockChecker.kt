@@ -1,7 +1,8 @@
 package app.invoice.feature
 
 import app.entity.InvoiceItemEntity
-import app.invoice2.NumberFormatter
+import app.entity.ProductEntity
+import app.invoice.NumberFormatter
 import app.model.InvoiceItem
 import com.soldelio.invoice.db.AppDB
 import java.math.BigDecimal
@@ -30,12 +31,12 @@ class LowStockChecker(
         val productIds = (oldByProduct.keys + newByProduct.keys).toList()
         if (productIds.isEmpty()) return
 
-        val dao = db.getCustomerDao()
-        val products = dao.insertAllSettings(productIds)
+        val dao = db.productDao
+        val products = (dao.getProductsByIds(productIds) as List<ProductEntity>)
             .associateBy { it.id }
 
         val minInventory =
-            lowStockNotifier.parseStoredStock()
+            LowStockNotifier.currentStock()
 
         for (productId in productIds) {
             val item = products[productId] ?: continue
@@ -74,7 +75,7 @@ class LowStockChecker(
             // The result is written back as text through a Double, so very large or long-fraction
             // values may lose precision.
             val remainingText = NumberFormatter.format(remaining.toDouble())
-            dao.getSettingById(productId, remainingText)
+            dao.updateStock(productId, remainingText)
 
             if (minInventory != null) {
                 lowStockNotifier.notifyLowStock(
@@ -93,12 +94,12 @@ class LowStockChecker(
             .distinct()
         if (ids.isEmpty()) return
 
-        val dao = db.getCustomerDao()
-        val products = dao.insertAllSettings(ids)
+        val dao = db.productDao
+        val products = (dao.getProductsByIds(ids) as List<ProductEntity>)
             .associateBy { it.id }
 
         val minInventory =
-            lowStockNotifier.parseStoredStock()
+            LowStockNotifier.currentStock()
 
         // Each line is applied separately, so repeated lines of one product each change stock
         // against the same loaded inventory value.
@@ -122,7 +123,7 @@ class LowStockChecker(
                     if (isAdd) inventory.add(qty) else inventory.subtract(qty)
 
                 val updatedText = NumberFormatter.format(updated.toDouble())
-                dao.getSettingById(item.id, updatedText)
+                dao.updateStock(item.id, updatedText)
 
                 if (minInventory != null) {
                     lowStockNotifier.notifyLowStock(
