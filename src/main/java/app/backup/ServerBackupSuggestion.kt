@@ -1,7 +1,7 @@
 package app.backup
 
 /**
- * The fields are mapped from max_version, max_invoice_count and updated_at.
+ * The fields are mapped from the backup status's accountVersion, invoiceCount and lastUpdate.
  */
 data class ServerBackupSuggestion(
     val accountVersion: Long,

@@ -120,14 +120,14 @@ class BackupRepository @Inject constructor(
      */
     suspend fun getBackupDetails(): ServerBackupSuggestion? {
         return try {
-            val response = service.getBackupDetails()
+            val response = service.getBackupStatus()
 
             if (response.isSuccessful) {
-                response.body()!!.run {
+                response.body()!!.data!!.run {
                     ServerBackupSuggestion(
-                        max_version,
-                        max_invoice_count,
-                        updated_at
+                        accountVersion!!,
+                        invoiceCount!!,
+                        lastUpdate
                     )
                 }
             } else null
