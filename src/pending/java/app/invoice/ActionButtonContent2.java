@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -26,7 +27,7 @@ public final class ActionButtonContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Uses flag 1 alone, since the changedFlags argument is not stored.
-        int updatedFlags = BitUtil.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ContentHost.ContentHost(this.state, this.onClick, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }

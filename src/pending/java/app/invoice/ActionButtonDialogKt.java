@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class ActionButtonDialogKt {
@@ -54,8 +55,8 @@ public final class ActionButtonDialogKt {
                                         RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(24);
                                         ColorQuad2 modeldraweritemcolors = CardStyleDefaults.colors(((DensityValue) contentComposer.consume(DensityProvider2.LOCAL)).cardColor, contentComposer, 0);
                                         CardElevationSpec elevation = CardStyleDefaults.elevation(62, 6);
-                                        Object obj3 = Modifier.ModifierCompanion.INSTANCE;
-                                        Modifier cardModifier = ModifierSizing.padding(SizeModifiers.fillWidth((Modifier) obj3, 1.0f), 8, 0.0f, 2);
+                                        Object obj3 = Modifier.Companion;
+                                        Modifier cardModifier = ModifierSizing.padding(SizeKt.fillMaxWidth((Modifier) obj3, 1.0f), 8, 0.0f, 2);
 
                                         CardSurface.render(cardModifier, shape, modeldraweritemcolors, elevation, null,
                                                 ComposableLambda3.rememberLambda(

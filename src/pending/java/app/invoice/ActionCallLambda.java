@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ActionCallLambda implements Function2 {
@@ -31,7 +32,7 @@ public final class ActionCallLambda implements Function2 {
         ((Number) num).intValue();
         // The flags passed to ActionCall come from the captured changed value with bit 0 forced
         // on, not from num. defaults passes through unchanged.
-        int $changed = BitUtil.toChangedFlags(this.changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionCallComposables.ActionCall(this.action, this.modifier, this.enabled, this.content, composer2, $changed, this.defaults);
         return Unit.INSTANCE;
     }

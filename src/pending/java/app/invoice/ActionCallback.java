@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -27,7 +28,7 @@ public final class ActionCallback implements Function2 {
         ((Number) p2).intValue();
         ReportStatus param = this.action;
         boolean bool = this.enabled;
-        StatementOptionsKt.drawModeOption(param, bool, this.content, composer, BitUtil.flagsFor(1));
+        StatementOptionsKt.drawModeOption(param, bool, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class ActionComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 7 whatever mask was passed in.
-        int flags = BitUtil.updateFlags(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         BankInfoComponentsKt.ClickableScrim(this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ActionContent implements Function2 {
@@ -25,7 +26,7 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Always passes changed flag 1, which forces recomposition of the header action.
-        AppHeader.headerAction(BitUtil.updateChangedFlags(1), (Composer) obj, this.onClick, this.modifier, this.enabled);
+        AppHeader.headerAction(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.onClick, this.modifier, this.enabled);
         return Unit.INSTANCE;
     }
 }

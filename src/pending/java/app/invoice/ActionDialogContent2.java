@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ActionDialogContent2 implements Function2 {
@@ -22,7 +23,7 @@ public final class ActionDialogContent2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Recomposition always passes changed flags 1, whatever the caller's.
-        int changed = BitUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ActionDialogs.ActionDialog(this.content, composer, changed);
         return Unit.INSTANCE;
     }

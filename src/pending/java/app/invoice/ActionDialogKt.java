@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -42,10 +44,10 @@ public final class ActionDialogKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion2 = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion modifierCompanion2 = Modifier.Companion;
                         // The column is clipped to the medium shape before the background is
                         // drawn, so the rectangle background still shows rounded corners.
-                        Modifier transform = TextSelectionHelper.clip(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), AppTheme.shapes(composer4).medium);
+                        Modifier transform = TextSelectionHelper.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), AppTheme.shapes(composer4).medium);
                         Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(transform, AppTheme.colors(composer4).primary, RectangleShapes.instance);
                         DimensionsHolder holder = (DimensionsHolder) composer4.consume(SpacerKt.LocalInvoiceState);
                         Modifier paddedModifier = ModifierSizing.padding(backgroundColorWithShape, holder.padding);
@@ -58,7 +60,7 @@ public final class ActionDialogKt {
                         // Nodes can only be emitted with an applier present; otherwise this throws
                         // before any node is started.
                         if (composer4.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // createNode on first insertion and useNode on recomposition keep the node
@@ -72,34 +74,34 @@ public final class ActionDialogKt {
                         ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Setters run in a fixed order: measure policy, locals, key hash, node
                         // check, then modifier; the modifier comes last so it sees the locals.
-                        Updater.set(boxLayout, composer4, setMeasurePolicy);
+                        NodeUpdater.set(boxLayout, composer4, setMeasurePolicy);
                         ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Setters.SetCompositionLocals;
-                        Updater.set(currentCompositionLocalMap, composer4, setLocals);
+                        NodeUpdater.set(currentCompositionLocalMap, composer4, setLocals);
                         Integer keyHash = hashCode;
                         ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetKeyHash;
-                        Updater.set(keyHash, composer4, setKeyHash);
+                        NodeUpdater.set(keyHash, composer4, setKeyHash);
                         ComposeUiNode.Setters.NodeCheck checkNode = ComposeUiNode.Setters.CheckNode;
                         Updater.update(composer4, checkNode);
                         ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(materializedModifier, composer4, setModifier);
+                        NodeUpdater.set(materializedModifier, composer4, setModifier);
                         ImageVector infoIcon = RoundedInfoIcon.getInfoIcon();
                         ColorScheme colors = AppTheme.colors(composer4);
                         // Icon and message text use 80% alpha of their theme colors.
                         long iconTint = Color2.withAlpha(colors.iconColor, 0.8f);
-                        IconKt.Icon(infoIcon, null, SizeModifiers.height(modifierCompanion2, 30), iconTint, composer4, 432, 0);
+                        IconKt.Icon(infoIcon, null, ns9.f(modifierCompanion2, 30), iconTint, composer4, 432, 0);
                         SpacerKt.PreviewSpacerMedium(6, composer4);
                         TextComposable2.Text("بازیابی اطلاعات", null, AppTheme.colors(composer4).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer4).titleStyle, composer4, 6, 0, 131066);
                         SpacerKt.PreviewIconItem(WeightModifiers.instance, composer4, 6);
                         long textColor = Color2.withAlpha(AppTheme.colors(composer4).textColor, 0.8f);
                         TextComposable2.Text(message, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
                         SpacerKt.PreviewSpacerMedium(6, composer4);
-                        Modifier transform2 = SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
+                        Modifier transform2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         BoxMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompoundKeyHash());
                         SerializerFactory currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = PaddingModifierKt.materialize(composer4, transform2);
                         if (composer4.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer4.startReusableNode();
@@ -108,12 +110,12 @@ public final class ActionDialogKt {
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set(rowPolicy, composer4, setMeasurePolicy);
-                        Updater.set(currentCompositionLocalMap2, composer4, setLocals);
+                        NodeUpdater.set(rowPolicy, composer4, setMeasurePolicy);
+                        NodeUpdater.set(currentCompositionLocalMap2, composer4, setLocals);
                         // Same key hash and node check steps as the outer column, combined into
                         // one call.
                         CompositeKeyHashUpdater.update(hashCode2, composer4, setKeyHash, composer4, checkNode);
-                        Updater.set(materializedModifier2, composer4, setModifier);
+                        NodeUpdater.set(materializedModifier2, composer4, setModifier);
                         ColorSet colorSet2 = AppTheme.shapes(composer4).medium;
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                         // Both buttons take weight 1 with fill, so they split the row width

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -34,7 +35,7 @@ public final class ActionHandler implements Function2 {
                 String label = (String) this.target;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                StockStatusKt.StockStatus(label, composer, BitUtil.updateFlags(1));
+                StockStatusKt.StockStatus(label, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ActionInvoker implements Function2 {
@@ -35,7 +36,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Both branches pass the same fixed changed flags, 49.
-                int flags = BitUtil.updateChangedFlags(49);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 ActionRow.show(this.label, first, second, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -44,7 +45,7 @@ public final class ActionInvoker implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InvoiceComponentsKt.UnitPicker(BitUtil.updateChangedFlags(49), this.label, composer, onSelect, modifier);
+                InvoiceComponentsKt.UnitPicker(RecomposeScopeImplKt.updateChangedFlags(49), this.label, composer, onSelect, modifier);
                 return Unit.INSTANCE;
             }
         }

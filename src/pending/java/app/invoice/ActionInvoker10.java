@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ActionInvoker10 implements Function2 {
@@ -25,7 +26,7 @@ public final class ActionInvoker10 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // Changed flags are always derived from 1; the incoming changed value is ignored.
-        int updateChangedFlags = BitUtil.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         CategoryComponentsKt.animatedChip(updateChangedFlags, name, composer, action, enabled);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ActionInvoker5 implements Function2 {
@@ -37,7 +38,7 @@ public final class ActionInvoker5 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Recomputes changed flags from a fixed 1 and ignores the incoming int.
-                intValue = BitUtil.changed(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 SelectorContentKt.render(this.key, this.action, composer, intValue);
 
                 return unitValue;
@@ -46,7 +47,7 @@ public final class ActionInvoker5 implements Function2 {
 
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                intValue = BitUtil.changed(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusStyleProvider.StatusDropdown(this.key, this.action, composer2, intValue);
 
                 return unitValue;

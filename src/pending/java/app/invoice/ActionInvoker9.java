@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ActionInvoker9 implements Function2 {
@@ -30,7 +31,7 @@ public final class ActionInvoker9 implements Function2 {
         ((Integer) obj2).intValue();
         // Reruns SelectableCard with the captured arguments. The stored flags get their lowest bit
         // set and are normalized before they are passed on.
-        int normalizeFlags = BitUtil.normalizeFlags(this.changed | 1);
+        int normalizeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PriceSettingsComponents.SelectableCard(this.icon, this.title, this.value, this.enabled, this.onClick, composer, normalizeFlags);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ActionLabelContent implements Function2 {
         // Same icon and label as SaveButtonContent; skipped when the low two bits are 2 and
         // skipping is on.
         if ((condition & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(ClearIconKt.getClearIcon(), "پاک کردن", SizeModifiers.sizeIn(Modifier.Companion, 18), 0L, composer, 432, 8);
+            StyledTextComposables.StyledText(ClearIconKt.getClearIcon(), "پاک کردن", ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -21,7 +22,7 @@ public final class ActionRenderer implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // The flags are the fixed value 55 with the low bit already set.
-      IconSlot.show(BitUtil.updateChangedFlags(55), this.icon, composer);
+      IconSlot.show(RecomposeScopeImplKt.updateChangedFlags(55), this.icon, composer);
       return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -34,7 +35,7 @@ public final class ActionRowLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Mask 1 forces recomposition so the replayed call never skips.
-        changed = BitUtil.updateChangedFlags(1);
+        changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PhoneLoginScreen.LoginContent(label, enabled, content, onConfirm, onCancel, composer, changed);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,7 +33,7 @@ public final class AddressSection implements Function2 {
             ColumnMeasurePolicy measurePolicy = PaddingModifiers.measurePolicy(Arrangement.Companion.topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeScoped = ModifierBuilder.materializeScoped(composer, highlightedModifier);
+            Modifier modifierMaterializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, highlightedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted when an applier is present. Without one, the call fails

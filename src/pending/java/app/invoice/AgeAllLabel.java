@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AgeAllLabel implements Function2 {
     public static final AgeAllLabel INSTANCE = new AgeAllLabel();
@@ -18,7 +19,7 @@ public final class AgeAllLabel implements Function2 {
         } else {
             // 262142 marks every optional text parameter as defaulted, so only the string is
             // passed.
-            TextComposable2.render(StringResources.getString2(R.string.debts_filter_age_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposable2.render(StringResources_androidKt.stringResource(R.string.debts_filter_age_all, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

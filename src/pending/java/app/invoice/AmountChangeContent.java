@@ -16,8 +16,8 @@ public final class AmountChangeContent implements Function3 {
         if ((((Number) num).intValue() & 0x11) != 16 || !composer.getSkipping()) {
             // A smaller 16-unit icon and 4-unit gap than the register slot; the label keeps
             // titleSmall unchanged.
-            StyledTextComposables.StyledText(RoundedEditIcons.getEditIcon(), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-            SpacerHelper2.spacer(composer, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, 4));
+            StyledTextComposables.StyledText(RoundedEditIcons.getEditIcon(), null, ns9.m(Modifier.Companion, 16), 0L, composer, 432, 8);
+            SpacerHelper2.spacer(composer, ns9.q(Modifier.Companion, 4));
             InfoBanner.label(null, "\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a", ((AppTheme) composer.consume(AppThemeKey.local)).titleSmall, 0L, 0, composer, 48, 25);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-renders the Android view content with the captured arguments.
@@ -31,7 +32,7 @@ public final class AndroidViewContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags before the update, so the call is treated as a
         // forced recomposition.
-        int flags = BitUtil.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AndroidViewContent2.render(this.factory, this.modifier, this.update, composer, flags);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that emits one layout node holding the close button and the sheet pane.
@@ -72,7 +75,7 @@ public final class AnimatedContentLambda2 implements Function2 {
          MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getTopStart(), false);
          int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierBuilder.materializeScoped(composer, semanticsModifier);
+         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, semanticsModifier);
          NodeUpdateCallbacks.Setters.getClass();
          NodeKeys.TextStyleKey applyKey = NodeUpdateCallbacks.Companion.applyKey;
          // A node can only be emitted with an applier; without one, invalidApplier is called
@@ -107,7 +110,7 @@ public final class AnimatedContentLambda2 implements Function2 {
             // Closes the node opened by startReusableNode; the two must stay paired.
             composer.endNode();
          } else {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
       } else {

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

@@ -41,7 +41,7 @@ public final class AnimatedTextContent implements Fn2 {
                 composer.updateRememberedValue(remembered);
             }
             Fn1 layerBlock = (Fn1) remembered;
-            Modifier layered = GraphicsModifiers.graphicsLayerBlock(Modifier.ModifierCompanion.INSTANCE, layerBlock);
+            Modifier layered = GraphicsModifiers.graphicsLayerBlock(Modifier.Companion, layerBlock);
             BoxPolicy boxPolicy = PaddingModifiers.boxPolicy(AlignmentSet.DEFAULTS.boxTopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();

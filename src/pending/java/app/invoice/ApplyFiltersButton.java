@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ApplyFiltersButton implements Function3 {
     public static final ApplyFiltersButton INSTANCE = new ApplyFiltersButton();
@@ -18,7 +19,7 @@ public final class ApplyFiltersButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // All optional text parameters use their defaults, per the 262142 mask.
-            TextComposable2.render(StringResources.getString2(R.string.debts_filters_apply, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposable2.render(StringResources_androidKt.stringResource(R.string.debts_filters_apply, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ApprovalStatusKt {
     /**
@@ -58,7 +60,7 @@ public final class ApprovalStatusKt {
             int boxKeyHash = composer2.getCompoundKeyHash();
             SerializerFactory boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            Modifier boxModifier = ModifierBuilder.materializeModifier(composer2, companion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, companion);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Emitting a node without an applier cannot work, so this throws instead of
@@ -108,7 +110,7 @@ public final class ApprovalStatusKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer2, 54);
             int rowKeyHash = composer2.getCompoundKeyHash();
             SerializerFactory rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierBuilder.materializeModifier(composer2, rowContentModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowContentModifier);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -123,11 +125,11 @@ public final class ApprovalStatusKt {
             DialogHelpersKt.updateKeyedEffect(rowLocals, composer2, scopeSetter);
             NotifyHelper.dispatch(rowKeyHash, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(rowModifier, composer2, modifierSetter);
-            BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.clip(SizeModifiers.size(companion, 6), ShapeAppearanceFactory.defaultShape), sColor, RectangleShapes.instance), composer2, 0);
+            BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.clip(ns9.m(companion, 6), ShapeAppearanceFactory.defaultShape), sColor, RectangleShapes.instance), composer2, 0);
             // Passing dirty & 14 forwards only the status change bits, so the label can skip when
             // status is unchanged.
             TextComposable2.BasicTextField(status, null, sColor, 0L, ColorRef.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(AppThemeKey.local)).bodySmall, composer2, (dirty & 14) | 0x180000, 0, 131002);
-            StyledTextComposables.StyledText(ArrowDropDownIcon.getArrowDropDown(), null, ModifierUtils.withPaddingIfNonZero(SizeModifiers.size(companion, 18), ((Number) arrowRotation.getValue()).floatValue()), sColor, composer2, 48, 0);
+            StyledTextComposables.StyledText(ArrowDropDownIcon.getArrowDropDown(), null, ModifierUtils.withPaddingIfNonZero(ns9.m(companion, 18), ((Number) arrowRotation.getValue()).floatValue()), sColor, composer2, 48, 0);
             // This closes the row node. The later endNode closes the enclosing box, so the two
             // calls must stay in this order.
             composer2.endNode();

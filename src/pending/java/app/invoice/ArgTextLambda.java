@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -23,7 +24,7 @@ public final class ArgTextLambda implements Function2 {
         Composer composer = (Composer) composerArg;
 
         // OR-ing in 1 sets the force-recompose bit before the flags are passed back.
-        InvoiceComponentsKt2.heading(this.text, composer, BitUtil.a(this.changedFlags | 1));
+        InvoiceComponentsKt2.heading(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -43,12 +44,12 @@ public final class ArgumentBinderAction implements Function2 {
                 ScaffoldLayoutHolder scaffoldLayoutHolder = (ScaffoldLayoutHolder) obj3;
                 // The saved flags get bit 0 set before updateChangedFlags; for example, changed 4
                 // becomes 5.
-                scaffoldLayoutHolder.Content(obj5, (ComposableLambdaImitator) obj4, composer, BitUtil.updateChangedFlags(i2 | 1));
+                scaffoldLayoutHolder.Content(obj5, (ComposableLambdaImitator) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InvoiceComponents3.ActionCard((Function0) obj3, (Function0) obj5, (Modifier) obj4, composer2, BitUtil.updateChangedFlags(i2 | 1));
+                InvoiceComponents3.ActionCard((Function0) obj3, (Function0) obj5, (Modifier) obj4, composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Walks the backing list backwards. next and hasNext call previous on the delegate, and the

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -36,12 +38,12 @@ public final class AuthScreenContent implements Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), SpacerKt.dimensions(composer).screenPadding);
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier columnModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(modifier, 1.0f), SpacerKt.dimensions(composer).screenPadding);
             BoxKt measurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // The node can only be created through a valid applier, so a null applier aborts
@@ -92,7 +94,7 @@ public final class AuthScreenContent implements Function3 {
                 String code = ((LoginUiState) state.getValue()).code;
                 // The same keyboard options are used for the phone field and the code field.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);
-                Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 InputTransformation transformation = ((EventDispatcher) composer.consume(FontLoaderKey.LOCAL)).transformation;
                 composer.startReplaceGroup(-1274867259);
                 // The callback is remembered per model instance, and it is rebuilt only when the
@@ -135,7 +137,7 @@ public final class AuthScreenContent implements Function3 {
                 FunctionReferenceBase onVerify = (FunctionReferenceBase) remembered3;
                 composer.endReplaceGroup();
                 ButtonKt.loadingButton(codeLoading, enabled, (Function0) onVerify, composer, 0);
-                SpacerHelper2.spacer(composer, SizeModifiers.height(modifier, 8));
+                SpacerHelper2.spacer(composer, ns9.f(modifier, 8));
                 // This closes the group opened at -866719042; every start in this branch needs a
                 // matching end, or the slot table is corrupted.
                 composer.endReplaceGroup();
@@ -150,7 +152,7 @@ public final class AuthScreenContent implements Function3 {
                 SpacerKt.spacer(6, composer);
                 String phone = ((LoginUiState) state.getValue()).phone;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);
-                Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 InputTransformation transformation = ((EventDispatcher) composer.consume(FontLoaderKey.LOCAL)).transformation;
                 composer.startReplaceGroup(-1274918425);
                 boolean changed = composer.changedInstance(model);
@@ -178,7 +180,7 @@ public final class AuthScreenContent implements Function3 {
                 FunctionReferenceBase onSend = (FunctionReferenceBase) remembered2;
                 composer.endReplaceGroup();
                 ButtonKt.loadingButton(isPhoneLoading, enabled, (Function0) onSend, composer, 0);
-                SpacerHelper2.spacer(composer, SizeModifiers.height(modifier, 8));
+                SpacerHelper2.spacer(composer, ns9.f(modifier, 8));
                 composer.endReplaceGroup();
             }
             // This closes the node started by startReusableNode, and it runs on both step

@@ -21,6 +21,10 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of the auto-backup settings column: schedule, optional weekday or month day, time,
@@ -44,13 +48,13 @@ public final class AutoBackupSettingsScreen implements Function3 {
         Tagged2 innerPadding = (Tagged2) paddingValues;
         Composer $composer = (Composer) composer;
         ((Number) $changed).intValue();
-        Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+        Modifier.ModifierCompanion modifier = Modifier.Companion;
         // Full width with 12 of top padding.
-        Modifier columnModifier = PaddingModifierKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+        Modifier columnModifier = PaddingModifierKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.dp(10), Arrangement.ThemeColorsCompanion.centerHorizontally, $composer, 6);
         int keyHash = Long.hashCode($composer.getCompositeKeyHash());
         SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierBuilder.materialize($composer, columnModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
         NodeUpdateCallbacks.Companion.getClass();
         LayoutNode.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;
         // Without an applier no node can be emitted, so composition aborts here.
@@ -78,7 +82,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         // The schedule is stored as DAILY, WEEKLY or MONTHLY and shown through its period label.
         String scheduleLabel = PeriodLabels.toPeriodLabel(schedule);
         List scheduleOptions = CollectionsKt.listOf(new String[]{PeriodLabels.toPeriodLabel("DAILY"), PeriodLabels.toPeriodLabel("WEEKLY"), PeriodLabels.toPeriodLabel("MONTHLY")});
-        String scheduleTitle = StringResources.getString2(R.string.auto_backup_schedule, $composer);
+        String scheduleTitle = StringResources_androidKt.stringResource(R.string.auto_backup_schedule, $composer, 0);
         // Each remembered callback sits in its own replace group with a fixed key so slot
         // positions stay stable when branches come and go.
         $composer.startReplaceGroup(287915611);
@@ -109,7 +113,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
             for (Pair weekday : weekdayPairs) {
                 weekDayOptions.add((String) weekday.second);
             }
-            String weekDayTitle = StringResources.getString2(R.string.auto_backup_week_day, $composer);
+            String weekDayTitle = StringResources_androidKt.stringResource(R.string.auto_backup_week_day, $composer, 0);
             $composer.startReplaceGroup(287931821);
             boolean weekDayChanged = $composer.changed(viewModel);
             Object weekDayCallback = $composer.rememberedValue();
@@ -133,7 +137,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
             while (dayIterator.hasNext) {
                 monthDayOptions.add(String.valueOf(dayIterator.nextInt()));
             }
-            String monthDayTitle = StringResources.getString2(R.string.auto_backup_month_day, $composer);
+            String monthDayTitle = StringResources_androidKt.stringResource(R.string.auto_backup_month_day, $composer, 0);
             $composer.startReplaceGroup(287947982);
             boolean monthDayChanged = $composer.changed(viewModel);
             Object monthDayCallback = $composer.rememberedValue();
@@ -162,7 +166,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         // The location is stored as SERVER, LOCAL or BOTH and shown through its label.
         String locationLabel = AccountTypeLabels.labelFor(location);
         List locationOptions = CollectionsKt.listOf(new String[]{AccountTypeLabels.labelFor("SERVER"), AccountTypeLabels.labelFor("LOCAL"), AccountTypeLabels.labelFor("BOTH")});
-        String locationTitle = StringResources.getString2(R.string.auto_backup_location, $composer);
+        String locationTitle = StringResources_androidKt.stringResource(R.string.auto_backup_location, $composer, 0);
         $composer.startReplaceGroup(287976185);
         boolean locationChanged = $composer.changed(viewModel);
         Object locationCallback = $composer.rememberedValue();
@@ -176,7 +180,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         $composer.startReplaceGroup(287980083);
         // releaser controls display of the login-required notice in the error colour.
         if (this.releaser) {
-            String loginNotice = StringResources.getString2(R.string.auto_backup_need_login, $composer);
+            String loginNotice = StringResources_androidKt.stringResource(R.string.auto_backup_need_login, $composer, 0);
             TextStyle noticeStyle = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).noticeStyle;
             TextComposable2.text(loginNotice, null, ((AppColors) $composer.consume(LocalColors.INSTANCE)).errorText, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, noticeStyle, $composer, 0, 0, 131066);
         }
@@ -184,7 +188,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         $composer.startReplaceGroup(287992022);
         // The local backup card is shown for LOCAL and BOTH, not for SERVER only.
         if (!location.equals("SERVER")) {
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             LocalKey shapesKey = LocalAppTypography.INSTANCE;
             Modifier clipped = TextSelectionHelper.clip(fullWidth, ((Shapes) $composer.consume(shapesKey)).medium);
             $composer.startReplaceGroup(287999079);

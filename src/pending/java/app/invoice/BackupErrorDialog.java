@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class BackupErrorDialog implements Function3 {
         String text = "پشتیبان گیری در حافظه دستگاه";
         InvoiceComposablesKt.LabelText(
             text,
-            SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
+            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
             false,
             composer, 438, 0
         );

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -32,14 +34,14 @@ public final class BackupFooterContent implements Function3 {
         MeasurePolicy policy = PaddingModifiers.measurePolicy(Arrangement.Companion.INSTANCE, false);
         int hash = composer.getCompoundKeyHash();
         SerializerFactory pendingCompositionLocals = composer.getCurrentCompositionLocalMap();
-        Modifier composed = ModifierBuilder.materialize(composer, modifier);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
 
         ComposeUiNode.Companion.getClass();
         Function0 setterKey = ComposeUiNode.Companion.getConstructor();
 
         // Emits the layout node, then stores its policy, locals, key hash and modifier.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Must come before the node is created or reused, which keeps the group balanced with V()

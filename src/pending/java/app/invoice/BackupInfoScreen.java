@@ -10,6 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class BackupInfoScreen {
@@ -33,8 +36,8 @@ public final class BackupInfoScreen {
                     Composer innerComposer = (Composer) obj;
                     // Same skip rule for the lambda, using the two low bits of its own flags.
                     if ((((Number) obj2).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        Modifier.ModifierCompanion companion = Modifier.Companion;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         AppShapes shapes = (AppShapes) innerComposer.consume(ShapesLocal.local);
                         RoundedShape smallShape = shapes.small;
                         final Modifier clipped = TextSelectionHelper.clip(fullWidth, smallShape);
@@ -46,12 +49,12 @@ public final class BackupInfoScreen {
                         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.centerHorizontally, innerComposer, 48);
                         final int keyHash = innerComposer.getCompoundKeyHash();
                         SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
-                        final Modifier materialized = ModifierBuilder.materialize(innerComposer, ModifierSizing.padding(withBackground, dimensions.padding));
+                        final Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, ModifierSizing.padding(withBackground, dimensions.padding));
                         ComposeUiNode.Factory applyKey = ComposeAliases4.Callbacks.applyKey;
 
                         // A node can only be emitted with an applier present
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // On first composition a new node is created; after that the existing one
@@ -78,7 +81,7 @@ public final class BackupInfoScreen {
 
                         IconGraphic icon = VectorResources.load(com.soldelio.invoice.R.drawable.ic_backup_outline, innerComposer, 6);
                         long iconTint = Color2.withAlpha(((AppColors) innerComposer.consume(QLocalColors.local)).accent, 0.8f);
-                        Modifier iconSize = SizeModifiers.size(companion, 36);
+                        Modifier iconSize = ns9.m(companion, 36);
 
                         StyledTextComposables.StyledText(icon, null, iconSize, iconTint, innerComposer, 432, 0);
 
@@ -91,17 +94,17 @@ public final class BackupInfoScreen {
                         TextComposable2.text("\u0628\u0631\u0627\u06cc \u0628\u06a9\u0627\u067e \u06af\u06cc\u0631\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646\u060c\u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0648\u06cc\u062f", null, Color2.withAlpha(((AppColors) innerComposer.consume(QLocalColors.local)).body, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) innerComposer.consume(AppThemeKey.local)).bodyStyle, innerComposer, 6, 0, 130042);
 
                         PreviewComposables3.verticalSpacer(6, innerComposer);
-                        final Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         final RowLayout rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.top, innerComposer, 0);
                         final int rowKeyHash = innerComposer.getCompoundKeyHash();
                         final SerializerFactory rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierBuilder.materialize(innerComposer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                         ComposeUiNode.Factory rowFactory = ComposeAliases4.Callbacks.applyKey;
 
                         // Row node for the button, nested in the column and closed by the first
                         // endNode.
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();

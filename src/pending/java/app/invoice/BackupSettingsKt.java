@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 
 public final class BackupSettingsKt {
@@ -62,17 +66,17 @@ public final class BackupSettingsKt {
                     // Each button sits in its own box node tagged with a key ("br_backup",
                     // "br_restore", "br_undo"); the tags let the boxes be told apart when they are
                     // looked up.
-                    Modifier modifier2Modifier = SwapUi.taggedModifier(54, "br_backup", composer2, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f));
+                    Modifier modifier2Modifier = SwapUi.taggedModifier(54, "br_backup", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     Alignment biasAlignment = Arrangement.Companion.center;
                     MeasurePolicy measurePolicyBoxMeasurePolicy = PaddingModifiers.boxMeasurePolicy(biasAlignment, false);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     SerializerFactory serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2Materialize = ModifierBuilder.materialize(composer2, modifier2Modifier);
+                    Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier);
                     NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
                     // Every node must be emitted into the expected applier; any other applier
                     // fails fast before startNode, so a node is never attached to the wrong tree.
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        IllegalStateHelper.fail();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startNode();
                     // On first composition a new node is created; on later passes the existing
@@ -86,21 +90,21 @@ public final class BackupSettingsKt {
                     // The setter order is measure policy, locals, key hash, reconcile, then the
                     // resolved modifier; the materialized modifier goes last because it depends on
                     // the locals already set.
-                    Updater.set(measurePolicyBoxMeasurePolicy, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
-                    Updater.set(serializerFactoryCurrentCompositionLocalMap, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
-                    Updater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
+                    NodeUpdater.set(measurePolicyBoxMeasurePolicy, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
+                    NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
+                    NodeUpdater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
                     Updater.reconcile(composer2, NodeUpdateCallbacks.Setters.Reconcile);
-                    Updater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
-                    InvoiceComposablesKt.InfoBadge("پشتیبان گیری", SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f), false, composer2, 54, 4);
+                    NodeUpdater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
+                    InvoiceComposablesKt.InfoBadge("پشتیبان گیری", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, composer2, 54, 4);
                     composer2.endNode();
-                    Modifier modifier2Modifier2 = SwapUi.taggedModifier(54, "br_restore", composer2, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f));
+                    Modifier modifier2Modifier2 = SwapUi.taggedModifier(54, "br_restore", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     Alignment biasAlignment2 = Arrangement.Companion.center;
                     MeasurePolicy measurePolicyBoxMeasurePolicy2 = PaddingModifiers.boxMeasurePolicy(biasAlignment2, false);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     SerializerFactory serializerFactoryCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2Materialize2 = ModifierBuilder.materialize(composer2, modifier2Modifier2);
+                    Modifier modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier2);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        IllegalStateHelper.fail();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -108,24 +112,24 @@ public final class BackupSettingsKt {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(measurePolicyBoxMeasurePolicy2, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
-                    Updater.set(serializerFactoryCurrentCompositionLocalMap2, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
+                    NodeUpdater.set(measurePolicyBoxMeasurePolicy2, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
+                    NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap2, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
                     KeyHashUpdater.set(hashCode2, composer2, NodeUpdateCallbacks.Setters.SetModifierLocals, composer2, NodeUpdateCallbacks.Setters.Reconcile);
-                    Updater.set(modifier2Materialize2, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
-                    InvoiceComposablesKt.InfoBadge("بازیابی", SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f), false, composer2, 438, 0);
+                    NodeUpdater.set(modifier2Materialize2, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
+                    InvoiceComposablesKt.InfoBadge("بازیابی", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, composer2, 438, 0);
                     composer2.endNode();
                     // The undo button is only shown after a restore
                     if (!z2) {
                         return;
                     }
-                    Modifier modifier2Modifier3 = SwapUi.taggedModifier(54, "br_undo", composer2, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f));
+                    Modifier modifier2Modifier3 = SwapUi.taggedModifier(54, "br_undo", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     Alignment biasAlignment3 = Arrangement.Companion.center;
                     MeasurePolicy measurePolicyBoxMeasurePolicy3 = PaddingModifiers.boxMeasurePolicy(biasAlignment3, false);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                     SerializerFactory serializerFactoryCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2Materialize3 = ModifierBuilder.materialize(composer2, modifier2Modifier3);
+                    Modifier modifier2Materialize3 = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier3);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        IllegalStateHelper.fail();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -133,8 +137,8 @@ public final class BackupSettingsKt {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(measurePolicyBoxMeasurePolicy3, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
-                    Updater.set(serializerFactoryCurrentCompositionLocalMap3, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
+                    NodeUpdater.set(measurePolicyBoxMeasurePolicy3, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
+                    NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap3, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
                     KeyHashUpdater.set(hashCode3, composer2, NodeUpdateCallbacks.Setters.SetModifierLocals, composer2, NodeUpdateCallbacks.Setters.Reconcile);
                     // The click handler is remembered under its own group key, so the same
                     // Function0 instance is reused across recompositions. This keeps the Button
@@ -155,7 +159,7 @@ public final class BackupSettingsKt {
                     // This closes the replaceable group opened by setAndRemembered; removing it
                     // would unbalance the group stack.
                     composer2.endReplaceableGroup();
-                    ButtonKt.Button((Function0) objRememberedValue, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f), false, ((Shapes) composer2.consume(ShapesLocalHolder.shapes)).small, null, null, null, ComposeSlotHolder.undoButtonContent, composer2, 805306422, 500);
+                    ButtonKt.Button((Function0) objRememberedValue, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, ((Shapes) composer2.consume(ShapesLocalHolder.shapes)).small, null, null, null, ComposeSlotHolder.undoButtonContent, composer2, 805306422, 500);
                     composer2.endNode();
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, (i3 & 14) | 1797168, 2);
@@ -240,14 +244,14 @@ public final class BackupSettingsKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    Modifier modifierPadding = ModifierSizing.paddingWithDefaults(ModifierCompanion.instance, 16, 0.0f, 2);
+                    Modifier modifierPadding = ModifierSizing.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 2);
                     BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.dp(10), Arrangement.Companion.verticalAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     SerializerFactory serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2Materialize = ModifierBuilder.materialize(composer2, modifierPadding);
+                    Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        IllegalStateHelper.fail();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -255,11 +259,11 @@ public final class BackupSettingsKt {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(boxLayoutRememberStyle, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
-                    Updater.set(serializerFactoryCurrentCompositionLocalMap, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
-                    Updater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
+                    NodeUpdater.set(boxLayoutRememberStyle, composer2, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
+                    NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap, composer2, NodeUpdateCallbacks.Setters.SetLocalMap);
+                    NodeUpdater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.SetModifierLocals);
                     Updater.reconcile(composer2, NodeUpdateCallbacks.Setters.Reconcile);
-                    Updater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
+                    NodeUpdater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
                     // All four values go into the row content. z is passed as it was received, and
                     // str, z5 and str2 carry the values with defaults applied.
                     WidgetsKt.LabeledRow("پشتیبان‌گیری خودکار", BackupIconHolder.getBackupIcon(), "با فعال کردن این گزینه، فاکتورنگار به‌صورت خودکار طبق زمان‌بندی شما بکاپ می‌گیرد.", ComposableLambda3.composableLambda(-2060870868, new BackupToggleContent(z, str, z5, str2), composer2), composer2, 24966);
@@ -317,7 +321,7 @@ public final class BackupSettingsKt {
             // The same 12 is used for the corner radius and for the inner padding, so the content
             // keeps a uniform inset from the rounded edge.
             float f = 12;
-            Modifier modifierBorder = TextSelectionHelper.border(SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f), ShapeAppearanceFactory.shapeWithRadius(f));
+            Modifier modifierBorder = TextSelectionHelper.border(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(f));
             long color;
             float alpha;
             // Highlighted cards get a light tint, others a faded border color
@@ -340,10 +344,10 @@ public final class BackupSettingsKt {
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.verticalAlignment, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory serializerFactoryCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2Materialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierPadding);
+            Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -351,11 +355,11 @@ public final class BackupSettingsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(boxLayoutRememberStyle, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
-            Updater.set(serializerFactoryCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetLocalMap);
-            Updater.set(Integer.valueOf(hashCode), composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetModifierLocals);
+            NodeUpdater.set(boxLayoutRememberStyle, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetMeasurePolicy);
+            NodeUpdater.set(serializerFactoryCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetLocalMap);
+            NodeUpdater.set(Integer.valueOf(hashCode), composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetModifierLocals);
             Updater.reconcile(composerStartRestartGroup, NodeUpdateCallbacks.Setters.Reconcile);
-            Updater.set(modifier2Materialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
+            NodeUpdater.set(modifier2Materialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
             TextAppearance titleStyle = ((AppTheme) composerStartRestartGroup.consume(AppThemeKey.localTypography)).titleStyle;
             TextComposable2.Text(title, null, 0L, 0L, ColorRef.regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 1572870, 0, 131006);
             TextAppearance subtitleStyle = ((AppTheme) composerStartRestartGroup.consume(AppThemeKey.localTypography)).subtitleStyle;

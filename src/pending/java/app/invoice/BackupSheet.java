@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class BackupSheet {
 
@@ -65,15 +66,15 @@ public final class BackupSheet {
                         }
                         // The measure policy, locals and key hash are set before the modifier so
                         // the node is configured before the modifier is applied.
-                        Updater.set(columnMeasurePolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(currentCompositionLocalMap, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Updater.set(compositeKeyHash, sheetComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(columnMeasurePolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(currentCompositionLocalMap, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(compositeKeyHash, sheetComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.update(sheetComposer, ComposeUiNode.Setters.ApplyChanges);
-                        Updater.set(materialized, sheetComposer, ComposeUiNode.Companion.getSetModifier());
-                        TextKt.Text(StringResources.getString2(R.string.backup, sheetComposer), null, ((Colors) sheetComposer.consume(localColors)).onBackground, 0L,
+                        NodeUpdater.set(materialized, sheetComposer, ComposeUiNode.Companion.getSetModifier());
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.backup, sheetComposer, 0), null, ((Colors) sheetComposer.consume(localColors)).onBackground, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 0, 0, 262138);
                         // The subtitle uses the same colour as the title at 60 percent opacity.
-                        TextKt.Text(StringResources.getString2(R.string.choose_one_of_ways, sheetComposer), null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.choose_one_of_ways, sheetComposer, 0), null,
                                 Color2.copy(((Colors) sheetComposer.consume(localColors)).onBackground, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, sheetComposer, 0, 0, 262138);
                         Spacing.SpacerSmall(6, sheetComposer);

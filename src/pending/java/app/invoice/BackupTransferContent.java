@@ -9,6 +9,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -34,16 +37,16 @@ public final class BackupTransferContent implements Function2 {
         // otherwise C() is not called.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Padding of 20 on three sides and 16 on the last.
-            Modifier padded = ModifierSizing.j(Modifier.ModifierCompanion.instance, 20, 20, 20, 16);
+            Modifier padded = ModifierSizing.j(Modifier.Companion, 20, 20, 20, 16);
             layout = RememberStyle.rememberStyle(Alignment.c, Arrangement.a.n, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory scope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // With no applier present, this throws before any node is emitted.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -62,7 +65,7 @@ public final class BackupTransferContent implements Function2 {
             final BackupType kind = this.state.kind;
             final boolean done = this.state.done;
             BackupTransferKt.TransferAnimation(kind, done, composer, 0);
-            SpacerHelper2.a(composer, SizeModifiers.f(Modifier.ModifierCompanion.instance, 12));
+            SpacerHelper2.a(composer, ns9.f(Modifier.Companion, 12));
             // Each of the four ordinals maps to its own title. Any further ordinal throws
             // AppRuntimeException.
             switch (kind.ordinal()) {
@@ -81,14 +84,14 @@ public final class BackupTransferContent implements Function2 {
                 default:
                     throw new AppRuntimeException();
             }
-            String title = StringResources.getString2(i, composer);
+            String title = StringResources_androidKt.stringResource(i, composer, 0);
             TextStyle titleStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).titleMedium;
             ColorRef weight = ColorRef.h;
             // The title uses titleMedium with the theme content color.
             TextComposable2.BasicTextField(title, null, ((AppColors) composer.consume(AppColorsKey.instance)).contentColor, 0L, weight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-            SpacerHelper2.a(composer, SizeModifiers.f(Modifier.ModifierCompanion.instance, 6));
+            SpacerHelper2.a(composer, ns9.f(Modifier.Companion, 6));
             BackupTransferKt.TransferStepList(kind, done, composer, 0);
-            SpacerHelper2.a(composer, SizeModifiers.f(Modifier.ModifierCompanion.instance, 16));
+            SpacerHelper2.a(composer, ns9.f(Modifier.Companion, 16));
             BackupTransferKt.FlowBar(done, composer, 0);
             // The retry button appears only while the transfer is cancelable and not done.
             // Otherwise a 12 spacer takes its place.
@@ -96,12 +99,12 @@ public final class BackupTransferContent implements Function2 {
                 // The two branches use distinct group keys, so switching between them replaces the
                 // group instead of reusing it.
                 composer.startReplaceGroup(1822534796);
-                SpacerHelper2.a(composer, SizeModifiers.f(Modifier.ModifierCompanion.instance, 8));
+                SpacerHelper2.a(composer, ns9.f(Modifier.Companion, 8));
                 ButtonKt.d(this.onRetry, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1822881190);
-                SpacerHelper2.a(composer, SizeModifiers.f(Modifier.ModifierCompanion.instance, 12));
+                SpacerHelper2.a(composer, ns9.f(Modifier.Companion, 12));
                 composer.endReplaceGroup();
             }
             // Closes the node opened by v() above.

@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class BackupVersionWarning {
@@ -26,7 +29,7 @@ public final class BackupVersionWarning {
         // 9362 means all five parameters are marked unchanged and the 1 bit is clear. Only then,
         // and only when the composer lets it skip, is the body left out.
         if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
-            DialogScaffold.a(onDismissRequest, null, ComposableLambdaKt.c(1613578571, new Function2() {
+            DialogScaffold.a(onDismissRequest, null, ComposableLambdaKt.composableLambdaInstance(1613578571, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -36,14 +39,14 @@ public final class BackupVersionWarning {
                         composer2.skipToGroupEnd();
                     } else {
                         CornerShape shape = ThemeValues.b(composer2).b;
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.a;
-                        Modifier modifierD = BackgroundModifiers.b(SizeModifiers.d(TextSelectionHelper.withColor(modifierCompanion, shape), 1.0f), ThemeValues.a(composer2).p, RectangleShapes.a);
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier modifierD = BackgroundModifiers.b(SizeKt.fillMaxWidth(TextSelectionHelper.withColor(modifierCompanion, shape), 1.0f), ThemeValues.a(composer2).p, RectangleShapes.a);
                         CompositionLocalKey localDimensions = PreviewComposables3.localDimensions;
                         Modifier modifierPadded = PaddingModifiers.h(modifierD, ((Dimensions) composer2.consume(localDimensions)).c, ((Dimensions) composer2.consume(localDimensions)).b);
                         BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.c, Alignment.ThemeColorsCompanion.n, composer2, 48);
                         Integer numValueOf = Integer.valueOf(composer2.getCompoundKeyHash());
                         LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierC = ModifierBuilder.c(composer2, modifierPadded);
+                        Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierPadded);
                         TextKeyAlias textKeyAlias = NodeUpdateCallbacks.a.applyKey;
                         // Layout nodes can only be emitted under an applier; without one this
                         // throws instead of building a broken tree.
@@ -69,7 +72,7 @@ public final class BackupVersionWarning {
                         DialogHelpersKt.updateKeyedEffect(modifierC, composer2, NodeUpdateCallbacks.a.modifierSetter);
                         ImageVector imageVectorB = VectorResources.b(com.soldelio.invoice.R.drawable.ic_backup_outline, composer2, 6);
                         long tint = Color2.c(ThemeValues.a(composer2).w, 0.85f);
-                        StyledTextComposables.StyledText(imageVectorB, null, SizeModifiers.m(modifierCompanion, 32), tint, composer2, 432, 0);
+                        StyledTextComposables.StyledText(imageVectorB, null, ns9.m(modifierCompanion, 32), tint, composer2, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, composer2);
                         TextComposable2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0631 \u0628\u06a9\u0627\u067e \u0633\u0631\u0648\u0631", null, ThemeValues.a(composer2).textColor, 0L, ColorRef.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262074);
                         WeightModifiers weightModifiers = WeightModifiers.a;
@@ -79,17 +82,17 @@ public final class BackupVersionWarning {
                         TextComposable2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0631\u0648\u0631 \u0634\u0645\u0627 \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647/\u0632\u0645\u0627\u0646 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u062f\u0647 (" + backupCount + " \u0641\u0627\u06a9\u062a\u0648\u0631). \u062f\u0633\u062a\u06af\u0627\u0647 \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 " + deviceCount + " \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f. \u0627\u06af\u0631 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u0628\u06a9\u0627\u067e \u0641\u0639\u0644\u06cc \u0633\u0631\u0648\u0631 \u0628\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, Color2.c(ThemeValues.a(composer2).textColor, 0.75f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ThemeValues.c(composer2).l, composer2, 0, 0, 130042);
                         PreviewComposables3.PreviewSpacerMedium(6, composer2);
                         CornerShape shape2 = ThemeValues.b(composer2).b;
-                        Modifier modifierD2 = SizeModifiers.d(modifierCompanion, 1.0f);
+                        Modifier modifierD2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         ComposableContent errorMessage = ComposableSingletons0.errorMessage;
                         ButtonKt.c(onErrorClick, modifierD2, false, shape2, null, null, null, errorMessage, composer2, 805306416, 500);
                         PreviewComposables3.PreviewIconItem(weightModifiers, composer2, 6);
-                        Modifier modifierD3 = SizeModifiers.d(modifierCompanion, 1.0f);
+                        Modifier modifierD3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         // A second nested layout holds the two side-by-side buttons; it is closed
                         // by the first end call below.
                         MeasureResult measureResultA = BoxHelper.a(Alignment.a, Alignment.ThemeColorsCompanion.j, composer2, 0);
                         int hashCode2 = composer2.getCompoundKeyHash();
                         LocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierC2 = ModifierBuilder.c(composer2, modifierD3);
+                        Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierD3);
                         if (composer2.getApplier() == null) {
                             BoxUtils.b();
                             throw null;

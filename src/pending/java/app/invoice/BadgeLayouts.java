@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -49,7 +52,7 @@ public final class BadgeLayouts {
         // Skips the whole body when nothing relevant changed and recomposition allows skipping.
         if (((changed & 0x493) != 1170 || !current.getSkipping())) {
             current.startDefaults();
-            Modifier companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // On a restart where defaults are still valid, the values from the last composition
             // are kept. Otherwise the background falls back to the error colour, with a matching
             // content colour.
@@ -90,12 +93,12 @@ public final class BadgeLayouts {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, current, 54);
             int compoundKeyHash = current.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materializeModifier(current, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, background);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; composing without one fails at once.
             if (current.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -106,15 +109,15 @@ public final class BadgeLayouts {
             } else {
                 current.useNode();
             }
-            ComposerSetter.set(measurePolicy, current, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(measurePolicy, current, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.NodeSetters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.apply(compoundKeyHash, current, compoundKeyHash, keyHashSetter);
             }
-            ComposerSetter.set(materialized, current, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, current, ComposeUiNode.Companion.getSetModifier());
             // Content is wrapped so it inherits the badge content colour and label text style. A
             // null content still opens an empty group, keeping group structure stable.
             if (function3 != null) {
@@ -158,12 +161,12 @@ public final class BadgeLayouts {
             MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
             int compoundKeyHash = current.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalScope = current.getCurrentCompositionLocalMap();
-            modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier materialized = LayoutModifierKt.materializeModifier(current, modifier);
+            modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -173,24 +176,24 @@ public final class BadgeLayouts {
                 current.useNode();
             }
             ComposeUiNode.NodeSetters.PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(measurePolicy, current, policySetter);
+            NodeUpdater.set(measurePolicy, current, policySetter);
             ComposeUiNode.NodeSetters.LocalsSetter localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(currentCompositionLocalScope, current, localsSetter);
+            NodeUpdater.set(currentCompositionLocalScope, current, localsSetter);
             ComposeUiNode.NodeSetters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.apply(compoundKeyHash, current, compoundKeyHash, keyHashSetter);
             }
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(materialized, current, modifierSetter);
+            NodeUpdater.set(materialized, current, modifierSetter);
 
             // Anchor content is boxed with top-end alignment.
             Modifier anchorModifier = LayoutIds.layoutId(modifier, "anchor");
             MeasurePolicy anchorPolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopEnd(), false);
             int compoundKeyHash2 = current.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalScope2 = current.getCurrentCompositionLocalMap();
-            Modifier materialized2 = LayoutModifierKt.materializeModifier(current, anchorModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(current, anchorModifier);
             if (current.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -199,12 +202,12 @@ public final class BadgeLayouts {
             } else {
                 current.useNode();
             }
-            ComposerSetter.set(anchorPolicy, current, policySetter);
-            ComposerSetter.set(currentCompositionLocalScope2, current, localsSetter);
+            NodeUpdater.set(anchorPolicy, current, policySetter);
+            NodeUpdater.set(currentCompositionLocalScope2, current, localsSetter);
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash2)) {
                 CompositeKeys.apply(compoundKeyHash2, current, compoundKeyHash2, keyHashSetter);
             }
-            ComposerSetter.set(materialized2, current, modifierSetter);
+            NodeUpdater.set(materialized2, current, modifierSetter);
             ContentWrapper7 boxScope = ContentWrapper7.instance;
             composableContent2.invoke(boxScope, current, flags);
             current.endNode();
@@ -215,9 +218,9 @@ public final class BadgeLayouts {
             MeasurePolicy badgePolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = current.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositionLocalScope3 = current.getCurrentCompositionLocalMap();
-            Modifier materialized3 = LayoutModifierKt.materializeModifier(current, badgeModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(current, badgeModifier);
             if (current.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -226,12 +229,12 @@ public final class BadgeLayouts {
             } else {
                 current.useNode();
             }
-            ComposerSetter.set(badgePolicy, current, policySetter);
-            ComposerSetter.set(currentCompositionLocalScope3, current, localsSetter);
+            NodeUpdater.set(badgePolicy, current, policySetter);
+            NodeUpdater.set(currentCompositionLocalScope3, current, localsSetter);
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash3)) {
                 CompositeKeys.apply(compoundKeyHash3, current, compoundKeyHash3, keyHashSetter);
             }
-            ComposerSetter.set(materialized3, current, modifierSetter);
+            NodeUpdater.set(materialized3, current, modifierSetter);
             composableContent.invoke(boxScope, current, flags);
             current.endNode();
             current.endNode();

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the "badge" child with relaxed minimum constraints and lays out at the size of the "anchor" child,

@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class BalanceLabel {
@@ -48,18 +50,18 @@ public final class BalanceLabel {
             composer.endReplaceableGroup();
             // Keyed on amount, the effect restarts whenever it changes and sets text and colour.
             EffectHelpers.rememberOneKeyedScope(amount, composer, updateEffect);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.Default;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             // Background tint is the state colour at 20% alpha.
             Modifier paddedModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor((Modifier) modifierCompanion, ((Shapes) composer.consume(ShapeLocals.Local)).extraSmall), Color2.Transparent, RectangleShapes.instance), Color2.withAlpha(((Color2) colorState.getValue()).value, 0.2f), RectangleShapes.instance), ((InvoiceSpacing) composer.consume(SpacerKt.LocalInvoiceState)).padding);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.ThemeColorsCompanion.TopStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted when an applier exists.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class BankAccountListKt {
     /**
@@ -52,22 +55,22 @@ public final class BankAccountListKt {
                     // The content is rebuilt unless its change bits say nothing changed and the
                     // composer is skipping.
                     if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.getSkipping()) {
-                        Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion modifier = Modifier.Companion;
                         Modifier columnModifier = ScrollerComposables.withScrollerModifiers(
-                                ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), PreviewComposables3.currentInvoiceState(content).spaceLarge),
+                                ModifierSizing.padding(SizeKt.fillMaxWidth(modifier, 1.0F), PreviewComposables3.currentInvoiceState(content).spaceLarge),
                                 ScrollerComposables.rememberFlowState(0, content, 1), true);
                         Alignment.VerticalArrangement topArrangement = Alignment.Companion.getTop();
                         BiasAlignment.Horizontal startAlignment = Arrangement.Companion.start;
                         BoxKt columnPolicy = RememberStyle.rememberStyle(topArrangement, startAlignment, content, 0);
                         int columnHash = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory columnLocalMap = content.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierBuilder.materialize(content, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(content, columnModifier);
                         NodeUpdateCallbacks.INSTANCE.getClass();
                         LayoutNodes.Factory columnFactory = NodeUpdateCallbacks.Companion.factory;
                         // A column node can only be emitted with an applier attached; without one
                         // this throws.
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -89,13 +92,13 @@ public final class BankAccountListKt {
                         StaticCompositionLocal themeLocal = AppThemeKey.local;
                         TextStyle titleStyle = ((AppTheme) content.consume(themeLocal)).titleStyle;
                         TextComposables.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u062d\u0633\u0627\u0628 \u0628\u0627\u0646\u06a9\u06cc",
-                                SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle,
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 content, 54, 0, 130044);
                         WeightModifiers columnInstance = WeightModifiers.INSTANCE;
                         PreviewComposables3.PreviewIconItem(columnInstance, content, 6);
                         TextStyle captionStyle = ((AppTheme) content.consume(themeLocal)).captionStyle;
                         TextComposables.Text("\u062d\u0633\u0627\u0628 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u060c \u06cc\u0627 \u062d\u0633\u0627\u0628\u200c\u0647\u0627 \u0631\u0627 \u0648\u06cc\u0631\u0627\u06cc\u0634/\u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f.",
-                                SizeModifiers.fillMaxWidth(modifier, 1.0F), Color2.withAlpha(((DensityValue) content.consume(DensityProvider2.local)).onSurface, 0.6F), 0L, null, null, 0L, null,
+                                SizeKt.fillMaxWidth(modifier, 1.0F), Color2.withAlpha(((DensityValue) content.consume(DensityProvider2.local)).onSurface, 0.6F), 0L, null, null, 0L, null,
                                 new IntValue(3), 0L, 0, false, 0, 0, null, captionStyle, content, 54, 0, 130040);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         // The row loop runs inside a replaceable group so a different number of
@@ -144,7 +147,7 @@ public final class BankAccountListKt {
                             // Only the bank with the smallest id hides its delete button. With
                             // equal ids, every bank sharing that id counts as first.
                             boolean isFirstBank = Intrinsics.areEqual(id, bankInfo != null ? bankInfo.getId() : null);
-                            Modifier rowClip = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccessors.shapes(content).medium);
+                            Modifier rowClip = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccessors.shapes(content).medium);
                             long rowColor;
                             if (isSelected) {
                                 // Each branch has its own replace group, so switching the selected
@@ -177,11 +180,11 @@ public final class BankAccountListKt {
                             BoxHelper rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), centerVertically, content, 48);
                             int rowHash = Long.hashCode(content.getCompoundKeyHash());
                             SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ModifierBuilder.materialize(content, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                             NodeUpdateCallbacks.INSTANCE.getClass();
                             LayoutNodes.Factory rowFactory = NodeUpdateCallbacks.Companion.factory;
                             if (content.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             content.startReusableNode();
@@ -229,9 +232,9 @@ public final class BankAccountListKt {
                             BoxKt textColumnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), startAlignment, content, 0);
                             int textHash = Long.hashCode(content.getCompoundKeyHash());
                             SerializerFactory textLocalMap = content.getCurrentCompositionLocalMap();
-                            Modifier textMaterialized = ModifierBuilder.materialize(content, flagSizeElement);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(content, flagSizeElement);
                             if (content.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             content.startReusableNode();
@@ -280,7 +283,7 @@ public final class BankAccountListKt {
                             float iconPadding = 6;
                             Modifier editPadded = ModifierSizing.padding(editClickable, iconPadding);
                             float iconSize = 20;
-                            StyledTextComposables.StyledText(editIcon, null, SizeModifiers.size(editPadded, iconSize),
+                            StyledTextComposables.StyledText(editIcon, null, ns9.m(editPadded, iconSize),
                                     Color2.withAlpha(ThemeAccessors.colors(content).onSurface, 0.6F), content, 48, 0);
                             PreviewComposables3.PreviewSpacerWide(6, content);
                             content.startReplaceGroup(-1017558347);
@@ -303,7 +306,7 @@ public final class BankAccountListKt {
                                 Function0 onDeleteClick = (Function0) deleteCallback;
                                 content.endReplaceGroup();
                                 StyledTextComposables.StyledText(deleteIcon, null,
-                                        SizeModifiers.size(ModifierSizing.padding(ClickableHelpers.clickable(deleteClip, false, null, null, onDeleteClick, 15), iconPadding), iconSize),
+                                        ns9.m(ModifierSizing.padding(ClickableHelpers.clickable(deleteClip, false, null, null, onDeleteClick, 15), iconPadding), iconSize),
                                         Color2.withAlpha(ThemeAccessors.colors(content).error, 0.8F), content, 48, 0);
                             }
                             content.endReplaceGroup();
@@ -314,7 +317,7 @@ public final class BankAccountListKt {
                         }
                         content.endReplaceGroup();
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        Modifier addClip = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ShapeSet) content.consume(LocalShapes.local)).medium);
+                        Modifier addClip = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), ((ShapeSet) content.consume(LocalShapes.local)).medium);
                         content.startReplaceGroup(1578975274);
                         Function0<Unit> addHandler = onAdd;
                         boolean addChanged = content.changed(addHandler);
@@ -337,11 +340,11 @@ public final class BankAccountListKt {
                         BoxHelper addRowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getCenter(), centerVertically, content, 54);
                         int addHash = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory addLocalMap = content.getCurrentCompositionLocalMap();
-                        Modifier addMaterialized = ModifierBuilder.materialize(content, addModifier);
+                        Modifier addMaterialized = ComposedModifierKt.materializeModifier(content, addModifier);
                         NodeUpdateCallbacks.INSTANCE.getClass();
                         LayoutNodes.Factory addFactory = NodeUpdateCallbacks.Companion.factory;
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class BankInfoComponentsKt {
     /**
@@ -71,11 +74,11 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(compositeKeyHash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init($composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) $composer.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -190,8 +193,8 @@ public final class BankInfoComponentsKt {
             // Confirmation alert; on confirm it acts on the entry stored in editingPlaceholder
             // through viewModel.
             if ((Boolean) ComposeStateReader.readState($composer, 1150079338, expandedPlaceholder)) {
-                String title = StringResources.stringResource(com.soldelio.invoice.R.string.common_setting_bank_info_title, $composer);
-                String message = StringResources.stringResource(com.soldelio.invoice.R.string.setting_bank_info_text, $composer);
+                String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.common_setting_bank_info_title, $composer, 0);
+                String message = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_bank_info_text, $composer, 0);
                 $composer.startReplaceGroup(1150085944);
                 Object onDismissValue = $composer.rememberedValue();
                 if (onDismissValue == emptyMarker) {
@@ -254,9 +257,9 @@ public final class BankInfoComponentsKt {
                 BankInfoListSheetKt.BankInfoListSheet(bankInfos, currentInfo, onDismiss, onSelect, onEdit, onConfirmRequest, onAdd, $composer, $dirty & 0x70 | ($dirty & 0xe | 0x1b6180));
             }
             $composer.endReplaceGroup();
-            SettingsSectionKt.SettingsSection(StringResources.stringResource(com.soldelio.invoice.R.string.bank_info, $composer), AccountBalanceIcon.accountBalance(),
-                    StringResources.stringResource(com.soldelio.invoice.R.string.setting_bank_info_description, $composer),
-                    ComposableLambdaKt.rememberComposableLambda(-847630723, new Function2() {
+            SettingsSectionKt.SettingsSection(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.bank_info, $composer, 0), AccountBalanceIcon.accountBalance(),
+                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_bank_info_description, $composer, 0),
+                    ComposableLambdaKt.composableLambdaInstance(-847630723, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer2 = (Composer) obj;
@@ -279,7 +282,7 @@ public final class BankInfoComponentsKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), ComposableLambdaKt.rememberComposableLambda(1812690572, new Function3() {
+            }, $composer), ComposableLambdaKt.composableLambdaInstance(1812690572, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -386,16 +389,16 @@ public final class BankInfoComponentsKt {
                 $composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(boxPolicy, $composer, setMeasurePolicy);
+            NodeUpdater.set(boxPolicy, $composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetCompositionLocalsBlock setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(boxLocals, $composer, setLocals);
+            NodeUpdater.set(boxLocals, $composer, setLocals);
             Integer boxHash = boxKeyHash;
             ComposeUiNode.Companion.SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxHash, $composer, setKeyHash);
+            NodeUpdater.set(boxHash, $composer, setKeyHash);
             ComposeUiNode.Companion.DeactivatedNodeCheckBlock deactivatedCheck = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.init($composer, deactivatedCheck);
             ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(boxModifier, $composer, setModifier);
+            NodeUpdater.set(boxModifier, $composer, setModifier);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -410,10 +413,10 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(columnPolicy, $composer, setMeasurePolicy);
-            Updater.set(columnLocals, $composer, setLocals);
+            NodeUpdater.set(columnPolicy, $composer, setMeasurePolicy);
+            NodeUpdater.set(columnLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(columnKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
-            Updater.set(columnModifier, $composer, setModifier);
+            NodeUpdater.set(columnModifier, $composer, setModifier);
             Modifier headerFill = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -431,10 +434,10 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(headerPolicy, $composer, setMeasurePolicy);
-            Updater.set(headerLocals, $composer, setLocals);
+            NodeUpdater.set(headerPolicy, $composer, setMeasurePolicy);
+            NodeUpdater.set(headerLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(headerKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
-            Updater.set(headerModifier, $composer, setModifier);
+            NodeUpdater.set(headerModifier, $composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
@@ -449,10 +452,10 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(titlePolicy, $composer, setMeasurePolicy);
-            Updater.set(titleLocals, $composer, setLocals);
+            NodeUpdater.set(titlePolicy, $composer, setMeasurePolicy);
+            NodeUpdater.set(titleLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(titleKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
-            Updater.set(titleModifier, $composer, setModifier);
+            NodeUpdater.set(titleModifier, $composer, setModifier);
             Modifier iconSize = SizeModifierKt.size(modifier, 32);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier iconBackground = BackgroundModifiersKt.background(ClipKt.clip(iconSize, circle), ThemeValues.colors($composer).primary, RectangleShapeKt.RectangleShape);
@@ -470,10 +473,10 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(iconBoxPolicy, $composer, setMeasurePolicy);
-            Updater.set(iconBoxLocals, $composer, setLocals);
+            NodeUpdater.set(iconBoxPolicy, $composer, setMeasurePolicy);
+            NodeUpdater.set(iconBoxLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(iconBoxKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
-            Updater.set(iconBoxModifier, $composer, setModifier);
+            NodeUpdater.set(iconBoxModifier, $composer, setModifier);
             ImageVector icon = BankCardIcon.icon();
             long iconTint = ThemeValues.colors($composer).onPrimary;
             IconKt.Icon(icon, null, SizeModifierKt.size(modifier, baseSize), iconTint, $composer, 432, 0);

@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose form for entering or editing one bank account, with helpers that normalise card, account
@@ -199,17 +202,17 @@ public final class BankInfoFormKt {
                     } else {
                         // Navigation-bar and IME padding are applied before scrolling, so the save
                         // button stays reachable above the keyboard.
-                        Modifier modifierNavigationBars2 = ScrollerComposables.scroll(ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(BorderModifiers.shadow(ModifierFactories.imePadding(ModifierFactories.navigationBarsPadding(SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f))), 5, ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small, 0L, 0L, 28), ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small), ((DensityValue) $composer3.K(DensityProvider2.LocalDensityValue)).background, RectangleShapes.instance), ((InvoiceUiState) $composer3.K(PreviewComposables3.LocalInvoiceUiState)).padding), ScrollerComposables.rememberFlowState(0, $composer3, 1), true);
+                        Modifier modifierNavigationBars2 = ScrollerComposables.scroll(ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(BorderModifiers.shadow(ModifierFactories.imePadding(ModifierFactories.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f))), 5, ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small, 0L, 0L, 28), ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small), ((DensityValue) $composer3.K(DensityProvider2.LocalDensityValue)).background, RectangleShapes.instance), ((InvoiceUiState) $composer3.K(PreviewComposables3.LocalInvoiceUiState)).padding), ScrollerComposables.rememberFlowState(0, $composer3, 1), true);
                         BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.INSTANCE.start, $composer3, 0);
                         Integer numValueOf = Long.hashCode($composer3.D());
                         SerializerFactory serializerFactoryH = $composer3.H();
-                        Modifier modifierC = ModifierBuilder.materialize($composer3, modifierNavigationBars2);
+                        Modifier modifierC = ComposedModifierKt.materializeModifier($composer3, modifierNavigationBars2);
                         ComposeUiNode.Companion.getClass();
                         ApplyNotifier applyNotifier = ComposeUiNode.Companion.getConstructor();
                         // A layout node can only be emitted when an applier is present. Without
                         // one this throws instead of building a broken tree.
                         if ($composer3.y() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -226,7 +229,7 @@ public final class BankInfoFormKt {
                         DialogHelpersKt.listenEffect($composer3, ComposeUiNode.Setters.nodeCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierC, $composer3, ComposeUiNode.Companion.getSetModifier());
                         BankInfo bankInfo = prefill;
-                        TextComposable2.text(bankInfo == null ? "افزودن اطلاعات بانکی جدید" : "ویرایش اطلاعات بانکی", SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.K(AppThemeKey.LocalAppTheme)).titleStyle, $composer3, 48, 0, 130044);
+                        TextComposable2.text(bankInfo == null ? "افزودن اطلاعات بانکی جدید" : "ویرایش اطلاعات بانکی", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.K(AppThemeKey.LocalAppTheme)).titleStyle, $composer3, 48, 0, 130044);
                         PreviewComposables3.verticalSpace(WeightModifiers.INSTANCE, $composer3, 6);
                         MutableState<String> mutableState = title;
                         String value = mutableState.getValue();
@@ -238,16 +241,16 @@ public final class BankInfoFormKt {
                         }
                         Function1 function1 = (Function1) rememberedValue;
                         $composer3.N();
-                        TextFieldComposable.TextField(value, function1, SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldColors.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer3, 1573296, 12582912, 0, 8257464);
-                        Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        TextFieldComposable.TextField(value, function1, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, FieldColors.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer3, 1573296, 12582912, 0, 8257464);
+                        Modifier modifierFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Bank name and owner share one row, each with weight 1, so they split the
                         // width evenly.
                         MeasureResult measureResultAlign = BoxAlignmentKt.align(Alignment.Companion.getStart(), Arrangement.INSTANCE.centerVertically, $composer3, 48);
                         int numValueOf2 = Long.hashCode($composer3.D());
                         SerializerFactory serializerFactoryH2 = $composer3.H();
-                        Modifier modifierC2 = ModifierBuilder.materialize($composer3, modifierFillWidth);
+                        Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer3, modifierFillWidth);
                         if ($composer3.y() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -295,7 +298,7 @@ public final class BankInfoFormKt {
                         $composer3.V();
                         MutableState<String> mutableState4 = card;
                         String value4 = mutableState4.getValue();
-                        Modifier modifierFillWidth2 = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierFillWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Card and account fields pass keyboard option 3 and Shaba passes 2, while
                         // the text fields pass 1. Each field's own setter receives its input.
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 6, 115);
@@ -310,7 +313,7 @@ public final class BankInfoFormKt {
                         TextFieldComposable.TextField(value4, function14, modifierFillWidth2, false, false, null, FieldColors.cardLabel, null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, null, $composer3, 1573296, 12779520, 0, 8224696);
                         MutableState<String> mutableState5 = account;
                         String value5 = mutableState5.getValue();
-                        Modifier modifierFillWidth3 = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierFillWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         KeyboardOptions keyboardOptions4 = new KeyboardOptions(3, 6, 115);
                         $composer3.Y(1793170802);
                         Object rememberedValue5 = $composer3.g();
@@ -323,7 +326,7 @@ public final class BankInfoFormKt {
                         TextFieldComposable.TextField(value5, function15, modifierFillWidth3, false, false, null, FieldColors.accountLabel, null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, $composer3, 1573296, 12779520, 0, 8224696);
                         MutableState<String> mutableState6 = shaba;
                         String value6 = mutableState6.getValue();
-                        Modifier modifierFillWidth4 = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierFillWidth4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         KeyboardOptions keyboardOptions5 = new KeyboardOptions(2, 6, 115);
                         $composer3.Y(1793187732);
                         Object rememberedValue6 = $composer3.g();
@@ -335,7 +338,7 @@ public final class BankInfoFormKt {
                         $composer3.N();
                         TextFieldComposable.TextField(value6, function16, modifierFillWidth4, false, false, null, FieldColors.shabaLabel, null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, null, $composer3, 1573296, 12779520, 0, 8224696);
                         PreviewComposables3.sectionSpace(6, $composer3);
-                        Modifier modifierFillWidth5 = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierFillWidth5 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         String str = bankInfo == null ? "ثبت" : "ویرایش";
                         $composer3.Y(1793211741);
                         // The saver is rebuilt when onSave, prefill or context changes, so it
@@ -352,7 +355,7 @@ public final class BankInfoFormKt {
                         $composer3.N();
                         ButtonComposables.primary(6, str, $composer3, function02, modifierFillWidth5);
                         PreviewComposables3.verticalSpace(WeightModifiers.INSTANCE, $composer3, 6);
-                        NavigationIconComposables.cancel(6, $composer3, onDismiss, SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f));
+                        NavigationIconComposables.cancel(6, $composer3, onDismiss, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                         $composer3.V();
                     }
                     return Unit.INSTANCE;

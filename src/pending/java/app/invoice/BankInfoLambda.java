@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -23,7 +24,7 @@ public final class BankInfoLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float f = 18;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             // 18 of padding on all sides.
             Modifier paddedModifier = ModifierSizing.padding(modifierCompanion, f);
             RowLayoutPolicy measurePolicy = BoxHelper.measurePolicy(Alignment.defaultArrangement, Arrangement.Companion.centerVertically, composer, 54);
@@ -34,7 +35,7 @@ public final class BankInfoLambda implements Function2 {
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // Without an applier no node can be emitted, so composition fails here.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -53,7 +54,7 @@ public final class BankInfoLambda implements Function2 {
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Companion.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
             ImageVector imageVector = BankInfoIcons.bankInfoIcon();
-            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 24);
+            Modifier iconModifier = ns9.m(modifierCompanion, 24);
             LocalAppTypography localKey = DensityProvider2.local;
             // The icon takes the accent color from composition locals and is 24 in size.
             TextComposables.StyledText(imageVector, null, iconModifier, ((DensityValue) composer.consume(localKey)).accentColor, composer, 432, 0);

@@ -22,7 +22,7 @@ public final class BankManageScreenLambda implements Function2 {
             // Horizontal padding is 12 and vertical padding is 6.
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(f, f2, f, f2);
             CornerShape shape = ((Shapes) composer.consume(ShapesKey.local)).b;
-            Modifier highlighted = SwapUi.applyHighlight(54, "bank_manage", composer, Modifier.ModifierCompanion.INSTANCE);
+            Modifier highlighted = SwapUi.applyHighlight(54, "bank_manage", composer, Modifier.Companion);
             composer.startReplaceGroup(-2131667269);
             // The click action is remembered: it is created only on the first composition and
             // reused after that.

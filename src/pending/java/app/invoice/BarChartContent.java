@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Column with a fixed-height chart canvas above a row of bar labels; tap and drag handlers share
@@ -46,7 +47,7 @@ public final class BarChartContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -79,7 +80,7 @@ public final class BarChartContent implements Function2 {
             NodeUpdater.init(composer, initHook);
             NodeContract.Setters.ModifierSetter setModifier = NodeContract.Setters.setModifier;
             NodeUpdater.set(materialized, composer, setModifier);
-            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 120);
+            Modifier chartModifier = ns9.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 120);
             // The group keys are fixed constants so the remembered slots stay lined up across
             // recompositions.
             composer.startReplaceGroup(1283600847);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class BlockRunner2 implements Function2 {
@@ -24,7 +25,7 @@ public final class BlockRunner2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        DebtScreenKt.TypeFilterChip(this.host, this.block, composer, BitUtil.updateChangedFlags(this.index | 1));
+        DebtScreenKt.TypeFilterChip(this.host, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
         return Unit.INSTANCE;
     }
 }

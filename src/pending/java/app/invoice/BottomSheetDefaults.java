@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class BottomSheetDefaults {
 
@@ -48,7 +49,7 @@ public final class BottomSheetDefaults {
                 modifier2 = companion;
             }
             $composer.endDefaults();
-            String description = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
+            String description = StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer, 0);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier2, 0.0f, HandleTokens.verticalPadding, 1);
             // The semantics lambda is rebuilt only when the description changes or nothing has
             // been remembered yet.

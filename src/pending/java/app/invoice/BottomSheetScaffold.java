@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composables and helpers for a modal bottom sheet: the dialog scaffold, the sheet pane, a drawn
@@ -389,8 +390,7 @@ public final class BottomSheetScaffold {
             SheetAlignment topCenter = Alignment.Companion.getTopCenter();
             // The order matters. widthIn caps the width before fillMaxWidth expands to it, so a
             // wide window still gets at most sheetMaxWidth.
-            Modifier sizeModifier = SizeModifiers.fillMaxWidth(
-                    SizeModifiers.widthIn(BottomSheetModifiers.INSTANCE.align(modifier, topCenter), sheetMaxWidth), 1.0F);
+            Modifier sizeModifier = SizeKt.fillMaxWidth(SizeModifiers.widthIn(BottomSheetModifiers.INSTANCE.align(modifier, topCenter), sheetMaxWidth), 1.0F);
             Modifier draggableModifier = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             // Without gestures, nested scroll is not attached at all. Only the drag element below

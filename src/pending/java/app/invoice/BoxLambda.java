@@ -8,6 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -40,11 +43,11 @@ public final class BoxLambda implements Function2 {
          Function0<Unit> onClick = this.$onClick;
          // Click handling is applied before the width constraint, so the whole width of the box is
          // clickable.
-         Modifier modifier = SizeModifiers.fillMaxWidth(ModifierFactory2.applyModifier(this.$this_SignatureBox, this.$enabled, null, this.$interactionSource, this.$focusable, role, onClick), 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(ModifierFactory2.applyModifier(this.$this_SignatureBox, this.$enabled, null, this.$interactionSource, this.$focusable, role, onClick), 1.0F);
          StylePolicy policy = RememberStyle.rememberStyle(DefaultStyle.centered, Alignment.Companion.getCenter(), composer, 54);
          int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutModifierKt.materialize(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          // Nodes can be emitted only when the composer has an applier, so a missing one fails

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -34,12 +36,12 @@ public final class BoxLayouts {
             restarted.skipToGroupEnd();
         } else {
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
-            Modifier materialized = ModifierBuilder.materialize(restarted, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier2);
             SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
             NodeUpdateCallbacks.Setters.getClass();
             // A node cannot be emitted without an applier, so composition stops here.
             if (restarted.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();

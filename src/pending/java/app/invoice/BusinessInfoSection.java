@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Business information section of the settings screen: name, phone, address,
@@ -41,13 +46,11 @@ public final class BusinessInfoSection {
       $composer.skipToGroupEnd();
     } else {
       SettingsSectionHelper.Section(
-          StringResources.getString2(R.string.setting_business_info_title, $composer),
+          StringResources_androidKt.stringResource(R.string.setting_business_info_title, $composer, 0),
           StorefrontIconHolder.getStorefrontIcon(),
-          StringResources.getString2(R.string.setting_business_info_description, $composer),
+          StringResources_androidKt.stringResource(R.string.setting_business_info_description, $composer, 0),
           null,
-          ComposableLambdaKt.composableLambda(
-              -75485721,
-              new Function3() {
+          ComposableLambdaKt.composableLambdaInstance(-75485721, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object flags) {
                   Composer composer = (Composer) composerArg;
@@ -56,18 +59,18 @@ public final class BusinessInfoSection {
                   if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                   } else {
-                    Modifier columnModifier = SizeModifiers.fillFraction(Modifier.ModifierCompanion.Default, 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
                     // Row holding the business name and phone fields side by side
                     MeasureResult measurePolicy = BoxHelper.boxMeasure(Alignment.spacing(10), Alignment.Companion.getCenter(), composer, 6);
                     int $changed$iv = Long.hashCode(composer.getCompoundKeyHash());
                     SerializerFactory currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized$iv = ModifierBuilder.materialize(composer, columnModifier);
+                    Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0 applyKey$iv = ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier; throwIllegalState does not
                     // return, and the throw null only satisfies the compiler.
                     if (composer.getApplier() == null) {
-                      IllegalStateHelper.throwIllegalState();
+                      ComposablesKt.invalidApplier();
                       throw null;
                     }
                     composer.startReusableNode();
@@ -100,7 +103,7 @@ public final class BusinessInfoSection {
                     }
                     Function1 value = (Function1) nameHandler;
                     composer.endReplaceGroup();
-                    String nameLabel = StringResources.getString2(R.string.business_name, composer);
+                    String nameLabel = StringResources_androidKt.stringResource(R.string.business_name, composer, 0);
                     ImageVector nameIcon = StorefrontIconHolder.getStorefrontIcon();
                     // The weight is the constant 1.0, so this check never throws here.
                     if (!(1.0F > 0.0)) {
@@ -121,7 +124,7 @@ public final class BusinessInfoSection {
                     KFunction action = (KFunction) phoneHandler;
                     composer.endReplaceGroup();
                     Function1 onOwnerPhoneChange = (Function1) action;
-                    String phoneLabel = StringResources.getString2(R.string.phone_number, composer);
+                    String phoneLabel = StringResources_androidKt.stringResource(R.string.phone_number, composer, 0);
                     ImageVector phoneIcon = RoundedCallIconHolder.buildRoundedCallIcon();
                     if (!(1.0F > 0.0)) {
                       Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -130,7 +133,7 @@ public final class BusinessInfoSection {
                     // Closes the row opened above, so the address field and everything after it
                     // are stacked below that row.
                     composer.endNode();
-                    SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.Default, 12.0F));
+                    SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 12.0F));
 
                     String address = state.address;
                     composer.startReplaceGroup(-453247853);
@@ -142,7 +145,7 @@ public final class BusinessInfoSection {
                     }
                     KFunction action$iv = (KFunction) addressHandler;
                     composer.endReplaceGroup();
-                    SettingsTextField(address, (Function1) action$iv, StringResources.getString2(R.string.address, composer), LocationIconHolder.buildLocationIcon(), SizeModifiers.fillFraction(Modifier.ModifierCompanion.Default, 1.0F), false, 2, new KeyboardOptions(1, 6, 115), composer, 14376960, 0);
+                    SettingsTextField(address, (Function1) action$iv, StringResources_androidKt.stringResource(R.string.address, composer, 0), LocationIconHolder.buildLocationIcon(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 2, new KeyboardOptions(1, 6, 115), composer, 14376960, 0);
 
                     // Reads the global AppSettings preference rather than state, so the identity
                     // block follows that preference.
@@ -153,7 +156,7 @@ public final class BusinessInfoSection {
                     composer.startReplaceGroup(-453230737);
                     // The identity block is shown when at least one of the three flags is set.
                     if (identityFlags.nationalId || identityFlags.postalCode || identityFlags.shenasanameh) {
-                      SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.Default, 12.0F));
+                      SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 12.0F));
                       IdentityValues identity = state.identity;
                       composer.startReplaceGroup(-453223948);
                       boolean identityChanged = composer.changedInstance(settingsViewModel);
@@ -179,7 +182,7 @@ public final class BusinessInfoSection {
                     }
 
                     composer.endReplaceGroup();
-                    SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.Default, 12.0F));
+                    SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 12.0F));
 
                     String additionalInfo = state.additionalInfo;
                     composer.startReplaceGroup(-453202470);
@@ -192,12 +195,11 @@ public final class BusinessInfoSection {
                     }
                     KFunction action$iv$iv = (KFunction) infoHandler;
                     composer.endReplaceGroup();
-                    SettingsTextField(additionalInfo, (Function1) action$iv$iv, StringResources.getString2(R.string.additional_info, composer), DarkPalette.getIcon(), SizeModifiers.fillFraction(Modifier.ModifierCompanion.Default, 1.0F), false, 3, new KeyboardOptions(1, 7, 115), composer, 14376960, 0);
+                    SettingsTextField(additionalInfo, (Function1) action$iv$iv, StringResources_androidKt.stringResource(R.string.additional_info, composer, 0), DarkPalette.getIcon(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, 3, new KeyboardOptions(1, 7, 115), composer, 14376960, 0);
                   }
                   return Unit.INSTANCE;
                 }
-              },
-              $composer),
+              }, $composer),
           $composer,
           24576,
           8);
@@ -278,7 +280,7 @@ public final class BusinessInfoSection {
           2147477455);
       TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).inputStyle;
 
-      ComposableLambda labelContent = ComposableLambdaKt.composableLambda(-2129157387, new Function2() {
+      ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-2129157387, new Function2() {
         @Override
         public final Object invoke(Object composerArg, Object flags) {
           Composer composer = (Composer) composerArg;
@@ -312,7 +314,7 @@ public final class BusinessInfoSection {
         }
       }, $composer);
 
-      ComposableLambda iconContent = ComposableLambdaKt.composableLambda(-1999292809, new Function2() {
+      ComposableLambda iconContent = ComposableLambdaKt.composableLambdaInstance(-1999292809, new Function2() {
         @Override
         public final Object invoke(Object composerArg, Object flags) {
           Composer composer = (Composer) composerArg;
@@ -320,7 +322,7 @@ public final class BusinessInfoSection {
             composer.skipToGroupEnd();
           } else {
             long tint = ((DensityValue) composer.consume(DensityProvider2.local)).onSurfaceVariant;
-            Modifier iconModifier = SizeModifiers.size(Modifier.ModifierCompanion.Default, 20);
+            Modifier iconModifier = ns9.m(Modifier.Companion, 20);
             StyledTextComposables.StyledText(
                 icon,
                 null,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class ButtonComposable2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit forces recomposition; the defaults mask is passed unchanged.
-        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PriceSettingsComponents.OptionChip(this.text, this.enabled, this.onClick, this.isSelected, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -30,7 +31,7 @@ public final class ButtonContent implements Function2 {
         ((Number)object2).intValue();
         // Bit 1 is added to the stored changed flags to force recomposition, and the defaults mask
         // is passed through unchanged.
-        DatePickerKt.DateField(this.label, this.trailing, this.content, composer, BitUtil.updateChangedFlags(this.changed | 1), this.defaults);
+        DatePickerKt.DateField(this.label, this.trailing, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

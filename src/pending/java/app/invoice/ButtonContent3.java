@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one call's arguments so that SurfaceUtils.b can run again. The flags are always built from
@@ -34,7 +35,7 @@ public final class ButtonContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = BitUtil.a(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SurfaceUtils.b(this.mode, this.header, this.content, this.overlay, this.action, this.insets, this.footer, composer, flags);
         return Unit.INSTANCE;
     }

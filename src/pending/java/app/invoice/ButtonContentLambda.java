@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -35,7 +36,7 @@ public final class ButtonContentLambda implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Changed flags are forced to 1 so the screen is recomposed, not skipped.
-        int changed = BitUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         VerificationCodeScreenKt.VerificationCodeScreen(title, subtitle, enabled, onClick, onLongClick, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

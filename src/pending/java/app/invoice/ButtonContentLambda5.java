@@ -23,8 +23,8 @@ public final class ButtonContentLambda5 implements Function3 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierHelpers.StyledText(AppIcons.getIcon(), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-         SpacingHelpers.spacer(composer, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, 8));
+         ModifierHelpers.StyledText(AppIcons.getIcon(), null, ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
+         SpacingHelpers.spacer(composer, ns9.q(Modifier.Companion, 8));
          String label;
          // The label depends only on editMode, which is fixed when the lambda is built. A new
          // instance is needed to switch texts.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls drawChart again with the arguments captured on the previous
@@ -46,7 +47,7 @@ public final class ButtonRowContent implements Function2 {
         // skip itself. The default flags are passed unchanged.
         ChartRenderer.drawChart(this.buttons, modifier, this.spacing, this.timeoutMs,
                 this.leadingContent, this.trailingContent, this.onAction, composer,
-                BitUtil.updateChangedFlags(changedFlags | 1), defaultFlags);
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that draws the statement options sheet with its button texts and callbacks.
@@ -35,7 +36,7 @@ public final class ButtonRowLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are derived from a fixed 24961 on every call.
-        int bitdefault = BitUtil.updateChangedFlags(24961);
+        int bitdefault = RecomposeScopeImplKt.updateChangedFlags(24961);
         StatementOptionsKt.drawStatementOptionsSheet(this.sheetState, cancelButtonText, this.onDismiss, actionButtonTextId, onConfirm, title, composer, bitdefault);
         return Unit.INSTANCE;
     }

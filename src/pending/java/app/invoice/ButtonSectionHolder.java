@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ButtonSectionHolder {
     /**
@@ -41,7 +43,7 @@ public final class ButtonSectionHolder {
                         Modifier.Companion companion = Modifier.Companion;
                         // Clip shape and background are applied before padding, so the padding
                         // sits inside the coloured area.
-                        Modifier modifierM = SizeModifiers.fillMaxWidth(TextSelectionHelper.withColor(companion, smallShape), 1.0f);
+                        Modifier modifierM = SizeKt.fillMaxWidth(TextSelectionHelper.withColor(companion, smallShape), 1.0f);
                         ProgressBarColors progressBarColors = LocalColors.instance;
                         Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifierM, ((AppColors) $composer2.consume(progressBarColors)).background, RectangleShapes.instance);
                         Anchor anchor = Spacers.LocalInvoiceState;
@@ -50,7 +52,7 @@ public final class ButtonSectionHolder {
                         BoxKt boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.columnArrangement, Alignment.Defaults.columnAlign, $composer2, 48);
                         int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
                         LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = LayoutModifierKt.materialize($composer2, modifierH);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierH);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Without an applier no node can be emitted, so this throws.
@@ -69,16 +71,16 @@ public final class ButtonSectionHolder {
                         ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Measure policy, locals, hash and modifier are written in this order on
                         // every pass.
-                        ComposerSetter.updateKeyedEffect(boxLayoutRememberStyle, $composer2, densitySetter);
+                        NodeUpdater.set(boxLayoutRememberStyle, $composer2, densitySetter);
                         ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.updateKeyedEffect(localValues, $composer2, scopeSetter);
+                        NodeUpdater.set(localValues, $composer2, scopeSetter);
                         Integer hashKey = hashCode;
                         ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.updateKeyedEffect(hashKey, $composer2, depthSetter);
+                        NodeUpdater.set(hashKey, $composer2, depthSetter);
                         ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
                         ComposerSetter.listenEffect($composer2, applyCheck);
                         ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.updateKeyedEffect(materializedModifier, $composer2, modifierSetter);
+                        NodeUpdater.set(materializedModifier, $composer2, modifierSetter);
                         // Title line in title weight.
                         TextComposables.text("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0642\u0628\u0644 \u0627\u0632 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc",
                                 null, ((AppColors) $composer2.consume(progressBarColors)).textColor, 0L, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -90,12 +92,12 @@ public final class ButtonSectionHolder {
                                 null, Color2.withAlpha(((AppColors) $composer2.consume(progressBarColors)).textColor, 0.75f), 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0,
                                 false, 0, 0, null, ((MaterialColors) $composer2.consume(ThemeLocals.LocalMaterialColors)).onSurface, $composer2, 6, 0, 130042);
                         Spacers.PreviewSpacerMedium(6, $composer2);
-                        Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
                         // The row node is nested inside the column node above.
                         MeasurePolicy rowMeasurePolicyA = BoxAlignmentKt.rowPolicy(ConstantsDp.rowArrangement, Alignment.Defaults.rowAlign, $composer2, 0);
                         int hashCode1 = Long.hashCode($composer2.getCompoundKeyHash());
                         LocalValues localValues2 = $composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier2 = LayoutModifierKt.materialize($composer2, modifierD);
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifierD);
                         if ($composer2.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -106,11 +108,11 @@ public final class ButtonSectionHolder {
                         } else {
                             $composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(rowMeasurePolicyA, $composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localValues2, $composer2, scopeSetter);
+                        NodeUpdater.set(rowMeasurePolicyA, $composer2, densitySetter);
+                        NodeUpdater.set(localValues2, $composer2, scopeSetter);
                         // Writes the row's hash and runs the apply check in one call.
                         ColumnAnimationKt.setHashAndCheck(hashCode1, $composer2, depthSetter, $composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(materializedModifier2, $composer2, modifierSetter);
+                        NodeUpdater.set(materializedModifier2, $composer2, modifierSetter);
                         RoundedShape firstShape = ((Shapes) $composer2.consume(shapesLocal)).small;
                         WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
                         // Both buttons get weight 1 with fill, so they split the row width evenly.

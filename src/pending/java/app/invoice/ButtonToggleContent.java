@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -20,7 +21,7 @@ public final class ButtonToggleContent implements Function2 {
         } else {
             // Mask 494 keeps only the modifier and that boolean explicit; flag 24582 describes
             // them.
-            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), null, false, false, true, false, null, 0, null, composer, 24582, 494);
+            InvoiceComposablesKt.InvoiceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, false, true, false, null, 0, null, composer, 24582, 494);
         }
         return Unit.INSTANCE;
     }

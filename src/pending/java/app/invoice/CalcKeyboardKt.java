@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable building blocks for the calculator keyboard: a result display, a column of action
@@ -142,7 +145,7 @@ public final class CalcKeyboardKt {
             } else {
                 invoke2 = null;
             }
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxSize$default(companion, 1.0F), innerPadding);
             long functionBackground = appColors.functionBackground;
             long digitBackground = appColors.digitBackground;
@@ -165,7 +168,7 @@ public final class CalcKeyboardKt {
             // locals, compound hash and modifier. Changing that order breaks the match between
             // emitted nodes and their setters.
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -175,18 +178,18 @@ public final class CalcKeyboardKt {
                 startRestartGroup.useNode();
             }
             ComposeUiNode.Nodes.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(rememberStyle, startRestartGroup, densitySetter);
+            NodeUpdater.set(rememberStyle, startRestartGroup, densitySetter);
             ComposeUiNode.Nodes.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
             // The compound key hash is stored on the node so saved state can be matched back to
             // this position in the tree.
             Integer integer = hashCode;
             ComposeUiNode.Nodes.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(integer, startRestartGroup, depthSetter);
+            NodeUpdater.set(integer, startRestartGroup, depthSetter);
             ComposeUiNode.Nodes.ApplyCheck applyCheck = ComposeUiNode.Nodes.applyCheck;
             ComposerSetter.check(startRestartGroup, applyCheck);
             ComposeUiNode.Nodes.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(materialize, startRestartGroup, modifierSetter);
+            NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
             ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
             AlignmentSpec.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(verticalArrangement, centerVertically, startRestartGroup, 48);
@@ -194,7 +197,7 @@ public final class CalcKeyboardKt {
             SerializerFactory currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposerModifiers.materialize(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -203,10 +206,10 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, startRestartGroup, densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
+            NodeUpdater.set(measurePolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
             ColumnAnimationKt.update(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            ComposerSetter.set(materialize2, startRestartGroup, modifierSetter);
+            NodeUpdater.set(materialize2, startRestartGroup, modifierSetter);
             String title = spec.title;
             TextStyle textStyle = ((MaterialColors) startRestartGroup.consume(MaterialThemeKt.themeLocal)).textStyle;
             TextComposable2.text(title, null, appColors.equalsContent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, startRestartGroup, 0, 24576, 114682);
@@ -226,7 +229,7 @@ public final class CalcKeyboardKt {
             SerializerFactory currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposerModifiers.materialize(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -235,10 +238,10 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(maybeCachedBoxMeasurePolicy, startRestartGroup, densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
+            NodeUpdater.set(maybeCachedBoxMeasurePolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
             ColumnAnimationKt.update(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            ComposerSetter.set(materialize3, startRestartGroup, modifierSetter);
+            NodeUpdater.set(materialize3, startRestartGroup, modifierSetter);
             // Group the digits of each number and space out the operators.
             StringBuilder builder = new StringBuilder();
             // Builds the display string in a single pass: number runs are passed through
@@ -315,7 +318,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -324,11 +327,11 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy2, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentCompositionLocalMap4, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(hashCode4, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy2, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap4, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode4, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
-            ComposerSetter.set(materialize4, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialize4, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The message line shows the error if there is one, otherwise the formatted value,
             // otherwise an empty string, so the text node is always emitted.
             if (invoke == null) {
@@ -381,7 +384,7 @@ public final class CalcKeyboardKt {
         int changed = i | (startRestartGroup.changed(calcEngine) ? 4 : 2) | (startRestartGroup.changedInstance(function0) ? 32 : 16) | (startRestartGroup.changedInstance(function02) ? 256 : 128);
         if ((changed & 147) != 146 || !startRestartGroup.getSkipping()) {
             AppColors appColors = (AppColors) startRestartGroup.consume(LocalColors.colorsLocal);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier modifier2 = BackgroundModifiersKt.background$default(SizeKt.fillMaxSize$default(companion, 1.0f), appColors.panelBackground, RectangleShapes.instance);
             WeakHashMap<View, WindowRecomposer> weakHashMap = WindowRecomposer.insetsCache;
             // The insets padding keeps the keyboard clear of system bars.
@@ -395,7 +398,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -405,16 +408,16 @@ public final class CalcKeyboardKt {
                 startRestartGroup.useNode();
             }
             ComposeUiNode.Nodes.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(rememberStyle, startRestartGroup, densitySetter);
+            NodeUpdater.set(rememberStyle, startRestartGroup, densitySetter);
             ComposeUiNode.Nodes.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
             Integer integer = hashCode;
             ComposeUiNode.Nodes.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(integer, startRestartGroup, depthSetter);
+            NodeUpdater.set(integer, startRestartGroup, depthSetter);
             ComposeUiNode.Nodes.ApplyCheck applyCheck = ComposeUiNode.Nodes.applyCheck;
             ComposerSetter.check(startRestartGroup, applyCheck);
             ComposeUiNode.Nodes.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(materialize, startRestartGroup, modifierSetter);
+            NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
             // The divider is drawn before the padded content so it spans the full width, above the
             // inset padding of the inner column.
             DividerLine.draw((float) 0.7, 48, 1, Color2.withAlpha(appColors.dividerColor, 0.6F), startRestartGroup, null);
@@ -424,7 +427,7 @@ public final class CalcKeyboardKt {
             SerializerFactory currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposerModifiers.materialize(startRestartGroup, modifier22);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -433,10 +436,10 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rememberStyle2, startRestartGroup, densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
+            NodeUpdater.set(rememberStyle2, startRestartGroup, densitySetter);
+            NodeUpdater.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
             ColumnAnimationKt.update(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            ComposerSetter.set(materialize2, startRestartGroup, modifierSetter);
+            NodeUpdater.set(materialize2, startRestartGroup, modifierSetter);
             // Only the calcEngine slot (bits 0 to 3) is passed to ResultDisplay. For ActionColumn,
             // function02's slot is shifted from bits 6 to 8 down to bits 3 to 5 to match its
             // second parameter.
@@ -525,7 +528,7 @@ public final class CalcKeyboardKt {
             startRestartGroup.endReplaceableGroup();
             // The grid is forced to left-to-right so digit and operator columns keep their
             // positions under right-to-left locales.
-            LayoutDirectionContent.LtrContent(6, ComposableLambdaKt.composableLambda(696528730, new Function2() {
+            LayoutDirectionContent.LtrContent(6, ComposableLambdaKt.composableLambdaInstance(696528730, new Function2() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
                     Composer composer3 = (Composer) obj2;
@@ -538,11 +541,11 @@ public final class CalcKeyboardKt {
                         BoxKt rememberStyle = BoxUtils.rememberStyle(ConstantsDp.spacedBy(CalcKeyboardKt.gap), Alignment.Companion.getCenter(), composer3, 6);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposerModifiers.materialize(composer3, Modifier.ModifierCompanion.instance);
+                        Modifier materialize = ComposerModifiers.materialize(composer3, Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
                         Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startNode();
@@ -551,21 +554,21 @@ public final class CalcKeyboardKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(rememberStyle, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerSetter.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerSetter.set(hashCode, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(rememberStyle, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(hashCode, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposerSetter.check(composer3, ComposeUiNode.Nodes.applyCheck);
-                        ComposerSetter.set(materialize, composer3, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(materialize, composer3, ComposeUiNode.Companion.getSetModifier());
                         KFunction<Unit> functionReference = function1;
                         // Four columns of keys are emitted left to right, each filling its share
                         // of the row; all receive the same press function so every key routes
                         // through one input path.
-                        CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambda(117423360, new BackspaceButtonAction(functionReference), composer3), composer3);
-                        CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambda(-395141193, new ToggleSignAction(functionReference), composer3), composer3);
-                        CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambda(1114880632, new StepperControls(functionReference), composer3), composer3);
+                        CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambdaInstance(117423360, new BackspaceButtonAction(functionReference), composer3), composer3);
+                        CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambdaInstance(-395141193, new ToggleSignAction(functionReference), composer3), composer3);
+                        CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambdaInstance(1114880632, new StepperControls(functionReference), composer3), composer3);
                         // Only this column also gets the engine, the close callback and the two
                         // flags captured above.
-                        CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambda(-1670064839, new CalculatorKeypad(calcEngine, function0, functionReference, hasOp, containsOperator), composer3), composer3);
+                        CalcKeyboardKt.IconButton(6, ComposableLambdaKt.composableLambdaInstance(-1670064839, new CalculatorKeypad(calcEngine, function0, functionReference, hasOp, containsOperator), composer3), composer3);
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
@@ -594,7 +597,7 @@ public final class CalcKeyboardKt {
             NumberFormatSpec spec = calcEngine.getSpec();
             // The column scrolls because the number of item chips depends on the spec and can
             // exceed the available height.
-            Modifier verticalScroll = ScrollerComposables.verticalScroll(SizeKt.fillMaxSize$default(Modifier.ModifierCompanion.instance, 1.0f), ScrollerComposables.rememberFlowState(0, startRestartGroup, 1), false);
+            Modifier verticalScroll = ScrollerComposables.verticalScroll(SizeKt.fillMaxSize$default(Modifier.Companion, 1.0f), ScrollerComposables.rememberFlowState(0, startRestartGroup, 1), false);
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -602,7 +605,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -611,13 +614,13 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
-            ComposerSetter.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
 
-            String invoke = StringResources.getString2(com.soldelio.invoice.R.string.calc_keyboard_close, startRestartGroup);
+            String invoke = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.calc_keyboard_close, startRestartGroup, 0);
             ImageVector imageVector = ResultHolder.keyboardHideIcon;
             // The keyboard-hide icon is built once and cached.
             if (imageVector == null) {
@@ -788,7 +791,7 @@ public final class CalcKeyboardKt {
                 }
                 startRestartGroup.endReplaceableGroup();
                 // The commit chip comes last, after all offset chips.
-                String invoke4 = StringResources.getString2(com.soldelio.invoice.R.string.calc_keyboard_round, startRestartGroup);
+                String invoke4 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.calc_keyboard_round, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(-1976211899);
                 boolean changed4 = (changed & 14) == 4;
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -952,7 +955,7 @@ public final class CalcKeyboardKt {
             long j2 = ((Color2) colors.second).value;
             // The shape transform is applied before height and clipping, so it sets the key's
             // width share in its row while the height stays keyHeight.
-            Modifier background = BackgroundModifiersKt.background$default(TextSelectionHelper.withColor(SizeKt.height(shapeTransform.transform(Modifier.ModifierCompanion.instance, 1.0f, true), keyHeight), innerPadding), j, RectangleShapes.instance);
+            Modifier background = BackgroundModifiersKt.background$default(TextSelectionHelper.withColor(SizeKt.height(shapeTransform.transform(Modifier.Companion, 1.0f, true), keyHeight), innerPadding), j, RectangleShapes.instance);
             Indication indication = new Indication(0);
             startRestartGroup.startReplaceableGroup(-1855794872);
             Object empty = Composer.Companion.getEmpty();
@@ -992,7 +995,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1001,11 +1004,11 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(maybeCachedBoxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(maybeCachedBoxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
-            ComposerSetter.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The content receives the computed content color; (i3 >> 9) & 112 moves the content's
             // own slot into the position of its second parameter.
             composableContent.invoke(new Color2(j2), startRestartGroup, Integer.valueOf((i3 >> 9) & 112));
@@ -1030,7 +1033,7 @@ public final class CalcKeyboardKt {
         if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier fillMaxSize$default = SizeKt.fillMaxSize$default(Modifier.ModifierCompanion.instance, 1.0f);
+            Modifier fillMaxSize$default = SizeKt.fillMaxSize$default(Modifier.Companion, 1.0f);
             ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(gap), Alignment.Companion.getTop(), startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -1039,7 +1042,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1048,11 +1051,11 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
-            ComposerSetter.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // 54 marks both the scope and the composer argument of the content as static.
             Integer integer = 54;
             composableContent.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, integer);
@@ -1116,7 +1119,7 @@ public final class CalcKeyboardKt {
             }
             AppColors appColors = (AppColors) startRestartGroup.consume(LocalColors.colorsLocal);
             View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier height = SizeKt.height(companion, 32);
             float f = 16;
             Modifier clipped = TextSelectionHelper.withColor(height, CornerRadiusKt.cornerRadius(f));
@@ -1151,7 +1154,7 @@ public final class CalcKeyboardKt {
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion2 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -1160,11 +1163,11 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
-            ComposerSetter.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceableGroup(38325723);
             // The icon is emitted inside its own replaceable group so chips with and without an
             // icon keep consistent slots.
@@ -1223,7 +1226,7 @@ public final class CalcKeyboardKt {
             final boolean z3 = z;
             // No long-press is passed here, and the flag 4 in the last argument tells KeyButton to
             // treat that action as defaulted.
-            KeyButton(shapeTransform, keyType, function0, null, ComposableLambdaKt.composableLambda(-1504642297, new Function3() {
+            KeyButton(shapeTransform, keyType, function0, null, ComposableLambdaKt.composableLambdaInstance(-1504642297, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     long j = ((Color2) obj).value;

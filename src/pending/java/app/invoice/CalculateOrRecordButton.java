@@ -27,9 +27,9 @@ public final class CalculateOrRecordButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector iconResource = VectorResources.b(com.soldelio.invoice.R.drawable.ic_calculate, composer, 6);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.a;
-            StyledTextComposables.StyledText(iconResource, null, SizeModifiers.m(modifierCompanion, 18), 0L, composer, 432, 8);
-            SpacerHelper2.a(composer, SizeModifiers.q(modifierCompanion, 8));
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            StyledTextComposables.StyledText(iconResource, null, ns9.m(modifierCompanion, 18), 0L, composer, 432, 8);
+            SpacerHelper2.a(composer, ns9.q(modifierCompanion, 8));
             // TextStyle2.a copies the theme style, overriding only the colour.
             TextComposable2.b(this.recordMode ? "ثبت مبلغ" : "محاسبه و تخصیص به فاکتورها", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((AppTheme) composer.consume(AppThemeKey.a)).i, 0L, 0L, ColorRef.h, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
         }

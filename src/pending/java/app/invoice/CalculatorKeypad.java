@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -98,7 +99,7 @@ public final class CalculatorKeypad implements Function3<ShapeTransform, Compose
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-393302422);
-                CalcKeyboardKt.LabeledKey(shapeTransform, StringResources.getString2(com.soldelio.invoice.R.string.calc_keyboard_next, composer), KeyType.ACTION, true, this.onNext, composer, (flags & 14) | 3456, 0);
+                CalcKeyboardKt.LabeledKey(shapeTransform, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.calc_keyboard_next, composer, 0), KeyType.ACTION, true, this.onNext, composer, (flags & 14) | 3456, 0);
                 composer.endReplaceableGroup();
             }
         } else {

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -22,7 +23,7 @@ public final class CancelButtonContent implements Function3 {
         if (cond && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string2 = StringResources.getString2(com.soldelio.invoice.R.string.cancel, composer);
+            String string2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0);
             long i = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).textColor;
             // The final mask tells render to use defaults for every argument except text and
             // color.

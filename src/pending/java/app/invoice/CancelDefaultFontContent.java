@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -17,7 +18,7 @@ public final class CancelDefaultFontContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The text is resolved each composition, so it follows the current locale.
-            String string = StringResources.getString2(R.string.cancel, composer);
+            String string = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
             long width = 0;
             TextComposable2.Text(
                     string, null, width, width, ColorRef.DEFAULT_FONT_FAMILY, null, 0L,

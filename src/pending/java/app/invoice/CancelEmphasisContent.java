@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -20,7 +21,7 @@ public final class CancelEmphasisContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The string is resolved through the composer so it follows the current configuration.
-            TextComposable2.draw(StringResources.getString2(com.soldelio.invoice.R.string.cancel, composer), null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            TextComposable2.draw(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0), null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CancelLabelContent implements Function3 {
 
@@ -17,7 +18,7 @@ public final class CancelLabelContent implements Function3 {
         if ((((((Number) flags).intValue()) & 0x11) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-                String cancelText = StringResources.getString2(R.string.cancel, composer);
+                String cancelText = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
                 // Same text call as the yes button, showing the localized cancel label instead.
                 TextComposable2.text(cancelText, null, 0, 0, ColorRef.emphasis, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }

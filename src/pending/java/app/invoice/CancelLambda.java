@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class CancelLambda implements Function2 {
@@ -16,7 +17,7 @@ public final class CancelLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StyledTextComposables.icon(RoundedCloseIcons.getClose(), StringResources.stringResource(R.string.payments_selection_cancel, composer), null, 0L, composer, 0, 12);
+            StyledTextComposables.icon(RoundedCloseIcons.getClose(), StringResources_androidKt.stringResource(R.string.payments_selection_cancel, composer, 0), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

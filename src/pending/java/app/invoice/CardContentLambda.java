@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -57,12 +59,12 @@ public final class CardContentLambda implements Function3 {
             MeasurePolicy measurePolicyDEFAULT_MEASURE_POLICY = BoxKt.DEFAULT_MEASURE_POLICY(Arrangement.ThemeColorsCompanion.TopStart, false);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             SerializerFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = LayoutModifierKt.materialize(composer, modifier22);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier22);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // Node emission needs an applier; without one this fails before any node is started.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Canvas;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Each divider method packs per-argument state into two-bit fields of one int. The first field is
@@ -69,7 +70,7 @@ public final class CardSpacers {
                 current.endReplaceGroup();
                 lineThickness = thickness;
             }
-            BoxKt.a(BackgroundModifiersKt.b(SizeModifiers.f(SizeModifiers.d(usedModifier, 1.0f), lineThickness), color, RectangleShapes.a), current, 0);
+            BoxKt.a(BackgroundModifiersKt.b(ns9.f(SizeKt.fillMaxWidth(usedModifier, 1.0f), lineThickness), color, RectangleShapes.a), current, 0);
         } else {
             current.skipToGroupEnd();
             usedModifier = modifier;
@@ -132,7 +133,7 @@ public final class CardSpacers {
                 }
             }
             current.endDefaults();
-            Modifier sized = SizeModifiers.f(SizeModifiers.d(usedModifier, 1.0f), thickness);
+            Modifier sized = ns9.f(SizeKt.fillMaxWidth(usedModifier, 1.0f), thickness);
             // The draw object is rebuilt when the thickness field reads exactly 32 or the color
             // bits call for it. Otherwise the remembered object is reused and keeps its captured
             // color and thickness.
@@ -170,7 +171,7 @@ public final class CardSpacers {
                 thickness = Spacing.a;
             }
             current.endDefaults();
-            Modifier sized = SizeModifiers.q(modifier.then(SizeModifiers.b), thickness);
+            Modifier sized = ns9.q(modifier.then(SizeModifiers.b), thickness);
             int invalid = ((flags & 112) == 32 ? 1 : 0)
                     | (((flags & 896 ^ 384) <= 256 || !current.changed(color)) && (flags & 384) != 256 ? 0 : invalidFlag);
             Object remembered = current.rememberedValue();

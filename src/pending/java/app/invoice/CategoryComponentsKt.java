@@ -163,7 +163,7 @@ public final class CategoryComponentsKt {
             comp.endReplaceGroup();
             // The sheet content uses the query, names and labels captured here; onDismiss uses the
             // slot at bits 12..14, hence the shift by 12.
-            wt5.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdaKt.c(434039863, new Function3() {
+            wt5.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdaKt.composableLambdaInstance(434039863, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -266,9 +266,9 @@ public final class CategoryComponentsKt {
                         Function1 onQueryChange = (Function1) cachedUpdater;
                         inner.endReplaceGroup();
                         cn6.a(currentQuery, onQueryChange, ns9.d(modifierCompanion, 1.0F), false, false, null, null,
-                                ComposableLambdaKt.c(-365187860, new SearchPlaceholder(labels), inner),
+                                ComposableLambdaKt.composableLambdaInstance(-365187860, new SearchPlaceholder(labels), inner),
                                 CategoryComposableSingletons.searchIcon,
-                                ComposableLambdaKt.c(-379948502, new SearchClearButton(queryState), inner), null,
+                                ComposableLambdaKt.composableLambdaInstance(-379948502, new SearchClearButton(queryState), inner), null,
                                 null, null, false, null, null, null, true, 0, 0, ((el9) inner.consume(fl9.a)).c, null, inner,
                                 918553008, 12582912, 0, 6159480);
                         vw2.g(spacerScope, inner, 6);

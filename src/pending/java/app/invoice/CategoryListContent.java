@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class CategoryListContent implements Function3 {
@@ -47,8 +48,8 @@ public final class CategoryListContent implements Function3 {
                 Pair pair = (Pair) obj4;
                 String str = (String) pair.first;
                 String str2 = (String) pair.second;
-                Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-                Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float f = 12;
                 Modifier clipped = ClipModifiers.clip(fullWidth, ShapeAppearanceFactory.shapeWithRadius(f));
                 LocalKey colorsKey = DensityProvider2.current;
@@ -124,10 +125,10 @@ public final class CategoryListContent implements Function3 {
                 ImageVector editIcon = RoundedEditIcons.getEditIcon();
                 // Both icons are 20 square, with a 12-wide spacer between them.
                 float f2 = 20;
-                StyledTextComposables.StyledText(editIcon, null, SizeModifiers.size(modifierCompanion, f2), ((DensityValue) composer.consume(colorsKey)).primaryColor, composer, 432, 0);
-                SpacerHelper2.Spacer(composer, SizeModifiers.width(modifierCompanion, f));
+                StyledTextComposables.StyledText(editIcon, null, ns9.m(modifierCompanion, f2), ((DensityValue) composer.consume(colorsKey)).primaryColor, composer, 432, 0);
+                SpacerHelper2.Spacer(composer, ns9.q(modifierCompanion, f));
                 // The delete icon uses a fixed ARGB colour, not a theme colour.
-                StyledTextComposables.StyledText(RoundedDeleteIcons.getDeleteIcon(), null, SizeModifiers.size(modifierCompanion, f2), ColorFactory.fromArgb(4293814383L), composer, 3504, 0);
+                StyledTextComposables.StyledText(RoundedDeleteIcons.getDeleteIcon(), null, ns9.m(modifierCompanion, f2), ColorFactory.fromArgb(4293814383L), composer, 3504, 0);
                 composer.endNode();
                 i = i2;
             }

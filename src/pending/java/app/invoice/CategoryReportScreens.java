@@ -12,6 +12,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CategoryReportScreens {
     /**
@@ -57,13 +61,13 @@ public final class CategoryReportScreens {
             // in the tree.
             int iLd = composerT.getCompoundKeyHash();
             SerializerFactory serializerFactoryH = composerT.getCurrentCompositionLocalMap();
-            Modifier modifier2M = ModifierBuilder.materialize(composerT, modifier2G);
+            Modifier modifier2M = ComposedModifierKt.materializeModifier(composerT, modifier2G);
             NodeUpdateCallbacks.Companion.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // The node builders below need an applier; without one this throws before any node is
             // made.
             if (composerT.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();
@@ -109,11 +113,11 @@ public final class CategoryReportScreens {
                                     MeasurePolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Defaults.start, composer2, 0);
                                     int iLd2 = composer2.getCompoundKeyHash();
                                     SerializerFactory serializerFactoryH2 = composer2.getCurrentCompositionLocalMap();
-                                    Modifier modifier2C2 = ModifierBuilder.materialize(composer2, Modifier.ModifierCompanion.instance);
+                                    Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                                     NodeUpdateCallbacks.Companion.getClass();
                                     Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                                     if (composer2.getApplier() == null) {
-                                        IllegalStateHelper.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
                                     composer2.startReusableNode();
@@ -178,7 +182,7 @@ public final class CategoryReportScreens {
                         public final Object invoke(Object obj, Object obj2) {
                             Composer composer2 = (Composer) obj;
                             if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                                UpgradePrompt.UpgradeCard(com.soldelio.invoice.R.drawable.ic_bar_chart, StringResources.stringResource(com.soldelio.invoice.R.string.product_reports_categories_tab_title, composer2), StringResources.stringResource(com.soldelio.invoice.R.string.product_reports_categories_tab_desc, composer2), UpgradeMessages.inventoryReportUpgradeDesc, featureGate, composer2, 3072);
+                                UpgradePrompt.UpgradeCard(com.soldelio.invoice.R.drawable.ic_bar_chart, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_reports_categories_tab_title, composer2, 0), StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_reports_categories_tab_desc, composer2, 0), UpgradeMessages.inventoryReportUpgradeDesc, featureGate, composer2, 3072);
                             } else {
                                 composer2.skipToGroupEnd();
                             }
@@ -197,12 +201,12 @@ public final class CategoryReportScreens {
                             MeasurePolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(10), Arrangement.Defaults.start, composer2, 6);
                             int iLd2 = composer2.getCompoundKeyHash();
                             SerializerFactory serializerFactoryH2 = composer2.getCurrentCompositionLocalMap();
-                            Modifier.ModifierCompanion modifierCompanion2 = Modifier.ModifierCompanion.instance;
-                            Modifier modifier2C2 = ModifierBuilder.materialize(composer2, modifierCompanion2);
+                            Modifier.ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                             NodeUpdateCallbacks.Companion.getClass();
                             Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer2.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -241,7 +245,7 @@ public final class CategoryReportScreens {
                             // The closing note is shown only with full access, at half the content
                             // color's alpha.
                             if (ralreTroState.hasFullAccess) {
-                                String strA = StringResources.stringResource(com.soldelio.invoice.R.string.product_reports_categories_tab_text, composer2);
+                                String strA = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_reports_categories_tab_text, composer2, 0);
                                 long jC = TextUnitUtils.sp(11);
                                 DensityBase densityBase = (DensityBase) composer2.consume(DensityProvider2.local);
                                 TextComposable2.Text(strA, null, Color2.withAlpha(densityBase.contentColor, 0.5f), jC, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
@@ -285,8 +289,8 @@ public final class CategoryReportScreens {
             // Shifting the flags left by 3 lines up the color's bits with the text color slot of
             // the second Text call.
             int i3 = i2 << 3;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
-            Modifier modifier2D = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Modifier modifier2D2 = ClipModifiers.clip(modifier2D, ShapeAppearanceFactory.roundedCorners(14));
             // The background is the card color at 8% alpha, drawn after clipping so it keeps the
             // rounded corners.
@@ -294,11 +298,11 @@ public final class CategoryReportScreens {
             MeasurePolicy columnPolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Defaults.start, composerT, 0);
             int iLd = composerT.getCompoundKeyHash();
             SerializerFactory serializerFactoryH = composerT.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ModifierBuilder.materialize(composerT, modifier2G);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerT, modifier2G);
             NodeUpdateCallbacks.Companion.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composerT.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();
@@ -317,14 +321,14 @@ public final class CategoryReportScreens {
             DialogHelpersKt.runCheck(composerT, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.set(modifier2C, composerT, modifierSetter);
-            Modifier modifier2D3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2D3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.TwoWay gVar2 = Alignment.spaceBetween;
             BoxLayout2 boxLayout2A = BoxHelper.rowMeasurePolicy(gVar2, Arrangement.Defaults.centerVertically, composerT, 54);
             int iLd2 = composerT.getCompoundKeyHash();
             SerializerFactory serializerFactoryH2 = composerT.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = ModifierBuilder.materialize(composerT, modifier2D3);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerT, modifier2D3);
             if (composerT.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();
@@ -338,25 +342,25 @@ public final class CategoryReportScreens {
             ListenEffect.setHashAndCheck(iLd2, composerT, depthSetter, composerT, applyCheck);
             DialogHelpersKt.set(modifier2C2, composerT, modifierSetter);
             TextComposable2.Text(categoryStats.name, null, 0L, TextUnitUtils.sp(14), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerT, 1597440, 0, 262062);
-            String strB = StringResources.formattedStringResource(com.soldelio.invoice.R.string.product_reports_category_detail_card_text, new Object[]{categoryStats.productCount}, composerT);
+            String strB = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_reports_category_detail_card_text, new Object[]{categoryStats.productCount}, composerT, 0);
             long jC = TextUnitUtils.sp(11);
             // Only the color's change bits (mask 896) are passed on, since the color is the only
             // argument taken from outside.
             TextComposable2.Text(strB, null, j, jC, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerT, (i3 & 896) | 24576, 0, 262122);
             composerT.endNode();
-            SpacerHelper2.spacer(composerT, SizeModifiers.height(modifierCompanion, 8));
+            SpacerHelper2.spacer(composerT, ns9.f(modifierCompanion, 8));
             BiasAlign.Vertical jVar = Arrangement.Defaults.top;
             // The detailed layout shows sales and purchase values; the short layout shows only
             // goods and service counts.
             if (z) {
                 composerT.startReplaceGroup(-648069452);
-                Modifier modifier2D4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier modifier2D4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 BoxLayout2 boxLayout2A2 = BoxHelper.rowMeasurePolicy(gVar2, jVar, composerT, 6);
                 int iLd3 = composerT.getCompoundKeyHash();
                 SerializerFactory serializerFactoryH3 = composerT.getCurrentCompositionLocalMap();
-                Modifier modifier2C3 = ModifierBuilder.materialize(composerT, modifier2D4);
+                Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerT, modifier2D4);
                 if (composerT.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerT.startReusableNode();
@@ -379,8 +383,8 @@ public final class CategoryReportScreens {
                 // The note appears only when some goods have no stock: 10 goods with 7 stocked
                 // gives a note with 3.
                 if (i4 > i5) {
-                    SpacerHelper2.spacer(composerT, SizeModifiers.height(modifierCompanion, 6));
-                    String strB2 = StringResources.formattedStringResource(com.soldelio.invoice.R.string.product_reports_category_detail_card_text_2, new Object[]{Integer.valueOf(i4 - i5)}, composerT);
+                    SpacerHelper2.spacer(composerT, ns9.f(modifierCompanion, 6));
+                    String strB2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_reports_category_detail_card_text_2, new Object[]{Integer.valueOf(i4 - i5)}, composerT, 0);
                     long jC2 = TextUnitUtils.sp(10);
                     DensityBase densityBase = (DensityBase) composerT.consume(DensityProvider2.local);
                     TextComposable2.Text(strB2, null, Color2.withAlpha(densityBase.contentColor, 0.5f), jC2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerT, 24576, 0, 262122);
@@ -393,9 +397,9 @@ public final class CategoryReportScreens {
                 BoxLayout2 boxLayout2A3 = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(28), jVar, composerT, 6);
                 int iLd4 = composerT.getCompoundKeyHash();
                 SerializerFactory serializerFactoryH4 = composerT.getCurrentCompositionLocalMap();
-                Modifier modifier2C4 = ModifierBuilder.materialize(composerT, modifierCompanion);
+                Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composerT, modifierCompanion);
                 if (composerT.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerT.startReusableNode();

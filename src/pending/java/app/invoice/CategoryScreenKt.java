@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all
@@ -281,7 +284,7 @@ public final class CategoryScreenKt {
                                 Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node follows the same sequence: check the applier, start
@@ -289,7 +292,7 @@ public final class CategoryScreenKt {
                         // After that come the measure policy, locals, key hash and modifier. The
                         // same order is required at every node below.
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -314,9 +317,9 @@ public final class CategoryScreenKt {
                         MeasurePolicy titleBoxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composer2, titleBoxModifier);
+                        Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composer2, titleBoxModifier);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -343,9 +346,9 @@ public final class CategoryScreenKt {
                                 Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, inputRowModifier);
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, inputRowModifier);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -435,9 +438,9 @@ public final class CategoryScreenKt {
                         MeasurePolicy listBoxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
                         int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer2, listModifier);
+                        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer2, listModifier);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -512,11 +515,11 @@ public final class CategoryScreenKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(spaceBetween, centerVertically, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, rowModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -542,9 +545,9 @@ public final class CategoryScreenKt {
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composerStartRestartGroup, infoModifier);
+            Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, infoModifier);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -567,9 +570,9 @@ public final class CategoryScreenKt {
             MeasurePolicy iconBoxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, iconBoxModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, iconBoxModifier);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -591,9 +594,9 @@ public final class CategoryScreenKt {
                     composerStartRestartGroup, 0);
             int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerStartRestartGroup, companion);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -622,9 +625,9 @@ public final class CategoryScreenKt {
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int hashCode4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composerStartRestartGroup, companion);
+            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -733,11 +736,11 @@ public final class CategoryScreenKt {
                                 Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -778,9 +781,9 @@ public final class CategoryScreenKt {
                                 composer2, 0);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composer2, buttonsModifier);
+                        Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composer2, buttonsModifier);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class CategoryValueStat {
     public final String categoryName;
     public final int productCount;

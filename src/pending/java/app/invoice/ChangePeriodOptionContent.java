@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class ChangePeriodOptionContent implements Function3 {
@@ -19,7 +20,7 @@ public final class ChangePeriodOptionContent implements Function3 {
             $this$item.skipToGroupEnd();
         } else {
             // The label is drawn with the default text style; no theme style is passed.
-            TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.statement_options_change_period, $this$item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$item, 0, 0, 262142);
+            TextComposable2.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.statement_options_change_period, $this$item, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$item, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the change-price bottom sheet: header, numbered form sections, formula hint,
@@ -49,7 +54,7 @@ public final class ChangePriceDialogKt {
         // skipping. Otherwise skipToGroupEnd keeps the group structure aligned.
         if (($dirty2 & 74899) != 74898 || !$composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
             CompositionLocal colorsLocal = DensityProvider2.local;
             Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifier$iv, ((DensityValue) $composer2.consume(colorsLocal)).surface, RectangleShapes.instance);
             ConstantsDp.Vertical arrangement = ConstantsDp.top;
@@ -57,11 +62,11 @@ public final class ChangePriceDialogKt {
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierBuilder.materialize($composer2, modifierBackgroundColorWithShape);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierBackgroundColorWithShape);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             String stringA = null;
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emitting a layout node: it is created on first composition and reused afterwards.
@@ -86,9 +91,9 @@ public final class ChangePriceDialogKt {
             BoxKt measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ModifierBuilder.materialize($composer2, modifier$iv2);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv2);
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -119,7 +124,7 @@ public final class ChangePriceDialogKt {
                 if (stringA != null) {
                     TextStyle textStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
                     long jC2 = Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.6f);
-                    Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
                     TextComposable2.BasicTextField(stringA, ModifierSizing.paddingEdgesDefault(modifierD, 0.0f, 0.0f, 0.0f, 8, 7), jC2, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 130040);
                 }
                 $composer2.endReplaceGroup();
@@ -128,7 +133,7 @@ public final class ChangePriceDialogKt {
                 boolean z = request != null && affectedCount > 0;
                 // Minimum height 52 with corner radius 14. The Cancel/Apply row uses the same
                 // values, so the footer keeps its height between steps.
-                Modifier modifier$iv3 = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
+                Modifier modifier$iv3 = ns9.h(SizeKt.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
                 float f = (float) 14;
                 CornerShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(f);
                 ComposableLambda composableLambdaC = ComposableLambda3.composableLambda(1619620894, new Function3() {
@@ -142,7 +147,7 @@ public final class ChangePriceDialogKt {
                             // shows the plain text.
                             if (request != null && affectedCount > 0) {
                                 $composer3.startReplaceGroup(-1302908086);
-                                strB = StringResources.getStringFormat(R.string.change_price_next_with_count, new Object[]{affectedCount}, $composer3);
+                                strB = StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{affectedCount}, $composer3, 0);
                                 $composer3.endReplaceGroup();
                             } else {
                                 strB = StringLookup.groupedString($composer3, -1302781854, R.string.change_price_next, $composer3);
@@ -164,9 +169,9 @@ public final class ChangePriceDialogKt {
                 MeasureResult measurePolicyA3 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
                 int i4 = Long.hashCode($composer2.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-                Modifier modifierC3 = ModifierBuilder.materialize($composer2, companion);
+                Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, companion);
                 if ($composer2.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -186,7 +191,7 @@ public final class ChangePriceDialogKt {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 float buttonHeight = 52;
-                Modifier modifierH = SizeModifiers.heightInDefault(new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), buttonHeight, 0.0f, 2);
+                Modifier modifierH = ns9.h(new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), buttonHeight, 0.0f, 2);
                 float f2 = (float) 14;
                 ButtonKt.outlinedButton(onCancel, modifierH, false, ShapeAppearanceFactory.shapeWithRadius(f2), null, null, null, ChangePriceButtonContents.cancelContent, $composer2, (($dirty2 >> 12) & 14) | 805306368, 500);
                 // Apply depends only on affectedCount, not on request being non-null.
@@ -195,7 +200,7 @@ public final class ChangePriceDialogKt {
                 if (!(1.4f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier modifierH2 = SizeModifiers.heightInDefault(new FlagSizeElement(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), buttonHeight, 0.0f, 2);
+                Modifier modifierH2 = ns9.h(new FlagSizeElement(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), buttonHeight, 0.0f, 2);
                 CornerShape cornerShapeShapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(f2);
                 ComposableLambda composableLambdaC2 = ComposableLambda3.composableLambda(-1673587311, new Function3() {
                     @Override
@@ -205,11 +210,11 @@ public final class ChangePriceDialogKt {
                         if ((((Number) any3).intValue() & 17) != 16 || !$composer3.getSkipping()) {
                             ImageVector doneIcon = DoneIcons.getDoneIcon();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            StyledTextComposables.StyledText(doneIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, $composer3, 432, 8);
-                            SpacerHelper2.spacer($composer3, SizeModifiers.width(modifierCompanion, 6));
+                            StyledTextComposables.StyledText(doneIcon, null, ns9.m(modifierCompanion, 18), 0L, $composer3, 432, 8);
+                            SpacerHelper2.spacer($composer3, ns9.q(modifierCompanion, 6));
                             // The Apply label always carries the count, including 0 while the
                             // button is disabled.
-                            String stringFormat = StringResources.getStringFormat(R.string.change_price_apply_with_count, new Object[]{affectedCount}, $composer3);
+                            String stringFormat = StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{affectedCount}, $composer3, 0);
                             TextComposable2.BasicTextField(stringFormat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.consume(AppThemeKey.local)).titleSmall, $composer3, 0, 0, 131070);
                         } else {
                             $composer3.skipToGroupEnd();
@@ -586,13 +591,13 @@ public final class ChangePriceDialogKt {
                 sale = PriceCalculator.calculateAdjustment(p, BigDecimal.ZERO, request).salePrice;
             }
             BigDecimal sale2 = sale;
-            String formulaText = StringResources.getStringFormat(R.string.change_price_markup_formula, new Object[]{formula3}, $composer2);
+            String formulaText = StringResources_androidKt.stringResource(R.string.change_price_markup_formula, new Object[]{formula3}, $composer2, 0);
             String exampleText;
             // The example text needs both prices. Without a computed sale, the fallback text is
             // used.
             if (sale2 != null) {
                 $composer2.startReplaceGroup(275770625);
-                exampleText = StringResources.getStringFormat(R.string.change_price_markup_example, new Object[]{PriceChangeKt.formatPrice(p), PriceChangeKt.formatPrice(sale2)}, $composer2);
+                exampleText = StringResources_androidKt.stringResource(R.string.change_price_markup_example, new Object[]{PriceChangeKt.formatPrice(p), PriceChangeKt.formatPrice(sale2)}, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 exampleText = StringLookup.groupedString($composer2, 275886751, R.string.change_price_markup_example_empty, $composer2);
@@ -631,8 +636,8 @@ public final class ChangePriceDialogKt {
                         : targetAppliesToPurchase
                         ? StringLookup.groupedString($composer2, 1793787082, R.string.change_price_target_purchase, $composer2)
                         : StringLookup.groupedString($composer2, 1793789574, R.string.change_price_target_sale, $composer2);
-                summaryTitle = StringResources.getStringFormat(percentMode.increase ? R.string.change_price_review_increase
-                        : R.string.change_price_review_decrease, new Object[]{target, percentMode.amount}, $composer2);
+                summaryTitle = StringResources_androidKt.stringResource(percentMode.increase ? R.string.change_price_review_increase
+                        : R.string.change_price_review_decrease, new Object[]{target, percentMode.amount}, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 // Only the two Markup kinds are handled. Any other kind closes its group and then
@@ -643,7 +648,7 @@ public final class ChangePriceDialogKt {
                     throw new AppRuntimeException();
                 }
                 $composer2.startReplaceGroup(1793799830);
-                summaryTitle = StringResources.getStringFormat(R.string.change_price_review_markup, new Object[]{((Markup.PurchaseMarkup) mode).percent}, $composer2);
+                summaryTitle = StringResources_androidKt.stringResource(R.string.change_price_review_markup, new Object[]{((Markup.PurchaseMarkup) mode).percent}, $composer2, 0);
                 $composer2.endReplaceGroup();
             }
             long jA;
@@ -670,15 +675,15 @@ public final class ChangePriceDialogKt {
             $composer2.startReplaceGroup(1793811472);
             RoundingMode2 roundingMode = request.roundingMode;
             if (roundingMode != RoundingMode2.NONE) {
-                details.add(StringResources.getStringFormat(R.string.change_price_review_rounding, new Object[]{roundingMode.label, request.roundingStep.value}, $composer2));
+                details.add(StringResources_androidKt.stringResource(R.string.change_price_review_rounding, new Object[]{roundingMode.label, request.roundingStep.value}, $composer2, 0));
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1793817664);
             if (mode instanceof Markup.PurchaseMarkup) {
-                details.add(StringResources.getString2(R.string.change_price_review_markup_note, $composer2));
+                details.add(StringResources_androidKt.stringResource(R.string.change_price_review_markup_note, $composer2, 0));
             }
             $composer2.endReplaceGroup();
-            details.add(StringResources.getString2(R.string.change_price_review_undo_note, $composer2));
+            details.add(StringResources_androidKt.stringResource(R.string.change_price_review_undo_note, $composer2, 0));
             StringList details2 = ListFactory.build(details);
             $composer2.endReplaceGroup();
             // (i << 3) & 896 moves the change bits of previewItems into the third parameter slot
@@ -689,10 +694,10 @@ public final class ChangePriceDialogKt {
             // Empty previews show a message in place of the list.
             if (empty) {
                 $composer2.startReplaceGroup(-225768865);
-                String emptyMessage = StringResources.getString2(R.string.change_price_review_empty, $composer2);
+                String emptyMessage = StringResources_androidKt.stringResource(R.string.change_price_review_empty, $composer2, 0);
                 TextStyle textStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodyMedium;
                 long jC = Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.6f);
-                Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
                 TextComposable2.BasicTextField(emptyMessage, ModifierSizing.paddingDefault(modifier$iv, 0.0f, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 1), jC, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 130040);
                 $composer2.endReplaceGroup();
             } else {
@@ -700,10 +705,10 @@ public final class ChangePriceDialogKt {
                 BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getStart(), $composer2, 6);
                 int i2 = Long.hashCode($composer2.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier modifierC = ModifierBuilder.materialize($composer2, companion);
+                Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, companion);
                 Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
                 if ($composer2.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -718,7 +723,7 @@ public final class ChangePriceDialogKt {
                 DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
                 DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                 // The title shows the full count, even though at most 30 rows are drawn.
-                String reviewPreviewTitle = StringResources.getStringFormat(R.string.change_price_review_list_title, new Object[]{previewItems.size()}, $composer2);
+                String reviewPreviewTitle = StringResources_androidKt.stringResource(R.string.change_price_review_list_title, new Object[]{previewItems.size()}, $composer2, 0);
                 TextStyle previewTitleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).titleSmall;
                 ColorRef titleWeight = ColorRef.emphasized;
                 TextComposable2.BasicTextField(reviewPreviewTitle, null, ((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewTitleStyle, $composer2, 1572864, 0, 131002);
@@ -732,10 +737,10 @@ public final class ChangePriceDialogKt {
                 $composer2.endReplaceGroup();
                 $composer2.startReplaceGroup(1133415292);
                 if (previewItems.size() > 30) {
-                    String reviewPreviewMoreCount = StringResources.getStringFormat(R.string.change_price_review_more, new Object[]{previewItems.size() - 30}, $composer2);
+                    String reviewPreviewMoreCount = StringResources_androidKt.stringResource(R.string.change_price_review_more, new Object[]{previewItems.size() - 30}, $composer2, 0);
                     TextStyle previewMoreStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
                     long moreColor = Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.55f);
-                    TextComposable2.BasicTextField(reviewPreviewMoreCount, SizeModifiers.fillMaxWidth(companion, 1.0f), moreColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, previewMoreStyle, $composer2, 48, 0, 130040);
+                    TextComposable2.BasicTextField(reviewPreviewMoreCount, SizeKt.fillMaxWidth(companion, 1.0f), moreColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, previewMoreStyle, $composer2, 48, 0, 130040);
                 }
                 $composer2.endReplaceGroup();
                 // Closes the list column opened in this branch.
@@ -785,33 +790,33 @@ public final class ChangePriceDialogKt {
         // The change bits are spread over three ints because one int holds only ten parameter
         // slots. The body runs unless all three report no change and skipping is allowed.
         if ((i & 306783379) != 306783378 || (i2 & 306783379) != 306783378 || (i3 & 1171) != 1170 || !$composer2.getSkipping()) {
-            PriceSettingsComponents.NumberedItem(1, StringResources.getString2(R.string.change_price_section_mode, $composer2), null,
+            PriceSettingsComponents.NumberedItem(1, StringResources_androidKt.stringResource(R.string.change_price_section_mode, $composer2, 0), null,
                     ComposableLambda3.composableLambda(2009483275, new SelectorComposable(mode, onModeChange), $composer2), $composer2, 3078, 4);
             ChangeType percent = ChangeType.PERCENT;
             // Percent mode shows the amount and target sections. Otherwise the markup input is
             // shown, and it also receives the sample sale price, the request and affectedCount.
             if (mode == percent) {
                 $composer2.startReplaceGroup(1348773601);
-                PriceSettingsComponents.NumberedItem(2, StringResources.getString2(R.string.change_price_section_amount, $composer2), null,
+                PriceSettingsComponents.NumberedItem(2, StringResources_androidKt.stringResource(R.string.change_price_section_amount, $composer2, 0), null,
                         ComposableLambda3.composableLambda(1829765776, new OptionsComposable(amountText, onIncreaseChange, onAmountChange, increase), $composer2), $composer2, 3078, 4);
-                PriceSettingsComponents.NumberedItem(3, StringResources.getString2(R.string.change_price_section_target, $composer2),
-                        StringResources.getString2(R.string.change_price_section_target_hint, $composer2),
+                PriceSettingsComponents.NumberedItem(3, StringResources_androidKt.stringResource(R.string.change_price_section_target, $composer2, 0),
+                        StringResources_androidKt.stringResource(R.string.change_price_section_target_hint, $composer2, 0),
                         ComposableLambda3.composableLambda(1266216825, new MarkupComposable(changePurchase, changeSale, onChangePurchaseChange, onChangeSaleChange), $composer2), $composer2, 3078, 0);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1349920415);
-                PriceSettingsComponents.NumberedItem(2, StringResources.getString2(R.string.change_price_section_markup, $composer2),
-                        StringResources.getString2(R.string.change_price_section_markup_hint, $composer2),
+                PriceSettingsComponents.NumberedItem(2, StringResources_androidKt.stringResource(R.string.change_price_section_markup, $composer2, 0),
+                        StringResources_androidKt.stringResource(R.string.change_price_section_markup_hint, $composer2, 0),
                         ComposableLambda3.composableLambda(1561184743, new TypeCaptureComposable(markupText, onMarkupChange, sampleSalePrice, request, affectedCount), $composer2), $composer2, 3078, 0);
                 $composer2.endReplaceGroup();
             }
             // Later section numbers shift by one in percent mode because of the extra target
             // section.
-            PriceSettingsComponents.NumberedItem(mode == percent ? 4 : 3, StringResources.getString2(R.string.change_price_section_products, $composer2), null,
+            PriceSettingsComponents.NumberedItem(mode == percent ? 4 : 3, StringResources_androidKt.stringResource(R.string.change_price_section_products, $composer2, 0), null,
                     ComposableLambda3.composableLambda(-1052928972, new ColorAttributeProcessor(limitProducts, totalProducts, baseTags, filteredCount, selectedTags), $composer2), $composer2, 3072, 4);
             int i8 = mode == percent ? 5 : i5;
-            PriceSettingsComponents.NumberedItem(i8, StringResources.getString2(R.string.change_price_section_rounding, $composer2),
-                    StringResources.getString2(R.string.change_price_section_rounding_hint, $composer2),
+            PriceSettingsComponents.NumberedItem(i8, StringResources_androidKt.stringResource(R.string.change_price_section_rounding, $composer2, 0),
+                    StringResources_androidKt.stringResource(R.string.change_price_section_rounding_hint, $composer2, 0),
                     ComposableLambda3.composableLambda(-320753517, new RoundingComposable(roundingMode, roundingStep, onRoundingModeChange, onRoundingStepChange), $composer2), $composer2, 3072, 0);
         } else {
             $composer2.skipToGroupEnd();
@@ -838,10 +843,10 @@ public final class ChangePriceDialogKt {
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierBuilder.materialize($composer2, modifier$iv);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -860,9 +865,9 @@ public final class ChangePriceDialogKt {
             MeasureResult measurePolicyA2 = BoxHelper.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ModifierBuilder.materialize($composer2, companion);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -884,9 +889,9 @@ public final class ChangePriceDialogKt {
             BoxKt measurePolicyA3 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i4 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = ModifierBuilder.materialize($composer2, weight);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, weight);
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -899,25 +904,25 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(currentCompositionLocalMap3, $composer2, NodeUpdateCallbacks.Setters.scopeSetter);
             NodeHelpers.updateKeyHash(i4, $composer2, NodeUpdateCallbacks.Setters.depthSetter, $composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC3, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
-            String title = StringResources.getString2(R.string.change_price_title, $composer2);
+            String title = StringResources_androidKt.stringResource(R.string.change_price_title, $composer2, 0);
             CompositionLocal themeLocal = AppThemeKey.local;
             TextStyle titleStyle = ((AppTheme) $composer2.consume(themeLocal)).titleMedium;
             ColorRef titleWeight = ColorRef.emphasized;
             CompositionLocal colorsLocal = DensityProvider2.local;
             TextComposable2.BasicTextField(title, null, ((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
-            String title2 = StringResources.getString2(R.string.change_price_subtitle, $composer2);
+            String title2 = StringResources_androidKt.stringResource(R.string.change_price_subtitle, $composer2, 0);
             TextStyle subtitleStyle = ((AppTheme) $composer2.consume(themeLocal)).bodySmall;
             TextComposable2.BasicTextField(title2, null, Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
             TextFieldKt.iconButton(onClose, null, false, null, null, ChangePriceButtonContents.closeContent, $composer2, ((i >> 3) & 14) | 1572864, 62);
             $composer2.endNode();
-            SpacerHelper2.spacer($composer2, SizeModifiers.height(companion, 12));
+            SpacerHelper2.spacer($composer2, ns9.f(companion, 12));
             MeasureResult measurePolicyA4 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
             int i7 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC4 = ModifierBuilder.materialize($composer2, companion);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -932,10 +937,10 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(modifierC4, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             // Step 1 is always active and gets its check icon once step > 0. Step 2 is active only
             // when step == 1 and never shows a check.
-            StepIndicator(1, StringResources.getString2(R.string.change_price_step_settings, $composer2), true, step > 0, $composer2, 3126);
-            StepIndicator(2, StringResources.getString2(R.string.change_price_step_review, $composer2), step == 1, false, $composer2, 24630);
+            StepIndicator(1, StringResources_androidKt.stringResource(R.string.change_price_step_settings, $composer2, 0), true, step > 0, $composer2, 3126);
+            StepIndicator(2, StringResources_androidKt.stringResource(R.string.change_price_step_review, $composer2, 0), step == 1, false, $composer2, 24630);
             $composer2.endNode();
-            SpacerHelper2.spacer($composer2, SizeModifiers.height(companion, 16));
+            SpacerHelper2.spacer($composer2, ns9.f(companion, 16));
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -974,10 +979,10 @@ public final class ChangePriceDialogKt {
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierBuilder.materialize($composer2, weight);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, weight);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -993,22 +998,22 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
             // f1 serves as both the bar height and the gap after the check icon.
             float f1 = 4;
-            Modifier modifier$iv3 = CardSpacers.Border(SizeModifiers.height(modifier$iv, f1), ShapeAppearanceFactory.defaultShape);
+            Modifier modifier$iv3 = CardSpacers.Border(ns9.f(modifier$iv, f1), ShapeAppearanceFactory.defaultShape);
             $composer2.startReplaceGroup(-990423641);
             long jC2 = active ? accentColor : Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.1f);
             $composer2.endReplaceGroup();
             PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
-            SpacerHelper2.spacer($composer2, SizeModifiers.height(companion, 6));
+            SpacerHelper2.spacer($composer2, ns9.f(companion, 6));
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
             MeasureResult measurePolicyA2 = BoxHelper.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ModifierBuilder.materialize($composer2, companion);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1024,8 +1029,8 @@ public final class ChangePriceDialogKt {
             $composer2.startReplaceGroup(-16938417);
             // separator adds a 14-size check icon in the primary color before the label.
             if (separator) {
-                StyledTextComposables.StyledText(DoneIcons.getDoneIcon(), null, SizeModifiers.size(companion, 14), accentColor, $composer2, 432, 0);
-                SpacerHelper2.spacer($composer2, SizeModifiers.width(companion, f1));
+                StyledTextComposables.StyledText(DoneIcons.getDoneIcon(), null, ns9.m(companion, 14), accentColor, $composer2, 432, 0);
+                SpacerHelper2.spacer($composer2, ns9.q(companion, f1));
             }
             $composer2.endReplaceGroup();
             // For example, number 2 with label "Review" gives "2. Review".

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes messagesSection with the captured lines, title and hint.
@@ -27,7 +28,7 @@ public final class ChangePriceLambda implements Callback2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // Forces the low bit so the re-run composable compares its own parameters.
-        int flags = BitUtil.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceSectionsKt.messagesSection(this.lines, title, this.hint, composer, flags);
         return Unit.INSTANCE;
     }

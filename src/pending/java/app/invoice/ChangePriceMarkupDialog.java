@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body for setting a price markup: input field, preset chips, preview and a warning about
@@ -45,7 +46,7 @@ public final class ChangePriceMarkupDialog implements Function2 {
             MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getCenterHorizontally(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize($composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, so the throw is never reached.
             if ($composer.getApplier() == null) {
@@ -67,7 +68,7 @@ public final class ChangePriceMarkupDialog implements Function2 {
             // Runs on every composition to catch updates applied to a deactivated node.
             NodeUpdater.init($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
-            String label = StringResources.getString2(com.soldelio.invoice.R.string.change_price_markup_label, $composer);
+            String label = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_markup_label, $composer, 0);
             String title = this.title;
             Function1<String, Unit> onValueChange = this.onValueChange;
             PriceSettingsComponents.markupField(1000, 3072, title, label, $composer, onValueChange);
@@ -99,7 +100,7 @@ public final class ChangePriceMarkupDialog implements Function2 {
                 PriceSettingsComponents.warningText(
                         3072,
                         6,
-                        StringResources.getStringFormat(com.soldelio.invoice.R.string.change_price_markup_missing_purchase, new Object[]{missing}, $composer),
+                        StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_markup_missing_purchase, new Object[]{missing}, $composer, 0),
                         null,
                         $composer,
                         null,

@@ -16,6 +16,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of a two-step change-price dialog: step 0 edits the change, any later step reviews the
@@ -72,13 +75,13 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         BoxKt boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.dp(20), Alignment.Companion.getCenter(), composer, 6);
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifierComposed = LayoutModifierKt.composed(composer, modifier2Paddingtop);
+        Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier2Paddingtop);
         ComposeUiNode.Companion.getClass();
         LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted when an applier is present, so composing without one fails
         // immediately.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.fail();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -225,13 +228,13 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
             // products when no tag filter is active, else the tags joined with an Arabic comma.
             if (!z) {
                 composer.startReplaceableGroup(974128182);
-                stringFormat = StringResources.getStringFormat(R.string.change_price_scope_selected, new Object[]{Integer.valueOf(list2.size())}, composer);
+                stringFormat = StringResources_androidKt.stringResource(R.string.change_price_scope_selected, new Object[]{Integer.valueOf(list2.size())}, composer, 0);
                 composer.endReplaceableGroup();
             } else if (itemList2.isEmpty()) {
                 stringFormat = StringCompose.stringResource(composer, 974132194, R.string.change_price_scope_all, composer);
             } else {
                 composer.startReplaceableGroup(974135044);
-                stringFormat = StringResources.getStringFormat(R.string.change_price_scope_tags, new Object[]{CollectionJoiner.join(itemList2, "، ", null, null, null, 62)}, composer);
+                stringFormat = StringResources_androidKt.stringResource(R.string.change_price_scope_tags, new Object[]{CollectionJoiner.join(itemList2, "، ", null, null, null, 62)}, composer, 0);
                 composer.endReplaceableGroup();
             }
             ChangePriceDialogKt.ChangePriceReview(priceChangeRequest, list4, stringFormat, composer, 8);

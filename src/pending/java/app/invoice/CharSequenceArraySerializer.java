@@ -3,6 +3,7 @@ package app.invoice;
 import android.os.Bundle;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharSequenceArraySerializer implements KSerializer<CharSequence[]> {
     public static final TypeDescriptor descriptor = Descriptors.create("kotlin.Array<kotlin.CharSequence>", new DescriptorPart[0]);

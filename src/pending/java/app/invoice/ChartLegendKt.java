@@ -327,7 +327,7 @@ public final class ChartLegendKt {
             // The centre disc is 1.55 × radius wide, which leaves the ring of stroke width 22
             // visible around it.
             kga.a(ns9.m(modifierCompanion, radius * 1.55F), au8.a, ((m71) group.consume(ColorSchemeKt.a)).p, 0L, 0.0F, 0, null,
-                    ComposableLambdaKt.c(-1023762254, new PieCenterContent(hasSlices, total, showDetails, percentTotal), group), group, 12779520, 88);
+                    ComposableLambdaKt.composableLambdaInstance(-1023762254, new PieCenterContent(hasSlices, total, showDetails, percentTotal), group), group, 12779520, 88);
             group.endNode();
             gapAngle = 2.0F;
         }

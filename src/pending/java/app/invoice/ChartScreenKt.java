@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -107,7 +110,7 @@ public final class ChartScreenKt {
             // the options.
             ProvidedValue ltr = CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr);
             boolean dark = isDark;
-            ComposerControlImpl.CompositionLocalProvider2(ltr, ComposableLambdaKt.rememberComposableLambda(1103632469, new Function2() {
+            ComposerControlImpl.CompositionLocalProvider2(ltr, ComposableLambdaKt.composableLambdaInstance(1103632469, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer4 = (Composer) obj;
@@ -123,7 +126,7 @@ public final class ChartScreenKt {
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int currentCompositeKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = LayoutModifierKt.materialize(composer4, modifier2Padding);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifier2Padding);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A missing applier means this is not running inside a UI composition, and
@@ -142,16 +145,16 @@ public final class ChartScreenKt {
                             composer4.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(boxMeasurePolicy, composer4, setMeasurePolicy);
+                        NodeUpdater.set(boxMeasurePolicy, composer4, setMeasurePolicy);
                         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(currentCompositionLocalMap, composer4, setResolvedCompositionLocals);
+                        NodeUpdater.set(currentCompositionLocalMap, composer4, setResolvedCompositionLocals);
                         Integer keyHash = currentCompositeKeyHash;
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.set(keyHash, composer4, setCompositeKeyHash);
+                        NodeUpdater.set(keyHash, composer4, setCompositeKeyHash);
                         Function2 applyAssertion = ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
                         ComposerSetter.update(composer4, applyAssertion);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(modifierMaterialize, composer4, setModifier);
+                        NodeUpdater.set(modifierMaterialize, composer4, setModifier);
                         // sliding thumb behind the selected option
                         BiasAlignment centerStart = Alignment.Companion.getCenterStart();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -171,7 +174,7 @@ public final class ChartScreenKt {
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer4, 0);
                         int currentCompositeKeyHash2 = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize2 = LayoutModifierKt.materialize(composer4, rowModifier);
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -182,10 +185,10 @@ public final class ChartScreenKt {
                         } else {
                             composer4.useNode();
                         }
-                        ComposerSetter.set(rowMeasurePolicy, composer4, setMeasurePolicy);
-                        ComposerSetter.set(currentCompositionLocalMap2, composer4, setResolvedCompositionLocals);
+                        NodeUpdater.set(rowMeasurePolicy, composer4, setMeasurePolicy);
+                        NodeUpdater.set(currentCompositionLocalMap2, composer4, setResolvedCompositionLocals);
                         LayoutHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer4, setCompositeKeyHash, composer4, applyAssertion);
-                        ComposerSetter.set(modifierMaterialize2, composer4, setModifier);
+                        NodeUpdater.set(modifierMaterialize2, composer4, setModifier);
                         ChartType donut = ChartType.DONUT;
                         ChartType selected = chartType;
                         boolean z = selected == donut;
@@ -269,7 +272,7 @@ public final class ChartScreenKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = LayoutModifierKt.materialize(composer, modifier2Clickable);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2Clickable);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -282,11 +285,11 @@ public final class ChartScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(currentCompositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(currentCompositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.update(composer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-            ComposerSetter.set(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
             // The resource id's change bits are shifted from parameter slot 0 into slot 1 of
             // vectorResource's flags.
             ImageVector vectorResource = VectorResourceKt.vectorResource(i, composer, i3 << 3 & 112 | 6);

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the cheques section: a summary card, a row per cheque, and an optional show-more link.
@@ -56,18 +58,18 @@ public final class ChequesReportSection implements Function3 {
          List<PendingCheque> cheques = this.cheques;
          if (!cheques.isEmpty()) {
             composer.endReplaceGroup();
-            String totalLabel = StringResources.getString(com.soldelio.invoice.R.string.report_cheques_total, composer);
+            String totalLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_total, composer, 0);
             int overdue = this.overdueDays;
             String meta;
             // A positive overdue count selects the meta text that also shows the overdue days, and
             // the secondary accent below.
             if (overdue > 0) {
                composer.startReplaceGroup(1138244798);
-               meta = StringResources.getStringFormat(com.soldelio.invoice.R.string.report_cheques_meta_overdue, new Object[]{String.valueOf(cheques.size()), String.valueOf(overdue)}, composer);
+               meta = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_meta_overdue, new Object[]{String.valueOf(cheques.size()), String.valueOf(overdue)}, composer, 0);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1138248541);
-               meta = StringResources.getStringFormat(com.soldelio.invoice.R.string.report_cheques_meta, new Object[]{String.valueOf(cheques.size())}, composer);
+               meta = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_meta, new Object[]{String.valueOf(cheques.size())}, composer, 0);
                composer.endReplaceGroup();
             }
 
@@ -86,7 +88,7 @@ public final class ChequesReportSection implements Function3 {
             ColumnMeasurePolicy measurePolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             ScopeLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materializeScoped(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; without one this throws.
@@ -104,11 +106,11 @@ public final class ChequesReportSection implements Function3 {
                composer.useNode();
             }
 
-            ComposerSetter.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, composer, ComposeUiNode.NodeSetters.setCompositionLocalMap);
-            ComposerSetter.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.NodeSetters.setCompositionLocalMap);
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.applyDeferred(composer, ComposeUiNode.NodeSetters.applyOnDeferred);
-            ComposerSetter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-907346821);
             List<PendingCheque> items = this.items;
             // Rows come from items, while the summary count above uses cheques; the two lists can
@@ -188,7 +190,7 @@ public final class ChequesReportSection implements Function3 {
                ReportRowsKt.showMoreLink(hiddenCount, 0, composer, onToggle, isExpanded);
             }
          } else {
-            InvoiceComponents2.SectionHeader(0, StringResources.getString(com.soldelio.invoice.R.string.report_cheques_empty, composer), composer, null);
+            InvoiceComponents2.SectionHeader(0, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_empty, composer, 0), composer, null);
             composer.endReplaceGroup();
          }
       }

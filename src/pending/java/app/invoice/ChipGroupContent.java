@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback for the rank chart that passes along the captured arguments.
@@ -34,7 +35,7 @@ public final class ChipGroupContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The changed flags start at 1, so this recomposition is never skipped.
-        RankChartKt.showRankChart(items, label, onClick, enabled, modifier, shape, composer, BitUtil.updateChangedFlags(1));
+        RankChartKt.showRankChart(items, label, onClick, enabled, modifier, shape, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls ButtonKt.Chip again with the arguments captured on the first run.
@@ -43,7 +44,7 @@ public final class ChipLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ButtonKt.Chip(this.state, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.content, composer, iUpdateChangedFlags, this.changedDefault);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -23,7 +24,7 @@ public final class ChipRenderer implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // Only the low bit is passed on as the changed flags.
-      int updatedFlags = BitUtil.updateChangedFlags(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       ReportScreensKt.inactiveSection(this.count, this.content, composer, updatedFlags);
       return Unit.INSTANCE;
    }

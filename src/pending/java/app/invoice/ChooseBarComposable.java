@@ -19,7 +19,7 @@ public final class ChooseBarComposable implements Action3 {
             Modifier.Empty modifier = Modifier.Companion;
             // The icon is 14 units square; 432 and 8 are change and default flags passed through
             // to the draw call.
-            IconView.draw(icon, null, SizeModifiers.size(modifier, 14), 0L, composer, 432, 8);
+            IconView.draw(icon, null, ns9.m(modifier, 14), 0L, composer, 432, 8);
             TextLabel.draw(LayoutHelpers.spacerThenString(modifier, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).buttonText, composer, 0, 0, 131070);
         }

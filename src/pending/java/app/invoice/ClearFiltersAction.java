@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class ClearFiltersAction implements Function3 {
@@ -16,7 +17,7 @@ public final class ClearFiltersAction implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.payments_filters_clear, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKt.LocalAppTheme)).labelMedium, composer, 0, 0, 131070);
+            TextComposable2.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_filters_clear, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKt.LocalAppTheme)).labelMedium, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

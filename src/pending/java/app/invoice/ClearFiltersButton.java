@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ClearFiltersButton implements Function3 {
     public static final ClearFiltersButton INSTANCE = new ClearFiltersButton();
@@ -18,7 +19,7 @@ public final class ClearFiltersButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // 262142 marks every other text parameter as defaulted.
-            TextComposable2.render(StringResources.getString2(R.string.debts_filters_clear, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposable2.render(StringResources_androidKt.stringResource(R.string.debts_filters_clear, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ClearableTextFieldKt {
@@ -47,7 +48,7 @@ public final class ClearableTextFieldKt {
             LocalKey localShapes = LocalShapes.Default;
             Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ((AppColors) composerStartRestartGroup.consume(LocalColors.current)).background, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
-            ComposableLambdaImpl composableLambdaImplComposableLambda = ComposableLambdaKt.composableLambda(-712127004, new Function2() {
+            ComposableLambdaImpl composableLambdaImplComposableLambda = ComposableLambdaKt.composableLambdaInstance(-712127004, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
@@ -62,7 +63,7 @@ public final class ClearableTextFieldKt {
                 }
             }, composerStartRestartGroup);
             ComposableLambdaImpl emptyContent = EmptyComposables.content;
-            ComposableLambdaImpl composableLambdaImplComposableLambda2 = ComposableLambdaKt.composableLambda(-1418723610, new Function2() {
+            ComposableLambdaImpl composableLambdaImplComposableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1418723610, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class CloseLabelLambda implements Function2 {
@@ -18,7 +19,7 @@ public final class CloseLabelLambda implements Function2 {
         } else {
             // Close icon and label tinted with onSurface at 80% alpha.
             StyledTextComposables.StyledText(CloseIcons.getClose(),
-                    StringResources.getString2(com.soldelio.invoice.R.string.invoice_selection_close, composer), null,
+                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.invoice_selection_close, composer, 0), null,
                     Color2.withAlpha(((DensityValue) composer.consume(LocalColors.INSTANCE)).onSurface, 0.8f), composer, 0, 4);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ColorUtils {

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ColoredIconContent implements Function2 {
@@ -21,7 +22,7 @@ public final class ColoredIconContent implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // Forces bit 0 so the card recomposes with the captured colour and width.
-        int updated = BitUtil.updateChangedFlags(flags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         DashboardScreens.InvoiceSummaryCard(this.color, width, composer, updated);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class ColumnContent implements Function2 {
@@ -26,13 +28,13 @@ public final class ColumnContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             BoxKt measurePolicy = RememberStyle.measurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
             // Key hash, locals and materialized modifier are read before the node starts, so they
             // describe the caller's position.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
             LayoutNode.Factory factory = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
             // Emitting a node requires an applier; without one this fails.

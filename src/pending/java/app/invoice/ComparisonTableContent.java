@@ -9,6 +9,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComparisonTableContent implements Function3 {
     public final List<ComparisonItem> rows;
@@ -27,13 +30,13 @@ public final class ComparisonTableContent implements Function3 {
         BoxKt columnPolicy = ColumnLayoutKt.columnMeasurePolicy(ConstantsDp.TOP, Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = LayoutModifierKt.materializeModifier(composer, tableModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
         ComposeUiNode.Companion.getClass();
         LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // Every node below follows the same order: check the applier, start or reuse the node,
         // then set policy, locals, key hash and modifier.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -42,13 +45,13 @@ public final class ComparisonTableContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerSetter.update(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposerSetter.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Integer valueOf = Integer.valueOf(keyHash);
-        ComposerSetter.update(valueOf, composer, depthSetter);
+        NodeUpdater.set(valueOf, composer, depthSetter);
         ComposerSetter.reconcile(composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
-        ComposerSetter.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         // Header row
         Modifier headerBackground = BackgroundModifiersKt.background(SizeModifierKt.fillMaxWidth(companion, 1.0f), Color2.withAlpha(((AppColors) composer.consume(LocalColors.KEY)).accent, 0.5f), ShapeTransform.RECTANGLE);
@@ -58,9 +61,9 @@ public final class ComparisonTableContent implements Function3 {
         RowPolicy headerPolicy = RowLayoutKt.rowMeasurePolicy(ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
         int headerKeyHash = composer.getCompoundKeyHash();
         SerializerFactory headerLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = LayoutModifierKt.materializeModifier(composer, headerModifier);
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -69,11 +72,11 @@ public final class ComparisonTableContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerSetter.update(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposerSetter.update(headerLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(headerLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         NotifyHelper.dispatch(headerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
-        ComposerSetter.update(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
-        String featureHeader = StringResources.stringResource(com.soldelio.invoice.R.string.subscription_modern_comparison_table_text_2, composer);
+        NodeUpdater.set(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+        String featureHeader = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.subscription_modern_comparison_table_text_2, composer, 0);
         WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
         // Column weights 1.8 : 1.0 : 1.2 give the feature column 45% of the row width, e.g. 180 of
         // 400 px; rows use the same weights.
@@ -81,12 +84,12 @@ public final class ComparisonTableContent implements Function3 {
         long featureFontSize = TextUnitUtils.sp(12);
         FontWeightVO bold = FontWeightVO.BOLD;
         TextKt.b(featureHeader, featureWeight, ((AppColors) composer.consume(LocalColors.KEY)).onAccent, featureFontSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
-        String basicHeader = StringResources.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_3, composer);
+        String basicHeader = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_3, composer, 0);
         Modifier basicHeaderWeight = weights.weight(companion, 1.0f, true);
         long basicFontSize = TextUnitUtils.sp(12);
         // Basic and premium headers are passed a TextOverflowHolder(3); the feature header is not.
         TextKt.b(basicHeader, basicHeaderWeight, ((AppColors) composer.consume(LocalColors.KEY)).onAccent, basicFontSize, bold, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261032);
-        String premiumHeader = StringResources.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_4, composer);
+        String premiumHeader = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_4, composer, 0);
         Modifier premiumHeaderWeight = weights.weight(companion, 1.2f, true);
         long premiumFontSize = TextUnitUtils.sp(12);
         TextKt.b(premiumHeader, premiumHeaderWeight, ColorPalette2.ACCENT, premiumFontSize, bold, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261032);
@@ -113,9 +116,9 @@ public final class ComparisonTableContent implements Function3 {
             RowPolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -124,11 +127,11 @@ public final class ComparisonTableContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.update(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.update(Integer.valueOf(rowKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(Integer.valueOf(rowKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.reconcile(composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
-            ComposerSetter.update(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             String title = comparisonItem.title;
             Modifier titleWeight = weights.weight(companion, 1.8f, true);
             long titleFontSize = TextUnitUtils.sp(12);
@@ -139,9 +142,9 @@ public final class ComparisonTableContent implements Function3 {
             BoxMeasurePolicy basicPolicy = BoxKt.d(center, false);
             int basicKeyHash = composer.getCompoundKeyHash();
             SerializerFactory basicLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier basicMaterialized = LayoutModifierKt.materializeModifier(composer, basicWeight);
+            Modifier basicMaterialized = ComposedModifierKt.materializeModifier(composer, basicWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -150,10 +153,10 @@ public final class ComparisonTableContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(basicPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.update(basicLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(basicPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(basicLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NotifyHelper.dispatch(basicKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
-            ComposerSetter.update(basicMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(basicMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Separate group keys keep the check and cross branches from reusing each other's
             // slots.
             if (comparisonItem.included) {
@@ -174,9 +177,9 @@ public final class ComparisonTableContent implements Function3 {
             BoxMeasurePolicy premiumPolicy = BoxKt.d(center, false);
             int premiumKeyHash = composer.getCompoundKeyHash();
             SerializerFactory premiumLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier premiumMaterialized = LayoutModifierKt.materializeModifier(composer, premiumWeight);
+            Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composer, premiumWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -185,10 +188,10 @@ public final class ComparisonTableContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(premiumPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.update(premiumLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(premiumPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(premiumLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NotifyHelper.dispatch(premiumKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
-            ComposerSetter.update(premiumMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(premiumMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The premium column always shows a check, whatever the item says.
             composer.startReplaceGroup(-164843441);
             long premiumCheckColor = ColorPalette2.POSITIVE;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class ComposableActionWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition, and the captured flags are passed through
         // updateChangedFlags.
-        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ProductReportRenderer.observeState(this.state, this.key, this.source, this.content, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ComposableActionWrapper2 implements Function2 {
@@ -22,7 +23,7 @@ public final class ComposableActionWrapper2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The incoming changed value is ignored; the toggle always receives flags derived from a
         // fixed 1.
-        SettingsComposablesKt.showTwoOptionToggle(this.enabled, this.action, (Composer) composer, BitUtil.updateChangedFlags(1));
+        SettingsComposablesKt.showTwoOptionToggle(this.enabled, this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

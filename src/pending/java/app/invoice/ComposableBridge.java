@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ComposableBridge implements Function2 {
@@ -25,7 +26,7 @@ public final class ComposableBridge implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The changed mask is a fixed 3121, not one passed in by the caller.
-        InvoiceComponentsKt.AmountInWordsCard(this.$hasAmount, this.$onNav, this.$amountInWords, this.$leadingIcon, composer, BitUtil.updateChangedFlags(3121));
+        InvoiceComponentsKt.AmountInWordsCard(this.$hasAmount, this.$onNav, this.$amountInWords, this.$leadingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -40,7 +41,7 @@ public final class ComposableCallLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the recomposition flag; the other changed bits are adjusted before
         // reuse.
-        int updatedFlags = BitUtil.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Arrangement.Horizontal horizontal = this.horizontalArrangement;
         Arrangement.Vertical vertical = this.verticalArrangement;

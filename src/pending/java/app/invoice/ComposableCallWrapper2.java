@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class ComposableCallWrapper2 implements Function2 {
 	public Object invoke(Object composer, Object changed) {
 		// Forces bit 0 so the replay counts as a changed call; the incoming changed argument is
 		// ignored.
-		int updatedChanged = BitUtil.updateChanged(1);
+		int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
 
 		OnboardingScreen.PageDots(state, id, (Composer) composer, updatedChanged);
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class ComposableCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The value 1 forces the restarted call to be treated as changed.
-        int changed = BitUtil.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ThemedContentHost.ThemedContentPreview(this.$colors, this.$shape, this.$typography, this.$content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -42,7 +45,7 @@ public final class ComposableContent implements Function2 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize = LayoutModifierKt.materialize(composer2, semantics);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer2, semantics);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one this throws.
@@ -58,15 +61,15 @@ public final class ComposableContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when the remembered hash
             // differs.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 NodeHashUpdater.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
             // The content is read from state here, so replacing it triggers recomposition of this
             // box.
             ComposeAdapter.renderContent(0, (Function2) this.content.getValue(), composer2);

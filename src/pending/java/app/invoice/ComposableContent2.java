@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableContent2 implements Function2 {
     public final Modifier modifier;
@@ -29,7 +30,7 @@ public final class ComposableContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // Forces the lowest changed bit so the recomposed call is treated as forced; the incoming
         // Integer from the composer is ignored.
-        int i = BitUtil.updateChangedFlags(this.originalArg | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.originalArg | 1);
         ReportRowsKt.showOpenItemsSection(this.items, this.enabled, this.title, this.onItemClick, this.modifier, (Composer) obj, i);
         return Unit.INSTANCE;
     }

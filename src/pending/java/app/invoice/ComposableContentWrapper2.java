@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 // Lays out the content inside a box node
@@ -26,13 +28,13 @@ public final class ComposableContentWrapper2 implements Function2 {
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.ThemeColorsCompanion.defaultAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierBuilder.materializeModifier(composer, Modifier.ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNodeKind.ComposeNodeFactory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Without an applier there is nothing to attach the node to, so composition stops
             // here.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

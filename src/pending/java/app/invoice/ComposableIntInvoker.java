@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -16,7 +17,7 @@ public final class ComposableIntInvoker implements Function2 {
     
     @Override
     public final Object invoke(Object obj, Object obj2){
-        int i = BitUtil.updateChangedFlags(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PaymentScreens.columnContent(source, (Composer)obj, i);
         return Unit.INSTANCE;
     }

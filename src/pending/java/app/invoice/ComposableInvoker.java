@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ComposableInvoker implements Function2 {
@@ -32,7 +33,7 @@ public final class ComposableInvoker implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.first;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                composableLambda.call(BitUtil.adjustFlags(this.flags) | 1, this.second, composer);
+                composableLambda.call(RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1, this.second, composer);
                 return Unit.INSTANCE;
             default:
                 ImageVector imageVector = (ImageVector) this.first;
@@ -41,7 +42,7 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) object2).intValue();
                 // Here the flags are ORed with 1 before adjusting, while the other branch adjusts
                 // first and ORs 1 afterwards.
-                OrderComposables3.IconActionButton(imageVector, function0, composer2, BitUtil.adjustFlags(1 | this.flags));
+                OrderComposables3.IconActionButton(imageVector, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.flags));
                 return Unit.INSTANCE;
         }
     }

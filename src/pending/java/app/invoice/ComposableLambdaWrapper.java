@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed flags are fixed, so every restart forces the entry to recompose.
-        int iA = BitUtil.updateChangedFlags(49);
+        int iA = RecomposeScopeImplKt.updateChangedFlags(49);
         InvoicePreviewComponents.previewEntry(this.$seed, this.$onAction, this.$onChange, composer, iA);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -35,7 +36,7 @@ public final class ComposableSlotInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         // Bit 0 forces the restarted call to run rather than skip.
-        int updatedFlags = BitUtil.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SurfaceKt.Surface(this.$modifier, this.$shape, this.$colors, this.$elevation, this.$border, this.$content, composer, updatedFlags, this.$$default);
         return Unit.INSTANCE;
     }

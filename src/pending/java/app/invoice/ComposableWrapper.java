@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -32,7 +33,7 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition; defaults tells which optional arguments were omitted.
-        int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StyledTextComposables.icon(this.image, this.description, this.modifier, this.tint, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }

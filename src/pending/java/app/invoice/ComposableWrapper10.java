@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ComposableWrapper10 implements Function2 {
@@ -21,7 +22,7 @@ public final class ComposableWrapper10 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Sets the low bit on the stored flags before re-invoking the dialog.
-        int $changed = BitUtil.updateChangedFlags(this.SendSmsBuilder | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.SendSmsBuilder | 1);
         InvoiceScreensKt3.showReminderDialog(this.composition, (Composer) composer, $changed);
         return Unit.INSTANCE;
     }

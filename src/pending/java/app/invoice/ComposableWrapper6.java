@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -66,8 +67,8 @@ public final class ComposableWrapper6 implements Function2 {
             shape,
             innerContent,
             (Composer) composer,
-            BitUtil.updateChanged(paramsFlags | 1),
-            BitUtil.updateChanged(param2));
+            RecomposeScopeImplKt.updateChangedFlags(paramsFlags | 1),
+            RecomposeScopeImplKt.updateChangedFlags(param2));
 
         // The incoming changed argument is ignored; only the captured flag words reach the draw
         // call.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -38,12 +39,12 @@ public final class ComposableWrapper7 implements Function3 {
       if ((changed & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+         Modifier.ModifierCompanion companion = Modifier.Companion;
          Modifier rowModifier = SizeModifiers.fillWeight(companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.DEFAULT, Arrangement.Positions.ROW_ALIGNMENT, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierBuilder.build(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          NodeKeys.ApplyKey applyKey = NodeUpdateCallbacks.Setters.applyKey;
          // A node can only be emitted under an applier; without one this fails.
          if (composer.getApplier() == null) {
@@ -81,7 +82,7 @@ public final class ComposableWrapper7 implements Function3 {
          MeasurePolicy boxPolicy = PaddingModifiers.createPolicy(Arrangement.Positions.BOX_ALIGNMENT, false);
          int boxKeyHash = composer.getCompoundKeyHash();
          SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ModifierBuilder.build(composer, weight);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          if (composer.getApplier() == null) {
             ApplierChecks.fail();
             throw null;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -22,7 +23,7 @@ public final class ComposableWrapperWithValue implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ShareAnimationKt.ShareCounter(value, changed, (Composer) composer, BitUtil.updateChanged(1));
+        ShareAnimationKt.ShareCounter(value, changed, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ComposeAction implements Callback2 {
@@ -18,7 +19,7 @@ public final class ComposeAction implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Redraws the dialog with the same two callbacks; the int argument is read but not used.
-        ActionButtonDialogKt.ActionButtonDialog(this.onConfirm, this.onDismiss, (Composer) obj, BitUtil.toChangedFlags(1));
+        ActionButtonDialogKt.ActionButtonDialog(this.onConfirm, this.onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -49,7 +50,7 @@ public final class ComposeBlockLambda implements Function2 {
         Intrinsics.checkNotNullParameter(draw, "$draw");
         // Bit 1 is ORed in to force this re-invocation, then the flags are shifted to the callee's
         // layout.
-        InvoiceScreenKt.InvoiceScreen(modifier, controller, this.$enabled, this.$header, this.$footer, setup, draw, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
+        InvoiceScreenKt.InvoiceScreen(modifier, controller, this.$enabled, this.$header, this.$footer, setup, draw, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeCallback implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force bit before the flags are updated, so the card recomposes
         // instead of being skipped.
-        int updatedFlags = BitUtil.updateChangedFlags($changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         InvoiceComponents2.ElevatedCard(this.$vertical, $content, this.$icon, $contentPadding, $isFixed, $modifier, $composer, updatedFlags, $staticCacheKey);
         return Unit.INSTANCE;
     }

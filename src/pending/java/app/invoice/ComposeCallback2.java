@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -37,7 +38,7 @@ public final class ComposeCallback2 implements Function2 {
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) captured;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged = BitUtil.a(7);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
                 SettingsComposablesKt.c(updatedChanged, content2, composer2);
                 return Unit.INSTANCE;
         }

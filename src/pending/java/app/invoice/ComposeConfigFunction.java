@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -22,7 +24,7 @@ public final class ComposeConfigFunction implements Function2 {
       case 0:
          Composer composer = (Composer)arg1;
          // The flag value 1 is passed through the changed-flag update before rendering.
-         ConfigContent.render(BitUtil.updateChangedFlags(1), composer);
+         ConfigContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
          return Unit.INSTANCE;
       default:
          // Results keep the order first, second, third, fourth, and all four use the same

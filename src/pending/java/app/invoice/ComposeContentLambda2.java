@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,8 +26,8 @@ public final class ComposeContentLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only unboxed, so null throws. The screen always receives
-        // BitUtil.changedFlags(1).
-        int changedFlags = BitUtil.changedFlags(1);
+        // RecomposeScopeImplKt.updateChangedFlags(1).
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SubscriptionUi.showSubscriptionScreen(this.first, this.second, this.third, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -38,14 +39,14 @@ public final class ComposeLambda implements Function2 {
                 Function0 function022 = (Function0) obj3;
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 marks the call as forced, as a recompose restart needs.
-                InvoiceComposables2.addProductButtons(function02, function022, (Composer) obj, BitUtil.updateChangedFlags(this.changed | 1));
+                InvoiceComposables2.addProductButtons(function02, function022, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 String str = (String) obj4;
                 Modifier modifier2 = (Modifier) obj3;
                 ((Integer) obj2).getClass();
                 // The header restart passes only the force bit and drops the saved flags.
-                int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InvoiceCountHeader.showInvoiceCount(this.changed, str, modifier2, (Composer) obj, iUpdateChangedFlags);
                 break;
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ProgressRenderer.render; it keeps every argument from the original call so the
@@ -42,7 +43,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
         ((Integer) changedObj).intValue();
         // Same forced bit 0 as in the other restart blocks; the caller's changed bits are reused,
         // not the ones passed in at restart.
-        int flags = BitUtil.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ProgressRenderer.render(this.theme, amountCents, title, subtitle, items, currency, date, onClick, onLongClick, composer, flags);
         return Unit.INSTANCE;
     }

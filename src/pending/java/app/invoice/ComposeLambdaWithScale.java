@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -22,7 +23,7 @@ public final class ComposeLambdaWithScale implements Function2 {
     public final Object invoke(Object composer, Object i) {
         Composer currentComposer = (Composer) composer;
         ((Integer) i).intValue();
-        int updated = BitUtil.updateFlags(this.flags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BackupSpinnerKt.BackupSpinner(this.scale, currentComposer, updated);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ComposeNavInvoker implements Function3 {
             value = InteractionSources.remember(composer2);
         }
         ActionEventSource interactionSource = (ActionEventSource) value;
-        Modifier applied = PaymentScreenKt.applyModifier(Modifier.ModifierCompanion.INSTANCE, interactionSource, this.navigator);
+        Modifier applied = PaymentScreenKt.applyModifier(Modifier.Companion, interactionSource, this.navigator);
         ActionRole role = this.action;
         Function0 onClick = this.onDismiss;
         EffectsMode state = this.state;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -39,7 +40,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         ((Integer)o2).getClass();
         // Setting bit 0 of stateFlags forces the repeated call to run; extraFlags is passed on
         // unchanged.
-        PagerLayout.render(this.pager, this.pagerState, this.content, this.modifier, this.flingBehavior, this.arrangement, this.startIndex, composer, BitUtil.updateChangedFlags(this.stateFlags | 0x1), this.extraFlags);
+        PagerLayout.render(this.pager, this.pagerState, this.content, this.modifier, this.flingBehavior, this.arrangement, this.startIndex, composer, RecomposeScopeImplKt.updateChangedFlags(this.stateFlags | 0x1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes {@link PaymentScreensKt#showPaymentDialog} with the captured arguments.
@@ -39,7 +40,7 @@ public final class ComposeRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting the lowest bit forces recomposition and keeps the rest of the captured flags.
-        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Arguments are passed in the order the target declares them, which is not the constructor
         // order.
         PaymentScreensKt.showPaymentDialog(

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 // Recomposes the text field with the captured arguments
@@ -37,7 +38,7 @@ public final class ComposeRetryWrapper implements Function2 {
         ((Integer)flags).getClass();
         // Bit 0 is set to force the call. Only the flags captured at construction are used, not
         // the incoming ones.
-        int bitMask = BitUtil.updateChangedFlags(this.flags | 1);
+        int bitMask = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextFieldKt.textField(this.content, this.modifier, this.enabled, this.style, this.scope, this.typography, composer_, bitMask);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class ComposeTextKt {
@@ -42,7 +44,7 @@ public final class ComposeTextKt {
          MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.TOP_START, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          SerializerFactory localScope = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierBuilder.materializeScoped(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, modifier);
          Function0 nodeFactory = NodeUpdateCallbacks.Setters.applyKey;
          // A node cannot be emitted without an applier, so this branch never continues.
          if (composer.getApplier() == null) {
@@ -96,7 +98,7 @@ public final class ComposeTextKt {
       } else {
          // isCheck is true only on an exact match with this literal; any other value gives false.
          boolean isCheck = Intrinsics.areEqual(group.paymentType, "چکی");
-         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Shape shape = ((Shapes)composer.consume(LocalProvider.SHAPES)).medium;
          CompositionKey paletteKey = LocalAppTypography.LOCAL;
          // The card body lambda is remembered under a fixed key, so recomposition reuses it

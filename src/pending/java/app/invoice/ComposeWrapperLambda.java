@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -47,7 +48,7 @@ public final class ComposeWrapperLambda implements Function2 {
       Composer composer = (Composer) o1;
       // Setting bit 1 marks the call as forced, so this recomposition is not skipped even when the
       // arguments look unchanged.
-      int flags = BitUtil.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       // Argument order must match TextFieldWithLabel exactly, because several parameters share the
       // Object-typed slots.
       TextFieldKt.TextFieldWithLabel(this.modifier, this.loaderStore, this.shadow, this.horizontal, this.vertical, this.animator, this.enabled, this.swipeController, this.content, composer, flags, this.defaults);

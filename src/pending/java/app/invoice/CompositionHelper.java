@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable helpers that share one ScopeHolder between a ThemeScope and the ValidatedTextField
@@ -38,7 +39,7 @@ public final class CompositionHelper {
             composer2.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier.ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Modifier modifier2 = modifier;
             composer2.startReplaceGroup(-1959159927);
@@ -86,7 +87,7 @@ public final class CompositionHelper {
             Function0 onBack = (Function0) object4;
             composer2.endReplaceGroup();
             BackHandling.handleBack(0, 0, composer2, onBack, hasEngine);
-            ProvideContent.provide(LocalScopeProvider.provides(scopeHolder), ComposableLambdaKt.composableLambda(-1620089063, new ThemeContentLambda(modifier2, calcEngine, content, lastEngine, toggleControls), composer2), composer2, 56);
+            ProvideContent.provide(LocalScopeProvider.provides(scopeHolder), ComposableLambdaKt.composableLambdaInstance(-1620089063, new ThemeContentLambda(modifier2, calcEngine, content, lastEngine, toggleControls), composer2), composer2, 56);
             // The defaulted modifier is written back so the restart lambda replays with the value
             // actually used.
             modifier = modifier2;
@@ -239,7 +240,7 @@ public final class CompositionHelper {
                         }
                         TextInputSessionConfig sessionConfig = (TextInputSessionConfig) object8;
                         composer2.endReplaceGroup();
-                        TextInputSessionUtil.renderTextInputSession(sessionConfig, ComposableLambdaKt.composableLambda(-1591728091, new ValueHolderContent(controller, content, refresher, scopeHolder, owner, view, formatSpec, value, forwardChange), composer2), composer2, 48);
+                        TextInputSessionUtil.renderTextInputSession(sessionConfig, ComposableLambdaKt.composableLambdaInstance(-1591728091, new ValueHolderContent(controller, content, refresher, scopeHolder, owner, view, formatSpec, value, forwardChange), composer2), composer2, 48);
                         // Leaves the block so the shared endRestartGroup below installs the normal
                         // restart lambda.
                         break body;
@@ -248,7 +249,7 @@ public final class CompositionHelper {
                 // Moves the content's change bits from slot 0x6000 down to slot 0x30 for its
                 // second parameter; 6 marks the modifier as static.
                 Integer contentFlags = flags >> 9 & 0x70 | 6;
-                content.invoke(Modifier.ModifierCompanion.INSTANCE, composer2, contentFlags);
+                content.invoke(Modifier.Companion, composer2, contentFlags);
                 // Closes the replace group opened before the enabled check, which the engine path
                 // closed itself before breaking.
                 composer2.endReplaceGroup();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -32,7 +33,7 @@ public final class CompositionInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 0 forces recomposition; the stored changed mask is updated before it is
         // passed on.
-        int changed = BitUtil.updateChangedFlags(this.$$changed) | 1;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed) | 1;
         // Argument order here must match topBar's parameter order exactly.
         this.$topBar.invoke(this.$bottomBar, this.$snackbarHost, this.$floatingActionButton, this.$floatingActionButtonPosition, composer, changed);
         return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -30,11 +33,11 @@ public final class ConditionalContent2 implements Function2 {
             MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierBuilder.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables; mode picks one, and the three untyped fields are cast to match
@@ -36,7 +37,7 @@ public final class ConditionalInvoker3 implements Function2 {
             case 0 -> {
                 Composer composer = (Composer) v1;
                 ((Number) v2).intValue();
-                int $changed = BitUtil.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BankInfoComponentsKt.BankInfoSection((List<BankInfo>) first,
                         (BankInfo) second,
                         (InvoiceSyncViewModel) third, composer, $changed);
@@ -46,7 +47,7 @@ public final class ConditionalInvoker3 implements Function2 {
             default -> {
                 Composer composer = (Composer) v1;
                 ((Integer) v2).intValue();
-                int $changed = BitUtil.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 OrderComposables3.OrderNumberHeader((String) first, (String) second, (Function0) third, composer, $changed);
                 return Unit.INSTANCE;
             }

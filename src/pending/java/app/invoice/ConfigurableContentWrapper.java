@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 // Recomposes the item with the captured arguments
@@ -26,7 +27,7 @@ public final class ConfigurableContentWrapper implements Function2 {
         ((Integer)flags).intValue();
         // Bit 0 is set on the flags captured at construction to force the call. The incoming flags
         // are read but not used.
-        int bitMask = BitUtil.updateChangedFlags(this.changed | 1);
+        int bitMask = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SwapUi.renderItem(this.config, this.theme, this.content, composer_, bitMask);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ConfigurationAction implements Callback2 {
@@ -20,7 +21,7 @@ public final class ConfigurationAction implements Callback2 {
         ((Integer) obj2).intValue();
         // Redraws the payments screen with the captured dispatcher and states; the int argument is
         // only unboxed.
-        PaymentsComposablesKt.PaymentsScreen(this.dispatcher, this.filterState, this.screenState, (Composer) obj, BitUtil.toChangedFlags(1));
+        PaymentsComposablesKt.PaymentsScreen(this.dispatcher, this.filterState, this.screenState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -40,7 +41,7 @@ public final class ConfiguredComposable implements Function2 {
         // Sets bit 0 of the captured flags before passing them through updateChangedFlags. The
         // incoming int argument is ignored.
         int i = this.$$changed | 1;
-        InvoiceComposablesKt.InfoRow(this.$host, this.$title, this.$modifier, this.$style, this.$leading, this.$shape, this.$icon, composer, BitUtil.updateChangedFlags(i), this.$trailing);
+        InvoiceComposablesKt.InfoRow(this.$host, this.$title, this.$modifier, this.$style, this.$leading, this.$shape, this.$icon, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$trailing);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
  * Forwards every captured value to ProductScreens.content with flags from
- * BitUtil.updateFlags(585).
+ * RecomposeScopeImplKt.updateChangedFlags(585).
  */
 public final class ConfiguredContent2 implements Function2 {
     public final ListState2 state;
@@ -46,7 +47,7 @@ public final class ConfiguredContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = BitUtil.updateFlags(585);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(585);
         // Several arguments share a type: three Function0 and four Function1. Swapping two of them
         // still compiles, so the order must match ProductScreens.content exactly.
         ProductScreens.content(this.state, this.firstHolder, this.secondHolder, this.flag, this.gate, this.firstCallback, this.firstAction, this.secondCallback, this.pairCallback, this.secondAction, this.thirdAction, this.thirdCallback, this.fourthCallback, composer, flags);

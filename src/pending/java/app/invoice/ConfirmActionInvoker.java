@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class ConfirmActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flag value 1 forces recomposition on restart.
-        StatementOptionsKt.drawCheckboxOption(this.name, this.enabled, this.onClick, composer, BitUtil.updateChangedFlags(1));
+        StatementOptionsKt.drawCheckboxOption(this.name, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ConfirmDialogs {
         // Skips work only when bits 1 and 4 of i equal 18 and the composer allows skipping. Any
         // other mask recomposes the whole dialog.
         if ((i & 19) != 18 || !$composer2.w()) {
-            sd.a(onConfirm, null, ComposableLambdaKt.c(-1599720373, new Function2() {
+            sd.a(onConfirm, null, ComposableLambdaKt.composableLambdaInstance(-1599720373, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $c = (Composer) obj;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -27,7 +28,7 @@ public final class ConfirmHandlerAction implements Function2 {
         ((Integer) changed).getClass();
         // The changed argument is only type-checked. The flags come from mode, with bit 0 always
         // set.
-        int j = BitUtil.updateChangedFlags(mode | 1);
+        int j = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
         SummaryKt.ConfirmHandlerSection(owner, key, handler, (Composer) composer, j);
         return Unit.INSTANCE;
     }

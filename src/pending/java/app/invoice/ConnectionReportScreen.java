@@ -121,9 +121,9 @@ public final class ConnectionReportScreen {
             MutableState reportState;
             // viewModel is assigned inside this call, so the restart lambda below gets the
             // resolved instance.
-            SectionContentKt.ShowSection(content2, ComposableLambdaKt.c(-1395933515, new TopBarContent(mutableState, reportState = stateCollectState), composerT), null,
-                    ComposableLambdaKt.c(2068380147, new ViewModelContent(viewModel = stateHolder, content2, stateCollectAsState), composerT), ConnectionReportSingletons.defaultSlot,
-                    ComposableLambdaKt.c(822399696, new ErrorActionsContent(stateCollectAsState, reportState), composerT), null, 0L, 0L, 0L, 0L, 0.0f, null, composerT, 1772598, 16276);
+            SectionContentKt.ShowSection(content2, ComposableLambdaKt.composableLambdaInstance(-1395933515, new TopBarContent(mutableState, reportState = stateCollectState), composerT), null,
+                    ComposableLambdaKt.composableLambdaInstance(2068380147, new ViewModelContent(viewModel = stateHolder, content2, stateCollectAsState), composerT), ConnectionReportSingletons.defaultSlot,
+                    ComposableLambdaKt.composableLambdaInstance(822399696, new ErrorActionsContent(stateCollectAsState, reportState), composerT), null, 0L, 0L, 0L, 0L, 0.0f, null, composerT, 1772598, 16276);
         }
         ScopeUpdateScope recomposeScope = composerT.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Connection state: the single Idle instance, or InProgress holding the latest event and a
  * direction.

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Stateless composable drawing a row with the contact book icon and a title.
@@ -27,14 +28,14 @@ public final class ContactBookItem implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.skipping()) {
             float horizontal = 12;
             float vertical = 8;
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             // 12 horizontal and 8 vertical padding around the row.
             Modifier rowModifier = PaddingModifierKt.paddingSymmetric(modifier, horizontal, vertical);
             // Items spaced 6 apart and centred vertically.
             BoxMeasurePolicy measurePolicy = BoxHelper.rememberPolicy(Alignment.dp(6), Arrangement.ThemeColorsCompanion.centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize($composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;
             // No applier means no node can be emitted, so composition aborts.
@@ -57,7 +58,7 @@ public final class ContactBookItem implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
             ImageVector icon = IconResources.vectorResource(R.drawable.ic_contact_book, $composer, 6);
             // Icon fixed at 18 square and tinted with the primary colour.
-            Modifier iconModifier = SizeModifiers.size(modifier, 18);
+            Modifier iconModifier = ns9.m(modifier, 18);
             LocalKey colorsKey = LocalColors.INSTANCE;
             StyledTextComposables.icon(icon, null, iconModifier, ((AppColors) $composer.consume(colorsKey)).primary, $composer, 432, 0);
             TextStyle titleStyle = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).titleStyle;

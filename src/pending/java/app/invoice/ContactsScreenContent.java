@@ -10,6 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class ContactsScreenContent implements Function2 {
@@ -30,13 +32,13 @@ public final class ContactsScreenContent implements Function2 {
             MeasureResult boxResult = BoxHelper.box(alignment, center, composer, 54);
             int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
             ApplierScope applierScope = composer.getScope();
-            Modifier materialized = ModifierBuilder.materialize(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // A node cannot be emitted without an applier, so this throws instead of going on.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -56,7 +58,7 @@ public final class ContactsScreenContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
             ImageVector vector = PathSegment.vectorResource(R.drawable.ic_contact_book, composer, 6);
-            Modifier iconModifier = SizeModifiers.sizeIn(companion, 18);
+            Modifier iconModifier = ns9.m(companion, 18);
             long textColor = ((DensityValue) composer.consume(LocalColors.local)).textColor;
             StyledTextComposables.StyledText(vector, "مخاطبین", iconModifier, textColor, composer, 432, 0);
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -26,13 +28,13 @@ public final class ContainerContent implements Function2 {
         // Bit 0 of the flags and whether the low two bits differ from 2 decide if this group must
         // run or can be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             Modifier tagged = TextLayout.withTag(modifier, "Container");
             boolean flag = true;
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.ThemeColorsCompanion.start, flag);
             int keyHash = composer.getCompoundKeyHash();
             SetterFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer, tagged);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             NodeUpdateCallbacks.SETTERS.getClass();
             LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             // Without an applier no node can be emitted, so this path always throws.
@@ -58,7 +60,7 @@ public final class ContainerContent implements Function2 {
                 DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
                 ComposeAdapter.invokeContent(0, this.content, composer);
             } else {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

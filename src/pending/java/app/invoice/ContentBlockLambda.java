@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ContentBlockLambda implements Function2 {
@@ -26,7 +27,7 @@ public final class ContentBlockLambda implements Function2 {
         // width supplies the changed flags, with bit 0 set, and height is forwarded as the second
         // argument.
         int i = this.width | 1;
-        InventoryReports.showVariantEditor(this.block, this.height, composer, BitUtil.updateChangedFlags(i));
+        InventoryReports.showVariantEditor(this.block, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ContentBlockList extends Lambda implements Function2 {
    public final List<Function2<Composer, Integer, Unit>> blocks;
@@ -30,7 +31,7 @@ public final class ContentBlockList extends Lambda implements Function2 {
             ComposeNode.Companion.getClass();
             ComposeNode.NodeSetters.NodeFactory nodeFactory = ComposeNode.NodeSetters.nodeFactory;
             if (composer.getApplier() == null) {
-               IllegalStateHelper.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             // The start and end of every node must pair up, otherwise the composer's group

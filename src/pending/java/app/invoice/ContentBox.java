@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -29,11 +31,11 @@ public final class ContentBox implements Function2 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = LayoutModifierKt.materializeModifier(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -42,15 +44,15 @@ public final class ContentBox implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // value, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SavableProvider.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             ContentInvoker.invoke(0, content, composer);
         } else {
             composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -27,7 +28,7 @@ public final class ContentBoxLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The original change flags are kept, with bit 1 set so the restarted call is not skipped.
-        int flags = BitUtil.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentsKt.contentBox(this.modifier, this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

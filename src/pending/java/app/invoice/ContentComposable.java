@@ -10,6 +10,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -46,12 +48,12 @@ public final class ContentComposable implements Function2 {
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.Presets.start, true);
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, withCallback);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, withCallback);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A missing applier is a fatal state, and the helper is expected to throw.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

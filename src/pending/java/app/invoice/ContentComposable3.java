@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -21,7 +22,7 @@ public final class ContentComposable3 implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are fixed at 7 instead of coming from the caller.
-        int changed = BitUtil.updateChangedFlags(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         GiftCardsKt.GiftCardList(this.$modifier, $composer, changed);
         return Unit.INSTANCE;
     }

@@ -327,8 +327,8 @@ public final class ContentComposables {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(fcVarCurrentCompositionLocalScope, composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(measurePolicy, composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(fcVarCurrentCompositionLocalScope, composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = iHashCode;
             ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is first inserted.
@@ -336,7 +336,7 @@ public final class ContentComposables {
                 composerStartRestartGroup.apply(hash, depthSetter);
             }
             ComposerSetter.update(composerStartRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(modifierMaterializeModifier, composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(modifierMaterializeModifier, composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
             composerStartRestartGroup.startReplaceGroup(-860173498);
             int itemsCount = itemList22.size();
             for (int i5 = 0; i5 < itemsCount; i5++) {

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ContentComposables2 {
@@ -16,7 +17,7 @@ public final class ContentComposables2 {
         // 1171 masks the four slots; 1170 means all four are unchanged, so the body may be
         // skipped.
         if (((flags & 1171) != 1170 || !composerStartRestartGroup.getSkipping())) {
-            ((SaveableStateHolder) stateHolder).SaveableContent(key, ComposableLambdaKt.composableLambda(980966366, new ContentLambda(index, key, slotTable), composerStartRestartGroup), composerStartRestartGroup, 48);
+            ((SaveableStateHolder) stateHolder).SaveableContent(key, ComposableLambdaKt.composableLambdaInstance(980966366, new ContentLambda(index, key, slotTable), composerStartRestartGroup), composerStartRestartGroup, 48);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ContentDelegate implements Function2 {
@@ -26,7 +27,7 @@ public final class ContentDelegate implements Function2 {
 
         // The changed value is only type-checked; forced flags from updateChangedFlags(1) are
         // passed on.
-        GiftCardsKt.Content(BitUtil.updateChangedFlags(1), this.token, composer, this.content);
+        GiftCardsKt.Content(RecomposeScopeImplKt.updateChangedFlags(1), this.token, composer, this.content);
 
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -38,7 +39,7 @@ public final class ContentHolder implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // OR-ing 1 marks the call as forced, so the recomposition cannot be skipped.
-        int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContentKt.content(modifier, horizontal, vertical, arrangement, spec, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Provides the layout direction around the hosted body content.
@@ -43,11 +44,8 @@ public final class ContentHostContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ProvideContent.provide(CompositionLocals.layoutDirection.provides(this.navigation),
-                    ComposableLambdaKt.rememberComposableLambda(
-                            -448258843,
-                            new ContentHostBody(this.modifier, this.colors, this.state, this.key, this.view,
-                                    this.options, this.title, this.onBack),
-                            composer),
+                    ComposableLambdaKt.composableLambdaInstance(-448258843, new ContentHostBody(this.modifier, this.colors, this.state, this.key, this.view,
+                                    this.options, this.title, this.onBack), composer),
                     composer, 56);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ContentInvoker2 implements Function2 {
@@ -29,7 +30,7 @@ public final class ContentInvoker2 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on so the dialog recomposes from this invoker regardless of the earlier
         // flags.
-        int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DialogContentKt.ShowDialog(this.holder, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

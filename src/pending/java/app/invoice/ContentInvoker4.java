@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class ContentInvoker4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int flags = BitUtil.adjustFlags(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         ImageContent.render(this.modifier, this.value, this.callback, composer, flags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ContentLambda14 implements Function2 {
@@ -21,7 +22,7 @@ public final class ContentLambda14 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = BitUtil.changedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         BusinessInfoSection.BusinessInfoContent(config, slot, composer, changedFlags);
         return Unit.INSTANCE;
     }

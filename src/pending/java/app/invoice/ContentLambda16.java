@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda16 implements Function2 {
     public final List $items;
@@ -25,7 +26,7 @@ public final class ContentLambda16 implements Function2 {
         Composer composer = (Composer) obj;
         // The modifier is always the empty companion. ORing in 1 marks the call as forced, so the
         // restarted call does not skip.
-        PaymentsSummary.showBanners(this.$items, this.$header, this.$footer, Modifier.Companion, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
+        PaymentsSummary.showBanners(this.$items, this.$header, this.$footer, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls CircleBackground.drawText again with the arguments captured when the
@@ -48,7 +49,7 @@ public final class ContentLambda18 implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set before updateChangedFlags, and the int argument passed to invoke is read
         // but never used.
-        int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CircleBackground.drawText(firstDimension, secondDimension, this.defaults, iUpdateChangedFlags, this.backgroundColor, contentColor, content, composer, lambda, trailing, modifier, state);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body that lays out a spacer followed by the wrapped content inside a single reusable
@@ -40,7 +41,7 @@ public final class ContentLambda20 implements Function3 {
         BoxMeasurePolicy measurePolicy = BoxHelper.createMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
         ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = LayoutModifierKt.materializeScoped(composer, modifierElement);
+        Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, modifierElement);
         NodeUpdateCallbacks.Setters.getClass();
         LayoutNode applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         if (composer.getApplier() == null) {
@@ -68,7 +69,7 @@ public final class ContentLambda20 implements Function3 {
         float spacing = DrawHelper.spacingMedium;
         // The spacer is emitted before the content, so the content always follows a spacingMedium
         // gap.
-        SpacerHelper2.spacer(composer, SizeModifiers.size(Modifier.Companion, spacing));
+        SpacerHelper2.spacer(composer, ns9.m(Modifier.Companion, spacing));
         Integer num = 0;
         this.content.invoke(composer, num);
         // This must pair with startReusableNode above, or the node groups become unbalanced.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -26,7 +27,7 @@ public final class ContentLambda4 implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Calls with changed flags forced to 1, so the content is recomposed rather than skipped.
-        int changed = BitUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ModifierContent.content(this.content, composer, changed, this.index);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class ContentLambda5 implements Function2 {
                     ComposableLambda lambda = (ComposableLambda) this.content;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    CalcKeyboardKt.IconButton(BitUtil.updateChangedFlags(7), lambda, composer);
+                    CalcKeyboardKt.IconButton(RecomposeScopeImplKt.updateChangedFlags(7), lambda, composer);
                     return Unit.INSTANCE;
                 }
             default:

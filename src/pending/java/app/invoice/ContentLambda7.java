@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class ContentLambda7 implements Function2 {
 
    public final Unit invokeUnscoped(Composer composer, int changed) {
       // The incoming changed value is not forwarded; bits are always derived from the constant 1.
-      int bits = BitUtil.changedBits(1);
+      int bits = RecomposeScopeImplKt.updateChangedFlags(1);
       PaymentHistoryKt.showPaymentDetailsScreen(this.key, this.title, this.onClick, this.config, composer, bits);
       return Unit.INSTANCE;
    }

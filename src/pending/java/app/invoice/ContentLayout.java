@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -38,14 +41,14 @@ public final class ContentLayout implements Function3 {
         BoxKt columnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory locals = composer.getCurrentCompositionLocalMap();
-        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-        Modifier columnModifier = ModifierBuilder.materialize(composer, modifierCompanion);
+        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();
         // Emitting a layout node needs an applier; without one the helper raises an exception and
         // the throw is never reached.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Every startReusableNode here is matched by one endNode at the end, in reverse order.
@@ -72,14 +75,14 @@ public final class ContentLayout implements Function3 {
         DialogHelpersKt.updateKeyedEffect(columnModifier, composer, modifierSetter);
         // Adds a leading spacer to the outer column before the row.
         PreviewComposables3.insertTopSpacing(6, composer);
-        Modifier rowFill = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // Children are spaced 10 apart and centred vertically.
         MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = ModifierBuilder.materialize(composer, rowFill);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -103,9 +106,9 @@ public final class ContentLayout implements Function3 {
         BoxKt firstColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory firstLocals = composer.getCurrentCompositionLocalMap();
-        Modifier firstModifier = ModifierBuilder.materialize(composer, firstWeight);
+        Modifier firstModifier = ComposedModifierKt.materializeModifier(composer, firstWeight);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -122,7 +125,7 @@ public final class ContentLayout implements Function3 {
         PreviewComposables3.insertSpacing(6, composer);
         ValueHolder4 titleState = this.titleText;
         String title = (String) titleState.getValue();
-        Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         CornerShape shape = ShapeAppearanceFactory.roundedCorner(12);
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
         TextFieldColors textFieldColors = FormWidgets.textFieldColors(composer);
@@ -149,9 +152,9 @@ public final class ContentLayout implements Function3 {
         BoxKt secondColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory secondLocals = composer.getCurrentCompositionLocalMap();
-        Modifier secondModifier = ModifierBuilder.materialize(composer, secondWeight);
+        Modifier secondModifier = ComposedModifierKt.materializeModifier(composer, secondWeight);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -166,7 +169,7 @@ public final class ContentLayout implements Function3 {
         DialogHelpersKt.updateKeyedEffect(secondModifier, composer, modifierSetter);
         FormWidgets.label("سررسید چک", false, composer, 6, 2);
         PreviewComposables3.insertSpacing(6, composer);
-        Modifier pickerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier pickerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         String dueText = buttonText.getValue();
         composer.startReplaceGroup(904097797);
         Object rememberedAction = composer.rememberedValue();

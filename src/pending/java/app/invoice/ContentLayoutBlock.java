@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column-scope content that lays out a padded box node and renders the navigator lambda inside it.
@@ -28,7 +29,7 @@ public final class ContentLayoutBlock implements Function3 {
         BoxKt measurePolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = LayoutModifierKt.materialize(composer, m);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, m);
         SemanticsNode.Factory factory = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A layout node can only be emitted with an applier; without one this throws instead of
         // continuing.

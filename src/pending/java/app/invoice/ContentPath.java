@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Tracks the current position while walking nested content, rendered as a path starting with "$".
  */

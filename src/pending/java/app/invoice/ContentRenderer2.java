@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -26,7 +27,7 @@ public final class ContentRenderer2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the rerun to be treated as changed before the flags are converted.
-        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContentLayoutRenderer.render(modifier, content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

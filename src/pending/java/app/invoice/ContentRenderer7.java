@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -36,7 +37,7 @@ public final class ContentRenderer7 implements Function2 {
         ((Integer) changedArg).getClass();
         // The stored flags are OR'd with 1 before updateChangedFlags, so the low bit is always set
         // on these calls.
-        int changed = BitUtil.updateChangedFlags(this.$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ContentRendererKt.render(this.shape, this.visible, this.style, this.fullWidth, this.color, this.thickness, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

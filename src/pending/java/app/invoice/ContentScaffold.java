@@ -46,7 +46,7 @@ public final class ContentScaffold implements Function2 {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier means there is no node tree to attach to; invalidApplier throws,
             // so the throw is never reached.

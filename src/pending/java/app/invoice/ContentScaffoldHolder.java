@@ -29,7 +29,7 @@ public final class ContentScaffoldHolder implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierSize = PaddingModifiers.padding(SizeModifiers.size(Modifier.Companion, 1.0f), 16);
+            Modifier modifierSize = PaddingModifiers.padding(ns9.m(Modifier.Companion, 1.0f), 16);
             BoxKt boxLayoutM72box = BoxUtils.box(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = composer.getCompoundKeyHash();
             ScopeLocals fcVarCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -47,11 +47,11 @@ public final class ContentScaffoldHolder implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(boxLayoutM72box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(fcVarCurrentCompositionLocalScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxLayoutM72box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(fcVarCurrentCompositionLocalScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.update(composer, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(modifierMaterializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(modifierMaterializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // Value 6 sets both bits of the first slot (static), so the content never compares the
             // scope argument.
             Integer changedFlags = 6;

@@ -11,6 +11,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class ContentScreen implements Function2 {
@@ -34,12 +36,12 @@ public final class ContentScreen implements Function2 {
             BoxKt columnPolicy = RememberStyle.rememberStyle(neighbors, arrangement, c, 0);
             int keyHash = c.getCompoundKeyHash();
             SerializerFactory localMap = c.getCurrentCompositionLocalMap();
-            Modifier modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierBuilder.materialize(c, modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(c, modifierCompanion);
             Function0 nodeFactory = NodeUpdateCallbacks.IdentitySet.applyKey;
             // A node can only be emitted when c.y() is non-null.
             if (c.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -71,9 +73,9 @@ public final class ContentScreen implements Function2 {
             BoxKt rowPolicy = RememberStyle.rememberStyle(spaced, horizontal, c, 6);
             int keyHash2 = c.getCompoundKeyHash();
             SerializerFactory localMap2 = c.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierBuilder.materialize(c, modifierCompanion);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(c, modifierCompanion);
             if (c.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

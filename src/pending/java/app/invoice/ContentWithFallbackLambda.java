@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ContentWithFallbackLambda implements Function2 {
@@ -21,7 +22,7 @@ public final class ContentWithFallbackLambda implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // The caller's changed flags are ignored; a fixed value is always passed.
-        ComposeViewUtils2.ContentWithFallback(BitUtil.updateFlags(7), this.content, composer);
+        ComposeViewUtils2.ContentWithFallback(RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -30,7 +31,7 @@ public final class ContentWrapper implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // The incoming changed mask is ignored; the forced flag 1 makes the item recompose.
-      int flags = BitUtil.changed(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       ShareSheetComposables.ShareFormatItem(this.colors, this.label, this.content, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }

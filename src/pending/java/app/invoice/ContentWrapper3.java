@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ContentWrapper3 implements Function2 {
@@ -19,7 +20,7 @@ public final class ContentWrapper3 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 forces the callee to recompose rather than skip.
-        int flags = BitUtil.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PreviewComposables3.PreviewIconItem(this.weighter, composer, flags);
         return Unit.INSTANCE;
     }

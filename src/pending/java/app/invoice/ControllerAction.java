@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -55,8 +56,8 @@ public final class ControllerAction implements Function2 {
       Intrinsics.checkNotNullParameter(setValue, "$setValue");
       // The low bit is set on the first flag word before updating; the second word is updated
       // unchanged.
-      int changedFlags = BitUtil.updateChangedFlags(this.changed | 1);
-      int changedFlags1 = BitUtil.updateChangedFlags(this.changed1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       // The argument order must match the renderSlider signature, since several adjacent
       // parameters share the types float or long.
       SliderKt.renderSlider(this.modifier, controller, this.valueStart, this.valueEnd, this.trackColor, this.trackWidth, this.thumbColor, this.thumbRadius, this.paint, this.content, this.colors, setValue, this.interactionSource, composer, changedFlags, changedFlags1);

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable that lays out content and modifier in a node measured by BarMeasurePolicy, holding a
@@ -63,13 +65,13 @@ public final class CoroutineScopedContent implements Function2 {
             MeasurePolicy columnPolicy = (MeasurePolicy) rememberedValue3;
             int compositeKeyHash = composer2.getCompoundKeyHash();
             ChangeListService6 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialize = LayoutModifierKt.materialize(composer2, modifier2);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion.getClass();
             LayoutNode applyKey2 = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier; throwIllegal throws, so throw null is
             // never reached.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.throwIllegal();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -80,15 +82,15 @@ public final class CoroutineScopedContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed since the last
             // composition.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SavableProvider.setIfChanged(compositeKeyHash, composer2, compositeKeyHash, depthSetter);
             }
-            ComposerSetter.set(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
             ContentBlpImpl2.invoke(0, wrapped, composer2);
         } else {
             composer2.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the system create-document picker with a fixed MIME type and the input as suggested file

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for the invoice header: invoice number field (with optional affix), invoice type
@@ -44,7 +45,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
         if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillWeight(companion, 1.0F);
             // The row spaces children 10 apart and centers them vertically; 54 is the packed
             // changed-flag argument passed through to the layout helper.
@@ -71,16 +72,16 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(rowLocals, composer, setLocals);
+            NodeUpdater.set(rowLocals, composer, setLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(rowKeyHashBoxed, composer, setKeyHash);
+            NodeUpdater.set(rowKeyHashBoxed, composer, setKeyHash);
             ComposeUiNode.Companion.ApplyOnDeferred applyOnDeferred = ComposeUiNode.Companion.APPLY_ON_DEFERRED;
             Updater.applyDeferred(composer, applyOnDeferred);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(rowMaterialized, composer, setModifier);
+            NodeUpdater.set(rowMaterialized, composer, setModifier);
             // The weight is the constant 1.0, so this check never fails; the clamp to
             // Float.MAX_VALUE likewise leaves it at 1.0.
             if (!(1.0F > 0.0)) {
@@ -104,10 +105,10 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
-            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnLocals, composer, setLocals);
             LayoutUpdates.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyOnDeferred);
-            Updater.set(columnMaterialized, composer, setModifier);
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
             AppSettings.INSTANCE.getClass();
             PreferenceDelegate affixPreference = AppSettings.INVOICE_NUMBER_AFFIX;
             KProperty<Object> affixProperty = AppSettings.PROPERTIES[14];
@@ -171,7 +172,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             // The trailing integers are packed changed and default flags for LabeledTextField;
             // they must match its parameter order if arguments are added or moved.
             InvoiceFormKt.LabeledTextField(null, invoiceNumberText, numberChangeHandler, "\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631", enabled,
-                    alreadyExistInvoiceNumber, false, 0, 3, 6, null, ComposableLambdaKt.composableLambda(1774927137, new InvoiceNumberLambda(existingInvoiceId, isLoadingState, this.isShowAddProductDialog), composer), prefix, suffix,
+                    alreadyExistInvoiceNumber, false, 0, 3, 6, null, ComposableLambdaKt.composableLambdaInstance(1774927137, new InvoiceNumberLambda(existingInvoiceId, isLoadingState, this.isShowAddProductDialog), composer), prefix, suffix,
                     composer, 905972736, 48, 1217);
             composer.startReplaceGroup(-30944032);
             // The duplicate-number message is emitted inside its own replace group, so it can

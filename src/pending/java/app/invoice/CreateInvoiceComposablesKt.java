@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CreateInvoiceComposablesKt {
 
@@ -80,7 +83,7 @@ public final class CreateInvoiceComposablesKt {
             // The same colors are shared by both fields, so the name and phone inputs always look
             // alike.
             FieldColors fieldColors = SheetComponents.sheetColors(0L, textColor, 0L, 0L, 0L, accentColor, outlineColor, outlineColor, 0L, labelColor, 0L, labelColor, 0L, 0L, 0L, composerT, 2111817723);
-            Modifier rowModifier = ModifierSizing.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 4, ((Dimens) composerT.consume(PreviewComposables3.localSpacing)).spacing);
+            Modifier rowModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, ((Dimens) composerT.consume(PreviewComposables3.localSpacing)).spacing);
             MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.spaced(8), Arrangement.Companion.fieldRowAlignment, composerT, 6);
             int compositeKeyHash = composerT.getCompoundKeyHash();
             SerializerFactory localMap = composerT.getCurrentCompositionLocalMap();
@@ -92,7 +95,7 @@ public final class CreateInvoiceComposablesKt {
             // A missing applier is a hard failure. The helper throws, and the following throw only
             // ends the path for the compiler.
             if (applier == null) {
-                IllegalStateHelper.failApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node is created on first insertion and reused otherwise. The setters below must
@@ -165,7 +168,7 @@ public final class CreateInvoiceComposablesKt {
                         iconComposer.skipToGroupEnd();
                     } else {
                         ImageVector clearIcon = FilledIcons.clearIcon();
-                        String description = StringResources.load(R.string.create_invoice_customer_detail_contentdescription, iconComposer);
+                        String description = StringResources_androidKt.stringResource(R.string.create_invoice_customer_detail_contentdescription, iconComposer, 0);
                         iconComposer.startReplaceGroup(822095137);
                         boolean clickInvalid = iconComposer.changedInstance(createInvoiceViewModel);
                         Object clickHandler = iconComposer.rememberedValue();
@@ -238,9 +241,9 @@ public final class CreateInvoiceComposablesKt {
                             iconComposer.skipToGroupEnd();
                         } else {
                             ImageVector contactIcon = VectorResources.fromResource(R.drawable.ic_contact_book, iconComposer, 6);
-                            String description = StringResources.load(R.string.create_invoice_customer_detail_contentdescription_2, iconComposer);
+                            String description = StringResources_androidKt.stringResource(R.string.create_invoice_customer_detail_contentdescription_2, iconComposer, 0);
                             long iconTint = appColors.accentColor;
-                            Modifier iconModifier = SizeModifiers.squareSize(Modifier.Companion, 24);
+                            Modifier iconModifier = ns9.m(Modifier.Companion, 24);
                             iconComposer.startReplaceGroup(822145618);
                             // The click handler is keyed on the remembered permission requester,
                             // so a new requester gives a fresh handler.
@@ -305,7 +308,7 @@ public final class CreateInvoiceComposablesKt {
             float cornerRadius = 12;
             CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = TextSelectionHelper.withColor(ModifierSizing.paddingWithDefaults(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 4, 0.0f, 2), cardShape);
+            Modifier cardModifier = TextSelectionHelper.withColor(ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4, 0.0f, 2), cardShape);
             long cardColor = appColors.cardColor;
             RectangleShapes.Shape rectangle = RectangleShapes.rectangle;
             // The click role, the card color and the 12-unit padding are applied around the
@@ -321,7 +324,7 @@ public final class CreateInvoiceComposablesKt {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 nodeFactory = NodeUpdateCallbacks.Callbacks.nodeFactory;
             if (composerT.getApplier() == null) {
-                IllegalStateHelper.failApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();
@@ -399,14 +402,14 @@ public final class CreateInvoiceComposablesKt {
             }
             long tuneTint = appColors.contentColor;
             float iconSize = 20;
-            StyledTextComposables.StyledText(tuneIcon, null, SizeModifiers.squareSize(modifierCompanion, iconSize), tuneTint, composerT, 432, 0);
-            String title = StringResources.load(R.string.create_invoice_more_info_entry_card_text, composerT);
+            StyledTextComposables.StyledText(tuneIcon, null, ns9.m(modifierCompanion, iconSize), tuneTint, composerT, 432, 0);
+            String title = StringResources_androidKt.stringResource(R.string.create_invoice_more_info_entry_card_text, composerT, 0);
             LocalAppTypography localAppTypography = AppThemeKey.localTheme;
             TextStyle bodyStyle = ((AppTheme) composerT.consume(localAppTypography)).bodyStyle;
             AppFontFamily fontFamily = TypographyTokens.fontFamily;
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeights.titleWeight, fontFamily, 0L, 0, 0, 0L, null, null, 16777179);
             TextColor2.text(title, null, appColors.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerT, 0, 0, 131066);
-            String subtitle = StringResources.load(R.string.create_invoice_more_info_entry_card_text_2, composerT);
+            String subtitle = StringResources_androidKt.stringResource(R.string.create_invoice_more_info_entry_card_text_2, composerT, 0);
             TextStyle subtitleStyle = TextStyle.copy(((AppTheme) composerT.consume(localAppTypography)).captionStyle, 0L, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             long subtitleColor = Color2.withAlpha(appColors.contentColor, 0.7f);
             // The weight is the constant 1.0, so this check never fails.
@@ -419,12 +422,12 @@ public final class CreateInvoiceComposablesKt {
             // The group keeps slot positions stable whether or not the dot is emitted.
             composerT.startReplaceGroup(2004451364);
             if (hasExtraInfo) {
-                SpacerHelper2.spacer(composerT, BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.squareSize(modifierCompanion, dotSize), ShapeAppearanceFactory.defaultShape), appColors.accentColor, rectangle));
+                SpacerHelper2.spacer(composerT, BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ns9.m(modifierCompanion, dotSize), ShapeAppearanceFactory.defaultShape), appColors.accentColor, rectangle));
             }
             composerT.endReplaceGroup();
             ImageVector arrowIcon = ArrowIcons.forwardIcon();
             long arrowTint = appColors.contentColor;
-            StyledTextComposables.StyledText(arrowIcon, null, SizeModifiers.squareSize(modifierCompanion, iconSize), arrowTint, composerT, 432, 0);
+            StyledTextComposables.StyledText(arrowIcon, null, ns9.m(modifierCompanion, iconSize), arrowTint, composerT, 432, 0);
             composerT.endNode();
         }
         ScopeUpdateScope scope = composerT.endRestartGroup();

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Singleton lambda that builds a padded, centred Box node by hand and places a preview invoice
@@ -33,7 +35,7 @@ public final class CreateInvoiceContent implements Function3 {
             // because the setters below need them.
             int hashCodeCurrent = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = LayoutModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Factory constructorLambda = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present; without one the composer raises
             // its error and the throw is never reached.

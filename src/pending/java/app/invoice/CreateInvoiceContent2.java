@@ -12,6 +12,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CreateInvoiceContent2 implements Function2 {
     public final CreateInvoiceState state;
@@ -34,7 +37,7 @@ public final class CreateInvoiceContent2 implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float weight = 1.0f;
-            Modifier modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // row node holding the payment and order status selectors
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -56,11 +59,11 @@ public final class CreateInvoiceContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localValues, composer, ComposeUiNode.Companion.setCompositionLocalMap);
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localValues, composer, ComposeUiNode.Companion.setCompositionLocalMap);
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.applyOnDeactivatedNode);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CreateInvoiceState createInvoiceState = this.state;
             String settlementStatus = createInvoiceState.getSettlementStatus();
             // The weight check is constant and always passes; any weight larger than

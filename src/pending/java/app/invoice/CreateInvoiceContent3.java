@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CreateInvoiceContent3 implements Function2 {
 
@@ -51,7 +52,7 @@ public final class CreateInvoiceContent3 implements Function2 {
             Object empty = Composer.Companion.getEmpty();
 
             if (isSaleInvoice) {
-                Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 ColumnMeasurePolicy measurePolicy =
                         ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), c, 0);
                 int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
@@ -98,7 +99,7 @@ public final class CreateInvoiceContent3 implements Function2 {
                 c.endReplaceGroup();
 
                 InvoiceInputFields.FixedAmountField(
-                        SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         debt,
                         (Function1) onValueChange,
                         "بدهی قبلی مشتری",
@@ -153,7 +154,7 @@ public final class CreateInvoiceContent3 implements Function2 {
             BiasAlignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 
             if (!isPreInvoice) {
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy =
                         RowLayouts.measurePolicy(Arrangements.spacedBy(10), centerAlignment, c, 54);
                 int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
@@ -368,7 +369,7 @@ public final class CreateInvoiceContent3 implements Function2 {
             );
 
             // Tax and shipping row
-            Modifier modifier3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier modifier3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy =
                     RowLayouts.measurePolicy(Arrangements.spacedBy(10), centerAlignment, c, 54);
             int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that shows the localized alert with the captured title, text and callbacks.
@@ -29,7 +30,7 @@ public final class CreateInvoiceContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
-        int updatedFlags = BitUtil.forceFlags(this.changeFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1);
         DialogsKt.showLocalizedAlert(this.title, this.description, this.onClick, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable restart lambda: it re-invokes the invoice web view with the captured arguments.
@@ -32,7 +33,7 @@ public final class CreateInvoiceLambda implements Function2<Composer, Integer, U
         flags.intValue();
         // The low bit is ORed into the stored changed flags so the recomposition call forces the
         // update.
-        InvoiceScreensKt2.showInvoiceWebView(this.navController, this.viewModel, this.createInvoiceState, this.scope, this.onDismiss, composer, BitUtil.updateChangedFlags(this.changed | 1));
+        InvoiceScreensKt2.showInvoiceWebView(this.navController, this.viewModel, this.createInvoiceState, this.scope, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

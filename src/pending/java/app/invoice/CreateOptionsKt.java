@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CreateOptionsKt {
     /**
@@ -40,17 +44,17 @@ public final class CreateOptionsKt {
                     if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier modifier = ModifierSizing.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), Spacings.currentInvoiceState(composer3).spacing, ((InvoiceState) composer3.consume(Spacings.LocalInvoiceState)).spacing);
+                        Modifier modifier = ModifierSizing.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Spacings.currentInvoiceState(composer3).spacing, ((InvoiceState) composer3.consume(Spacings.LocalInvoiceState)).spacing);
                         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer3, 48);
                         int hash = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory locals = composer3.getCurrentCompositionLocalMap();
-                        Modifier composedModifier = ModifierBuilder.materialize(composer3, modifier);
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
                         // Creating a layout node requires an applier; without one the composer
                         // throws before any node is started.
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -66,14 +70,14 @@ public final class CreateOptionsKt {
                         DialogHelpersKt.updateKeyedEffect(hash, composer3, NodeUpdateCallbacks.Companion.depthSetter);
                         DialogHelpersKt.listenEffect(composer3, NodeUpdateCallbacks.Companion.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(composedModifier, composer3, NodeUpdateCallbacks.Companion.modifierSetter);
-                        String string2 = StringResources.getString2(R.string.create_new, composer3);
+                        String string2 = StringResources_androidKt.stringResource(R.string.create_new, composer3, 0);
                         LocalAppTypography localColors = DensityProvider2.localColors;
                         TextComposable2.text(string2, null, ((DensityValue) composer3.consume(localColors)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
-                        TextComposable2.text(StringResources.getString2(R.string.choose_one_of_options, composer3), null, Color2.withAlpha(((DensityValue) composer3.consume(localColors)).contentColor, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                        TextComposable2.text(StringResources_androidKt.stringResource(R.string.choose_one_of_options, composer3, 0), null, Color2.withAlpha(((DensityValue) composer3.consume(localColors)).contentColor, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                         Spacings.PreviewSpacerMedium(6, composer3);
                         IconAsset icon = VectorResources.painter(R.drawable.ic_invoice, composer3, 6);
-                        String string22 = StringResources.getString2(R.string.invoice, composer3);
-                        String string23 = StringResources.getString2(R.string.create_new_invoice, composer3);
+                        String string22 = StringResources_androidKt.stringResource(R.string.invoice, composer3, 0);
+                        String string23 = StringResources_androidKt.stringResource(R.string.create_new_invoice, composer3, 0);
                         composer3.startReplaceGroup(-464571887);
                         // The combined callback is rebuilt only when the dismiss or invoice
                         // callback changes, so the row doesn't see a new lambda on every

@@ -10,6 +10,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card showing a payment credit's owner, usage and remaining amount.
@@ -75,16 +78,16 @@ public final class CreditHistorySection {
                 $composer2.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, $composer2, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, $composer2, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(rowLocals, $composer2, setLocals);
+            NodeUpdater.set(rowLocals, $composer2, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
             ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(rowKeyHashValue, $composer2, setKeyHash);
+            NodeUpdater.set(rowKeyHashValue, $composer2, setKeyHash);
             ComposeUiNode.Companion.InitNodeFn initNode = ComposeUiNode.Companion.InitNode;
             Updater.init($composer2, initNode);
             ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(rowModifier, $composer2, setModifier);
+            NodeUpdater.set(rowModifier, $composer2, setModifier);
 
             // Round badge holding the status icon
             Modifier badgeModifier = BackgroundModifiersKt.background(Clip.clip(SizeKt.size(companion, 28), RoundedCornerShapeKt.CircleShape), ColorUtils.withAlpha(color, 0.18F), rectangle);
@@ -102,10 +105,10 @@ public final class CreditHistorySection {
             } else {
                 $composer2.useNode();
             }
-            Updater.set(boxPolicy, $composer2, setMeasurePolicy);
-            Updater.set(boxLocals, $composer2, setLocals);
+            NodeUpdater.set(boxPolicy, $composer2, setMeasurePolicy);
+            NodeUpdater.set(boxLocals, $composer2, setLocals);
             CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, $composer2, setKeyHash, $composer2, initNode);
-            Updater.set(boxModifier, $composer2, setModifier);
+            NodeUpdater.set(boxModifier, $composer2, setModifier);
             // The icon shows whether the credit is used: the used-credit icon when it is, a star
             // otherwise.
             IconKt.Icon(hasUsed ? UsedCreditIcon.get() : StarIcon.getStarIcon(), null, SizeKt.size(companion, 16), color, $composer2, 432, 0);
@@ -130,30 +133,30 @@ public final class CreditHistorySection {
             } else {
                 $composer2.useNode();
             }
-            Updater.set(columnPolicy, $composer2, setMeasurePolicy);
-            Updater.set(columnLocals, $composer2, setLocals);
+            NodeUpdater.set(columnPolicy, $composer2, setMeasurePolicy);
+            NodeUpdater.set(columnLocals, $composer2, setLocals);
             CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, $composer2, setKeyHash, $composer2, initNode);
-            Updater.set(columnModifier, $composer2, setModifier);
+            NodeUpdater.set(columnModifier, $composer2, setModifier);
             int customerLabel = R.string.credit_customer;
             if (hasUsed) {
                 $composer2.startReplaceGroup(629722738);
                 $composer2.startReplaceGroup(-1181082431);
                 // An owner equal to "mine" picks the own-credit label; any other non-blank owner
                 // is treated as a customer.
-                Object[] ownerArgs = {StringResources.stringResource(Intrinsics.areEqual(owner, "mine") ? R.string.credit_mine : customerLabel, $composer2)};
+                Object[] ownerArgs = {StringResources_androidKt.stringResource(Intrinsics.areEqual(owner, "mine") ? R.string.credit_mine : customerLabel, $composer2, 0)};
                 $composer2.endReplaceGroup();
-                String title = StringResources.stringResource(R.string.credit_history_used, ownerArgs, $composer2);
+                String title = StringResources_androidKt.stringResource(R.string.credit_history_used, ownerArgs, $composer2, 0);
                 StaticCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle titleStyle = ((Typography) $composer2.consume(typographyLocal)).labelMedium;
                 TextKt.Text(title, null, color, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
-                String hint = StringResources.stringResource(R.string.credit_history_used_hint, $composer2);
+                String hint = StringResources_androidKt.stringResource(R.string.credit_history_used_hint, $composer2, 0);
                 TextStyle hintStyle = ((Typography) $composer2.consume(typographyLocal)).labelSmall;
                 TextKt.Text(hint, null, ColorUtils.withAlpha(((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer2, 0, 0, 131066);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(630345838);
                 $composer2.startReplaceGroup(-1181082431);
-                String title = StringResources.stringResource(Intrinsics.areEqual(owner, "mine") ? R.string.credit_mine : customerLabel, $composer2);
+                String title = StringResources_androidKt.stringResource(Intrinsics.areEqual(owner, "mine") ? R.string.credit_mine : customerLabel, $composer2, 0);
                 $composer2.endReplaceGroup();
                 StaticCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle titleStyle = ((Typography) $composer2.consume(typographyLocal)).labelMedium;
@@ -168,7 +171,7 @@ public final class CreditHistorySection {
                     // The amount is formatted and followed by a space and the configured currency
                     // name.
                     leftArgs[0] = Strings.concat(formatted, " ", AppSettings.currencyName());
-                    String leftText = StringResources.stringResource(R.string.credit_history_left, leftArgs, $composer2);
+                    String leftText = StringResources_androidKt.stringResource(R.string.credit_history_left, leftArgs, $composer2, 0);
                     TextStyle leftStyle = ((Typography) $composer2.consume(typographyLocal)).labelSmall;
                     TextKt.Text(leftText, null, ColorUtils.withAlpha(((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leftStyle, $composer2, 0, 0, 131066);
                     $composer2.endReplaceGroup();
@@ -188,10 +191,10 @@ public final class CreditHistorySection {
                     } else {
                         $composer2.useNode();
                     }
-                    Updater.set(allUsedPolicy, $composer2, setMeasurePolicy);
-                    Updater.set(allUsedLocals, $composer2, setLocals);
+                    NodeUpdater.set(allUsedPolicy, $composer2, setMeasurePolicy);
+                    NodeUpdater.set(allUsedLocals, $composer2, setLocals);
                     CompositeKeyHelper.setCompositeKeyHash(allUsedKeyHash, $composer2, setKeyHash, $composer2, initNode);
-                    Updater.set(allUsedModifier, $composer2, setModifier);
+                    NodeUpdater.set(allUsedModifier, $composer2, setModifier);
                     IconKt.Icon(AllUsedCreditIcon.get(), null, SizeKt.size(companion, largeSpacing), color, $composer2, 432, 0);
                     String allUsedText = TextHelpers.spacerThenString(companion, 4, $composer2, R.string.credit_history_all_used, $composer2);
                     TextStyle allUsedStyle = ((Typography) $composer2.consume(typographyLocal)).labelSmall;
@@ -205,7 +208,7 @@ public final class CreditHistorySection {
                     String formatted = PriceFormatter.format(usedAmount);
                     AppSettings.Companion.getClass();
                     usedArgs[0] = Strings.concat(formatted, " ", AppSettings.currencyName());
-                    String usedText = StringResources.stringResource(R.string.credit_history_used_amount, usedArgs, $composer2);
+                    String usedText = StringResources_androidKt.stringResource(R.string.credit_history_used_amount, usedArgs, $composer2, 0);
                     TextStyle usedStyle = ((Typography) $composer2.consume(typographyLocal)).labelSmall;
                     TextKt.Text(usedText, null, ColorUtils.withAlpha(((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, $composer2, 0, 0, 131066);
                 }

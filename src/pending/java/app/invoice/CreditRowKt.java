@@ -15,6 +15,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CreditRowKt {
     // Shows the customer's credit for the current invoice type with a toggle to apply it
@@ -53,7 +57,7 @@ public final class CreditRowKt {
         // The mask 1171 covers the changed bits of all four parameter slots. Recomposition is
         // skipped only when every slot reports unchanged and the composer allows skipping.
         if ((i3 & 1171) != 1170 || !restartComposer.getSkipping()) {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             if (i4 != 0) {
                 currentModifier = companion;
             }
@@ -83,7 +87,7 @@ public final class CreditRowKt {
             // Selects the title string and must use the same comparison as the credit selection
             // above.
             final boolean z2 = Intrinsics.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
-            Modifier cardBorderAndShadow = SizeModifiers.fillWidth(currentModifier, 1.0f);
+            Modifier cardBorderAndShadow = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.instance;
             Modifier modifierClip = TextSelectionHelper.withColor(cardBorderAndShadow, CornerRadiusKt.shapeWithRadius(16));
             long j = ColorPalette2.palette1;
@@ -93,13 +97,13 @@ public final class CreditRowKt {
             MeasureResult rowPolicy = BoxAlignmentKt.boxMeasure(Alignment.rowArrangement, vertical, restartComposer, 48);
             int i5 = restartComposer.getCompoundKeyHash();
             SerializerFactory compositionScope = restartComposer.currentCompositionScope();
-            Modifier modifierMaterialize = LayoutModifierKt.materialize(restartComposer, paddedModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each node is created on first insertion and reused afterwards. Its measure policy,
             // scope, key hash and modifier are then re-applied in that fixed order.
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -119,14 +123,14 @@ public final class CreditRowKt {
             DialogHelpersKt.listenEffect(restartComposer, applyCheck);
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, restartComposer, modifierSetter);
-            Modifier iconSize = SizeModifiers.size(companion, 32);
+            Modifier iconSize = ns9.m(companion, 32);
             Modifier modifierBackgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(iconSize, CornerRadiusKt.circleShape), Color2.withAlpha(j, 0.2f), rectangleShape);
             BoxKt boxLayout = PaddingModifiers.boxMeasure(Arrangement.ThemeColorsCompanion.boxAlignment, false);
             int i6 = restartComposer.getCompoundKeyHash();
             SerializerFactory compositionScope2 = restartComposer.currentCompositionScope();
-            Modifier modifierMaterialize2 = LayoutModifierKt.materialize(restartComposer, modifierBackgroundColorWithShape2);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierBackgroundColorWithShape2);
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -139,7 +143,7 @@ public final class CreditRowKt {
             DialogHelpersKt.updateKeyedEffect(compositionScope2, restartComposer, scopeSetter);
             NotifyHelper.dispatch(i6, restartComposer, depthSetter, restartComposer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, restartComposer, modifierSetter);
-            StyledTextComposables.StyledText(StarIcon.getStarIcon(), null, SizeModifiers.size(companion, 18), j, restartComposer, 432, 0);
+            StyledTextComposables.StyledText(StarIcon.getStarIcon(), null, ns9.m(companion, 18), j, restartComposer, 432, 0);
             ContentRenderer3.renderChrome(restartComposer, companion, 10, restartComposer);
             // This is a weight check on a constant, so it never fails.
             if (1.0f <= 0.0d) {
@@ -149,9 +153,9 @@ public final class CreditRowKt {
             ColumnLayout columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.ThemeColorsCompanion.columnHorizontal, restartComposer, 0);
             int i7 = restartComposer.getCompoundKeyHash();
             SerializerFactory compositionScope3 = restartComposer.currentCompositionScope();
-            Modifier modifierMaterialize3 = LayoutModifierKt.materialize(restartComposer, weightModifier);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(restartComposer, weightModifier);
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -169,14 +173,14 @@ public final class CreditRowKt {
             if (z2) {
                 i8 = R.string.invoice_credit_row_title_customer;
             }
-            String string = StringResources.getString2(i8, restartComposer);
+            String string = StringResources_androidKt.stringResource(i8, restartComposer, 0);
             CompositionKey themeKey = AppThemeKey.key;
             TextStyle textBody2 = ((AppTheme) restartComposer.consume(themeKey)).textStyle;
             TextComposable2.Text(string, null, 0L, 0L, ColorRef.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, textBody2, restartComposer, 1572864, 0, 131006);
             // toPlainString prevents scientific notation; for example, 1.0E7 is shown as 10000000.
             String strFormat = PriceFormatter2.format(BigDecimal.valueOf(d).toPlainString());
             AppSettings.properties.getClass();
-            String description = StringResources.getStringFormat(R.string.invoice_credit_row_desc, new Object[]{StringConcat5.concat(strFormat, " ", AppSettings.getCurrencyType2())}, restartComposer);
+            String description = StringResources_androidKt.stringResource(R.string.invoice_credit_row_desc, new Object[]{StringConcat5.concat(strFormat, " ", AppSettings.getCurrencyType2())}, restartComposer, 0);
             TextStyle textCaption2 = ((AppTheme) restartComposer.consume(themeKey)).secondaryTextStyle;
             TextComposable2.Text(description, null, Color2.withAlpha(((DensityValue) restartComposer.consume(LocalColors.key)).primary, 0.7f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textCaption2, restartComposer, 0, 0, 131066);
             // This closes the text column, and the second endNode below closes the outer row. Both

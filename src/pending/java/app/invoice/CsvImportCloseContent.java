@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class CsvImportCloseContent implements Function2 {
@@ -15,7 +16,7 @@ public final class CsvImportCloseContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             IconComposables.icon(CloseIcon.createCloseIcon(),
-                    StringResources.stringResource(com.soldelio.invoice.R.string.csv_import_close, composer), null,
+                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.csv_import_close, composer, 0), null,
                     Color2.copyWithAlpha(((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onBackground, 0.7F),
                     composer, 0, 4);
         }

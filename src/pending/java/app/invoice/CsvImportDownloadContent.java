@@ -22,10 +22,10 @@ public final class CsvImportDownloadContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = DownloadIcon.createDownloadIcon();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             // The icon is 18 units wide. Passing null as the content description leaves the text
             // label to describe the button.
-            IconComposables.icon(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+            IconComposables.icon(icon, null, ns9.m(modifier, 18), 0L, composer, 432, 8);
             // Adds a 4-unit spacer after the icon and resolves the button label string.
             String label = ButtonContentHelpers.spacerThenString(modifier, 4, composer, com.soldelio.invoice.R.string.csv_import_download_template, composer);
             TextStyle style = ((Typography) composer.consume(Typographies.localTypography)).labelLarge;

@@ -23,8 +23,8 @@ public final class CsvImportPickContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = UploadFileIcon.createUploadFileIcon();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            IconComposables.icon(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            IconComposables.icon(icon, null, ns9.m(modifier, 18), 0L, composer, 432, 8);
             String label = ButtonContentHelpers.spacerThenString(modifier, 4, composer, com.soldelio.invoice.R.string.csv_import_pick_file, composer);
             TextStyle style = ((Typography) composer.consume(Typographies.localTypography)).labelLarge;
             long color = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onPrimary;

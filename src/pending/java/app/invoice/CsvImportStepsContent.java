@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 // CSV import steps instructions.
@@ -35,19 +38,19 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
             TextComposable2.text("مشتری تکراری (هم‌نام و هم‌شماره) ثبت نمی‌شود.", null, ((DensityValue) composer2.consume(DensityProvider2.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme2.noteTextStyle, composer2, 6, 0, 131066);
             // The highlight tag "csv_sample" must match the anchor name that the guided tour looks
             // up, or the tour step will find no target.
-            Modifier sampleModifier = SwapUi.applyHighlight(54, "csv_sample", composer2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier sampleModifier = SwapUi.applyHighlight(54, "csv_sample", composer2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             MeasurePolicy policy = PaddingModifiers.boxPolicy(Arrangement.companion.topStart, false);
             // The composite key hash is narrowed from a long to an int before being stored on the
             // node through the depth setter.
             int hash = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory scope = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer2, sampleModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, sampleModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 updateKey = NodeUpdateCallbacks.nodeSetters.applyKey;
 
             // Emit the layout node that hosts the highlighted sample-download button.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -77,21 +80,21 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
             ModifierSetter setModifier = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, setModifier);
 
-            InvoiceComposablesKt.InfoBadge("دانلود فایل نمونه", SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 438, 0);
+            InvoiceComposablesKt.InfoBadge("دانلود فایل نمونه", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 438, 0);
 
             composer2.endNode();
 
             // The second node repeats the first node's setup with the "csv_pick" tag, and it
             // reuses the same setters that were fetched for the first node.
-            Modifier pickModifier = SwapUi.applyHighlight(54, "csv_pick", composer2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier pickModifier = SwapUi.applyHighlight(54, "csv_pick", composer2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             MeasurePolicy policy2 = PaddingModifiers.boxPolicy(Arrangement.companion.topStart, false);
             int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory scope2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierBuilder.materialize(composer2, pickModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, pickModifier);
 
             // Emit the layout node that hosts the highlighted file-pick button.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -110,7 +113,7 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
             NotifyHelper.dispatch(hash2, composer2, setHash, composer2, reapply);
             DialogHelpersKt.updateKeyedEffect(materialized2, composer2, setModifier);
 
-            InvoiceComposablesKt.InfoBadge("انتخاب فایل CSV", SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
+            InvoiceComposablesKt.InfoBadge("انتخاب فایل CSV", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
 
             composer2.endNode();
         }

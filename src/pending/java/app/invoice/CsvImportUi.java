@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 // Compose screens of the CSV import sheet: intro, progress, summary and error states.
 public final class CsvImportUi {
@@ -31,12 +35,12 @@ public final class CsvImportUi {
         if ((iChanged & 3) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier modifierI = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 3, 1);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.getTop(), composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifierI);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             // Nodes can only be emitted under the UI applier; any other applier fails here before
@@ -53,11 +57,11 @@ public final class CsvImportUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposerSetter.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            NodeUpdater.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             Modifier dotModifier = ClipKt.clip(SizeModifierKt.size(PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 5), CornerRadiusKt.CircleShape);
             CompositionLocal compositionLocal = LocalColors.KEY;
             BoxKt.box(BackgroundModifiersKt.background(dotModifier, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(compositionLocal)).onBackground, 0.4f), RectangleShapes.Rectangle), composerStartRestartGroup, 0);
@@ -115,7 +119,7 @@ public final class CsvImportUi {
             TextWeight textWeight = z ? TextWeight.STRONG : TextWeight.REGULAR;
             // The chip background is its own text color at 10% alpha, so it follows the required
             // or optional tint.
-            TextComposable2.text(label, PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.background(ClipKt.clip(Modifier.ModifierCompanion.INSTANCE, CornerRadiusKt.roundedShape()), ColorRef.copyWithAlpha(jC, 0.1f), RectangleShapes.Rectangle), 10, 4), jC, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131000);
+            TextComposable2.text(label, PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.background(ClipKt.clip(Modifier.Companion, CornerRadiusKt.roundedShape()), ColorRef.copyWithAlpha(jC, 0.1f), RectangleShapes.Rectangle), 10, 4), jC, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131000);
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
@@ -176,7 +180,7 @@ public final class CsvImportUi {
             of.endReplaceGroup();
             // The sheet body is remembered under a fixed key and gets every input, so one lambda
             // picks what to show from runState.
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-112596555, new ImportStateContent(runState, str, function04, z, importIntro, list, function0, function02, function03), of);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-112596555, new ImportStateContent(runState, str, function04, z, importIntro, list, function0, function02, function03), of);
             BottomSheetKt.modalBottomSheet(function05, null, sheetState, 0.0f, false, shapeD, j, 0L, 0.0f, 0L, null, ImportStateLambda.dragHandle, null, content, of, 0, 3072, 6042);
         }
         ScopeUpdateScope scopeUpdate = of.endRestartGroup();
@@ -202,14 +206,14 @@ public final class CsvImportUi {
             // An import counts as a success when at least one row was added; an import where every
             // row was a duplicate or invalid shows the error icon and the "none" title.
             final boolean z = i2 > 0;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangements.Vertical vertical = Arrangements.Top;
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, of, 0);
             int iHashCode = Long.hashCode(of.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = of.getCurrentCompositionLocalMap();
-            Modifier modifier2C = LayoutModifierKt.materializeModifier(of, modifier2D);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(of, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (of.getApplier() == null) {
@@ -223,16 +227,16 @@ public final class CsvImportUi {
                 of.useNode();
             }
             NodeUpdateCallbacks.NodeSetters.MeasurePolicySetter measurePolicySetter = NodeUpdateCallbacks.NodeSetters.measurePolicySetter;
-            ComposerSetter.set(columnMeasurePolicy, of, measurePolicySetter);
+            NodeUpdater.set(columnMeasurePolicy, of, measurePolicySetter);
             NodeUpdateCallbacks.NodeSetters.LocalMapSetter localMapSetter = NodeUpdateCallbacks.NodeSetters.localMapSetter;
-            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, of, localMapSetter);
+            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, of, localMapSetter);
             Integer numValueOf = Integer.valueOf(iHashCode);
             NodeUpdateCallbacks.NodeSetters.KeyHashSetter keyHashSetter = NodeUpdateCallbacks.NodeSetters.keyHashSetter;
-            ComposerSetter.set(numValueOf, of, keyHashSetter);
+            NodeUpdater.set(numValueOf, of, keyHashSetter);
             NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.check(of, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
-            ComposerSetter.set(modifier2C, of, modifierSetter);
+            NodeUpdater.set(modifier2C, of, modifierSetter);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The scrolling inner column takes weight with fill false, so it scrolls when the
             // content is tall and the buttons below stay in view.
@@ -240,7 +244,7 @@ public final class CsvImportUi {
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), of, 48);
             int iHashCode2 = Long.hashCode(of.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = of.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = LayoutModifierKt.materializeModifier(of, modifier2Scroll);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(of, modifier2Scroll);
             if (of.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -251,10 +255,10 @@ public final class CsvImportUi {
             } else {
                 of.useNode();
             }
-            ComposerSetter.set(columnMeasurePolicy2, of, measurePolicySetter);
-            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap2, of, localMapSetter);
+            NodeUpdater.set(columnMeasurePolicy2, of, measurePolicySetter);
+            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap2, of, localMapSetter);
             EventForwarder.setHashAndCheck(iHashCode2, of, keyHashSetter, of, applyCheck);
-            ComposerSetter.set(modifier2C2, of, modifierSetter);
+            NodeUpdater.set(modifier2C2, of, modifierSetter);
             SpacingKt.columnSpace(columnScope, of, 6);
             ImageVector imageVectorA = z ? SuccessIcons.icon() : ErrorIcons.icon();
             long j;
@@ -271,7 +275,7 @@ public final class CsvImportUi {
             // change with z.
             showProgressBar(imageVectorA, j, of, 0);
             SpacingKt.columnSpace(columnScope, of, 6);
-            String strA = StringResources.string(z ? R.string.csv_import_done_title : R.string.csv_import_done_none, of);
+            String strA = StringResources_androidKt.stringResource(z ? R.string.csv_import_done_title : R.string.csv_import_done_none, of, 0);
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) of.consume(typographyLocal)).titleMedium;
             TextWeight textWeight = TextWeight.STRONG;
@@ -279,14 +283,14 @@ public final class CsvImportUi {
             TextComposable2.text(strA, null, ((AppColors) of.consume(colorsLocal)).onBackground, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, of, 1572864, 0, 131002);
             // The total row count is shown even when nothing was added, so the user sees how much
             // of the file was read.
-            String strA2 = StringResources.format(R.string.csv_import_total_rows, new Object[]{NumberFormatter.format(output.totalRows)}, of);
+            String strA2 = StringResources_androidKt.stringResource(R.string.csv_import_total_rows, new Object[]{NumberFormatter.format(output.totalRows)}, of, 0);
             TextStyle textStyle2 = ((Typography) of.consume(typographyLocal)).bodySmall;
             TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(((AppColors) of.consume(colorsLocal)).onBackground, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, of, 0, 0, 131066);
             SpacingKt.verticalSpace(6, of);
             CornerBasedShape shape = ((Shapes) of.consume(LocalShapes.KEY)).small;
             long j2 = ((AppColors) of.consume(colorsLocal)).surface;
             Modifier modifier2D2 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
-            SurfaceKt.surface(modifier2D2, shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1355713617, new Function2() {
+            SurfaceKt.surface(modifier2D2, shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambdaInstance(-1355713617, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer4 = (Composer) obj;
@@ -294,11 +298,11 @@ public final class CsvImportUi {
                         composer4.skipToGroupEnd();
                     } else {
                         float cardPadding = SpacingKt.current(composer4).cardPadding;
-                        Modifier modifier2G = PaddingModifierKt.padding(Modifier.ModifierCompanion.INSTANCE, cardPadding);
+                        Modifier modifier2G = PaddingModifierKt.padding(Modifier.Companion, cardPadding);
                         ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer4, 0);
                         int iHashCode3 = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                        Modifier modifier2C3 = LayoutModifierKt.materializeModifier(composer4, modifier2G);
+                        Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer4, modifier2G);
                         NodeUpdateCallbacks.Setters.getClass();
                         ComposeNode.Factory composeNodeFactory2 = NodeUpdateCallbacks.NodeSetters.nodeFactory;
                         if (composer4.getApplier() == null) {
@@ -311,11 +315,11 @@ public final class CsvImportUi {
                         } else {
                             composer4.useNode();
                         }
-                        ComposerSetter.set(columnMeasurePolicy3, composer4, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-                        ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap3, composer4, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-                        ComposerSetter.set(Integer.valueOf(iHashCode3), composer4, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+                        NodeUpdater.set(columnMeasurePolicy3, composer4, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+                        NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap3, composer4, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+                        NodeUpdater.set(Integer.valueOf(iHashCode3), composer4, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
                         ComposerSetter.check(composer4, NodeUpdateCallbacks.NodeSetters.applyCheck);
-                        ComposerSetter.set(modifier2C3, composer4, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+                        NodeUpdater.set(modifier2C3, composer4, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                         Output output2 = output;
                         int added = output2.added;
                         ArrayList arrayList2 = output2.issues;
@@ -358,7 +362,7 @@ public final class CsvImportUi {
                 ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(vertical, horizontal, of, 0);
                 int iHashCode3 = Long.hashCode(of.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = of.getCurrentCompositionLocalMap();
-                Modifier modifier2C3 = LayoutModifierKt.materializeModifier(of, modifier2D3);
+                Modifier modifier2C3 = ComposedModifierKt.materializeModifier(of, modifier2D3);
                 if (of.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -369,10 +373,10 @@ public final class CsvImportUi {
                 } else {
                     of.useNode();
                 }
-                ComposerSetter.set(columnMeasurePolicy3, of, measurePolicySetter);
-                ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap3, of, localMapSetter);
+                NodeUpdater.set(columnMeasurePolicy3, of, measurePolicySetter);
+                NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap3, of, localMapSetter);
                 EventForwarder.setHashAndCheck(iHashCode3, of, keyHashSetter, of, applyCheck);
-                ComposerSetter.set(modifier2C3, of, modifierSetter);
+                NodeUpdater.set(modifier2C3, of, modifierSetter);
                 showIssuesTitle(0, of);
                 SpacingKt.columnSpace(columnScope, of, 6);
                 // Lists at most the first 10 issues; the rest are only counted below.
@@ -419,7 +423,7 @@ public final class CsvImportUi {
                             // skipped row.
                             throw new AppRuntimeException();
                     }
-                    showText(StringResources.format(R.string.csv_import_issue_row, new Object[]{strA3, StringResources.string(i5, of)}, of), of, 0);
+                    showText(StringResources_androidKt.stringResource(R.string.csv_import_issue_row, new Object[]{strA3, StringResources_androidKt.stringResource(i5, of, 0)}, of, 0), of, 0);
                 }
                 of.endReplaceGroup();
                 // This can be zero or negative when there are 10 or fewer issues; only a positive
@@ -427,7 +431,7 @@ public final class CsvImportUi {
                 int size = arrayList.size() - 10;
                 of.startReplaceGroup(-753606982);
                 if (size > 0) {
-                    String strB = StringResources.format(R.string.csv_import_issues_more, new Object[]{NumberFormatter.format(size)}, of);
+                    String strB = StringResources_androidKt.stringResource(R.string.csv_import_issues_more, new Object[]{NumberFormatter.format(size)}, of, 0);
                     TextStyle textStyle3 = ((Typography) of.consume(LocalTypography.KEY)).bodySmall;
                     long jC2 = ColorRef.copyWithAlpha(((AppColors) of.consume(LocalColors.KEY)).onBackground, 0.6f);
                     TextComposable2.text(strB, PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), jC2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, of, 48, 0, 131064);
@@ -465,13 +469,13 @@ public final class CsvImportUi {
         if ((iChanged & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
@@ -484,18 +488,18 @@ public final class CsvImportUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposerSetter.set(columnMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            NodeUpdater.set(columnMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             SpacingKt.columnSpace(columnScope, composerStartRestartGroup, 6);
             ImageVector imageVectorA = ErrorIcons.icon();
             CompositionLocal colorsLocal = LocalColors.KEY;
             showProgressBar(imageVectorA, ((AppColors) composerStartRestartGroup.consume(colorsLocal)).error, composerStartRestartGroup, 0);
             SpacingKt.columnSpace(columnScope, composerStartRestartGroup, 6);
-            String strA = StringResources.string(R.string.csv_import_failed_title, composerStartRestartGroup);
+            String strA = StringResources_androidKt.stringResource(R.string.csv_import_failed_title, composerStartRestartGroup, 0);
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(typographyLocal)).titleMedium;
             TextWeight textWeight = TextWeight.STRONG;
@@ -506,11 +510,11 @@ public final class CsvImportUi {
             // other code uses a plain string and ignores str.
             if (errorCode == ErrorCode.MissingColumn) {
                 composerStartRestartGroup.startReplaceGroup(490091700);
-                str2 = StringResources.format(errorMessageRes(errorCode), new Object[]{str}, composerStartRestartGroup);
+                str2 = StringResources_androidKt.stringResource(errorMessageRes(errorCode), new Object[]{str}, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(490093612);
-                str2 = StringResources.string(errorMessageRes(errorCode), composerStartRestartGroup);
+                str2 = StringResources_androidKt.stringResource(errorMessageRes(errorCode), composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             }
             TextStyle textStyle2 = ((Typography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;
@@ -540,14 +544,14 @@ public final class CsvImportUi {
         if ((iChanged & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangements.Vertical vertical = Arrangements.Top;
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer2, 0);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2C = LayoutModifierKt.materializeModifier(composer2, modifier2D);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composer2.getApplier() == null) {
@@ -561,22 +565,22 @@ public final class CsvImportUi {
                 composer2.useNode();
             }
             NodeUpdateCallbacks.NodeSetters.MeasurePolicySetter measurePolicySetter = NodeUpdateCallbacks.NodeSetters.measurePolicySetter;
-            ComposerSetter.set(columnMeasurePolicy, composer2, measurePolicySetter);
+            NodeUpdater.set(columnMeasurePolicy, composer2, measurePolicySetter);
             NodeUpdateCallbacks.NodeSetters.LocalMapSetter localMapSetter = NodeUpdateCallbacks.NodeSetters.localMapSetter;
-            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composer2, localMapSetter);
+            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composer2, localMapSetter);
             Integer numValueOf = Integer.valueOf(iHashCode);
             NodeUpdateCallbacks.NodeSetters.KeyHashSetter keyHashSetter = NodeUpdateCallbacks.NodeSetters.keyHashSetter;
-            ComposerSetter.set(numValueOf, composer2, keyHashSetter);
+            NodeUpdater.set(numValueOf, composer2, keyHashSetter);
             NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.check(composer2, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
-            ComposerSetter.set(modifier2C, composer2, modifierSetter);
+            NodeUpdater.set(modifier2C, composer2, modifierSetter);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier modifier2Scroll = ScrollKt.verticalScroll(columnScope.weight(false), ScrollKt.rememberScrollState(0, composer2, 1), true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer2, 0);
             int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = LayoutModifierKt.materializeModifier(composer2, modifier2Scroll);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifier2Scroll);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -587,22 +591,22 @@ public final class CsvImportUi {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(columnMeasurePolicy2, composer2, measurePolicySetter);
-            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap2, composer2, localMapSetter);
+            NodeUpdater.set(columnMeasurePolicy2, composer2, measurePolicySetter);
+            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap2, composer2, localMapSetter);
             EventForwarder.setHashAndCheck(iHashCode2, composer2, keyHashSetter, composer2, applyCheck);
-            ComposerSetter.set(modifier2C2, composer2, modifierSetter);
-            String strA = StringResources.string(R.string.csv_import_intro, composer2);
+            NodeUpdater.set(modifier2C2, composer2, modifierSetter);
+            String strA = StringResources_androidKt.stringResource(R.string.csv_import_intro, composer2, 0);
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
             CompositionLocal colorsLocal = LocalColors.KEY;
             TextComposable2.text(strA, null, ColorRef.copyWithAlpha(((AppColors) composer2.consume(colorsLocal)).onBackground, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
             SpacingKt.columnSpace(columnScope, composer2, 6);
-            String strA2 = StringResources.string(R.string.csv_import_columns_title, composer2);
+            String strA2 = StringResources_androidKt.stringResource(R.string.csv_import_columns_title, composer2, 0);
             TextStyle textStyle2 = ((Typography) composer2.consume(typographyLocal)).labelLarge;
             TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(((AppColors) composer2.consume(colorsLocal)).onBackground, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
             float f = 6;
             SpacerHelper.spacer(composer2, SizeModifierKt.height(modifierCompanion, f));
-            FlowRowKt.flowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1696814672, new Function3() {
+            FlowRowKt.flowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), null, 0, 0, ComposableLambdaKt.composableLambdaInstance(-1696814672, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     FlowScope flowScope = (FlowScope) obj;
@@ -636,7 +640,7 @@ public final class CsvImportUi {
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap), Alignment.Companion.getTop(), composer2, 0);
             int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2C3 = LayoutModifierKt.materializeModifier(composer2, modifier2D2);
+            Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer2, modifier2D2);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory2 = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composer2.getApplier() == null) {
@@ -649,11 +653,11 @@ public final class CsvImportUi {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(rowMeasurePolicy, composer2, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap3, composer2, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            ComposerSetter.set(Integer.valueOf(iHashCode3), composer2, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            NodeUpdater.set(rowMeasurePolicy, composer2, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap3, composer2, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            NodeUpdater.set(Integer.valueOf(iHashCode3), composer2, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            ComposerSetter.set(modifier2C3, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            NodeUpdater.set(modifier2C3, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -696,12 +700,12 @@ public final class CsvImportUi {
         if ((iChanged & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifier2D = SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier2D = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangements.Horizontal start = Arrangements.Start;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
@@ -714,11 +718,11 @@ public final class CsvImportUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposerSetter.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            NodeUpdater.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -727,7 +731,7 @@ public final class CsvImportUi {
             CornerBasedShape shape = ((Shapes) composerStartRestartGroup.consume(shapesLocal)).small;
             // The labels read i and i2 when they run, so a new resource id changes the text
             // without building a new button.
-            ComposableLambda secondaryLabel = ComposableLambdaKt.rememberComposableLambda(1763086101, new Function3() {
+            ComposableLambda secondaryLabel = ComposableLambdaKt.composableLambdaInstance(1763086101, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     RowScope rowScope = (RowScope) obj;
@@ -735,7 +739,7 @@ public final class CsvImportUi {
                     if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        TextComposable2.text(StringResources.string(i2, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).labelLarge, composer4, 0, 0, 131070);
+                        TextComposable2.text(StringResources_androidKt.stringResource(i2, composer4, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).labelLarge, composer4, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -747,7 +751,7 @@ public final class CsvImportUi {
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.primaryButton(function0, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), false, ((Shapes) composerStartRestartGroup.consume(shapesLocal)).small, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2021094893, new Function3() {
+            ButtonKt.primaryButton(function0, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), false, ((Shapes) composerStartRestartGroup.consume(shapesLocal)).small, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2021094893, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     RowScope rowScope = (RowScope) obj;
@@ -755,7 +759,7 @@ public final class CsvImportUi {
                     if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        TextComposable2.text(StringResources.string(i, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).labelLarge, composer4, 0, 0, 131070);
+                        TextComposable2.text(StringResources_androidKt.stringResource(i, composer4, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).labelLarge, composer4, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -781,11 +785,11 @@ public final class CsvImportUi {
         if (i == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 0.0f, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).sectionPadding, 1);
+            Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).sectionPadding, 1);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
@@ -798,14 +802,14 @@ public final class CsvImportUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposerSetter.set(columnMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            NodeUpdater.set(columnMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             ProgressIndicatorKt.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composerStartRestartGroup, 0, 63);
             SpacingKt.verticalSpace(6, composerStartRestartGroup);
-            String strA = StringResources.string(R.string.csv_import_running, composerStartRestartGroup);
+            String strA = StringResources_androidKt.stringResource(R.string.csv_import_running, composerStartRestartGroup, 0);
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).bodyMedium;
             TextComposable2.text(strA, null, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onBackground, 0.75f), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 130042);
             composerStartRestartGroup.endNode();
@@ -831,7 +835,7 @@ public final class CsvImportUi {
         if (((i | (composerStartRestartGroup.changed(R.string.csv_import_issues_title) ? 4 : 2)) & 3) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            String strA = StringResources.string(R.string.csv_import_issues_title, composerStartRestartGroup);
+            String strA = StringResources_androidKt.stringResource(R.string.csv_import_issues_title, composerStartRestartGroup, 0);
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).titleSmall;
             TextWeight textWeight = TextWeight.STRONG;
             TextComposable2.text(strA, null, ((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onBackground, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 1572864, 0, 131002);
@@ -894,11 +898,11 @@ public final class CsvImportUi {
                 j = ((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onSurface;
                 composerStartRestartGroup.endReplaceGroup();
             }
-            Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1);
+            Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
@@ -911,12 +915,12 @@ public final class CsvImportUi {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposerSetter.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
-            ComposerSetter.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
-            ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
+            NodeUpdater.set(rowMeasurePolicy, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.measurePolicySetter);
+            NodeUpdater.set(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.localMapSetter);
+            NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            String strA = StringResources.string(i, composerStartRestartGroup);
+            NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            String strA = StringResources_androidKt.stringResource(i, composerStartRestartGroup, 0);
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;
             TextComposable2.text(strA, null, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onSurface, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
@@ -953,7 +957,7 @@ public final class CsvImportUi {
         } else {
             // The icon and color change bits are carried to the icon call, the color shifted from
             // slot 2 to slot 4; 432 marks the fixed description and size as static.
-            IconKt.icon(imageVector, null, SizeModifierKt.size(Modifier.ModifierCompanion.INSTANCE, 48), j, of, iChanged & 14 | 432 | iChanged << 6 & 7168, 0);
+            IconKt.icon(imageVector, null, SizeModifierKt.size(Modifier.Companion, 48), j, of, iChanged & 14 | 432 | iChanged << 6 & 7168, 0);
         }
         ScopeUpdateScope scopeUpdate = of.endRestartGroup();
         if (scopeUpdate != null) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a CursorAnchorInfo from the latest text, layout and bounds and sends it to the input

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card body: the avatar, the name limited to 2 lines, and the phone shown left-to-right only when
@@ -36,11 +38,11 @@ public final class CustomerCardContent implements Function3 {
          ColumnLayout measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenterStart(), Alignment.Companion.getEnd(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutModifierKt.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          NodeUpdateCallbacks.Setters.getClass();
          LayoutNode factory = NodeUpdateCallbacks.nodeSetters.applyKey;
          if (composer.getApplier() == null) {
-            IllegalStateHelper.fail();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

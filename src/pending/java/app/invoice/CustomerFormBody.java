@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shows the customer profile content with the given save and cancel callbacks.
@@ -25,7 +26,7 @@ public final class CustomerFormBody implements Function2 {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The fixed flags are passed so the callee always treats its inputs as changed.
-        int $dirty = BitUtil.changedFlags(385);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(385);
         CustomerProfileKt.CustomerProfileContent(customer, onSave, onCancel, $composer, $dirty);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CustomerListKt {
    /**
@@ -63,18 +65,18 @@ public final class CustomerListKt {
    public static final void ItemTitle(String name, Composer composer, int changed) {
       Composer restarted = composer.startRestartGroup(-2056793987);
       if ((((restarted.changed(name) ? 4 : 2) | changed) & 3) != 2 || !restarted.getSkipping()) {
-         Modifier modifier = ClipModifiers.clip(SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, (float)26), RoundShapes.Circle);
+         Modifier modifier = ClipModifiers.clip(ns9.m(Modifier.Companion, (float)26), RoundShapes.Circle);
          CompositionLocal colorsLocal = LocalColors.current;
          modifier = BackgroundModifiersKt.backgroundColor(modifier, ((AppColors)restarted.consume(colorsLocal)).avatarBg, ShapeAppearanceFactory.defaultShape);
          BoxKt measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = restarted.getCompoundKeyHash();
          SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutModifierKt.materialize(restarted, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
          NodeUpdateCallbacks.Setters.getClass();
          LayoutNode factory = NodeUpdateCallbacks.nodeSetters.applyKey;
          // A layout node cannot be emitted without an applier, so the call fails here.
          if (restarted.getApplier() == null) {
-            IllegalStateHelper.fail();
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             restarted.startReusableNode();

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CustomerListTopBar implements Function2 {
     public final CustomerRepository viewModel;
@@ -40,12 +43,12 @@ public final class CustomerListTopBar implements Function2 {
             BoxKt box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopEnd(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = LayoutModifierKt.materialize(composer, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -56,11 +59,11 @@ public final class CustomerListTopBar implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateKeyedEffect(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.updateKeyedEffect(compositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.listenEffect(composer, ComposeUiNode.nodeSetters.applyCheck);
-            ComposerSetter.updateKeyedEffect(composedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             MutableState uiStateHolder = uiState;
             Boolean isExpanded = ((CustomerListState) uiStateHolder.getValue()).isExpanded;
             // The replaceable group keys must stay fixed and each start must match its end, or
@@ -79,7 +82,7 @@ public final class CustomerListTopBar implements Function2 {
             // The transition is keyed on isExpanded, and the same repository instance feeds both
             // the bar and the query handler.
             ContentComposables.AnimatedContent(isExpanded, null, transitionSpec, null, "top_bar_transition", null,
-                    ComposableLambdaKt.composableLambda(2088164255, new SortFilterBarComposable(this.scope, viewModel = this.viewModel, navigator, uiStateHolder, searchActive), composer),
+                    ComposableLambdaKt.composableLambdaInstance(2088164255, new SortFilterBarComposable(this.scope, viewModel = this.viewModel, navigator, uiStateHolder, searchActive), composer),
                     composer, 1597824, 42);
             composer.startReplaceableGroup(441113624);
             // The search field appears only while collapsed. The group still opens and closes

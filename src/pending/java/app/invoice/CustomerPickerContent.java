@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column body of the customer picker: a header row with a title and a new-customer button, a
@@ -46,18 +50,18 @@ public final class CustomerPickerContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // Full width, with the height limited by heightIn so the list box below cannot grow
             // the sheet without bound.
-            Modifier rootModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 560);
+            Modifier rootModifier = SizeModifiers.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 560);
             Arrangement.Vertical top = Arrangement.top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             DensityProvider2 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materializeModifier(composer, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             NodeUpdateCallbacks.COMPANION.getClass();
             LayoutNode.Factory constructor = NodeUpdateCallbacks.Companion.constructor;
             // Nodes can only be emitted through an applier; this branch throws instead of building
             // a detached tree.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Reusable node pattern: a new LayoutNode is created only while inserting, otherwise
@@ -81,7 +85,7 @@ public final class CustomerPickerContent implements Function3 {
             DialogHelpersKt.initialize(composer, assertActive);
             NodeUpdateCallbacks.Companion.ModifierSetter setModifier = NodeUpdateCallbacks.Companion.setModifier;
             DialogHelpersKt.update(materialized, composer, setModifier);
-            Modifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             DynamicCompositionLocal localDimens = DimensKt.localDimens;
             // The horizontal and vertical padding both come from the current dimens local, so
             // theme changes resize the header.
@@ -91,9 +95,9 @@ public final class CustomerPickerContent implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = LayoutModifierKt.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -140,9 +144,9 @@ public final class CustomerPickerContent implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int buttonKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = LayoutModifierKt.materializeModifier(composer, buttonModifier);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -157,7 +161,7 @@ public final class CustomerPickerContent implements Function3 {
             DialogHelpersKt.update(buttonMaterialized, composer, setModifier);
             ImageVector addIcon = AddIcon.get();
             long onPrimary = ((ColorScheme) composer.consume(localColors)).onPrimary;
-            IconKt.icon(addIcon, null, SizeModifiers.size(modifier, 16), onPrimary, composer, 432, 0);
+            IconKt.icon(addIcon, null, ns9.m(modifier, 16), onPrimary, composer, 432, 0);
             DimensKt.horizontalSpacer(6, composer);
             TextKt.text("\u0645\u0634\u062a\u0631\u06cc \u062c\u062f\u06cc\u062f", null, ((ColorScheme) composer.consume(localColors)).onPrimary, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).label, composer, 6, 0, 131066);
@@ -170,9 +174,9 @@ public final class CustomerPickerContent implements Function3 {
             MeasurePolicy fieldBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int fieldBoxKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 fieldBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fieldBoxMaterialized = LayoutModifierKt.materializeModifier(composer, fieldBoxModifier);
+            Modifier fieldBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -189,7 +193,7 @@ public final class CustomerPickerContent implements Function3 {
             // value and drives whatever filters the customers.
             MutableState<String> mutableState = query;
             String value = mutableState.getValue();
-            Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Shape2 shape2 = ((Shapes) composer.consume(ShapesKt.localShapes)).small;
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 115);
             OutlinedFieldDefaults defaults = OutlinedFieldDefaults.INSTANCE;
@@ -209,7 +213,7 @@ public final class CustomerPickerContent implements Function3 {
             }
             Function1 onQueryChange = (Function1) queryHandler;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.outlinedTextField(value, onQueryChange, fieldModifier, false, false, null, null, CustomerPickerSingletons.placeholder, CustomerPickerSingletons.leadingIcon, ComposableLambdaKt.composableLambda(948364361, new LabelComposable(mutableState), composer), null,
+            OutlinedTextFieldKt.outlinedTextField(value, onQueryChange, fieldModifier, false, false, null, null, CustomerPickerSingletons.placeholder, CustomerPickerSingletons.leadingIcon, ComposableLambdaKt.composableLambdaInstance(948364361, new LabelComposable(mutableState), composer), null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, shape2, colors, composer, 918553008, 12779520, 0, 1932408);
             // Closes the field box opened above.
             composer.endNode();
@@ -218,9 +222,9 @@ public final class CustomerPickerContent implements Function3 {
             MeasurePolicy listBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int listBoxKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 listBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listBoxMaterialized = LayoutModifierKt.materializeModifier(composer, fillMaxSize);
+            Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -242,7 +246,7 @@ public final class CustomerPickerContent implements Function3 {
                 // Each branch has its own replace group key so switching between spinner, empty
                 // message and list replaces the slots instead of misreading them.
                 composer.startReplaceGroup(29510135);
-                ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(boxScope.align(modifier, center), 28), 0L, (float) 2.5, 0L, 0, 0.0F, composer, 384, 58);
+                ProgressIndicatorKt.circularProgressIndicator(ns9.m(boxScope.align(modifier, center), 28), 0L, (float) 2.5, 0L, 0, 0.0F, composer, 384, 58);
                 composer.endReplaceGroup();
             } else {
                 MutableState<List<Customer>> mutableState2 = customers;
@@ -253,9 +257,9 @@ public final class CustomerPickerContent implements Function3 {
                     ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int emptyKeyHash = composer.getCompoundKeyHash();
                     DensityProvider2 emptyLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier emptyMaterialized = LayoutModifierKt.materializeModifier(composer, emptyModifier);
+                    Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CustomerSummaryContent implements Function3 {
     public final MutableState customerState;
@@ -42,7 +44,7 @@ public final class CustomerSummaryContent implements Function3 {
             // A node can only be emitted when an applier is present; otherwise this fails
             // immediately.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -15,6 +15,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CustomersContent implements Function3 {
 
@@ -48,7 +51,7 @@ public final class CustomersContent implements Function3 {
         if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modCompanion = Modifier.Companion;
             Modifier sizedModifier = ModifierSizing.padding(modCompanion, colScope);
             sizedModifier = sizedModifier.then(SizeModifiers.fillMaxSizeModifier);
             long backgroundColor = ((AppColors) composer.consume(LocalColors.key)).backgroundColor;
@@ -57,13 +60,13 @@ public final class CustomersContent implements Function3 {
             MeasurePolicy box = BoxKt.measurePolicy(Arrangement.Companion.topStart, false);
             int epoch = Long.hashCode(composer.getCompoundKeyHash());
             DensityProvider2 density = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierBuilder.materialize(composer, sizedModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, sizedModifier);
 
             LayoutNode nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node needs an applier; without one the helper throws, and the throw null is never
             // reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -76,11 +79,11 @@ public final class CustomersContent implements Function3 {
                 composer.useNode();
             }
 
-            ComposerSetter.set(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(density, composer, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposerSetter.set(epoch, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(density, composer, ComposeUiNode.Companion.setCompositionLocalMap);
+            NodeUpdater.set(epoch, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer, ComposeUiNode.Companion.applyOnAttach);
-            ComposerSetter.set(composed, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composed, composer, ComposeUiNode.Companion.getSetModifier());
 
             MutableState state = stateHolder;
             List<Customer> customers;
@@ -94,7 +97,7 @@ public final class CustomersContent implements Function3 {
                 // content.
                 composer.startReplaceGroup(790198360);
                 CustomerListState latestState = (CustomerListState) state.getValue();
-                String emptyMessage = StringResources.getString2(latestState.messageRes, composer);
+                String emptyMessage = StringResources_androidKt.stringResource(latestState.messageRes, composer, 0);
                 Painter emptyImg = ImageResources.painter(R.drawable.ic_customers, composer, 6);
                 EmptyAnimation.emptyState(0, 4, emptyMessage, composer, emptyImg, null);
                 composer.endReplaceGroup();

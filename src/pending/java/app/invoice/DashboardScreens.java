@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DashboardScreens {
     /**
@@ -120,7 +121,7 @@ public final class DashboardScreens {
             float iconSize = label == null ? 28 : 18;
             // `(dirty << 6) & 7168` moves tint's bits from slot 1 up to the Icon's tint slot (slot
             // 3).
-            IconComposables.Icon(painterResource, null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, iconSize), tint, startRestartGroup, 56 | ((dirty << 6) & 7168));
+            IconComposables.Icon(painterResource, null, ns9.m(Modifier.Companion, iconSize), tint, startRestartGroup, 56 | ((dirty << 6) & 7168));
             startRestartGroup.startReplaceableGroup(-1802942165);
             // A null label emits no text node at all. The replaceable group around this keeps slot
             // positions stable whether or not the text is present.
@@ -164,8 +165,8 @@ public final class DashboardScreens {
             // animations share one transition.
             InfiniteTransitionState.AnimationState pulse = InfiniteTransitionHelper.animateFloat(transition, 0.92f, 1.05f, SpringSpecFactory.repeatable(SpringSpecFactory.tween(2600, 0, Easings.Standard, 2), RepeatMode.Reverse, 4), "pulse", startRestartGroup, 29112, 0);
             float backdropSize = 270;
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier size = SizeModifiers.size(modifier, backdropSize);
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier size = ns9.m(modifier, backdropSize);
             startRestartGroup.startReplaceableGroup(-1459855918);
             boolean pulseChanged = startRestartGroup.changed(pulse);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -187,7 +188,7 @@ public final class DashboardScreens {
             long transparent = Color2.Transparent;
             color2Arr[2] = new Color2(transparent);
             BoxLayouts.Box(BackgroundModifiersKt.backgroundBrush(graphicsLayerBlock, Brushes.Companion.radialGradient(Lists.listOf(color2Arr), 0L, 0.0f, 14), ShapeAppearanceFactory.defaultShape, 4), startRestartGroup, 0);
-            Modifier size2 = SizeModifiers.size(modifier, backdropSize);
+            Modifier size2 = ns9.m(modifier, backdropSize);
             startRestartGroup.startReplaceableGroup(-1459844728);
             boolean rotationChanged = startRestartGroup.changed(rotation);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -246,7 +247,7 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -282,7 +283,7 @@ public final class DashboardScreens {
             }
             Function1 layerBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Modifier width = SizeModifiers.width(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 244);
+            Modifier width = ns9.q(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 244);
             float cardPadding = 14;
             // `cardPadding` (14) is used both as the shadow elevation and as the inner padding.
             Modifier padding = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(width, cardPadding, shapeWithRadius, 0L, 0L, 28), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), cardPadding);
@@ -323,7 +324,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier3, startRestartGroup, modifierSetter);
-            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifier, 28), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
+            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(ns9.m(modifier, 28), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -342,9 +343,9 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap4, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode4, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier4, startRestartGroup, modifierSetter);
-            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_inventory, startRestartGroup, 0), null, SizeModifiers.size(modifier, 16), color, startRestartGroup, 440 | ((dirty << 9) & 7168));
+            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_inventory, startRestartGroup, 0), null, ns9.m(modifier, 16), color, startRestartGroup, 440 | ((dirty << 9) & 7168));
             startRestartGroup.endNode();
-            Spacers.Spacer(startRestartGroup, SizeModifiers.width(modifier, 8));
+            Spacers.Spacer(startRestartGroup, ns9.q(modifier, 8));
             CompositionLocalKey themeKey = AppThemeKey.Local;
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).bodyStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             TextComposables.Text("فروش و موجودی", null, ((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0, 131066);
@@ -357,8 +358,8 @@ public final class DashboardScreens {
             TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
             TextComposables.Text("۶ ماه اخیر", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
-            Spacers.Spacer(startRestartGroup, SizeModifiers.height(modifier, cardPadding));
-            Modifier chartSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 120);
+            Spacers.Spacer(startRestartGroup, ns9.f(modifier, cardPadding));
+            Modifier chartSize = ns9.f(SizeKt.fillMaxWidth(modifier, 1.0f), 120);
             startRestartGroup.startReplaceableGroup(1268128662);
             // The chart block captures gridColor, progress and color. Bits 112/32 are progress's
             // "changed" flag and 14/4 are color's. The block uses raw progress, not the eased
@@ -415,7 +416,7 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -449,7 +450,7 @@ public final class DashboardScreens {
             Function1 layerBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             // The card's size is fixed at 190 by 236.
-            Modifier size = SizeModifiers.height(SizeModifiers.width(GraphicsModifiers.graphicsLayerBlock(modifier, layerBlock), 190), 236);
+            Modifier size = ns9.f(ns9.q(GraphicsModifiers.graphicsLayerBlock(modifier, layerBlock), 190), 236);
             float cardPadding = 14;
             Modifier padding = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(size, cardPadding, shapeWithRadius, 0L, 0L, 28), surfaceColor, shapeWithRadius), cardPadding);
             Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(9);
@@ -492,7 +493,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier3, startRestartGroup, modifierSetter);
-            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(modifier, 30), ShapeAppearanceFactory.defaultShape);
+            Modifier iconClip = ClipModifiers.clip(ns9.m(modifier, 30), ShapeAppearanceFactory.defaultShape);
             long iconBackgroundColor = Color2.copyAlpha(color, 0.18f);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
             Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, iconBackgroundColor, rectangleShape);
@@ -515,14 +516,14 @@ public final class DashboardScreens {
             NotifyHelper.dispatch(hashCode4, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier4, startRestartGroup, modifierSetter);
             ResourcePainter painterResource = PainterResources.painterResource(R.drawable.ic_invoice, startRestartGroup, 0);
-            Modifier iconSize = SizeModifiers.size(modifier, 16);
+            Modifier iconSize = ns9.m(modifier, 16);
             // `(dirty << 9) & 7168` shifts color's bits from slot 0 to the Icon tint slot (slot
             // 3). 440 flags the painter, modifier and content description slots as static.
             int iconChanged = 440 | ((dirty << 9) & 7168);
             IconComposables.Icon(painterResource, null, iconSize, color, startRestartGroup, iconChanged);
             startRestartGroup.endNode();
             float gap = 8;
-            Spacers.Spacer(startRestartGroup, SizeModifiers.width(modifier, gap));
+            Spacers.Spacer(startRestartGroup, ns9.q(modifier, gap));
             ColumnLayoutPolicy linesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(4), start, startRestartGroup, 6);
             int hashCode5 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -541,10 +542,10 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap5, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode5, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier5, startRestartGroup, modifierSetter);
-            Modifier firstLineWidth = SizeModifiers.width(modifier, 58);
+            Modifier firstLineWidth = ns9.q(modifier, 58);
             float lineHeight = 6;
-            Separator(SizeModifiers.height(firstLineWidth, lineHeight), lineColor, startRestartGroup, 6);
-            Separator(SizeModifiers.height(SizeModifiers.width(modifier, 38), 5), lineColor, startRestartGroup, 6);
+            Separator(ns9.f(firstLineWidth, lineHeight), lineColor, startRestartGroup, 6);
+            Separator(ns9.f(ns9.q(modifier, 38), 5), lineColor, startRestartGroup, 6);
             startRestartGroup.endNode();
             // The same weight is reused by every weighted spacer in this card, so each check below
             // sees the same value.
@@ -559,7 +560,7 @@ public final class DashboardScreens {
             int textChanged = ((dirty << 6) & 896) | 6;
             TextComposables.Text("فاکتور فروش", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, textChanged, 0, 131066);
             startRestartGroup.endNode();
-            Separator(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1), lineColor, startRestartGroup, 6);
+            Separator(ns9.f(SizeKt.fillMaxWidth(modifier, 1.0f), 1), lineColor, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(722205659);
             // Four placeholder invoice lines that appear one after another.
             for (int line = 0; line < 4; line++) {
@@ -567,7 +568,7 @@ public final class DashboardScreens {
                 // 3 uses 0.54–0.79, so all four finish before progress reaches 0.8.
                 float delay = line * 0.08f;
                 float lineProgress = easedProgress(progress, 0.3f + delay, delay + 0.55f);
-                Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 startRestartGroup.startReplaceableGroup(-642520063);
                 boolean lineChanged = startRestartGroup.changed(lineProgress);
                 Object rememberedLine = startRestartGroup.rememberedValue();
@@ -599,12 +600,12 @@ public final class DashboardScreens {
                 EffectHelpers.useApplyCheck(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 EffectHelpers.setWith(lineMaterialized, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                 // The left placeholder shrinks by 9 per line: widths 74, 65, 56, 47.
-                Separator(SizeModifiers.height(SizeModifiers.width(modifier, 74 - (line * 9)), lineHeight), lineColor, startRestartGroup, 0);
+                Separator(ns9.f(ns9.q(modifier, 74 - (line * 9)), lineHeight), lineColor, startRestartGroup, 0);
                 if (!(weight > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
-                Separator(SizeModifiers.height(SizeModifiers.width(modifier, 34), lineHeight), lineColor, startRestartGroup, 6);
+                Separator(ns9.f(ns9.q(modifier, 34), lineHeight), lineColor, startRestartGroup, 6);
                 startRestartGroup.endNode();
             }
             startRestartGroup.endReplaceableGroup();
@@ -612,7 +613,7 @@ public final class DashboardScreens {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
-            Modifier totalWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier totalWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float totalRadius = 10;
             Modifier totalModifier = PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(totalWidth, ShapeAppearanceFactory.shapeWithRadius(totalRadius)), Color2.copyAlpha(color, 0.14f), rectangleShape), totalRadius, gap);
             RowLayoutPolicy totalRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
@@ -664,7 +665,7 @@ public final class DashboardScreens {
             }
             Function1 stampBlock = (Function1) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            Modifier stampSize = SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(stampOffset, stampBlock), 54);
+            Modifier stampSize = ns9.m(GraphicsModifiers.graphicsLayerBlock(stampOffset, stampBlock), 54);
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
             Modifier withBorder = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(stampSize, circleShape), Color2.copyAlpha(color, 0.12f), rectangleShape), 2, Color2.copyAlpha(color, 0.7f), circleShape);
             MeasurePolicy boxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -685,7 +686,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap7, startRestartGroup, totalScopeSetter);
             NotifyHelper.dispatch(hashCode7, startRestartGroup, totalDepthSetter, startRestartGroup, totalApplyCheck);
             EffectHelpers.setWith(materializeModifier7, startRestartGroup, totalModifierSetter);
-            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_stamp, startRestartGroup, 0), null, SizeModifiers.size(modifier, 28), color, startRestartGroup, iconChanged);
+            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_stamp, startRestartGroup, 0), null, ns9.m(modifier, 28), color, startRestartGroup, iconChanged);
             startRestartGroup.endNode();
             float signatureScale = easeOutBack(progress, 0.65f, 0.9f);
             ResourcePainter signaturePainter = PainterResources.painterResource(R.drawable.ic_signature, startRestartGroup, 0);
@@ -701,7 +702,7 @@ public final class DashboardScreens {
             }
             Function1 signatureBlock = (Function1) rememberedValue3;
             startRestartGroup.endReplaceableGroup();
-            IconComposables.Icon(signaturePainter, null, SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(signatureOffset, signatureBlock), signatureSize), signatureColor, startRestartGroup, 56);
+            IconComposables.Icon(signaturePainter, null, ns9.m(GraphicsModifiers.graphicsLayerBlock(signatureOffset, signatureBlock), signatureSize), signatureColor, startRestartGroup, 56);
             // This badge's tint is the caller's colour, so color's change bits are shifted into
             // the tint slot (slot 1). The constant therefore lacks the 48 that the fixed-tint
             // badges carry.
@@ -738,7 +739,7 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -761,7 +762,7 @@ public final class DashboardScreens {
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
-            Modifier listModifier = SizeModifiers.width(OffsetModifiers.offset(0, -16), 252);
+            Modifier listModifier = ns9.q(OffsetModifiers.offset(0, -16), 252);
             float rowPadding = 10;
             Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(rowPadding);
             Bias2D.Horizontal start = Alignment.Companion.getStart();
@@ -798,7 +799,7 @@ public final class DashboardScreens {
                 float delay = index * 0.15f;
                 float entryProgress = easedProgress(progress, 0.1f + delay, delay + 0.45f);
                 long amountColor = entry.isDebtor ? MaterialColors.Red : MaterialColors.Green;
-                Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 startRestartGroup.startReplaceableGroup(-1150367791);
                 boolean entryChanged = startRestartGroup.changed(entryProgress);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -837,7 +838,7 @@ public final class DashboardScreens {
                 EffectHelpers.useApplyCheck(startRestartGroup, rowApplyCheck);
                 NodeUpdateCallbacks.NodeSetters.ModifierSetter rowModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                 EffectHelpers.setWith(rowMaterialized, startRestartGroup, rowModifierSetter);
-                Modifier avatarModifier = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifier, 38), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
+                Modifier avatarModifier = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(ns9.m(modifier, 38), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
                 MeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int avatarHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap avatarLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1086,7 +1087,7 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -1109,7 +1110,7 @@ public final class DashboardScreens {
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
-            Modifier circleSize = SizeModifiers.size(modifier, 176);
+            Modifier circleSize = ns9.m(modifier, 176);
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
             Modifier circleModifier = BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(circleSize, 12, circleShape, 0L, 0L, 28), surfaceColor, circleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -1130,7 +1131,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier2, startRestartGroup, modifierSetter);
-            Modifier chartSize = SizeModifiers.size(modifier, 150);
+            Modifier chartSize = ns9.m(modifier, 150);
             startRestartGroup.startReplaceableGroup(1803965169);
             // The block captures gridColor, color and easedProgress. Any of them changing rebuilds
             // it.
@@ -1164,7 +1165,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(materializeModifier3, startRestartGroup, modifierSetter);
             ResourcePainter painterResource = PainterResources.painterResource(R.drawable.ic_analytics, startRestartGroup, 0);
             long mutedColor = ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor;
-            IconComposables.Icon(painterResource, null, SizeModifiers.size(modifier, 22), mutedColor, startRestartGroup, 440);
+            IconComposables.Icon(painterResource, null, ns9.m(modifier, 22), mutedColor, startRestartGroup, 440);
             TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(AppThemeKey.Local)).captionStyle;
             TextComposables.Text("گزارش فروش", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
@@ -1227,7 +1228,7 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -1256,7 +1257,7 @@ public final class DashboardScreens {
             }
             Function1 logoBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Modifier logoSize = SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(modifier, logoBlock), 118);
+            Modifier logoSize = ns9.m(GraphicsModifiers.graphicsLayerBlock(modifier, logoBlock), 118);
             CornerShape cornerShape = ShapeAppearanceFactory.defaultShape;
             ImageComposables.Image(painterResource, ClipModifiers.clip(SurfaceModifiers.shadow(logoSize, 16, cornerShape, 0L, 0L, 28), cornerShape), null, null, 0.0f, startRestartGroup, 56, 120);
             StatusBadge(R.drawable.ic_invoice, color, null, -112, -84, easeOutBack(progress, 0.35f, 0.65f), 0, startRestartGroup, ((dirty << 3) & 112) | 1600896);

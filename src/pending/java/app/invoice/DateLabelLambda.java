@@ -22,7 +22,7 @@ public final class DateLabelLambda implements Function2 {
         // For two-argument content the skip check uses mask 3: a value of 2 while skipping reuses
         // earlier output.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(EditIcons.getEdit(), "ویرایش", SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).primary, composer, 432, 0);
+            StyledTextComposables.StyledText(EditIcons.getEdit(), "ویرایش", ns9.m(Modifier.Companion, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).primary, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

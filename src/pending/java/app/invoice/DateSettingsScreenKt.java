@@ -8,6 +8,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -43,19 +47,19 @@ public final class DateSettingsScreenKt {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier padding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0f), AppTheme.selectionColors(composer).defaultShape), AppTheme.colors(composer).dialogBackground, RectangleShapes.Instance), ((Dimensions) composer.consume(PreviewComposables3.LocalInvoiceState)).medium);
+                        Modifier.ModifierCompanion modifier = Modifier.Companion;
+                        Modifier padding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), AppTheme.selectionColors(composer).defaultShape), AppTheme.colors(composer).dialogBackground, RectangleShapes.Instance), ((Dimensions) composer.consume(PreviewComposables3.LocalInvoiceState)).medium);
                         BoxKt arrangement = RememberStyle.rememberStyle(Alignment.spacing, Arrangement.ThemeColorsCompanion.Center, composer, 48);
                         // The long key hash is folded to an int before it is stored on the emitted
                         // node.
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         SerializerFactory currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                        Modifier materializeScoped = ModifierBuilder.materializeScoped(composer, padding);
+                        Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, padding);
                         NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
                         // Nodes can only be emitted under an applier. The throw makes sure nothing
                         // after this runs without one.
                         if (composer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -81,21 +85,21 @@ public final class DateSettingsScreenKt {
                         VectorImage calendarIcon = IconCatalog.calendarIcon();
                         // The icon uses the theme tint at 80% alpha.
                         long iconTint = Color2.withAlpha(AppTheme.colors(composer).iconTint, 0.8f);
-                        StyledTextComposables.StyledText(calendarIcon, null, SizeModifiers.size(modifier, 30), iconTint, composer, 432, 0);
+                        StyledTextComposables.StyledText(calendarIcon, null, ns9.m(modifier, 30), iconTint, composer, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, composer);
-                        TextKt.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.date_setting, composer), null, AppTheme.colors(composer).titleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).titleStyle, composer, 0, 0, 131066);
+                        TextKt.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.date_setting, composer, 0), null, AppTheme.colors(composer).titleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).titleStyle, composer, 0, 0, 131066);
                         PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, composer, 6);
                         // The body message is an inline literal, while the title above comes from
                         // a string resource.
                         TextKt.BasicTextField("\u0628\u0631\u0627\u06cc \u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0627\u0632 \u0628\u0631\u0648\u0632 \u0647\u0631\u06af\u0648\u0646\u0647 \u0645\u0634\u06a9\u0644 \u0627\u062d\u062a\u0645\u0627\u0644\u06cc\u060c \u062a\u0648\u0635\u06cc\u0647 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062a\u0627\u0631\u06cc\u062e \u0648 \u0632\u0645\u0627\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0634\u0645\u0627 \u0631\u0648\u06cc \u062d\u0627\u0644\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0627\u0634\u062f.\n\n\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0627\u06cc\u0646 \u06af\u0632\u06cc\u0646\u0647\u060c \u06a9\u0627\u0641\u06cc\u0633\u062a \u0631\u0648\u06cc \u00ab\u0631\u0641\u062a\u0646 \u0628\u0647 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u00bb \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0631 \u0628\u062e\u0634 \u0645\u0631\u0628\u0648\u0637\u0647\u060c \u06af\u0632\u06cc\u0646\u0647 \u00ab\u062a\u0627\u0631\u06cc\u062e \u0648 \u0632\u0645\u0627\u0646 \u062e\u0648\u062f\u06a9\u0627\u0631\u00bb \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", null, AppTheme.colors(composer).bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         PreviewComposables3.PreviewSpacerMedium(6, composer);
-                        Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                        Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                         RowLayout rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.CenterVertically, composer, 0);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
                         SerializerFactory currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materializeScoped2 = ModifierBuilder.materializeScoped(composer, fillMaxWidth2);
+                        Modifier materializeScoped2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, fillMaxWidth2);
                         if (composer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

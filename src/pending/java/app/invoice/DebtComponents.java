@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable building blocks for the debts screen: a debt row, the summary chips with the net
@@ -100,7 +104,7 @@ public final class DebtComponents {
                 age = null;
             }
 
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float cornerRadius = 16;
             // The clickable area is clipped to the same 16dp rounded shape as the surface, so the
             // press ripple stays inside the card's corners.
@@ -145,12 +149,12 @@ public final class DebtComponents {
                                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
                                     int keyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier columnModifier = ModifierBuilder.materialize(inner, padded);
+                                    Modifier columnModifier = ComposedModifierKt.materializeModifier(inner, padded);
                                     Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
                                     // Emitting a layout node requires an applier. Without one this
                                     // branch always throws before any node is started.
                                     if (inner.getApplier() == null) {
-                                        IllegalStateHelper.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
 
@@ -196,9 +200,9 @@ public final class DebtComponents {
                                         48);
                                     int rowKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap rowLocalMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier rowModifier = ModifierBuilder.materialize(inner, modifier);
+                                    Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, modifier);
                                     if (inner.getApplier() == null) {
-                                        IllegalStateHelper.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
 
@@ -217,7 +221,7 @@ public final class DebtComponents {
                                     // The avatar is a 38dp circle filled with the accent colour at
                                     // 12% alpha.
                                     Modifier avatarClip = ClipModifiers.clip(
-                                        SizeModifiers.size(modifier, 38),
+                                        ns9.m(modifier, 38),
                                         ShapeAppearanceFactory.CIRCLE);
                                     long color = accent;
                                     Modifier avatarModifier = BackgroundModifiersKt.background(
@@ -227,9 +231,9 @@ public final class DebtComponents {
                                     MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier boxModifier = ModifierBuilder.materialize(inner, avatarModifier);
+                                    Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, avatarModifier);
                                     if (inner.getApplier() == null) {
-                                        IllegalStateHelper.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
 
@@ -291,9 +295,9 @@ public final class DebtComponents {
                                     ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
                                     int textKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap textLocalMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier textColumnModifier = ModifierBuilder.materialize(inner, weight);
+                                    Modifier textColumnModifier = ComposedModifierKt.materializeModifier(inner, weight);
                                     if (inner.getApplier() == null) {
-                                        IllegalStateHelper.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
 
@@ -344,11 +348,9 @@ public final class DebtComponents {
                                     // The supplier label is used only on an exact match with this
                                     // literal party type. Every other value gets the customer
                                     // label.
-                                    String partyLabel = StringResources.get(
-                                            Intrinsics.areEqual(partyType, "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647")
+                                    String partyLabel = StringResources_androidKt.stringResource(Intrinsics.areEqual(partyType, "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647")
                                                 ? R.string.debts_filter_party_supplier
-                                                : R.string.debts_filter_party_customer,
-                                            inner);
+                                                : R.string.debts_filter_party_customer, inner, 0);
                                     // When the contact is blank, the label is shown alone, with no
                                     // dangling " · " separator. The contact's digits are localized
                                     // before the two are joined.
@@ -365,7 +367,7 @@ public final class DebtComponents {
                                     // Closes the name/subtitle column.
                                     inner.endNode();
 
-                                    SpacerHelper2.spacer(inner, SizeModifiers.width(modifier, 8));
+                                    SpacerHelper2.spacer(inner, ns9.q(modifier, 8));
 
                                     // The amount column aligns to the end, so the balance and its
                                     // direction line up on the trailing edge.
@@ -376,9 +378,9 @@ public final class DebtComponents {
                                         48);
                                     int amountKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap amountLocalMap = inner.getCurrentCompositionLocalMap();
-                                    Modifier amountColumnModifier = ModifierBuilder.materialize(inner, modifier);
+                                    Modifier amountColumnModifier = ComposedModifierKt.materializeModifier(inner, modifier);
                                     if (inner.getApplier() == null) {
-                                        IllegalStateHelper.invalidApplier();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
 
@@ -419,11 +421,9 @@ public final class DebtComponents {
                                         0,
                                         131002);
 
-                                    String directionLabel = StringResources.get(
-                                            debt.direction == DebtType.THEY_OWE
+                                    String directionLabel = StringResources_androidKt.stringResource(debt.direction == DebtType.THEY_OWE
                                                 ? R.string.debts_row_they_owe
-                                                : R.string.debts_row_i_owe,
-                                            inner);
+                                                : R.string.debts_row_i_owe, inner, 0);
                                     TextStyle directionStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
                                     TextComposable2.text(directionLabel, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, directionStyle, inner, 0, 0, 131066);
                                     // Closes the amount column, then the top row.
@@ -440,20 +440,14 @@ public final class DebtComponents {
                                     // A zero or negative count adds nothing, so a debt with no
                                     // open items shows no count part.
                                     if (openInvoices > 0) {
-                                        ledgerParts.add(StringResources.format(
-                                                R.string.debts_open_invoices,
-                                                new Object[]{DigitConverter.fromInt(openInvoices)},
-                                                inner));
+                                        ledgerParts.add(StringResources_androidKt.stringResource(R.string.debts_open_invoices, new Object[]{DigitConverter.fromInt(openInvoices)}, inner, 0));
                                     }
                                     inner.endReplaceGroup();
 
                                     inner.startReplaceGroup(1563118779);
                                     int openLedgers = debt.openLedgers;
                                     if (openLedgers > 0) {
-                                        ledgerParts.add(StringResources.format(
-                                                R.string.debts_open_ledgers,
-                                                new Object[]{DigitConverter.fromInt(openLedgers)},
-                                                inner));
+                                        ledgerParts.add(StringResources_androidKt.stringResource(R.string.debts_open_ledgers, new Object[]{DigitConverter.fromInt(openLedgers)}, inner, 0));
                                     }
                                     inner.endReplaceGroup();
 
@@ -466,14 +460,11 @@ public final class DebtComponents {
                                         inner.endReplaceGroup();
                                     } else if (age.intValue() == 0) {
                                         inner.startReplaceGroup(-1069456936);
-                                        ledgerParts.add(StringResources.get(R.string.debts_age_today, inner));
+                                        ledgerParts.add(StringResources_androidKt.stringResource(R.string.debts_age_today, inner, 0));
                                         inner.endReplaceGroup();
                                     } else {
                                         inner.startReplaceGroup(-1069454927);
-                                        ledgerParts.add(StringResources.format(
-                                                R.string.debts_age_days,
-                                                new Object[]{DigitConverter.fromInt(age.intValue())},
-                                                inner));
+                                        ledgerParts.add(StringResources_androidKt.stringResource(R.string.debts_age_days, new Object[]{DigitConverter.fromInt(age.intValue())}, inner, 0));
                                         inner.endReplaceGroup();
                                     }
 
@@ -493,7 +484,7 @@ public final class DebtComponents {
                                     // An empty details string shows neither the 6dp spacer nor the
                                     // text, so the card does not get extra bottom space.
                                     if (details.length() > 0) {
-                                        SpacerHelper2.spacer(inner, SizeModifiers.height(modifier, 6));
+                                        SpacerHelper2.spacer(inner, ns9.f(modifier, 6));
                                         TextStyle detailsStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
                                         TextComposable2.text(details,
                                             null,
@@ -604,10 +595,10 @@ public final class DebtComponents {
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ModifierBuilder.materialize(comp, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, modifier);
             Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
             if (comp.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -639,9 +630,9 @@ public final class DebtComponents {
 
             int rowKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierBuilder.materialize(comp, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, modifier);
             if (comp.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -656,9 +647,7 @@ public final class DebtComponents {
             KeyHashUpdater.update(rowKeyHash, comp, setKeyHash, comp, applyKeyHash);
             NodeUpdater.set(rowModifier, comp, setModifier);
 
-            String theyOweLabel = StringResources.get(
-                    R.string.debts_direction_they_owe,
-                    comp);
+            String theyOweLabel = StringResources_androidKt.stringResource(R.string.debts_direction_they_owe, comp, 0);
             int theyOweCount = totals.theyOweCount;
             double theyOweTotal = totals.theyOweTotal;
             DebtType theyOwe = DebtType.THEY_OWE;
@@ -698,7 +687,7 @@ public final class DebtComponents {
                 comp,
                 0);
 
-            String iOweLabel = StringResources.get(R.string.debts_direction_i_owe, comp);
+            String iOweLabel = StringResources_androidKt.stringResource(R.string.debts_direction_i_owe, comp, 0);
             int iOweCount = totals.iOweCount;
             double iOweTotal = totals.iOweTotal;
             DebtType iOwe = DebtType.I_OWE;
@@ -739,7 +728,7 @@ public final class DebtComponents {
             // the direction is given by the suffix below. For example, 500 owed to us minus 800 we
             // owe gives -300, shown as 300 with the "against" text.
             double net = totals.theyOweTotal - totals.iOweTotal;
-            Modifier netWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier netWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 
             float netPadding = 12;
             Modifier netClip = ClipModifiers.clip(netWidth, ShapeAppearanceFactory.rounded(netPadding));
@@ -763,9 +752,9 @@ public final class DebtComponents {
 
             int netKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap netLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier netRowModifier = ModifierBuilder.materialize(comp, netModifier);
+            Modifier netRowModifier = ComposedModifierKt.materializeModifier(comp, netModifier);
             if (comp.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -781,7 +770,7 @@ public final class DebtComponents {
             KeyHashUpdater.update(netKeyHash, comp, setKeyHash, comp, applyKeyHash);
             NodeUpdater.set(netRowModifier, comp, setModifier);
 
-            String netLabel = StringResources.get(R.string.debts_net, comp);
+            String netLabel = StringResources_androidKt.stringResource(R.string.debts_net, comp, 0);
             ProvidableLocal typographyKey = AppThemeKey.LOCAL_TYPOGRAPHY;
             TextStyle netLabelStyle = ((AppTheme) comp.consume(typographyKey)).largeBodyStyle;
             long netLabelColor = ((ThemeColors) comp.consume(colorsKey)).onSurfaceVariant;
@@ -838,11 +827,9 @@ public final class DebtComponents {
             // An exact zero net shows only the amount, with no spacer and no in favor/against
             // suffix.
             if (net != 0.0) {
-                SpacerHelper2.spacer(comp, SizeModifiers.width(modifier, 6));
+                SpacerHelper2.spacer(comp, ns9.q(modifier, 6));
                 TextComposable2.text(
-                    StringResources.get(
-                        net > 0.0 ? R.string.debts_net_in_favor : R.string.debts_net_against,
-                        comp),
+                    StringResources_androidKt.stringResource(net > 0.0 ? R.string.debts_net_in_favor : R.string.debts_net_against, comp, 0),
                     null,
                     net > 0.0 ? theyOweColor : iOweColor,
                     0L,
@@ -936,7 +923,7 @@ public final class DebtComponents {
             comp.endReplaceGroup();
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             Modifier background = BackgroundModifiersKt.background(
                 fullWidth,
@@ -958,10 +945,10 @@ public final class DebtComponents {
 
             int rowKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierBuilder.materialize(comp, paddingMod);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, paddingMod);
             Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
             if (comp.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -994,7 +981,7 @@ public final class DebtComponents {
                 48,
                 0);
 
-            String title = StringResources.get(R.string.debts_title, comp);
+            String title = StringResources_androidKt.stringResource(R.string.debts_title, comp, 0);
             long titleColor = Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).headerContent, 0.8F);
             TextWeight bold = TextWeight.BOLD;
             // The weight is the constant 1.0, so this check never fails.
@@ -1044,9 +1031,9 @@ public final class DebtComponents {
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.TOP_START, false);
             int boxKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierBuilder.materialize(comp, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, modifier);
             if (comp.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -1258,7 +1245,7 @@ public final class DebtComponents {
                 }
                 return;
             }
-            LabelValueRow(StringResources.get(labelRes, comp), formatAmount(amount), comp, 0);
+            LabelValueRow(StringResources_androidKt.stringResource(labelRes, comp, 0), formatAmount(amount), comp, 0);
         }
 
         ScopeUpdateScope scope = comp.endRestartGroup();
@@ -1281,7 +1268,7 @@ public final class DebtComponents {
         } else {
             // Only vertical padding of 2dp is applied, and no horizontal padding.
             Modifier rowModifier = Paddings.paddingDefaults(
-                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F,
                     2,
                     1);
@@ -1295,11 +1282,11 @@ public final class DebtComponents {
 
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(comp, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
 
             if (comp.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -37,7 +37,7 @@ public final class DebtHintLambda implements Function2 {
             if (config.from != null || config.to != null) {
                 TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
                 long color = ((DensityValue) composer.consume(DensityProvider2.local)).primaryColor;
-                Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                Modifier.ModifierCompanion companion = Modifier.Companion;
                 CornerShape shape = CornerRadiusKt.shapeWithRadius(8);
                 Modifier clipped = TextSelectionHelper.withColor(companion, shape);
                 // The replace group keeps the remembered slot position stable, so the lookup below

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DebtScreenKt {
     /**
@@ -195,7 +196,7 @@ public final class DebtScreenKt {
             // Shows the export dialog only while its flag is true. The filename comes from a
             // string resource, so it follows the locale.
             if (((Boolean) ComposeStateReader.readState(composer2, 1680454681, mutableState2)).booleanValue()) {
-                String s = StringResources.getString2(R.string.debts_export_filename, composer2);
+                String s = StringResources_androidKt.stringResource(R.string.debts_export_filename, composer2, 0);
                 composer2.startReplaceGroup(1680459217);
                 Object g8 = composer2.rememberedValue();
                 if (g8 == companion) {

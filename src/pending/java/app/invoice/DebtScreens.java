@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // class: DebtScreens
 public final class DebtScreens {
@@ -39,8 +40,7 @@ public final class DebtScreens {
             composer2.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(columnScope, "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null, 560, false, 0,
-                    ComposableLambdaKt.composableLambda(-1127342043,
-                            new FilterReportLambda(selectedIndex), composer2),
+                    ComposableLambdaKt.composableLambdaInstance(-1127342043, new FilterReportLambda(selectedIndex), composer2),
                     composer2, (dirtyFlags & 14) | 1575984, 26);
             // After composing, text is reset, so the restart lambda below always receives an empty
             // string.

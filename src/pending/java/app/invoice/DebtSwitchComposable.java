@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 // Box holding the switch for auto-filling a customer's previous debt
@@ -25,7 +26,7 @@ public final class DebtSwitchComposable implements Function3 {
         // Skips only when the changed bits equal 16 after masking with 17 and the composer allows
         // skipping. For example, changed 16 can skip, while changed 17 or 0 recomposes.
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
-            Modifier modifier = TaggedModifiers.tagged(54, "debt_switch", composer, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier modifier = TaggedModifiers.tagged(54, "debt_switch", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             LocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class DebtsAgeDaysContent implements Function2 {
@@ -23,7 +24,7 @@ public final class DebtsAgeDaysContent implements Function2 {
 		} else {
 
 			// The day count is localized before it is formatted into the resource string.
-			TextComposable2.Text(StringResources.getStringFormat(R.string.debts_filter_age_days, new Object[]{DigitConverter.localizeInt(this.days)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+			TextComposable2.Text(StringResources_androidKt.stringResource(R.string.debts_filter_age_days, new Object[]{DigitConverter.localizeInt(this.days)}, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 		}
 
 		return Unit.INSTANCE;

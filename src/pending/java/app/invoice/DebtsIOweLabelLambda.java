@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -17,7 +18,7 @@ public final class DebtsIOweLabelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            StyledTextCore.text(StringResources.get(com.soldelio.invoice.R.string.debts_direction_i_owe, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            StyledTextCore.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.debts_direction_i_owe, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -61,7 +63,7 @@ public final class DebtsScreenContent implements Function3 {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory locals = composer.getCompositionContext();
-            Modifier materialized = ModifierBuilder.materialize(composer, f);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, f);
             NodeUpdateCallbacks.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             // Node emission needs an applier; without one this throws rather than building a
@@ -94,7 +96,7 @@ public final class DebtsScreenContent implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory locals2 = composer.getCompositionContext();
-            Modifier materialized2 = ModifierBuilder.materialize(composer, fill);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fill);
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -109,7 +111,7 @@ public final class DebtsScreenContent implements Function3 {
             PaddingModifiers.set(locals2, composer, setLocals);
             DialogHelpersKt.applyKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
             PaddingModifiers.set(materialized2, composer, setModifier);
-            String a2 = StringResources.getString2(com.soldelio.invoice.R.string.debts_search_hint, composer);
+            String a2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.debts_search_hint, composer, 0);
             State<DebtsUiState> jf = this.uiState;
             String e = jf.getValue().filter.query;
             // Each remember block sits in its own replaceable group with a fixed key so slot

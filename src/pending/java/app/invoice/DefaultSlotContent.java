@@ -16,6 +16,6 @@ public final class DefaultSlotContent implements Function3 {
         // The group opens and closes with nothing inside, so it adds one empty group per item.
         composer.startReplaceableGroup(-73110258);
         composer.endReplaceableGroup();
-        return Modifier.ModifierCompanion.INSTANCE;
+        return Modifier.Companion;
     }
 }

@@ -21,7 +21,7 @@ public final class DefaultStyleContent implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SpacerHelper.VerticalLoadingIndicator($composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 72));
+            SpacerHelper.VerticalLoadingIndicator($composer, ns9.f(Modifier.Companion, 72));
         }
 
         return Unit.INSTANCE;

@@ -24,6 +24,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable rows for the defaults section of the settings screen. Each method follows one shape:
@@ -63,7 +67,7 @@ public final class DefaultsSettingsScreens {
             // this row.
             Object readState = ComposeStateReader.readState(composer, -1644846714, mutableState);
             if (((Boolean) readState).booleanValue()) {
-                String dialogTitle = StringResources.getString(R.string.setting_auto_fill_previous_debt_row_title, composer);
+                String dialogTitle = StringResources_androidKt.stringResource(R.string.setting_auto_fill_previous_debt_row_title, composer, 0);
                 composer.startReplaceableGroup(-1644838540);
                 Object dismissValue = composer.rememberedValue();
                 // The dismiss callback only closes over the local state, so it is built once and
@@ -93,8 +97,8 @@ public final class DefaultsSettingsScreens {
             }
             // Closes the group opened at 24 whether or not the dialog was shown.
             composer.endReplaceableGroup();
-            String title = StringResources.getString(R.string.setting_auto_fill_previous_debt_row_title, composer);
-            String description = StringResources.getString(R.string.setting_auto_fill_previous_debt_row_description, composer);
+            String title = StringResources_androidKt.stringResource(R.string.setting_auto_fill_previous_debt_row_title, composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.setting_auto_fill_previous_debt_row_description, composer, 0);
             ImageVector icon = AccountBalanceWalletIcons.getIcon();
             boolean autoFillPreviousDebt = settingState.autoFillPreviousDebt;
             composer.startReplaceableGroup(-1644821533);
@@ -149,8 +153,8 @@ public final class DefaultsSettingsScreens {
             MutableState mutableState2 = (MutableState) rememberedKeyValue;
             Object readState = ComposeStateReader.readState(composer, 478373620, mutableState2);
             if (((Boolean) readState).booleanValue()) {
-                String dialogTitle = StringResources.getString(R.string.setting_currency_and_discount_type_title, composer);
-                String dialogText = StringResources.getString(R.string.change_currency_unit_tip, composer);
+                String dialogTitle = StringResources_androidKt.stringResource(R.string.setting_currency_and_discount_type_title, composer, 0);
+                String dialogText = StringResources_androidKt.stringResource(R.string.change_currency_unit_tip, composer, 0);
                 composer.startReplaceableGroup(478380464);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -175,19 +179,19 @@ public final class DefaultsSettingsScreens {
             }
             // Closes the group opened at 83 on both the dialog and no-dialog paths.
             composer.endReplaceableGroup();
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
-            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Horizontal layout with 10 dp between children, aligned to the top.
             RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.layoutModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted while an applier is attached. Otherwise
             // composition is in an invalid state and this throws.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -200,17 +204,17 @@ public final class DefaultsSettingsScreens {
             }
             // The setters must run after the node is created or reused, and before children are
             // emitted; endNode at 223 closes this node.
-            ComposerSetter.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.currencyUnit;
             // Options offered for the currency unit. The selected value comes from settingState
             // and is shown as is, even if it is not in this list.
             List list = CollectionChecks.listOf(new String[]{"\u062a\u0648\u0645\u0627\u0646", "\u0631\u06cc\u0627\u0644",
                     "\u0627\u0641\u063a\u0627\u0646\u06cc", "\u062f\u0644\u0627\u0631", "\u06cc\u0648\u0631\u0648"});
-            String currencyLabel = StringResources.getString(R.string.currency_type, composer);
+            String currencyLabel = StringResources_androidKt.stringResource(R.string.currency_type, composer, 0);
             // weight must be positive
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -237,7 +241,7 @@ public final class DefaultsSettingsScreens {
             List list2 = CollectionChecks.listOf(new String[]{"\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644",
                     "\u0628\u0635\u0648\u0631\u062a \u062f\u0631\u0635\u062f\u06cc",
                     "\u0628\u0635\u0648\u0631\u062a \u0645\u0628\u0644\u063a\u06cc"});
-            String discountLabel = StringResources.getString(R.string.discount_option, composer);
+            String discountLabel = StringResources_androidKt.stringResource(R.string.discount_option, composer, 0);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -335,18 +339,18 @@ public final class DefaultsSettingsScreens {
                     VisibilityScope visibilityScope = (VisibilityScope) obj;
                     Composer innerComposer = (Composer) obj1;
                     ((Number) obj2).intValue();
-                    Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+                    Modifier.ModifierCompanion companion = Modifier.Companion;
                     // Full width with 10 dp of top padding; the mask 13 tells the padding helper
                     // which sides keep their defaults.
-                    Modifier modifier = PaddingModifierKt.paddingSides(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                    Modifier modifier = PaddingModifierKt.paddingSides(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), innerComposer, 0);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier materialized = LayoutModifierKt.layoutModifier(innerComposer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
                     if (innerComposer.getApplier() == null) {
-                        IllegalStateHelper.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -355,11 +359,11 @@ public final class DefaultsSettingsScreens {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerSetter.set(localMap, innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerSetter.set(keyHash, innerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(columnPolicy, innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(localMap, innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(keyHash, innerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerSetter.init(innerComposer, ComposeUiNode.NodeSetters.applyCheck);
-                    ComposerSetter.set(materialized, innerComposer, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(materialized, innerComposer, ComposeUiNode.Companion.getSetModifier());
                     // Each branch opens its own replaceable group with a distinct key. This lets
                     // composition tell the three shapes apart when the flags change.
                     Object empty = Composer.Companion.getEmpty();
@@ -379,8 +383,8 @@ public final class DefaultsSettingsScreens {
                         }
                         KFunction onValueChange = (KFunction) remembered;
                         innerComposer.endReplaceableGroup();
-                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                        String label = StringResources.getString(R.string.setting_default_discount_value_section_label, innerComposer);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        String label = StringResources_androidKt.stringResource(R.string.setting_default_discount_value_section_label, innerComposer, 0);
                         ImageVector icon = PercentageFieldIcon.get();
                         // The suffix here is a fixed percent sign; the amount branch uses the
                         // currency unit instead.
@@ -401,8 +405,8 @@ public final class DefaultsSettingsScreens {
                         }
                         KFunction onValueChange = (KFunction) remembered;
                         innerComposer.endReplaceableGroup();
-                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                        String label = StringResources.getString(R.string.setting_default_discount_value_section_label_2, innerComposer);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        String label = StringResources_androidKt.stringResource(R.string.setting_default_discount_value_section_label_2, innerComposer, 0);
                         String suffixText = settingState.currencyUnit;
                         // the icon is built once and cached
                         ImageVector moneyIcon = MoneyIconCache.icon;
@@ -505,8 +509,8 @@ public final class DefaultsSettingsScreens {
         if ((((composer.changed(settingState) ? 4 : 2) | i | (composer.changedInstance(settingsViewModel) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingWidgets.sectionCard(StringResources.getString(R.string.setting_defaults_title, composer), ToggleSectionHeader.icon(),
-                    StringResources.getString(R.string.setting_defaults_description, composer),
+            SettingWidgets.sectionCard(StringResources_androidKt.stringResource(R.string.setting_defaults_title, composer, 0), ToggleSectionHeader.icon(),
+                    StringResources_androidKt.stringResource(R.string.setting_defaults_description, composer, 0),
                     ComposableLambdas.rememberLambda(1127840438, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj1, Object obj2) {
@@ -539,12 +543,12 @@ public final class DefaultsSettingsScreens {
                         defaultDiscountValueField(settingState, settingsViewModel, innerComposer, 0);
                         // Vertical gap in dp between the rows that have no divider.
                         float spacing = 12;
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
-                        Spacers.spacer(innerComposer, SizeModifiers.height(companion, spacing));
+                        Modifier.ModifierCompanion companion = Modifier.Companion;
+                        Spacers.spacer(innerComposer, ns9.f(companion, spacing));
                         DefaultsSettingsScreens.orderAndSettlementStatusRow(settingState, settingsViewModel, innerComposer, 0);
-                        Spacers.spacer(innerComposer, SizeModifiers.height(companion, spacing));
+                        Spacers.spacer(innerComposer, ns9.f(companion, spacing));
                         DefaultsSettingsScreens.productTypeAndTaxRow(settingState, settingsViewModel, innerComposer, 0);
-                        Spacers.spacer(innerComposer, SizeModifiers.height(companion, spacing));
+                        Spacers.spacer(innerComposer, ns9.f(companion, spacing));
                         String resolvedValue = settingState.defaultShippingCost;
                         innerComposer.startReplaceableGroup(-229720317);
                         boolean changed2 = innerComposer.changedInstance(settingsViewModel);
@@ -558,8 +562,8 @@ public final class DefaultsSettingsScreens {
                         }
                         KFunction onShippingCostChange = (KFunction) rememberedValue2;
                         innerComposer.endReplaceableGroup();
-                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                        String label = StringResources.getString(R.string.setting_shipping_cost_section_label, innerComposer);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        String label = StringResources_androidKt.stringResource(R.string.setting_shipping_cost_section_label, innerComposer, 0);
                         String suffixText = settingState.currencyUnit;
                         ImageVector leadingIcon = ResourceHelper.shippingIcon();
                         // The shipping cost uses the currency unit as its suffix, like the
@@ -591,16 +595,16 @@ public final class DefaultsSettingsScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
-            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.layoutModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -610,17 +614,17 @@ public final class DefaultsSettingsScreens {
                 composer.useNode();
             }
             ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(columnPolicy, composer, densitySetter);
+            NodeUpdater.set(columnPolicy, composer, densitySetter);
             ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(localMap, composer, scopeSetter);
+            NodeUpdater.set(localMap, composer, scopeSetter);
             Integer boxedKeyHash = keyHash;
             ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(boxedKeyHash, composer, depthSetter);
+            NodeUpdater.set(boxedKeyHash, composer, depthSetter);
             ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(materialized, composer, modifierSetter);
-            String headerText = StringResources.getString(R.string.setting_invoice_mode_selector_text, composer);
+            NodeUpdater.set(materialized, composer, modifierSetter);
+            String headerText = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_text, composer, 0);
             TextStyleSpec headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
             FontWeights headerWeight = FontWeights.semiBold;
             TextComposables.text(headerText, null, ((AppColors) composer.consume(LocalColors.key)).textPrimary, 0L, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
@@ -632,9 +636,9 @@ public final class DefaultsSettingsScreens {
             RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutModifierKt.layoutModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -643,18 +647,18 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, densitySetter);
-            ComposerSetter.set(rowLocalMap, composer, scopeSetter);
+            NodeUpdater.set(rowPolicy, composer, densitySetter);
+            NodeUpdater.set(rowLocalMap, composer, scopeSetter);
             // Runs the remaining node setters for the row, in the same order as the column setters
             // above.
             NotifyHelper.dispatch(rowKeyHash, composer, depthSetter, composer, applyCheck);
-            ComposerSetter.set(rowMaterialized, composer, modifierSetter);
+            NodeUpdater.set(rowMaterialized, composer, modifierSetter);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            String title = StringResources.getString(R.string.setting_invoice_mode_selector_title, composer);
-            String description = StringResources.getString(R.string.setting_invoice_mode_selector_description, composer);
+            String title = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_title, composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_description, composer, 0);
             // the icon is built once and cached
             ImageVector flashIcon = LocalIcons.flashOn;
             if (flashIcon == null) {
@@ -703,8 +707,8 @@ public final class DefaultsSettingsScreens {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            String title2 = StringResources.getString(R.string.setting_invoice_mode_selector_title_2, composer);
-            String description2 = StringResources.getString(R.string.setting_invoice_mode_selector_description_2, composer);
+            String title2 = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_title_2, composer, 0);
+            String description2 = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_description_2, composer, 0);
             ImageVector advancedIcon = AutoGraphIcons.autoGraph();
             composer.startReplaceableGroup(-1211697668);
             int callbackChanged2 = callbackBits == 32 ? 1 : 0;
@@ -809,11 +813,11 @@ public final class DefaultsSettingsScreens {
             BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.layoutModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -823,25 +827,25 @@ public final class DefaultsSettingsScreens {
                 composer.useNode();
             }
             ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(columnPolicy, composer, densitySetter);
+            NodeUpdater.set(columnPolicy, composer, densitySetter);
             ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(localMap, composer, scopeSetter);
+            NodeUpdater.set(localMap, composer, scopeSetter);
             Integer boxedKeyHash = keyHash;
             ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(boxedKeyHash, composer, depthSetter);
+            NodeUpdater.set(boxedKeyHash, composer, depthSetter);
             ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(materialized, composer, modifierSetter);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            NodeUpdater.set(materialized, composer, modifierSetter);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Badge on one side and check mark on the other, centred vertically.
             RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutModifierKt.layoutModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -850,12 +854,12 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, densitySetter);
-            ComposerSetter.set(rowLocalMap, composer, scopeSetter);
+            NodeUpdater.set(rowPolicy, composer, densitySetter);
+            NodeUpdater.set(rowLocalMap, composer, scopeSetter);
             NotifyHelper.dispatch(rowKeyHash, composer, depthSetter, composer, applyCheck);
-            ComposerSetter.set(rowMaterialized, composer, modifierSetter);
+            NodeUpdater.set(rowMaterialized, composer, modifierSetter);
             // Circular badge 32 dp across, filled with the accent color when selected.
-            Modifier badgeShape = TextSelectionHelper.clip(SizeModifiers.size(companion, 32), AppThemeKt.circleShape);
+            Modifier badgeShape = TextSelectionHelper.clip(ns9.m(companion, 32), AppThemeKt.circleShape);
             long badgeColor;
             if (selected) {
                 composer.startReplaceableGroup(-1113276140);
@@ -869,9 +873,9 @@ public final class DefaultsSettingsScreens {
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = LayoutModifierKt.layoutModifier(composer, badgeModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -880,10 +884,10 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(boxPolicy, composer, densitySetter);
-            ComposerSetter.set(boxLocalMap, composer, scopeSetter);
+            NodeUpdater.set(boxPolicy, composer, densitySetter);
+            NodeUpdater.set(boxLocalMap, composer, scopeSetter);
             NotifyHelper.dispatch(boxKeyHash, composer, depthSetter, composer, applyCheck);
-            ComposerSetter.set(boxMaterialized, composer, modifierSetter);
+            NodeUpdater.set(boxMaterialized, composer, modifierSetter);
             long iconTint;
             if (selected) {
                 composer.startReplaceableGroup(446472117);
@@ -895,7 +899,7 @@ public final class DefaultsSettingsScreens {
             composer.endReplaceableGroup();
             // dirty >> 9 & 0xe moves the icon's change bits into slot 0 of the callee; 0x1b0 marks
             // the remaining fixed arguments as static.
-            ThemeSurface.StyledText(icon, null, SizeModifiers.size(companion, 18), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
+            ThemeSurface.StyledText(icon, null, ns9.m(companion, 18), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             composer.endNode();
             // The check-mark group is always opened and closed, even when nothing is shown, so the
             // group layout is stable.
@@ -903,12 +907,12 @@ public final class DefaultsSettingsScreens {
             if (selected) {
                 ImageVector checkIcon = ThemeIcons.icon();
                 long checkTint = ThemeKt.colors(composer).accent;
-                ThemeSurface.StyledText(checkIcon, null, SizeModifiers.size(companion, 20), checkTint, composer, 432, 0);
+                ThemeSurface.StyledText(checkIcon, null, ns9.m(companion, 20), checkTint, composer, 432, 0);
             }
             composer.endReplaceableGroup();
             // Closes the row node; the title and description below belong to the outer column.
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(companion, 10));
+            Spacers.spacer(composer, ns9.f(companion, 10));
             TextStyleSpec titleStyle = ThemeKt.typography(composer).optionTitle;
             FontWeights titleWeight = FontWeights.bold;
             long titleColor;
@@ -923,7 +927,7 @@ public final class DefaultsSettingsScreens {
             // dirty >> 3 & 0xe moves the title's change bits into slot 0 of the text call.
             TextComposables.text(title, null, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe | 0x180000,
                     0, 131002);
-            Spacers.spacer(composer, SizeModifiers.height(companion, 4));
+            Spacers.spacer(composer, ns9.f(companion, 4));
             TextStyleSpec descriptionStyle = ThemeKt.typography(composer).optionDescription;
             // The description is limited to 2 lines. dirty >> 6 & 0xe passes through its change
             // bits.
@@ -946,15 +950,15 @@ public final class DefaultsSettingsScreens {
         if ((((composer.changed(settingState) ? 4 : 2) | i | (composer.changedInstance(settingsViewModel) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.instance, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.layoutModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -963,16 +967,16 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.defaultProductType;
             // Options for the product type. The stored value is shown as is, even if it is not in
             // this list.
             List list = CollectionChecks.listOf(new String[]{"\u06a9\u0627\u0644\u0627", "\u062e\u062f\u0645\u062a"});
-            String productTypeLabel = StringResources.getString(R.string.product_type, composer);
+            String productTypeLabel = StringResources_androidKt.stringResource(R.string.product_type, composer, 0);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1029,7 +1033,7 @@ public final class DefaultsSettingsScreens {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            String taxLabel = StringResources.getString(R.string.setting_product_type_and_tax_label, composer);
+            String taxLabel = StringResources_androidKt.stringResource(R.string.setting_product_type_and_tax_label, composer, 0);
             // The suffix is a fixed percent sign; no leading icon is passed.
             SettingWidgets.textField(resolvedValue2, (Function1) onTaxPercentageChange, taxLabel, weight2, 3, "\u066a", false, null, false, true, false, composer, 805527552, 0, 1472);
             composer.endNode();
@@ -1050,7 +1054,7 @@ public final class DefaultsSettingsScreens {
             composer.skipToGroupEnd();
         } else {
             float verticalPadding = 14;
-            Modifier modifier = PaddingModifierKt.paddingVertical(Modifier.ModifierCompanion.instance, 0.0f, verticalPadding, 1);
+            Modifier modifier = PaddingModifierKt.paddingVertical(Modifier.Companion, 0.0f, verticalPadding, 1);
             Dividers.horizontalDivider(0.0f, 6, 2, Color2.withAlpha(((AppColors) composer.consume(LocalColors.key)).outline, 0.35f), composer, modifier);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -1068,15 +1072,15 @@ public final class DefaultsSettingsScreens {
         if ((((composer.changed(settingState) ? 4 : 2) | i | (composer.changedInstance(settingsViewModel) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.instance, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.layoutModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1085,18 +1089,18 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.defaultOrderStatus;
             // Options for the order status. The stored default is shown as is, even if it does not
             // match an option.
             List list = CollectionChecks.listOf(new String[]{"\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644",
                     "\u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647",
                     "\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647"});
-            String orderStatusLabel = StringResources.getString(R.string.order_status, composer);
+            String orderStatusLabel = StringResources_androidKt.stringResource(R.string.order_status, composer, 0);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1118,7 +1122,7 @@ public final class DefaultsSettingsScreens {
             String settlementStatusLabel = settingState.defaultSettlementStatus;
             List list2 = CollectionChecks.listOf(new String[]{"\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
                     "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647"});
-            String settlementLabel = StringResources.getString(R.string.settlement_status, composer);
+            String settlementLabel = StringResources_androidKt.stringResource(R.string.settlement_status, composer, 0);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class DeferredRender implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
         ((Integer) changed).getClass();
-        int $changed$iv = BitUtil.updateFlags(7);
+        int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(7);
         SelectionComponents.selectionItem(
                 this.$item,
                 this.$isSelected,

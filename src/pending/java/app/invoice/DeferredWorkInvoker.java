@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -40,7 +41,7 @@ public final class DeferredWorkInvoker implements Function2 {
         ((Integer) changedValue).getClass();
         // Bit 0 is forced on in the changed flags before they are passed on; flagsB is forwarded
         // unchanged as the default mask.
-        int flags = BitUtil.updateChangedFlags(flagsA | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(flagsA | 1);
         InvoiceComposablesKt.LabeledBlock(this.database, workSpecId, this.tag, attempts, enabled, priority, policy, composer, flags, flagsB);
         return Unit.INSTANCE;
     }

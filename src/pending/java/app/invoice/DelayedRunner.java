@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -23,7 +24,7 @@ public final class DelayedRunner implements Function2 {
     public Object invoke(Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).intValue();
-        int flags = BitUtil.updateFlags(this.mode | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
         DashboardScreens.AnimatedBackdrop(this.delay, composer, flags);
         return Unit.INSTANCE;
     }

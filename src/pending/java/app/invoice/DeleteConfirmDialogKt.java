@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class DeleteConfirmDialogKt {
@@ -49,17 +52,17 @@ public final class DeleteConfirmDialogKt {
                             // input.
                             if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                                 // Dialog body: icon, message, cascade checkbox row and the two buttons.
-                                Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-                                Modifier modifierG = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ThemeAccess.shapes(composer2).medium), ThemeAccess.colors(composer2).surface, RectangleShapes.instance), ((InvoiceState) composer2.consume(PreviewComposables3.localInvoiceState)).padding);
+                                Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                                Modifier modifierG = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ThemeAccess.shapes(composer2).medium), ThemeAccess.colors(composer2).surface, RectangleShapes.instance), ((InvoiceState) composer2.consume(PreviewComposables3.localInvoiceState)).padding);
                                 Alignment.VerticalArrangement lVar = Alignment.Companion.getTop();
                                 MeasurePolicy rememberStyleRememberStyle = RememberStyle.rememberStyle(lVar, Arrangement.ThemeColorsCompanion.centerHorizontally, composer2, 48);
                                 int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                                 LocalValues localValues = composer2.getCurrentCompositionLocalMap();
-                                Modifier modifierC = ModifierBuilder.materialize(composer2, modifierG);
+                                Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierG);
                                 // A node can only be emitted with an applier present; the throw
                                 // after the helper call is never reached.
                                 if (composer2.getApplier() == null) {
-                                    IllegalStateHelper.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 // On first composition a new node is created; on recomposition the
@@ -79,7 +82,7 @@ public final class DeleteConfirmDialogKt {
                                 DialogHelpersKt.updateKeyedEffect(modifierC, composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                                 VectorImage v = DeleteDialogIcon.get();
                                 long iconTint = ColorUtils.withAlpha(ThemeAccess.colors(composer2).accent, 0.8f);
-                                StyledTextComposables.icon(v, null, SizeModifiers.size(modifierCompanion, 30), iconTint, composer2, 432, 0);
+                                StyledTextComposables.icon(v, null, ns9.m(modifierCompanion, 30), iconTint, composer2, 432, 0);
                                 PreviewComposables3.spacer(6, composer2);
                                 long j = ThemeAccess.colors(composer2).onSurface;
                                 TextAppearance textStyle = ThemeAccess.typography(composer2).body;
@@ -88,13 +91,13 @@ public final class DeleteConfirmDialogKt {
                                 // icon.
                                 TextComposable2.text(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                                 PreviewComposables3.columnSpacer(WeightModifiers.INSTANCE, composer2, 6);
-                                Modifier modifierD6 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                                Modifier modifierD6 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                 MeasurePolicy rememberStyleRememberStyle2 = RememberStyle.rememberStyle(lVar, Arrangement.ThemeColorsCompanion.start, composer2, 0);
                                 int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                                 LocalValues localValues2 = composer2.getCurrentCompositionLocalMap();
-                                Modifier modifierC2 = ModifierBuilder.materialize(composer2, modifierD6);
+                                Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierD6);
                                 if (composer2.getApplier() == null) {
-                                    IllegalStateHelper.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer2.startReusableNode();
@@ -116,9 +119,9 @@ public final class DeleteConfirmDialogKt {
                                 HeightMeasure rememberBoxMeasurePolicy = BoxHelper.rememberRowPolicy(startArrangement, Arrangement.ThemeColorsCompanion.centerVertically, composer2, 48);
                                 int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                                 LocalValues localValues3 = composer2.getCurrentCompositionLocalMap();
-                                Modifier modifierC3 = ModifierBuilder.materialize(composer2, modifierCompanion);
+                                Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                                 if (composer2.getApplier() == null) {
-                                    IllegalStateHelper.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer2.startReusableNode();
@@ -154,13 +157,13 @@ public final class DeleteConfirmDialogKt {
                                 composer2.endNode();
                                 composer2.endNode();
                                 PreviewComposables3.spacer(6, composer2);
-                                Modifier modifierD7 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                                Modifier modifierD7 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                 HeightMeasure rememberBoxMeasurePolicy2 = BoxHelper.rememberRowPolicy(startArrangement, Arrangement.ThemeColorsCompanion.top, composer2, 0);
                                 int iHashCode4 = Long.hashCode(composer2.getCompoundKeyHash());
                                 LocalValues localValues4 = composer2.getCurrentCompositionLocalMap();
-                                Modifier modifierC4 = ModifierBuilder.materialize(composer2, modifierD7);
+                                Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer2, modifierD7);
                                 if (composer2.getApplier() == null) {
-                                    IllegalStateHelper.invalidApplier();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer2.startReusableNode();

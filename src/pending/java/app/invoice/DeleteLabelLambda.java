@@ -22,7 +22,7 @@ public final class DeleteLabelLambda implements Function2 {
         int i = ((Number) obj2).intValue();
         // Skip only when (flags & 3) == 2 and the composer is skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(DeleteIcons.getDelete(), "حذف", SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).error, composer, 432, 0);
+            StyledTextComposables.StyledText(DeleteIcons.getDelete(), "حذف", ns9.m(Modifier.Companion, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).error, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DescriptionContent implements Function2 {
     public static final DescriptionContent instance = new DescriptionContent();
@@ -15,7 +16,7 @@ public final class DescriptionContent implements Function2 {
         // Two-argument slot: mask 3 keeps the low two bits, and the value 2 means unchanged, so
         // the hint is redrawn unless the composer can skip.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
-            String string2 = StringResources.getString2(R.string.orders_description_hint, composer);
+            String string2 = StringResources_androidKt.stringResource(R.string.orders_description_hint, composer, 0);
             // The hint style comes from the theme supplied by the current composition, so it
             // follows theme changes.
             AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.local);

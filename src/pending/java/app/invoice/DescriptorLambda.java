@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorLambda implements Function1 {
     public final int classId;

@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class DialogsKt {
@@ -26,18 +29,18 @@ public final class DialogsKt {
             DialogHost.dialog(onConfirm, null, ComposableLambda3.composableLambda(-1681602161, (lambdaComposer, lambdaChanged) -> {
                 Composer innerComposer = (Composer) lambdaComposer;
                 if ((((Number) lambdaChanged).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
-                    Modifier.ModifierCompanion mc = Modifier.ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
+                    Modifier.ModifierCompanion mc = Modifier.Companion;
+                    Modifier paddedModifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
                     BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierBuilder.materialize(innerComposer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);
                     NodeUpdateCallbacks.SETTERS.getClass();
                     Function0 key = NodeUpdateCallbacks.Setters.applyKey;
                     // A missing applier is a hard error. invalidApplier throws, and the throw null
                     // after it never runs.
                     if (innerComposer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The column node is reused on recomposition and created only while inserting.
@@ -62,7 +65,7 @@ public final class DialogsKt {
                     DialogHelpersKt.updateKeyedEffect(materialized, innerComposer, modifierSetter);
                     IconImage deleteIcon = AppIcons.delete();
                     long iconTint = Color2.withAlpha(AppTheme.colors(innerComposer).error, 0.8f);
-                    StyledTextComposables.StyledText(deleteIcon, null, SizeModifiers.size(mc, 30), iconTint, innerComposer, 432, 0);
+                    StyledTextComposables.StyledText(deleteIcon, null, ns9.m(mc, 30), iconTint, innerComposer, 432, 0);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
                     // The title is a fixed prefix followed by confirmText.
                     TextComposable2.text("\u062d\u0630\u0641 " + confirmText, null, AppTheme.colors(innerComposer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(innerComposer).titleMedium, innerComposer, 0, 0, 131066);
@@ -70,13 +73,13 @@ public final class DialogsKt {
                     // The description is limited to 3 lines.
                     TextComposable2.text(dismissText, null, Color2.withAlpha(AppTheme.colors(innerComposer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 261114);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
-                    Modifier rowModifier = SizeModifiers.fillWidth(mc, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(mc, 1.0f);
                     MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.CENTER_VERTICALLY, innerComposer, 0);
                     int rowKeyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     SerializerFactory rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierBuilder.materialize(innerComposer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                     if (innerComposer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The row is a child node of the column. The two endNode calls at the end

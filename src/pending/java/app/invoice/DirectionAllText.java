@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -20,7 +21,7 @@ public final class DirectionAllText implements Function2 {
         Composer composer = (Composer) obj;
         // Low two bits of the change flags equal 2 means the input is unchanged.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextComposable2.renderText(StringResources.getString2(com.soldelio.invoice.R.string.payments_direction_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposable2.renderText(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_direction_all, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

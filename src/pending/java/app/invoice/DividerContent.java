@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class DividerContent implements Function3 {
@@ -16,7 +17,7 @@ public final class DividerContent implements Function3 {
         ((Number) obj3).intValue();
         // Always composes, with no skip check. Draws a full-width, 2-high indeterminate linear
         // indicator on a transparent track.
-        ProgressIndicators.LinearIndeterminate(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 2), 0L, Color2.TRANSPARENT, 0, 0.0f, composer, 390, 26);
+        ProgressIndicators.LinearIndeterminate(ns9.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2), 0L, Color2.TRANSPARENT, 0, 0.0f, composer, 390, 26);
         return Unit.INSTANCE;
     }
 }

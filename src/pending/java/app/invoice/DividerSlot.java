@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -25,10 +26,7 @@ public final class DividerSlot implements Function2 {
             // fillMaxWidth with 1.0f makes the card take the full width; the fifth flag is the
             // only one set to true, and mask 494 leaves the other parameters at their defaults.
             InvoiceComposablesKt.InvoiceCard(
-                    SizeModifiers.fillMaxWidth(
-                            Modifier.Companion,
-                            1.0f
-                    ),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     null,
                     false,
                     false,

@@ -9,6 +9,7 @@ import okhttp3.dnsoverhttps.DnsOverHttps;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 copies a stats value into a state; any other kind builds the two DNS-over-HTTPS

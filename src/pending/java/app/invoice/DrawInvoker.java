@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -36,7 +37,7 @@ public final class DrawInvoker implements Function2 {
         ((Integer) object2).intValue();
         // Forcing bit 0 makes the restarted call recompose, while the defaults mask is passed
         // through unchanged.
-        int changed = BitUtil.updateChangedFlags(this.$$changed1 | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
         LayoutHelper.layout(this.$modifier, this.$scrimColor, this.$elevation, this.$containerColor, this.$shape, this.$tonalElevation, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }

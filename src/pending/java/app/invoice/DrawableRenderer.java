@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DrawableRenderer implements Function2 {
     public final IconRenderer3 renderer;
@@ -19,7 +20,7 @@ public final class DrawableRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flag value 49 is fixed.
-        this.renderer.renderDrawable(this.drawable, composer, BitUtil.updateChangedFlags(49));
+        this.renderer.renderDrawable(this.drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

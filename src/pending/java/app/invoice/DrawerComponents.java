@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Drawer composables. Each composable here follows the Compose restart pattern. It compares its
@@ -118,7 +119,7 @@ public final class DrawerComponents {
             // Order is the caller's modifier, then the width clamp, then the layer transform, with
             // fillMaxHeight last.
             Modifier sheetModifier = GraphicsModifiers.graphicsLayerBlock(SizeModifiers.sizeIn(modifier, MinDrawerWidth, 0.0f, maxWidth, 10), new AlphaScaleApplier(resolvedAlpha, graphicsLayer, rtl)).then(Modifier.Companion).then(SizeModifiers.fillMaxHeight);
-            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(-315420087, new ScreenContentLambda5(rtl, maxWidth, floatSupplier = resolvedAlpha, graphicsLayer, insets, content), composer2);
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambdaInstance(-315420087, new ScreenContentLambda5(rtl, maxWidth, floatSupplier = resolvedAlpha, graphicsLayer, insets, content), composer2);
             // Shifting by 6 moves every slot down two places. Shape, containerColor, contentColor
             // and tonalElevation then land in Surface's slots 1–4; for example, a "different"
             // shape, 2048, becomes 32. The modifier slot is dropped because a new modifier is
@@ -301,16 +302,16 @@ public final class DrawerComponents {
                 composer2.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(outerPolicy, composer2, setPolicy);
+            NodeUpdater.set(outerPolicy, composer2, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(outerLocals, composer2, setLocals);
+            NodeUpdater.set(outerLocals, composer2, setLocals);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), outerKey)) {
                 KeyHashUpdater.update(outerKey, composer2, outerKey, setKeyHash);
             }
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(outerModifier, composer2, setModifier);
+            NodeUpdater.set(outerModifier, composer2, setModifier);
 
             // Inner box for the main content
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -327,12 +328,12 @@ public final class DrawerComponents {
             } else {
                 composer2.useNode();
             }
-            Updater.set(innerPolicy, composer2, setPolicy);
-            Updater.set(innerLocals, composer2, setLocals);
+            NodeUpdater.set(innerPolicy, composer2, setPolicy);
+            NodeUpdater.set(innerLocals, composer2, setLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), innerKey)) {
                 KeyHashUpdater.update(innerKey, composer2, innerKey, setKeyHash);
             }
-            Updater.set(innerModifier, composer2, setModifier);
+            NodeUpdater.set(innerModifier, composer2, setModifier);
             content.invoke(composer2, innerChanged);
             // Closes only the inner box. The outer box stays open so the scrim and the sheet
             // become its later children.
@@ -403,12 +404,12 @@ public final class DrawerComponents {
             } else {
                 composer2.useNode();
             }
-            Updater.set(sheetPolicy, composer2, setPolicy);
-            Updater.set(sheetLocals, composer2, setLocals);
+            NodeUpdater.set(sheetPolicy, composer2, setPolicy);
+            NodeUpdater.set(sheetLocals, composer2, setLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), sheetKey)) {
                 KeyHashUpdater.update(sheetKey, composer2, sheetKey, setKeyHash);
             }
-            Updater.set(sheetMaterialized, composer2, setModifier);
+            NodeUpdater.set(sheetMaterialized, composer2, setModifier);
             leadingIcon.invoke(composer2, innerChanged);
             composer2.endNode();
             // Closes the outer box. Each endNode must pair with a startReusableNode.

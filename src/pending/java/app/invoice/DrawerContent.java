@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Drawer body with business profile, settings, notes and backup items.
@@ -52,7 +53,7 @@ public final class DrawerContent implements Function3 {
             // The badge content and hint text are shown only while hintVisible is true.
             ComposableContent composableContent1 = this.hintVisible.getValue().booleanValue() ? ComposableSingletons8.lambdaOne : null;
             composer.startReplaceGroup(743250702);
-            String str = this.hintVisible.getValue().booleanValue() ? StringResources.getString2(com.soldelio.invoice.R.string.drawer_business_profile_hint, composer) : null;
+            String str = this.hintVisible.getValue().booleanValue() ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.drawer_business_profile_hint, composer, 0) : null;
             composer.endReplaceGroup();
             InvoiceComponents3.SettingsItem(com.soldelio.invoice.R.string.business_profile_title, storefrontIcon, function0, null, 0L, 0L, false, composableContent1, str, composer, 0, 120);
             InvoiceComponents3.Divider(0, composer);

@@ -9,6 +9,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Drawer header for a guest user: a clickable row with avatar, name, login prompt and plan icon,
@@ -41,7 +44,7 @@ public final class DrawerContent2 implements Function2 {
         ColumnMeasurePolicy columnPolicy = ColumnHelper.measurePolicy(top, start, composer, 0);
         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+        Modifier.ModifierCompanion modifier = Modifier.Companion;
         Modifier columnModifier = ModifierBuilder.compose(composer, modifier);
         // Each layout node below follows the same order: measure policy, locals, key hash, then
         // modifier.
@@ -49,7 +52,7 @@ public final class DrawerContent2 implements Function2 {
         Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
         // Emitting nodes requires an applier; without one this throws rather than building a tree.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.throwIllegal();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -66,7 +69,7 @@ public final class DrawerContent2 implements Function2 {
         ComposerHelpers.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
 
         // clickable row with the avatar, the guest labels and the arrow
-        Modifier modifierClickable = ClickableKt.clickable$default(SizeModifiers.fillMaxWidth(modifier, 1.0f), false, null, null, this.onLoginClick, 15);
+        Modifier modifierClickable = ClickableKt.clickable$default(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, this.onLoginClick, 15);
         // Used as vertical row padding and passed on as the gap after the avatar.
         float spacing = 12;
         Modifier rowModifier = PaddingModifiers.padding(modifierClickable, 14, spacing);
@@ -75,7 +78,7 @@ public final class DrawerContent2 implements Function2 {
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowComposedModifier = ModifierBuilder.compose(composer, rowModifier);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.throwIllegal();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -90,13 +93,13 @@ public final class DrawerContent2 implements Function2 {
         ComposerHelpers.set(rowComposedModifier, composer, ComposeUiNode.Companion.getSetModifier());
 
         // round avatar box
-        Modifier avatarModifier = BackgroundModifiersKt.background(ClipModifiers.clip(SizeModifiers.size(modifier, 46), CircleShapeHolder.shape), Color2.withAlpha(primary, 0.12f), ShapeMarker.instance);
+        Modifier avatarModifier = BackgroundModifiersKt.background(ClipModifiers.clip(ns9.m(modifier, 46), CircleShapeHolder.shape), Color2.withAlpha(primary, 0.12f), ShapeMarker.instance);
         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxComposedModifier = ModifierBuilder.compose(composer, avatarModifier);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.throwIllegal();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -110,7 +113,7 @@ public final class DrawerContent2 implements Function2 {
         NodeUpdater.setHashAndApply(boxKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.nodeSetters.applyCheck);
         ComposerHelpers.set(boxComposedModifier, composer, ComposeUiNode.Companion.getSetModifier());
         // Icon tinted with the primary colour inside the 46-size avatar.
-        StyledTextComposables.StyledText(PersonIconKt.getPersonIcon(), null, SizeModifiers.size(modifier, 24), appColors.primary, composer, 432, 0);
+        StyledTextComposables.StyledText(PersonIconKt.getPersonIcon(), null, ns9.m(modifier, 24), appColors.primary, composer, 432, 0);
         // Closes the avatar box and adds spacing before the text column.
         ContentRenderer3.renderChrome(composer, modifier, spacing, composer);
 
@@ -125,7 +128,7 @@ public final class DrawerContent2 implements Function2 {
         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier textComposedModifier = ModifierBuilder.compose(composer, weightModifier);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.throwIllegal();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -140,13 +143,13 @@ public final class DrawerContent2 implements Function2 {
         ComposerHelpers.set(textComposedModifier, composer, ComposeUiNode.Companion.getSetModifier());
         // The guest label is a fixed literal, not taken from string resources.
         TextComposable2.text("کاربر مهمان", null, appColors.textColor, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).titleStyle, composer, 1572870, 0, 131002);
-        TextComposable2.text(StringResources.stringResource(R.string.drawer_login_cta, composer), null, appColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).bodyStyle, composer, 0, 0, 131066);
+        TextComposable2.text(StringResources_androidKt.stringResource(R.string.drawer_login_cta, composer, 0), null, appColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).bodyStyle, composer, 0, 0, 131066);
         // Ends the text column; the following ends close the row and then the outer column, so
         // their order must match the starts.
         composer.endReplaceGroup();
-        StyledTextComposables.StyledText(PlanIconKt.planIcon(), null, SizeModifiers.size(modifier, 20), Color2.withAlpha(primary, 0.7f), composer, 432, 0);
+        StyledTextComposables.StyledText(PlanIconKt.planIcon(), null, ns9.m(modifier, 20), Color2.withAlpha(primary, 0.7f), composer, 432, 0);
         composer.endReplaceGroup();
-        InvoiceComponents3.PremiumBanner(StringResources.stringResource(R.string.drawer_plan_free, composer), StringResources.stringResource(R.string.drawer_upgrade_subtitle_guest, composer), StringResources.stringResource(R.string.drawer_upgrade, composer), false, this.onUpgrade, composer, 3072);
+        InvoiceComponents3.PremiumBanner(StringResources_androidKt.stringResource(R.string.drawer_plan_free, composer, 0), StringResources_androidKt.stringResource(R.string.drawer_upgrade_subtitle_guest, composer, 0), StringResources_androidKt.stringResource(R.string.drawer_upgrade, composer, 0), false, this.onUpgrade, composer, 3072);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

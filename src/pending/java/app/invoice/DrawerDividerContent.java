@@ -19,7 +19,7 @@ public final class DrawerDividerContent implements Function2<Composer, Integer, 
         if ((i.intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            InvoiceComposablesKt.InvoiceCard(SizeModifierKt.d(Modifier.ModifierCompanion.INSTANCE, 1.0f), null, false, false, false, false, null, 0, null, composer2, 6, 510);
+            InvoiceComposablesKt.InvoiceCard(SizeModifierKt.d(Modifier.Companion, 1.0f), null, false, false, false, false, null, 0, null, composer2, 6, 510);
         }
         return Unit.INSTANCE;
     }

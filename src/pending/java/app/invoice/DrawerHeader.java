@@ -8,6 +8,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -47,7 +50,7 @@ public final class DrawerHeader implements Function2 {
             int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier d = LayoutModifierKt.materializeModifier(composer2, companion);
+            Modifier d = ComposedModifierKt.materializeModifier(composer2, companion);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;
             // Nodes can only be emitted through an applier, so a missing one ends composition
@@ -64,17 +67,17 @@ public final class DrawerHeader implements Function2 {
                 composer2.useNode();
             }
             NodeUpdateCallbacks.NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
-            ComposerSetter.updateKeyedEffect(columnPolicy, composer2, densitySetter);
+            NodeUpdater.set(columnPolicy, composer2, densitySetter);
             NodeUpdateCallbacks.NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
-            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope, composer2, scopeSetter);
+            NodeUpdater.set(currentCompositionLocalScope, composer2, scopeSetter);
             Integer integer = compositeKeyHash;
             NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
-            ComposerSetter.updateKeyedEffect(integer, composer2, depthSetter);
+            NodeUpdater.set(integer, composer2, depthSetter);
             NodeUpdateCallbacks.NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(composer2, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
-            ComposerSetter.updateKeyedEffect(d, composer2, modifierSetter);
-            Modifier d2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            NodeUpdater.set(d, composer2, modifierSetter);
+            Modifier d2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // The whole full-width row is clickable and runs onClick.
             Modifier d3 = BorderModifier.clickable(d2, false, null, null, this.onClick, 15);
             // The same 12 is used for the row's vertical padding and is also passed to
@@ -84,7 +87,7 @@ public final class DrawerHeader implements Function2 {
             MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = LayoutModifierKt.materializeModifier(composer2, withPadding);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, withPadding);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -95,19 +98,19 @@ public final class DrawerHeader implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.updateKeyedEffect(rowPolicy, composer2, densitySetter);
-            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope2, composer2, scopeSetter);
+            NodeUpdater.set(rowPolicy, composer2, densitySetter);
+            NodeUpdater.set(currentCompositionLocalScope2, composer2, scopeSetter);
             NodeSetterHelper.setHashAndApply(compositeKeyHash2, composer2, depthSetter, composer2, applyCheck);
-            ComposerSetter.updateKeyedEffect(materializeModifier, composer2, modifierSetter);
+            NodeUpdater.set(materializeModifier, composer2, modifierSetter);
             // A 46-size circular avatar in primary at 12% alpha, with a 24-size icon centered
             // inside it.
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.size(companion, 46), RoundedShapes.circle);
+            Modifier clipped = ClipModifiers.clip(ns9.m(companion, 46), RoundedShapes.circle);
             AppColors colors = this.colors;
             Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.withAlpha(colors.primary, 0.12f), ShapeAppearanceFactory.defaultShape);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = LayoutModifierKt.materializeModifier(composer2, backgroundColorWithShape);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, backgroundColorWithShape);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -118,13 +121,13 @@ public final class DrawerHeader implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.updateKeyedEffect(boxMeasurePolicy, composer2, densitySetter);
-            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope3, composer2, scopeSetter);
+            NodeUpdater.set(boxMeasurePolicy, composer2, densitySetter);
+            NodeUpdater.set(currentCompositionLocalScope3, composer2, scopeSetter);
             NodeSetterHelper.setHashAndApply(compositeKeyHash3, composer2, depthSetter, composer2, applyCheck);
-            ComposerSetter.updateKeyedEffect(materializeModifier2, composer2, modifierSetter);
+            NodeUpdater.set(materializeModifier2, composer2, modifierSetter);
             IconImage personIcon = PersonIconKt.getPersonIcon();
             long primaryColor = colors.primary;
-            StyledTextComposables.StyledText(personIcon, null, SizeModifiers.size(companion, 24), primaryColor, composer2, 432, 0);
+            StyledTextComposables.StyledText(personIcon, null, ns9.m(companion, 24), primaryColor, composer2, 432, 0);
             ContentRenderer3.renderChrome(composer2, companion, spacing, composer2);
             // With the constant 1.0 this check always passes. Any other weight must stay above
             // zero.
@@ -136,7 +139,7 @@ public final class DrawerHeader implements Function2 {
             ColumnMeasurePolicy columnPolicy2 = RememberStyle.rememberStyle(vertical2, horizontal2, composer2, 0);
             int compositeKeyHash4 = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = LayoutModifierKt.materializeModifier(composer2, weightElement);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer2, weightElement);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -147,10 +150,10 @@ public final class DrawerHeader implements Function2 {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.updateKeyedEffect(columnPolicy2, composer2, densitySetter);
-            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope4, composer2, scopeSetter);
+            NodeUpdater.set(columnPolicy2, composer2, densitySetter);
+            NodeUpdater.set(currentCompositionLocalScope4, composer2, scopeSetter);
             NodeSetterHelper.setHashAndApply(compositeKeyHash4, composer2, depthSetter, composer2, applyCheck);
-            ComposerSetter.updateKeyedEffect(materializeModifier3, composer2, modifierSetter);
+            NodeUpdater.set(materializeModifier3, composer2, modifierSetter);
             AppSettings.instance.getClass();
             PreferenceEntry lowStockProducts = AppSettings.lowStockProducts;
             PropertyRef<Object> property = AppSettings.properties[8];
@@ -160,29 +163,29 @@ public final class DrawerHeader implements Function2 {
             TextStyle titleStyle = ((AppTheme) composer2.consume(themeKey)).titleStyle;
             ColorRef emphasis = ColorRef.emphasis;
             TextComposable2.BasicTextField(localizeDigits, null, colors.onSurface, 0L, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
-            String viewProfile = StringResources.getString2(com.soldelio.invoice.R.string.drawer_view_profile, composer2);
+            String viewProfile = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.drawer_view_profile, composer2, 0);
             TextStyle labelStyle = ((AppTheme) composer2.consume(themeKey)).labelStyle;
             TextComposable2.BasicTextField(viewProfile, null, colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
             // Closes the text column.
             composer2.endReplaceGroup();
             IconImage arrowIcon = KeyboardArrowRightIcons.getKeyboardArrowRight();
             long arrowColor = Color2.withAlpha(colors.onSurfaceVariant, 0.5f);
-            StyledTextComposables.StyledText(arrowIcon, null, SizeModifiers.size(companion, 20), arrowColor, composer2, 432, 0);
+            StyledTextComposables.StyledText(arrowIcon, null, ns9.m(companion, 20), arrowColor, composer2, 432, 0);
             // Closes the clickable row.
             composer2.endReplaceGroup();
             boolean active = this.active;
-            String string2 = StringResources.getString2(active ? com.soldelio.invoice.R.string.drawer_plan_active
-                    : com.soldelio.invoice.R.string.drawer_plan_free, composer2);
+            String string2 = StringResources_androidKt.stringResource(active ? com.soldelio.invoice.R.string.drawer_plan_active
+                    : com.soldelio.invoice.R.string.drawer_plan_free, composer2, 0);
             // planText reads a string resource in only one branch, so a group keeps slot positions
             // stable between the two branches.
             composer2.startReplaceableGroup(-925248574);
             String planText = active ? DigitConverter.localizeDigits(this.planName, true)
-                    : StringResources.getString2(com.soldelio.invoice.R.string.drawer_plan_free_hint, composer2);
+                    : StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.drawer_plan_free_hint, composer2, 0);
             composer2.endReplaceableGroup();
             // The action label reads renew for an active plan and upgrade otherwise.
             PremiumBanner.render(string2, planText,
-                    StringResources.getString2(active ? com.soldelio.invoice.R.string.drawer_renew
-                    : com.soldelio.invoice.R.string.drawer_upgrade, composer2), this.showAction, this.onAction, composer2, 0);
+                    StringResources_androidKt.stringResource(active ? com.soldelio.invoice.R.string.drawer_renew
+                    : com.soldelio.invoice.R.string.drawer_upgrade, composer2, 0), this.showAction, this.onAction, composer2, 0);
             // Closes the outer column.
             composer2.endReplaceGroup();
         }

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
         if ((i.intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             // The string key marks this row so it can be picked out for highlighting; each row
             // uses its own key.
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_report", composer2, modifierCompanion);
@@ -45,7 +46,7 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             // A composer without an applier cannot build nodes, so this fails at once instead of
             // emitting a detached node.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Insert a new node on first composition and reuse the existing one after that.
@@ -59,16 +60,16 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             // Measure policy, locals, hash and modifier are written in a fixed order. The modifier
             // is set last, after the apply check has run.
             DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.updateKeyedEffect(columnPolicyD, composer2, densitySetter);
+            NodeUpdater.set(columnPolicyD, composer2, densitySetter);
             ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.updateKeyedEffect(localMap, composer2, scopeSetter);
+            NodeUpdater.set(localMap, composer2, scopeSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
             DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.updateKeyedEffect(numValueOf, composer2, depthSetter);
+            NodeUpdater.set(numValueOf, composer2, depthSetter);
             ApplyCheck applyCheck = ComposeUiNode.a.k;
             ComposerSetter.listenEffect(composer2, applyCheck);
             ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.updateKeyedEffect(modifier2C, composer2, modifierSetter);
+            NodeUpdater.set(modifier2C, composer2, modifierSetter);
             ImageVector imageVectorB = hcb.b(com.soldelio.invoice.R.drawable.ic_report, composer2, 6);
             // Each remembered click action sits in its own group with a distinct key. That keeps
             // the three slots from colliding when rows change.
@@ -96,7 +97,7 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             SerializerFactory localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.c(composer2, modifierApplyHighlight2);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -105,12 +106,12 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.updateKeyedEffect(columnPolicyD2, composer2, densitySetter);
-            ComposerSetter.updateKeyedEffect(localMap2, composer2, scopeSetter);
+            NodeUpdater.set(columnPolicyD2, composer2, densitySetter);
+            NodeUpdater.set(localMap2, composer2, scopeSetter);
             // Writes the hash and runs the apply check in one call, the same two steps as the
             // first row.
             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
-            ComposerSetter.updateKeyedEffect(modifier2C2, composer2, modifierSetter);
+            NodeUpdater.set(modifier2C2, composer2, modifierSetter);
             ImageVector imageVectorB2 = hcb.b(com.soldelio.invoice.R.drawable.ic_unselected_ledger, composer2, 6);
             composer2.startReplaceGroup(1676031159);
             Object objRememberedValue2 = composer2.rememberedValue();
@@ -129,7 +130,7 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             SerializerFactory localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.c(composer2, modifierApplyHighlight3);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -138,10 +139,10 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.updateKeyedEffect(columnPolicyD3, composer2, densitySetter);
-            ComposerSetter.updateKeyedEffect(localMap3, composer2, scopeSetter);
+            NodeUpdater.set(columnPolicyD3, composer2, densitySetter);
+            NodeUpdater.set(localMap3, composer2, scopeSetter);
             NotifyHelper.dispatch(hashCode3, composer2, depthSetter, composer2, applyCheck);
-            ComposerSetter.updateKeyedEffect(modifier2C3, composer2, modifierSetter);
+            NodeUpdater.set(modifier2C3, composer2, modifierSetter);
             ImageVector imageVectorB3 = hcb.b(com.soldelio.invoice.R.drawable.ic_quick_reorder, composer2, 6);
             composer2.startReplaceGroup(1676037367);
             Object objRememberedValue3 = composer2.rememberedValue();

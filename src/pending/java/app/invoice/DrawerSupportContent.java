@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -28,7 +29,7 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
         if ((i.intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_learn", composer2, modifierCompanion);
             BiasAlignment themeColorsCompanion = Alignment.Companion.getTopStart();
             MeasurePolicy columnPolicyD = BoxKt.d(themeColorsCompanion, false);
@@ -39,7 +40,7 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Building a node needs an applier; without one this throws rather than continuing.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The reusable node is created on insertion and reused otherwise. Each start is
@@ -53,16 +54,16 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             // The setters run in the same order as in the menu column, with the modifier written
             // last.
             DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.updateKeyedEffect(columnPolicyD, composer2, densitySetter);
+            NodeUpdater.set(columnPolicyD, composer2, densitySetter);
             ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.updateKeyedEffect(localMap, composer2, scopeSetter);
+            NodeUpdater.set(localMap, composer2, scopeSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
             DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.updateKeyedEffect(numValueOf, composer2, depthSetter);
+            NodeUpdater.set(numValueOf, composer2, depthSetter);
             ApplyCheck applyCheck = ComposeUiNode.a.k;
             ComposerSetter.listenEffect(composer2, applyCheck);
             ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.updateKeyedEffect(modifier2C, composer2, modifierSetter);
+            NodeUpdater.set(modifier2C, composer2, modifierSetter);
             ImageVector imageVectorA = k09.a();
             // The remember group key is unique to this row, so its click action does not share a
             // slot with the support row.
@@ -85,7 +86,7 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             SerializerFactory localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.c(composer2, modifierApplyHighlight2);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -94,10 +95,10 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.updateKeyedEffect(columnPolicyD2, composer2, densitySetter);
-            ComposerSetter.updateKeyedEffect(localMap2, composer2, scopeSetter);
+            NodeUpdater.set(columnPolicyD2, composer2, densitySetter);
+            NodeUpdater.set(localMap2, composer2, scopeSetter);
             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
-            ComposerSetter.updateKeyedEffect(modifier2C2, composer2, modifierSetter);
+            NodeUpdater.set(modifier2C2, composer2, modifierSetter);
             // The support row loads a drawable, while the learn row uses a vector built in code.
             ImageVector imageVectorB = hcb.b(com.soldelio.invoice.R.drawable.ic_support_agent_2, composer2, 6);
             composer2.startReplaceGroup(265963866);

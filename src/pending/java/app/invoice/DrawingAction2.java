@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class DrawingAction2 implements Function2 {
@@ -25,7 +26,7 @@ public final class DrawingAction2 implements Function2 {
         ((Integer) changedArg).intValue();
         // The changed flags are always forced to 1, whatever the caller passed, so this content
         // always recomposes fully.
-        AndroidGraphicsContext__DrawingKt.headerWithSubtitle(this.icon, this.iconName, this.iconTag, (Composer) obj, BitUtil.a(1));
+        AndroidGraphicsContext__DrawingKt.headerWithSubtitle(this.icon, this.iconName, this.iconTag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

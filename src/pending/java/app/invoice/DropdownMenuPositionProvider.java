@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places a dropdown menu beside its anchor, trying fixed alignment candidates in order and keeping

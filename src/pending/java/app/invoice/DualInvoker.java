@@ -4,6 +4,7 @@ import com.soldelio.invoice.model.Customer;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DualInvoker implements Callback2 {
     public final int variant;
@@ -25,12 +26,12 @@ public final class DualInvoker implements Callback2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // first must be a Customer and second a Callback0, or the casts fail.
-                CustomerScreens.customerItem((Customer) this.first, (Function0) this.second, (Composer) obj, BitUtil.toChangedFlags(1));
+                CustomerScreens.customerItem((Customer) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // In this branch both captured values must be Strings.
-                ReportScreens2.reportRow((String) this.first, (String) this.second, (Composer) obj, BitUtil.toChangedFlags(7));
+                ReportScreens2.reportRow((String) this.first, (String) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

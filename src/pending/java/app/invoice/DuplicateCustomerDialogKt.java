@@ -12,6 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DuplicateCustomerDialogKt {
     /**
@@ -43,17 +47,17 @@ public final class DuplicateCustomerDialogKt {
                     } else {
                         // Full-width box with the theme corner shape and container colour, then
                         // medium padding on the inside.
-                        Modifier dialogModifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), AppTheme.shapes(composer3).cornerShape), AppTheme.colors(composer3).containerColor, RectangleShapes.instance), ((Paddings) composer3.consume(SpacerKt.localPaddings)).medium);
+                        Modifier dialogModifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.shapes(composer3).cornerShape), AppTheme.colors(composer3).containerColor, RectangleShapes.instance), ((Paddings) composer3.consume(SpacerKt.localPaddings)).medium);
                         Alignment.BoxAlignment boxRef = Alignment.Companion.getTop();
                         BoxKt headerLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer3, 48);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory composition = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierBuilder.materialize(composer3, dialogModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, dialogModifier);
                         Function0 composeVector = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; throwInvalidApplier always
                         // throws, the following throw only satisfies the compiler.
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -78,19 +82,19 @@ public final class DuplicateCustomerDialogKt {
                         DialogHelpersKt.updateKeyedEffect(materialized, composer3, modifierSetter);
                         ImageVector vector = DialogIcons.headerIcon();
                         long color = Color2.copyWithAlpha(AppTheme.colors(composer3).iconColor, 0.8f);
-                        StyledTextComposables.icon(vector, null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 30), color, composer3, 432, 0);
+                        StyledTextComposables.icon(vector, null, ns9.m(Modifier.Companion, 30), color, composer3, 432, 0);
                         // Gap between the header icon and the title.
                         SpacerKt.spacer(6, composer3);
-                        TextComposable2.text(StringResources.stringResource(R.string.customer_duplicate_title, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.typography(composer3).titleStyle, composer3, 0, 0, 131066);
+                        TextComposable2.text(StringResources_androidKt.stringResource(R.string.customer_duplicate_title, composer3, 0), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.typography(composer3).titleStyle, composer3, 0, 0, 131066);
                         WeightModifiers ModifierCompanion = WeightModifiers.INSTANCE;
                         SpacerKt.columnSpacer(ModifierCompanion, composer3, 6);
-                        Modifier detailsModifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier detailsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         BoxKt detailsLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.start, composer3, 0);
                         int detailsHash = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory detailsComposition = composer3.getCurrentCompositionLocalMap();
-                        Modifier detailsMaterialized = ModifierBuilder.materialize(composer3, detailsModifier);
+                        Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer3, detailsModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -113,7 +117,7 @@ public final class DuplicateCustomerDialogKt {
                         // keeps a stable shape whether or not the line is present.
                         composer3.startReplaceGroup(1830182800);
                         if (phone != null) {
-                            TextComposable2.text(StringResources.formattedStringResource(R.string.customer_duplicate_phone, new Object[]{phone}, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            TextComposable2.text(StringResources_androidKt.stringResource(R.string.customer_duplicate_phone, new Object[]{phone}, composer3, 0), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                             Unit unitValue = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
@@ -127,7 +131,7 @@ public final class DuplicateCustomerDialogKt {
                                 SpacerKt.columnSpacer(ModifierCompanion, composer3, 6);
                             }
                             composer3.endReplaceGroup();
-                            TextComposable2.text(StringResources.formattedStringResource(R.string.customer_duplicate_postal, new Object[]{postalCode}, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            TextComposable2.text(StringResources_androidKt.stringResource(R.string.customer_duplicate_postal, new Object[]{postalCode}, composer3, 0), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                             Unit unitValue2 = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
@@ -138,7 +142,7 @@ public final class DuplicateCustomerDialogKt {
                                 SpacerKt.columnSpacer(ModifierCompanion, composer3, 6);
                             }
                             composer3.endReplaceGroup();
-                            TextComposable2.text(StringResources.formattedStringResource(R.string.customer_duplicate_national, new Object[]{nationalCode}, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            TextComposable2.text(StringResources_androidKt.stringResource(R.string.customer_duplicate_national, new Object[]{nationalCode}, composer3, 0), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                             Unit unitValue3 = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
@@ -152,25 +156,25 @@ public final class DuplicateCustomerDialogKt {
                                 SpacerKt.columnSpacer(ModifierCompanion, composer3, 6);
                             }
                             composer3.endReplaceGroup();
-                            TextComposable2.text(StringResources.formattedStringResource(R.string.customer_duplicate_economic, new Object[]{economicCode}, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                            TextComposable2.text(StringResources_androidKt.stringResource(R.string.customer_duplicate_economic, new Object[]{economicCode}, composer3, 0), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                             Unit unitValue4 = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
                         // The closing question is always shown, even when every identifier is
                         // null, leaving just the title and the question.
                         SpacerKt.columnSpacer(ModifierCompanion, composer3, 6);
-                        TextComposable2.text(StringResources.stringResource(R.string.customer_duplicate_question, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                        TextComposable2.text(StringResources_androidKt.stringResource(R.string.customer_duplicate_question, composer3, 0), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                         // Closes the details column opened above; the next two endNode calls close
                         // the buttons row and the outer column.
                         composer3.endNode();
                         SpacerKt.spacer(6, composer3);
-                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         RowLayout buttonsLayout = BoxHelper.rememberRowLayout(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.centerVertically, composer3, 0);
                         int buttonsHash = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory buttonsComposition = composer3.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ModifierBuilder.materialize(composer3, buttonsModifier);
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer3, buttonsModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -187,11 +191,11 @@ public final class DuplicateCustomerDialogKt {
                         WeightModifierFactory modifierFactoryCompanion = WeightModifierFactory.INSTANCE;
                         // Both buttons take weight 1 with fill, so they split the row width
                         // equally.
-                        Modifier weight3 = modifierFactoryCompanion.transform(Modifier.ModifierCompanion.INSTANCE, 1.0f, true);
+                        Modifier weight3 = modifierFactoryCompanion.transform(Modifier.Companion, 1.0f, true);
                         ComposableContent lambda4 = DuplicateDialogComposables.confirmContent;
                         ButtonKt.button(onConfirm, weight3, false, shape, null, null, null, null, lambda4, composer3, 805306368, 500);
                         SpacerKt.rowSpacer(modifierFactoryCompanion, composer3, 6);
-                        Modifier weight4 = modifierFactoryCompanion.transform(Modifier.ModifierCompanion.INSTANCE, 1.0f, true);
+                        Modifier weight4 = modifierFactoryCompanion.transform(Modifier.Companion, 1.0f, true);
                         shape = AppTheme.shapes(composer3).cornerShape;
                         InsetValues insetDefaultsCompanion = InsetDefaults.instance;
                         long textColor = AppTheme.colors(composer3).primary;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DuplicateEditDialog implements Function3 {
     public static final DuplicateEditDialog INSTANCE = new DuplicateEditDialog();
@@ -20,7 +21,7 @@ public final class DuplicateEditDialog implements Function3 {
         } else {
             // Draws the duplicate-edit message; the same default masks as the save dialog are
             // used.
-            hta.b(StringResources.getString2(com.soldelio.invoice.R.string.customer_duplicate_edit, composer), null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            hta.b(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.customer_duplicate_edit, composer, 0), null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
         return Unit.INSTANCE;
     }

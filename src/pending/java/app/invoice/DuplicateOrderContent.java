@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DuplicateOrderContent implements Function2 {
     public static final DuplicateOrderContent INSTANCE = new DuplicateOrderContent();
@@ -14,7 +15,7 @@ public final class DuplicateOrderContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Draws the duplicate label with default styling; 262142 marks the defaulted
             // parameters.
-            TextComposable2.text(StringResources.getString2(R.string.orders_duplicate, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposable2.text(StringResources_androidKt.stringResource(R.string.orders_duplicate, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

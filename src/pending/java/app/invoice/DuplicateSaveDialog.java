@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class DuplicateSaveDialog implements Function3 {
     public static final DuplicateSaveDialog INSTANCE = new DuplicateSaveDialog();
@@ -21,7 +22,7 @@ public final class DuplicateSaveDialog implements Function3 {
         } else {
             // Draws the duplicate-save message as text; the trailing ints are call flags and
             // default masks.
-            hta.b(StringResources.getString2(com.soldelio.invoice.R.string.customer_duplicate_save, composer), null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            hta.b(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.customer_duplicate_save, composer, 0), null, 0L, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class DurationAnimation implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes only the force bit.
-        int updatedFlags = BitUtil.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoicePreviewComponents.ColorPickerRow(this.$duration, $onFinish$inlined, $composer, updatedFlags);
         return Unit.INSTANCE;
     }

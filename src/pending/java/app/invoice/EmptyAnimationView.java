@@ -10,6 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class EmptyAnimationView {
     /**
@@ -79,12 +81,12 @@ public final class EmptyAnimationView {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierAlign);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlign);
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
             // A node can only be emitted when an applier is present; without one this fails right
             // away.
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -104,7 +106,7 @@ public final class EmptyAnimationView {
             NodeUpdater.check(composerStartRestartGroup, applierCheck);
             NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             NodeUpdater.set(modifierMaterialize, composerStartRestartGroup, modifierSetter);
-            Modifier modifierSize = SizeModifiers.size(companion, 120);
+            Modifier modifierSize = ns9.m(companion, 120);
             composerStartRestartGroup.startReplaceableGroup(-209932467);
             boolean zChanged = composerStartRestartGroup.changed(animatedFloatAnimateFloat);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -123,9 +125,9 @@ public final class EmptyAnimationView {
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierBuilder.materialize(composerStartRestartGroup, modifierBackgroundColorWithShape);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackgroundColorWithShape);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -141,7 +143,7 @@ public final class EmptyAnimationView {
             long iconTint = ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.7F);
             // The painter's change bits are moved from 0x70 down to the lowest parameter slot
             // before being passed to Icon.
-            IconView.Icon(painter2, null, SizeModifiers.size(companion, 56), iconTint, composerStartRestartGroup, i4 >> 3 & 0xe | 0x1b0, 0);
+            IconView.Icon(painter2, null, ns9.m(companion, 56), iconTint, composerStartRestartGroup, i4 >> 3 & 0xe | 0x1b0, 0);
             composerStartRestartGroup.endNode();
             TextStyle textStyle = TextStyle.copy$default(((Typography) composerStartRestartGroup.consume(AppTypographyLocal.LocalTypography)).bodyStyle, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).hint, 0.8F), 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777210);
             TextComposables.Text(message, null, 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, i4 & 0xe, 0, 130046);

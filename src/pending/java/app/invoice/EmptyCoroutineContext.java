@@ -3,6 +3,7 @@ package app.invoice;
 import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An empty coroutine context.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class EmptyPreview implements Function2 {
@@ -21,12 +22,12 @@ public final class EmptyPreview implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+        Modifier.ModifierCompanion companion = Modifier.Companion;
         float fraction = 1.0f;
         int flags = 0;
         // 6 and 510 are the changed and default bitmasks for InvoiceCard. 510 marks the nine
         // optional arguments after the modifier as defaulted.
-        InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(companion, fraction), null, false, false, false, false, null, flags, null, composer, 6, 510);
+        InvoiceComposablesKt.InvoiceCard(SizeKt.fillMaxWidth(companion, fraction), null, false, false, false, false, null, flags, null, composer, 6, 510);
         return Unit.INSTANCE;
     }
 }

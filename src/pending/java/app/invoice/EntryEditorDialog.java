@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class EntryEditorDialog {
     /**
@@ -182,7 +184,7 @@ public final class EntryEditorDialog {
             Context context = (Context) dialogComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
             // Dialog body; dismissing it calls onDismiss.
-            DialogWindow.show(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(174058827, new Function2() {
+            DialogWindow.show(onDismiss, null, ComposableLambdaKt.composableLambdaInstance(174058827, new Function2() {
                 @Override
                 public final Object invoke(Object c, Object changed) {
                     Composer composer2 = (Composer) c;
@@ -194,7 +196,7 @@ public final class EntryEditorDialog {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier dialogModifier = PaddingModifiers.padding(
                                 BackgroundModifiers.background(
-                                        ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer2).mediumShape),
+                                        ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer2).mediumShape),
                                         AppTheme.colors(composer2).dialogBackground, ShapeDefaults.rectangle),
                                 ((Dimensions) composer2.consume(Spacing.LocalDimensions)).contentPadding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
@@ -231,7 +233,7 @@ public final class EntryEditorDialog {
                         ImageVector imageVector = NotificationsIcon.get();
                         long iconTint = ColorUtils.withAlpha(AppTheme.colors(composer2).iconTint, 0.8f);
                         // The icon is 30 units wide and tinted at 80% alpha.
-                        IconViews.icon(imageVector, null, SizeModifiers.size(modifierCompanion, 30), iconTint, composer2, 432, 0);
+                        IconViews.icon(imageVector, null, ns9.m(modifierCompanion, 30), iconTint, composer2, 432, 0);
                         Spacing.verticalSpacer(6, composer2);
                         CheckReminder editingItem = item;
                         // The heading switches between create and edit wording according to
@@ -252,7 +254,7 @@ public final class EntryEditorDialog {
                         String titleDisplay = titleState.getValue();
                         MutableState<Boolean> titleErrorState = nameError;
                         boolean nameErrorDisplay = titleErrorState.getValue().booleanValue();
-                        Modifier fWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composer2.startReplaceGroup(-511787152);
                         Object nameChangeObj = composer2.rememberedValue();
                         Object emptyMarker = Composer.Companion.getEmpty();
@@ -280,7 +282,7 @@ public final class EntryEditorDialog {
                         String descDisplay = descState.getValue();
                         MutableState<Boolean> descErrState = descriptionError;
                         boolean descErrorDisplay = descErrState.getValue().booleanValue();
-                        Modifier fWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composer2.startReplaceGroup(-511765809);
                         Object descChangeObj = composer2.rememberedValue();
                         if (descChangeObj == emptyMarker) {
@@ -302,7 +304,7 @@ public final class EntryEditorDialog {
                         Spacing.verticalSpacer(6, composer2);
 
                         Shape dateShape = AppTheme.shapes(composer2).mediumShape;
-                        Modifier fWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composer2.startReplaceGroup(-511747359);
                         Object dateClickObj = composer2.rememberedValue();
                         if (dateClickObj == emptyMarker) {
@@ -314,7 +316,7 @@ public final class EntryEditorDialog {
                         Function0 onClick = (Function0) dateClickObj;
                         composer2.endReplaceGroup();
                         Buttons.button(onClick, fWidth3, false, dateShape, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-625342171, new DateButtonContent(selectedDateParts), composer2), composer2,
+                                ComposableLambdaKt.composableLambdaInstance(-625342171, new DateButtonContent(selectedDateParts), composer2), composer2,
                                 805306422, 500);
                         composer2.startReplaceGroup(-511734644);
                         MutableState<Boolean> dateErrState = dateError;
@@ -327,7 +329,7 @@ public final class EntryEditorDialog {
                         Spacing.columnSpacer(columnScope, composer2, 6);
 
                         Shape timeShape = AppTheme.shapes(composer2).mediumShape;
-                        Modifier fWidth4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         composer2.startReplaceGroup(-511724491);
                         // The time launcher holds the Context, so it is rebuilt whenever the
                         // context instance changes.
@@ -343,7 +345,7 @@ public final class EntryEditorDialog {
                         Function0 onClick2 = (Function0) timeClickObj;
                         composer2.endReplaceGroup();
                         Buttons.button(onClick2, fWidth4, false, timeShape, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(821229582, new TimeButtonContent(timeLabelState), composer2), composer2,
+                                ComposableLambdaKt.composableLambdaInstance(821229582, new TimeButtonContent(timeLabelState), composer2), composer2,
                                 805306416, 500);
                         composer2.startReplaceGroup(-511696309);
                         if (timeErrState.getValue().booleanValue()) {
@@ -354,7 +356,7 @@ public final class EntryEditorDialog {
                         composer2.endReplaceGroup();
                         Spacing.verticalSpacer(6, composer2);
 
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         // The Save and Cancel buttons share the row equally through weight 1 each.
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer2, 0);
                         int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -393,7 +395,7 @@ public final class EntryEditorDialog {
                         Function0 onClick3 = (Function0) confirmClickObj;
                         composer2.endReplaceGroup();
                         Buttons.button(onClick3, weightedModifier, false, saveShape, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1283633599, new SaveButtonContent(editingItem), composer2), composer2,
+                                ComposableLambdaKt.composableLambdaInstance(-1283633599, new SaveButtonContent(editingItem), composer2), composer2,
                                 805306368, 500);
                         Spacing.rowSpacer(rowScope, composer2, 6);
                         Modifier cancelModifier = rowScope.weight(modifierCompanion, 1.0f, true);
@@ -412,7 +414,7 @@ public final class EntryEditorDialog {
                         if (editingItem != null) {
                             Spacing.columnSpacer(columnScope, composer2, 6);
                             Shape deleteShape = AppTheme.shapes(composer2).mediumShape;
-                            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                             long deleteColor = PaletteColors.danger;
                             BorderStroke deleteBorder = BorderStrokes.create(deleteColor, 1);
                             ButtonColors deleteStyle = ButtonColorDefaults.colors(ColorUtils.transparent, deleteColor, 0L, 0L, composer2, 12);

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list view over enum constants that relies on each constant sitting at the index of its

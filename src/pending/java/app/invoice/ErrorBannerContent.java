@@ -22,7 +22,7 @@ public final class ErrorBannerContent implements Func3 {
             // While processing, a 20-unit progress indicator takes the place of the label.
             if (selectedPlan.processing) {
                 composer.startReplaceGroup(-2118015844);
-                ProgressIndicator.show(SizeModifiers.size(Modifier.Companion, 20), Color2.foreground, 2, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressIndicator.show(ns9.m(Modifier.Companion, 20), Color2.foreground, 2, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2117772029);

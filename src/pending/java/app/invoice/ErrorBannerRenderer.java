@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class ErrorBannerRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Uses the fixed flag value 3079 and passes the defaults mask through unchanged.
-        InvoiceScreensKt.iconLabelItem(this.$name, this.$versionName, this.$title, this.$version, composer, BitUtil.updateChangedFlags(3079), this.$$default);
+        InvoiceScreensKt.iconLabelItem(this.$name, this.$versionName, this.$title, this.$version, composer, RecomposeScopeImplKt.updateChangedFlags(3079), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class Event {
     public final String authority;
     public final boolean isSuccess;

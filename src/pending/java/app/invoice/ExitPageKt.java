@@ -12,6 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ExitPageKt {
     /**
@@ -42,22 +46,22 @@ public final class ExitPageKt {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion companion = Modifier.Companion;
                         // The column fills the width, is clipped to the medium shape, is painted
                         // with the surface colour, and then has the content padding applied.
                         // Because padding comes after the background, the padding area is coloured
                         // too.
-                        Modifier containerModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.fillWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
+                        Modifier containerModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
                         BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, content, 48);
                         int columnKey = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory columnLocals = content.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierBuilder.build(content, containerModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(content, containerModifier);
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 applyKey = NodeUpdateCallbacks.Keys.applyKey;
                         // Emitting a layout node needs an applier. Without one this fails at once
                         // rather than building a tree that can never be applied.
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The column node is started here and closed by the second endNode below.
@@ -81,20 +85,20 @@ public final class ExitPageKt {
                         DialogHelpersKt.listenEffect(content, applyCheck);
                         ComposeUiNode.ModifierSetter modifierSetter = NodeUpdateCallbacks.Keys.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(columnModifier, content, modifierSetter);
-                        StyledTextComposables.StyledText(RoundedInfoIcon.getInfoIcon(), null, SizeModifiers.size(companion, 30), Color2.withAlpha(ThemeValues.colors(content).iconColor, 0.8f), content, 432, 0);
+                        StyledTextComposables.StyledText(RoundedInfoIcon.getInfoIcon(), null, ns9.m(companion, 30), Color2.withAlpha(ThemeValues.colors(content).iconColor, 0.8f), content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        TextComposable2.Text(StringResources.getString2(R.string.exit_from_page, content), null, ThemeValues.colors(content).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(content).titleStyle, content, 0, 0, 131066);
+                        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_from_page, content, 0), null, ThemeValues.colors(content).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(content).titleStyle, content, 0, 0, 131066);
                         PreviewComposables3.PreviewColumnSpacer(ColumnScopeImpl.INSTANCE, content, 6);
                         // The description is limited to 3 lines.
-                        TextComposable2.Text(StringResources.getString2(R.string.exit_form_page_desc, content), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
+                        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_form_page_desc, content, 0), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        Modifier rowModifierBase = SizeModifiers.fillWidth(companion, 1.0f);
+                        Modifier rowModifierBase = SizeKt.fillMaxWidth(companion, 1.0f);
                         MeasureResult rowLayout = BoxHelper.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory rowLocals = content.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierBuilder.build(content, rowModifierBase);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(content, rowModifierBase);
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startNode();

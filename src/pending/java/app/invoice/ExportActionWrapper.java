@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class ExportActionWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedFlags is ignored; only bit 1 is passed on.
-        int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentHistoryKt.showPaymentSummary(this.summary, this.label, this.count, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

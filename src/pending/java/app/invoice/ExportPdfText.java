@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ExportPdfText implements Function2 {
     public static final ExportPdfText INSTANCE = new ExportPdfText();
@@ -14,7 +15,7 @@ public final class ExportPdfText implements Function2 {
         // Renders the PDF icon with its label unless the composer can skip because nothing
         // changed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(PdfIconHolder.getPictureAsPdf(), StringResources.getString2(R.string.payments_export_pdf, composer), null, 0L, composer, 0, 12);
+            StyledTextComposables.StyledText(PdfIconHolder.getPictureAsPdf(), StringResources_androidKt.stringResource(R.string.payments_export_pdf, composer, 0), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

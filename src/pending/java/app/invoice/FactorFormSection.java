@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -25,7 +27,7 @@ public final class FactorFormSection implements Function3 {
         // w() true takes the else branch, while 17 or 0 always runs the body.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             InvoiceComposablesKt.StyledTextField("یادداشت خود را درباره‌ی این فاکتور بنویسید...", "قول داده تا آخر ماه تسویه کند", null, 0.0f, false, null, null, null, null, null, composer, 54, 1020);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier fillModifier$default = SizeModifiers.fillModifier$default(modifierCompanion, 1.0f);
             Alignment.HorizontalCenterAStart spacing = Alignment.spacedBy(8);
             Arrangement.ThemeColorsCompanion themeColorsCompanion = androidx.compose.foundation.layout.Arrangement.ThemeColorsCompanion.centerVertically;
@@ -34,13 +36,13 @@ public final class FactorFormSection implements Function3 {
             MeasureResult measureResult = BoxHelper.measurePolicy(spacing, themeColorsCompanion, composer, 6);
             int residue = composer.getCompoundKeyHash();
             SerializerFactory scopeProvider = composer.getCurrentCompositionLocalMap();
-            Modifier modifierCompose = ModifierBuilder.build(composer, fillModifier$default);
+            Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, fillModifier$default);
             ComposeUiNode.Companion.getClass();
             Function0 updating = ComposeUiNode.Companion.getConstructor();
             // This fails before any node setup when composer.y() is null. The throw null after it
             // only satisfies the compiler, because it is unreachable whenever fail() throws.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

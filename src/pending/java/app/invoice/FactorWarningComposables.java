@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 public final class FactorWarningComposables {
@@ -36,10 +38,10 @@ public final class FactorWarningComposables {
                     } else {
                         StaticLocal shapesLocal = LocalShapes2.local;
                         CornerShape2 dialogShape = ((Shapes2) content.consume(shapesLocal)).small;
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
                         // The card is clipped to the small theme shape and fills the full width,
                         // before the background and theme spacing are applied.
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(TextSelectionHelper.clip(modifierCompanion, dialogShape), 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(TextSelectionHelper.clip(modifierCompanion, dialogShape), 1.0F);
                         StaticLocal colorsLocal = DensityProvider2.local;
                         Modifier background = BackgroundModifiersKt.backgroundColorWithShape(fillWidth, ((DensityValue) content.consume(colorsLocal)).surface, RectangleShapes.instance);
                         ProvidedLocal spacingLocal = PreviewComposables3.LocalInvoiceState;
@@ -52,7 +54,7 @@ public final class FactorWarningComposables {
                         // Emitting a layout node requires an applier. Without one the build fails
                         // immediately.
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -80,7 +82,7 @@ public final class FactorWarningComposables {
                         long iconTint = Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).primary, 0.85F);
                         // The icon is shown at 32 units with the primary color at 85 percent
                         // alpha.
-                        StyledTextComposables.StyledText(icon, null, SizeModifiers.size(modifierCompanion, 32), iconTint, content, 432, 0);
+                        StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 32), iconTint, content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         TextComposable2.text("\u062a\u0648\u062c\u0647 \u0628\u0647 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062f\u0633\u062a\u06af\u0627\u0647",
                                 null, ((DensityValue) content.consume(colorsLocal)).onSurface, 0L, FontWeight2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -95,14 +97,14 @@ public final class FactorWarningComposables {
                                 null, Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).onSurface, 0.75F), 0L, null, null, 0L, null, new IntValue(3), 0L, 0,
                                 false, 0, 0, null, ((AppTheme) content.consume(AppThemeKey.local)).bodyText, content, 0, 0, 130042);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // A full-width row holds the two buttons, which have equal weight.
                         MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(content, rowModifier);
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();

@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding content: one page per dashboard section, each with a title, a description, an accent

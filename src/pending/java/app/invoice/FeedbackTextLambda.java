@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class FeedbackTextLambda implements Function2 {
@@ -17,7 +18,7 @@ public final class FeedbackTextLambda implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextComposable2.BasicTextField(StringResources.getString2(R.string.write_your_feedback, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+            TextComposable2.BasicTextField(StringResources_androidKt.stringResource(R.string.write_your_feedback, $composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

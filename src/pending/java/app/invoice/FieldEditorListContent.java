@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * برای هر ویژگی نمونه یک ردیف (نام و نوع در یک ستون وزن‌دار و یک آیکون) رسم می‌کند
@@ -69,7 +70,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 // A missing applier is a hard failure. fail() is expected to throw, and the throw
                 // covers the case where it returns.
                 if (it.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // The outer row node starts here. It is closed by the second endNode, after the
@@ -83,16 +84,16 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                     it.useNode();
                 }
                 LayoutNode.Companion.MeasurePolicyUpdate densitySetter = LayoutNode.Companion.densitySetter;
-                ComposerSetter.updateKeyedEffect(rowPolicy, it, densitySetter);
+                NodeUpdater.set(rowPolicy, it, densitySetter);
                 LayoutNode.Companion.LocalsUpdate scopeSetter = LayoutNode.Companion.scopeSetter;
-                ComposerSetter.updateKeyedEffect(localMap, it, scopeSetter);
+                NodeUpdater.set(localMap, it, scopeSetter);
                 Integer boxedKeyHash = keyHash;
                 LayoutNode.Companion.KeyHashUpdate depthSetter = LayoutNode.Companion.depthSetter;
-                ComposerSetter.updateKeyedEffect(boxedKeyHash, it, depthSetter);
+                NodeUpdater.set(boxedKeyHash, it, depthSetter);
                 LayoutNode.Companion.KeyHashCheck applyCheck = LayoutNode.Companion.applyCheck;
                 ComposerSetter.listenEffect(it, applyCheck);
                 LayoutNode.Companion.ModifierUpdate modifierSetter = LayoutNode.Companion.modifierSetter;
-                ComposerSetter.updateKeyedEffect(modifierComposed, it, modifierSetter);
+                NodeUpdater.set(modifierComposed, it, modifierSetter);
 
                 // The weight is the constant 1.0, so this check always passes. It guards the rule
                 // that a weight must be positive.
@@ -107,7 +108,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 SerializerFactory localMap2 = it.getCurrentCompositionLocalMap();
                 Modifier modifierComposed2 = ModifierMaterializer.materialize(it, weight);
                 if (it.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // The inner column node starts here and is closed by the first endNode, before the
@@ -118,10 +119,10 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 } else {
                     it.useNode();
                 }
-                ComposerSetter.updateKeyedEffect(columnPolicy, it, densitySetter);
-                ComposerSetter.updateKeyedEffect(localMap2, it, scopeSetter);
+                NodeUpdater.set(columnPolicy, it, densitySetter);
+                NodeUpdater.set(localMap2, it, scopeSetter);
                 ColumnAnimationKt.dispatch(keyHash2, it, depthSetter, it, applyCheck);
-                ComposerSetter.updateKeyedEffect(modifierComposed2, it, modifierSetter);
+                NodeUpdater.set(modifierComposed2, it, modifierSetter);
                 CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
                 // Field name in the titleSmall style.
                 TextViews.text(rang, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -158,7 +159,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
             // The same applier check as for the rows. A missing applier fails before any node is
             // created.
             if (it.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The box node is opened here and closed by the final endNode.
@@ -169,11 +170,11 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 it.useNode();
             }
 
-            ComposerSetter.updateKeyedEffect(boxPolicy, it, LayoutNode.Companion.densitySetter);
-            ComposerSetter.updateKeyedEffect(localMap3, it, LayoutNode.Companion.scopeSetter);
-            ComposerSetter.updateKeyedEffect(keyHash3, it, LayoutNode.Companion.depthSetter);
+            NodeUpdater.set(boxPolicy, it, LayoutNode.Companion.densitySetter);
+            NodeUpdater.set(localMap3, it, LayoutNode.Companion.scopeSetter);
+            NodeUpdater.set(keyHash3, it, LayoutNode.Companion.depthSetter);
             ComposerSetter.listenEffect(it, LayoutNode.Companion.applyCheck);
-            ComposerSetter.updateKeyedEffect(modifierComposed6, it, LayoutNode.Companion.modifierSetter);
+            NodeUpdater.set(modifierComposed6, it, LayoutNode.Companion.modifierSetter);
 
             // The badge fills the width of the box.
             InvoiceComposablesKt.InfoBadge(

@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,8 +43,7 @@ public final class FilterChipRow implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2089290018,
-                        new TextPreview(str), composer);
+                ComposableLambda label = ComposableLambdaKt.composableLambdaInstance(-2089290018, new TextPreview(str), composer);
                 float defaultLineHeight = TextStyleResolver.defaultLineHeight;
                 LocalAppTypography colors = DensityProvider2.LocalColors;
                 // Selected chips use the primary colour at 14% alpha as background and primary for

@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Writes the localized "all" filter label followed by the item count in localized digits.
@@ -23,8 +24,7 @@ public final class FilterLabelText implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String strConcat = StringConcat5.concat(StringResources.getString2(R.string.orders_filter_all,
-                    composer), " ", DigitConverter.localizeInt(this.$count));
+            String strConcat = StringConcat5.concat(StringResources_androidKt.stringResource(R.string.orders_filter_all, composer, 0), " ", DigitConverter.localizeInt(this.$count));
             TextComposable2.Text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
         }

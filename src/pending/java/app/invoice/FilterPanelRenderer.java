@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the report's filter and detail panel: a header with counts, the report details, an
@@ -74,7 +76,7 @@ public final class FilterPanelRenderer implements Function3 {
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifierKt.materialize(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNode.Constructor constructor = NodeUpdateCallbacks.NodeSetters.constructor;
             // A missing applier means the node cannot be emitted here, so this step fails rather
             // than continuing.
@@ -109,7 +111,7 @@ public final class FilterPanelRenderer implements Function3 {
                     composer, 3072);
             composer.endNode();
             float spacing = 12;
-            Spacers.place(composer, SizeModifiers.height(modifierCompanion, spacing));
+            Spacers.place(composer, ns9.f(modifierCompanion, spacing));
             ReportState reportState = this.$name;
             ReportComposablesKt.ReportDetails(reportState, this.onRefresh, this.onExport, composer, 0);
             composer.startReplaceGroup(-728341899);
@@ -140,8 +142,8 @@ public final class FilterPanelRenderer implements Function3 {
                 }
                 Function1 noOpHandler = (Function1) cachedNoOp;
                 composer.endReplaceGroup();
-                SegmentedControlKt.SegmentedControl(typeOptions, selectedType, onTypeSelected, noOpHandler, ModifierSizing.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((SpacingValue) composer.consume(SpacerKt.LocalInvoiceState)).padding, 0.0f, 2), 0.0f, false, composer, 3078, 96);
-                Spacers.place(composer, SizeModifiers.height(modifierCompanion, spacing));
+                SegmentedControlKt.SegmentedControl(typeOptions, selectedType, onTypeSelected, noOpHandler, ModifierSizing.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((SpacingValue) composer.consume(SpacerKt.LocalInvoiceState)).padding, 0.0f, 2), 0.0f, false, composer, 3078, 96);
+                Spacers.place(composer, ns9.f(modifierCompanion, spacing));
             }
             composer.endReplaceGroup();
             String sortBy = reportState.sortBy;
@@ -163,7 +165,7 @@ public final class FilterPanelRenderer implements Function3 {
             composer.endReplaceGroup();
             ReportComposablesKt.OptionDropdown(this.sortOptions, sortBy, ascending, onSortChange, composer, 0);
             float smallSpacing = 8;
-            Spacers.place(composer, SizeModifiers.height(modifierCompanion, smallSpacing));
+            Spacers.place(composer, ns9.f(modifierCompanion, smallSpacing));
             // An empty item list shows a single message row instead of rows and dividers.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1102907128);
@@ -259,7 +261,7 @@ public final class FilterPanelRenderer implements Function3 {
                 // A balanced summary is hidden unless the panel is enabled; an unbalanced one is
                 // always shown.
                 if (!balanced || isEnabled) {
-                    Spacers.place(composer, SizeModifiers.height(modifierCompanion, smallSpacing));
+                    Spacers.place(composer, ns9.f(modifierCompanion, smallSpacing));
                     ReportComposablesKt.ReconciliationSummary(reconciliationData, reportState.isPurchaseReport(), isEnabled, composer, 0);
                 }
             }

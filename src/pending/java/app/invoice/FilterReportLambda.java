@@ -9,6 +9,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 
 public final class FilterReportLambda implements Function3 {
@@ -42,16 +46,16 @@ public final class FilterReportLambda implements Function3 {
         // The currency label is read from the settings each time this runs, so a change in the
         // setting shows up on the next recomposition.
         InvoiceComposablesKt.StyledTextField(StringUtils3.concat3("حداقل مبلغ (", AppSettings.getCurrencyType2(), ")"), "", null, 0.0f, false, null, null, null, null, null, composer, 0, 1020);
-        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1f);
+        Modifier.ModifierCompanion companion = Modifier.Companion;
+        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
         MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment.spacedBy(8), Arrangement.Companion.top, composer, 6);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-        Modifier composedModifier = ModifierBuilder.materialize(composer, rowModifier);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
         LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -79,9 +83,9 @@ public final class FilterReportLambda implements Function3 {
         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(Arrangement.Companion.topStart, false);
         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier boxModifier = ModifierBuilder.materialize(composer, applyModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, applyModifier);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -96,7 +100,7 @@ public final class FilterReportLambda implements Function3 {
         // separate calls used for the outer row.
         ComposeNodeHelpers.setKeyHashAndCheck(boxKeyHash, composer, NodeUpdateCallbacks.Setters.depthSetter, composer, NodeUpdateCallbacks.Setters.applyCheck);
         DialogHelpersKt.updateKeyedEffect(boxModifier, composer, NodeUpdateCallbacks.Setters.modifierSetter);
-        InvoiceComposablesKt.InfoBadge("مشاهده نتیجه", SizeModifiers.fillMaxWidth(companion, 1.0f), false, composer, 54, 4);
+        InvoiceComposablesKt.InfoBadge("مشاهده نتیجه", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 54, 4);
         // Two node closes: the first ends the inner box and the second ends the row. Removing
         // either one unbalances the composer's node stack.
         composer.endNode();

@@ -10,6 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterSummaryKt {
     /**
@@ -57,11 +60,11 @@ public final class FilterSummaryKt {
             Modifier.Companion companion = Modifier.Companion;
             // The column fills the full width; its node is created on first composition and reused
             // afterwards.
-            Modifier fillWidth = SizeModifiers.size(companion, 1.0F);
+            Modifier fillWidth = ns9.m(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             LayoutNode.companion.getClass();
             LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
             // A missing applier is a hard failure; invalidApplier throws, and the throw null only
@@ -79,16 +82,16 @@ public final class FilterSummaryKt {
             LayoutNode.Companion.SetMeasurePolicy setMeasurePolicy = LayoutNode.Companion.setMeasurePolicy;
             // Measure policy, locals, key hash, init, then modifier must keep this order so the
             // node is set up before its modifier is applied.
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             LayoutNode.Companion.SetLocalMap setLocalMap = LayoutNode.Companion.setLocalMap;
-            Updater.set(localMap, composer, setLocalMap);
+            NodeUpdater.set(localMap, composer, setLocalMap);
             Integer boxedKeyHash = keyHash;
             LayoutNode.Companion.SetKeyHash setKeyHash = LayoutNode.Companion.setKeyHash;
-            Updater.set(boxedKeyHash, composer, setKeyHash);
+            NodeUpdater.set(boxedKeyHash, composer, setKeyHash);
             LayoutNode.Companion.NodeInit nodeInit = LayoutNode.Companion.nodeInit;
             Updater.init(composer, nodeInit);
             LayoutNode.Companion.SetModifier setModifier = LayoutNode.Companion.setModifier;
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             CompositionLocalKey localSpacing = SpacingKt.LocalSpacing;
             PaddingValues contentPadding = PaddingKt.paddingValues(((Spacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
             Alignment.SpacedAligned itemSpacing = Alignment.spacedBy(8);
@@ -115,12 +118,12 @@ public final class FilterSummaryKt {
             // active.
             composer.startReplaceGroup(-1968489686);
             if (activeCount > 0) {
-                Modifier rowModifier = PaddingKt.padding(SizeModifiers.size(companion, 1.0F), ((Spacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
+                Modifier rowModifier = PaddingKt.padding(ns9.m(companion, 1.0F), ((Spacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
                 BiasAlignment.Vertical centerVertically = Arrangement.Companion.centerVertically;
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -131,21 +134,21 @@ public final class FilterSummaryKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, composer, setMeasurePolicy);
-                Updater.set(rowLocalMap, composer, setLocalMap);
+                NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+                NodeUpdater.set(rowLocalMap, composer, setLocalMap);
                 NodeUpdates.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeInit);
-                Updater.set(rowMaterialized, composer, setModifier);
+                NodeUpdater.set(rowMaterialized, composer, setModifier);
                 String filtersText;
                 // With a customer name the text reads customer label · count label; otherwise it
                 // shows only the count label. Counts go through localizeInt.
                 if (!StringUtils2.isEmpty(activeCustomerName)) {
                     composer.startReplaceGroup(1393145686);
-                    filtersText = StringResources.getStringFormat(R.string.payments_customer_active, new Object[]{activeCustomerName}, composer) + " \u00b7 "
-                            + StringResources.getStringFormat(R.string.payments_filters_active, new Object[]{DigitConverter.localizeInt(activeCount)}, composer);
+                    filtersText = StringResources_androidKt.stringResource(R.string.payments_customer_active, new Object[]{activeCustomerName}, composer, 0) + " \u00b7 "
+                            + StringResources_androidKt.stringResource(R.string.payments_filters_active, new Object[]{DigitConverter.localizeInt(activeCount)}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1393152620);
-                    filtersText = StringResources.getStringFormat(R.string.payments_filters_active, new Object[]{DigitConverter.localizeInt(activeCount)}, composer);
+                    filtersText = StringResources_androidKt.stringResource(R.string.payments_filters_active, new Object[]{DigitConverter.localizeInt(activeCount)}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 TextStyle4 textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -22,7 +23,7 @@ public final class FiltersApplyButton implements Function3 {
         // Masking with 17 and expecting 16 means unchanged inputs; only then may rendering be
         // skipped.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            TextComposable2.renderText(StringResources.getString2(com.soldelio.invoice.R.string.payments_filters_apply, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposable2.renderText(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_filters_apply, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

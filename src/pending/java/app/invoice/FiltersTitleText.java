@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FiltersTitleText implements Function3 {
     public static final FiltersTitleText INSTANCE = new FiltersTitleText();
@@ -17,7 +18,7 @@ public final class FiltersTitleText implements Function3 {
         // The three-argument form tests bits 17 against 16, because the column scope argument
         // takes up the lowest bits.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(FilterIcon.get(), StringResources.getString2(R.string.payments_filters_title, composer), null, 0L, composer, 0, 12);
+            StyledTextComposables.StyledText(FilterIcon.get(), StringResources_androidKt.stringResource(R.string.payments_filters_title, composer, 0), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument fragment that shows the finish label, the same as FinishContent. It is registered
@@ -31,7 +32,7 @@ public final class FinishActionContent implements Function3 {
                 return result;
             }
         }
-        TextComposable2.Text(StringResources.getString(R.string.stock_count_finish, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.stock_count_finish, (Composer) composer, 0), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
         result = Unit.INSTANCE;
         return result;
     }

@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FirstCancelLambda implements Function3 {
     public static final FirstCancelLambda INSTANCE = new FirstCancelLambda();
@@ -18,7 +19,7 @@ public final class FirstCancelLambda implements Function3 {
         } else {
             // Reads R.string.cancel through the composer on every pass that is not skipped. It
             // passes different flags than the literal-text lambdas.
-            TextComposable2.BasicTextField(StringResources.getString2(R.string.cancel, $composer), null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180000, 0, 0x3FFBE);
+            TextComposable2.BasicTextField(StringResources_androidKt.stringResource(R.string.cancel, $composer, 0), null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180000, 0, 0x3FFBE);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -37,11 +38,11 @@ public final class FontPickerContent implements Function2 {
         } else {
             // The current font comes from state.fontFamily. The choices are always
             // FontOptions.ALL.
-            InvoicePreviewComponentsKt.DropdownSettingRow(VectorResources.vectorResource(R.drawable.ic_font, composer, 6), StringResources.getString2(R.string.text_font, composer), state.fontFamily, FontOptions.ALL, this.onFontChange, composer, 0);
+            InvoicePreviewComponentsKt.DropdownSettingRow(VectorResources.vectorResource(R.drawable.ic_font, composer, 6), StringResources_androidKt.stringResource(R.string.text_font, composer, 0), state.fontFamily, FontOptions.ALL, this.onFontChange, composer, 0);
             InvoicePreviewComponentsKt.Divider(0, composer);
             // The size row shows state.fontSize and reports edits through onFontSizeChange. It
             // does not write to state itself.
-            InvoicePreviewComponentsKt.BoundedQuantityRow(VectorResources.vectorResource(R.drawable.ic_font_size, composer, 6), StringResources.getString2(R.string.text_size, composer), state.fontSize, this.onFontSizeChange, composer, 224256);
+            InvoicePreviewComponentsKt.BoundedQuantityRow(VectorResources.vectorResource(R.drawable.ic_font_size, composer, 6), StringResources_androidKt.stringResource(R.string.text_size, composer, 0), state.fontSize, this.onFontSizeChange, composer, 224256);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -62,10 +63,7 @@ public final class FormHelpersKt {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
-                            503580054,
-                            new CardContent(content, function0, texts, i, function03, function04, function02, icon),
-                            restartComposer),
+                    ComposableLambdaKt.composableLambdaInstance(503580054, new CardContent(content, function0, texts, i, function03, function04, function02, icon), restartComposer),
                     restartComposer,
                     (dirty & 14) | 12582912,
                     120);
@@ -149,7 +147,7 @@ public final class FormHelpersKt {
             }
             // This closes the group opened for the flag whether or not the dialog branch ran.
             restartComposer.endReplaceableGroup();
-            InvoicePreviewComponents.ContentCard(6, ComposableLambdaKt.rememberComposableLambda(-1201705065, new SelectorContent(content, i, reportAction, launcher, function1, function2, texts, i2, function12, str, i3, showDialog, function13, mutableState), restartComposer), restartComposer);
+            InvoicePreviewComponents.ContentCard(6, ComposableLambdaKt.composableLambdaInstance(-1201705065, new SelectorContent(content, i, reportAction, launcher, function1, function2, texts, i2, function12, str, i3, showDialog, function13, mutableState), restartComposer), restartComposer);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

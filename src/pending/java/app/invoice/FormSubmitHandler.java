@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class FormSubmitHandler implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fixed value 9 regardless of what the caller passes.
-        int updateChangedFlags = BitUtil.updateChangedFlags(9);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
         FormSubmitter.submit(this.reportState, this.callback, this.primaryAction, this.secondaryAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FreeTrialBannerBlock implements Function2 {
     public static final FreeTrialBannerBlock INSTANCE = new FreeTrialBannerBlock();
@@ -19,11 +20,11 @@ public final class FreeTrialBannerBlock implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResources.getString2(R.string.subscription_free_trial_banner_text_3, composer);
+            String text = StringResources_androidKt.stringResource(R.string.subscription_free_trial_banner_text_3, composer, 0);
             long color = Color2.white;
             ColorRef emphasis = ColorRef.emphasis;
             long fontSize = TextUnitUtils.ofInt(11);
-            TextKt.BasicTextField(text, ModifierSizing.paddingSymmetric(Modifier.ModifierCompanion.INSTANCE, 12, 7), color, fontSize, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
+            TextKt.BasicTextField(text, ModifierSizing.paddingSymmetric(Modifier.Companion, 12, 7), color, fontSize, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class FunctionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // Sets bit 0 on the captured flags; the incoming changed value is ignored.
-        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeHelpers.render(this.index, seed, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class GiftCardsKt {
     public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {
@@ -245,7 +247,7 @@ public final class GiftCardsKt {
                         // A node can only be emitted when an applier is present. Without one this
                         // fails immediately rather than building a detached tree.
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -256,11 +258,11 @@ public final class GiftCardsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerSetter.set(compositionContext, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerSetter.set(Integer.valueOf(hashCode), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(compositionContext, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(Integer.valueOf(hashCode), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposerSetter.applyCheck(composer2, ComposeUiNode.NodeSetters.applyCheck);
-                        ComposerSetter.set(modifierC, composer2, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(modifierC, composer2, ComposeUiNode.Companion.getSetModifier());
                         // Added before the card, so the confetti sits beneath it in the centred
                         // box and the card draws on top.
                         GiftCardsKt.GiftCardList(fillSize, composer2, 6);
@@ -348,7 +350,7 @@ public final class GiftCardsKt {
             // The icon pulses endlessly between 1.0 and 1.08. Each leg lasts 900 ms and reverses
             // direction, so a full cycle takes 1800 ms.
             final InfiniteTransition.TransitionAnimationState iconScale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("iconPulse", composerBeginGroup, 0), 1.0f, 1.08f, SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(900, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "iconScale", composerBeginGroup, 29112, 0);
-            Modifier modifier2G = PaddingModifierKt.padding(Modifier.ModifierCompanion.INSTANCE, 28);
+            Modifier modifier2G = PaddingModifierKt.padding(Modifier.Companion, 28);
             composerBeginGroup.startReplaceGroup(-106335621);
             // The layer block is rebuilt only when a different animation state instance is passed.
             // Value changes are read inside the block at draw time, so they do not recompose here.
@@ -367,7 +369,7 @@ public final class GiftCardsKt {
                     if ((((Number) obj4).intValue() & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
                         Modifier modifier2R = SizeModifierKt.widthIn(PaddingModifierKt.paddingSymmetric(modifierCompanion, 28, 32), 320);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = composer2.getCompoundKeyHash();
@@ -375,7 +377,7 @@ public final class GiftCardsKt {
                         Modifier modifierC = ComposedModifiers.materializeModifier(composer2, modifier2R);
                         Function0 function04 = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -385,15 +387,15 @@ public final class GiftCardsKt {
                             composer2.useNode();
                         }
                         ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(columnPolicy, composer2, densitySetter);
+                        NodeUpdater.set(columnPolicy, composer2, densitySetter);
                         ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(compositionContext, composer2, scopeSetter);
+                        NodeUpdater.set(compositionContext, composer2, scopeSetter);
                         ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.set(Integer.valueOf(hashCode), composer2, depthSetter);
+                        NodeUpdater.set(Integer.valueOf(hashCode), composer2, depthSetter);
                         ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         ComposerSetter.applyCheck(composer2, applyCheck);
                         ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(modifierC, composer2, modifierSetter);
+                        NodeUpdater.set(modifierC, composer2, modifierSetter);
                         // Reads the pulse value during composition, so the icon box recomposes on
                         // every pulse frame.
                         Modifier modifierScaled = ScaleModifiers.scale(SizeModifierKt.size(modifierCompanion, 96), ((Number) ((ValueState) iconScale).getValue()).floatValue());
@@ -404,7 +406,7 @@ public final class GiftCardsKt {
                         SerializerFactory compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifiers.materializeModifier(composer2, modifierBackgroundBrush);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -413,12 +415,12 @@ public final class GiftCardsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, composer2, densitySetter);
-                        ComposerSetter.set(compositionContext2, composer2, scopeSetter);
+                        NodeUpdater.set(measurePolicy, composer2, densitySetter);
+                        NodeUpdater.set(compositionContext2, composer2, scopeSetter);
                         // Writes the composite key hash to the node only when it differs from the
                         // stored one, and runs the apply check.
                         RecomposeScopeKt.changedWithKey(hashCode2, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.set(modifierC2, composer2, modifierSetter);
+                        NodeUpdater.set(modifierC2, composer2, modifierSetter);
                         GraphicPainter painter = ImageUtils.painterResource(com.soldelio.invoice.R.drawable.ic_gift, composer2, 6);
                         // One color shared by the icon and both texts in the row below.
                         long j8 = ColorPalette2.palette12;
@@ -439,7 +441,7 @@ public final class GiftCardsKt {
                         SerializerFactory compositionContext3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifiers.materializeModifier(composer2, modifierRow);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -448,10 +450,10 @@ public final class GiftCardsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(boxLayoutA, composer2, densitySetter);
-                        ComposerSetter.set(compositionContext3, composer2, scopeSetter);
+                        NodeUpdater.set(boxLayoutA, composer2, densitySetter);
+                        NodeUpdater.set(compositionContext3, composer2, scopeSetter);
                         RecomposeScopeKt.changedWithKey(hashCode3, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.set(modifierC3, composer2, modifierSetter);
+                        NodeUpdater.set(modifierC3, composer2, modifierSetter);
                         // The number j is shown as-is with String.valueOf, with no locale digits
                         // or separators.
                         TextComposables.Text(String.valueOf(j), null, j8, TextUnitUtils.sp(28), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);

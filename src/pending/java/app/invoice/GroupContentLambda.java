@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws an optional segmented control over the categories, then a box with one row per item and
@@ -42,7 +46,7 @@ public final class GroupContentLambda implements Function3 {
             composer2.startReplaceableGroup(2140580649);
             List<ItemCategory> list = this.$items;
             int size = list.size();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             // With zero or one category, no segmented control and no spacer are shown.
             if (size > 1) {
                 MutableState<ItemCategory> mutableState = this.$selectedItem;
@@ -70,15 +74,15 @@ public final class GroupContentLambda implements Function3 {
                 }
                 Function1 function12 = (Function1) rememberedValue2;
                 composer2.endReplaceableGroup();
-                SegmentedControlKt.SegmentedControl(list, value, function1, function12, SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, false, composer2, 24576, 96);
-                SpacerHelper2.Spacer(composer2, SizeModifiers.height(modifierCompanion, 12));
+                SegmentedControlKt.SegmentedControl(list, value, function1, function12, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, false, composer2, 24576, 96);
+                SpacerHelper2.Spacer(composer2, ns9.f(modifierCompanion, 12));
             }
             composer2.endReplaceableGroup();
-            Modifier springModifier = SpringDefaults2.springModifier(SizeModifiers.fillWidth(modifierCompanion, 1.0f), SpringSpecFactory.createTween(250, 0, null, 6), 2);
+            Modifier springModifier = SpringDefaults2.springModifier(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), SpringSpecFactory.createTween(250, 0, null, 6), 2);
             BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.Default, Alignment.ThemeColorsCompanion.center, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory locals = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(composer2, springModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, springModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeFactory.Creator applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // With no applier the node cannot be created, so fail() throws.
@@ -114,7 +118,7 @@ public final class GroupContentLambda implements Function3 {
                     // same for the last row.
                     composer2.startReplaceableGroup(-1426741965);
                     // divider between rows, none after the last one
-                    if (i != CollectionsKt.lastIndex(list2)) {
+                    if (i != CollectionsKt.getLastIndex(list2)) {
                         Modifier padding = ModifierSizing.padding(modifierCompanion, 50, 0.0f, 0.0f, 0.0f, 14);
                         CardSpacers.Background(0.0f, 6, 2, ColorValues.withAlpha(((Dimension) composer2.consume(DensityProvider.local)).divider, 0.35f), composer2, padding);
                     }
@@ -124,7 +128,7 @@ public final class GroupContentLambda implements Function3 {
                 composer2.endReplaceableGroup();
                 composer2.endNode();
             } else {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -34,17 +36,17 @@ public final class HeaderContent2 implements Function2 {
             composer.skipCurrentGroup();
         }
         else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifier = Modifier.Companion;
             // Clips the full-width area to the small theme shape before the background, so the
             // fill follows the corners.
-            Modifier clipped = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1f), ((Shapes) composer.consume(LocalShapes.local)).small);
+            Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1f), ((Shapes) composer.consume(LocalShapes.local)).small);
             ProvidableCompositionLocal pl = DensityProvider2.local;
             // Inner padding comes from the spacing local, so the card follows theme spacing.
             Modifier padded = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) composer.consume(pl)).surfaceColor, RectangleShapes.instance), ((Spacing) composer.consume(PreviewComposables3.localSpacing)).value);
             ColumnMeasurePolicy measurePolicy = Columns.rememberColumn(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKeyHashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getComposition();
-            Modifier materialized = ModifierBuilder.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             MutableVectorWithMutationTracking applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // Emitting a node needs an applier; without one this is a misuse and it fails before
             // the node is touched.
@@ -68,7 +70,7 @@ public final class HeaderContent2 implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Setters.setModifier);
             ImageVector roundedInfoIcon = RoundedInfoIcon.getInfoIcon();
             long iconColor = ((DensityValue) composer.consume(pl)).cardColor;
-            StyledTextComposables.StyledText(roundedInfoIcon, null, SizeModifiers.size(modifier, 30), iconColor, composer, 432, 0);
+            StyledTextComposables.StyledText(roundedInfoIcon, null, ns9.m(modifier, 30), iconColor, composer, 432, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             long textColor = ((DensityValue) composer.consume(pl)).textColor;
             TextStyle subheading = ((Typography) composer.consume(FeatureStyles.local)).subheading;
@@ -77,7 +79,7 @@ public final class HeaderContent2 implements Function2 {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             PreviewComposables3.PreviewLabeledRow(rowScopeInstance, composer, 6);
             long subtitleColor = ((DensityValue) composer.consume(pl)).textColor;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1f);
             TextComposables.Text(subtitle, fullWidth, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             // Flag 6 tells the content its scope argument is stable and unchanged.

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -44,19 +47,19 @@ public final class HeaderPanel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Empty empty = Modifier.Companion;
-            Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(empty, 1.0f), 8);
+            Modifier paddedModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(empty, 1.0f), 8);
             // Children are spaced 8 apart and centered horizontally; the padded, full-width
             // modifier is applied to this column.
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.spacedBy(8), Arrangement.Values.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = LayoutModifierKt.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.DEFAULT.getClass();
             NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
             // Node emission requires an applier; without one the helper throws, and the throw null
             // is never reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startReusableNode must be paired with an endNode; this column's node is closed
@@ -87,7 +90,7 @@ public final class HeaderPanel implements Function3 {
             // a 1-unit border in the border color at 30% alpha.
             Modifier borderedModifier = BorderModifiers.border(
                     BackgroundModifiersKt.background(TextSelectionHelper.clip(
-                                            SizeModifiers.size(empty, 64),
+                                            ns9.m(empty, 64),
                                             ((Shapes) composer.consume(LocalShapes.LOCAL)).small),
                                     Color2.WHITE, RectangleShapes.RECTANGLE),
                     1,
@@ -97,9 +100,9 @@ public final class HeaderPanel implements Function3 {
             LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement.Values.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = LayoutModifierKt.materialize(composer, borderedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // This box node is closed by no endNode of its own within this method.
@@ -122,7 +125,7 @@ public final class HeaderPanel implements Function3 {
                 composer.startReplaceGroup(-8040141);
                 ButtonKt.button(
                         this.expandedContent,
-                        SizeModifiers.fillMaxWidth(empty, 1.0f),
+                        SizeKt.fillMaxWidth(empty, 1.0f),
                         false,
                         ((Shapes) composer.consume(LocalShapes.LOCAL)).small,
                         null, null,
@@ -133,15 +136,15 @@ public final class HeaderPanel implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-7348872);
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0f);
                 // The two icon buttons are pushed to opposite ends of the row and centered
                 // vertically.
                 MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.SPACE_BETWEEN, Arrangement.Values.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedRow = LayoutModifierKt.materialize(composer, rowModifier);
+                Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -156,14 +159,14 @@ public final class HeaderPanel implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(materializedRow, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
                 TextFieldKt.iconButton(
                         this.startContent,
-                        SizeModifiers.size(empty, 28),
+                        ns9.m(empty, 28),
                         false, null, null,
                         ComposableSingletons6.startIconLambda,
                         composer, 1572912, 60
                 );
                 TextFieldKt.iconButton(
                         this.endContent,
-                        SizeModifiers.size(empty, 28),
+                        ns9.m(empty, 28),
                         false, null, null,
                         ComposableSingletons6.endIconLambda,
                         composer, 1572912, 60

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -20,7 +21,7 @@ public final class HeaderSubtitleContent implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) other).intValue();
         // Bit 1 forces the callee to recompose instead of skipping.
-        int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BankCardScreensKt.SettingsField(this.title, this.subtitle, this.highlighted, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class HeaderText {
@@ -28,11 +31,11 @@ public final class HeaderText {
             group.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Arrangement.start, Alignment.Companion.getCenterStart(), group, 48);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
             SerializerFactory locals = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(group, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, fullWidth);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.INSTANCE;
             // Emitting a layout node needs an applier; without one the helper reports an invalid
@@ -52,17 +55,17 @@ public final class HeaderText {
                 DialogHelpersKt.listenEffect(group, NodeUpdateCallbacks.Companion.setLineCount);
                 DialogHelpersKt.updateKeyedEffect(materialized, group, NodeUpdateCallbacks.Companion.setRenderEffect);
                 // The accent bar is 3 wide and 16 high, clipped to a corner radius of 2.
-                Modifier accentBar = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(companion, 3), 16), CornerShapes.rounded(2));
+                Modifier accentBar = ClipModifiers.clip(ns9.f(ns9.q(companion, 3), 16), CornerShapes.rounded(2));
                 LocalKey colorsKey = DensityProvider2.local;
                 BoxLayouts.box(Backgrounds.background(accentBar, ((DensityValue) group.consume(colorsKey)).accentColor, RectangleShapes.INSTANCE), group, 0);
-                SpacerHelper2.spacer(group, SizeModifiers.width(companion, 8));
+                SpacerHelper2.spacer(group, ns9.q(companion, 8));
                 TextStyle textStyle2 = ((Typography2) group.consume(TypographyProvider.local)).bodyStyle;
                 // The mask changed & 14 forwards only the bits for str to the text call.
                 TextComposable2.text(str, null, Color2.withAlpha(((DensityValue) group.consume(colorsKey)).contentColor, 0.85f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, group, changed & 14, 0, 131066);
                 group.endNode();
             } else {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class HeaderTitleText implements Function3 {
@@ -15,7 +16,7 @@ public final class HeaderTitleText implements Function3 {
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         // The app name comes from resources and is shown at size 22 in the theme's title colour.
-        String appName = StringResources.getString2(com.soldelio.invoice.R.string.app_name, composer);
+        String appName = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.app_name, composer, 0);
         FontFamily font = FontFamily.DEFAULT;
         long fontSize = TextUnitUtils.ofInt(22);
         TextComposable2.Text(appName, null, ((AppColors) composer.consume(LocalColors.instance)).title, fontSize, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,

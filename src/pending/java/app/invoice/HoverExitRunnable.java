@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.view.MotionEvent;
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred dispatch of a pending hover-exit event.

@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -35,18 +38,18 @@ public final class IconButtonContent2 implements Function3 {
         // Skip only when the changed bits show nothing new (masked value 16) and the composer
         // allows skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 14);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14);
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.Companion.centerHorizontally, composer, 6);
             int composerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierBuilder.materialize(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.PubBoxLayout pubBoxLayout = NodeUpdateCallbacks.NodeSetters.readKey;
             // A missing applier is an illegal state; the helper reports it, and the throw ends
             // this path for the compiler.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -70,9 +73,9 @@ public final class IconButtonContent2 implements Function3 {
             MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.spacedBy(8), Arrangement.Companion.centerVertically, composer, 54);
             int composerHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -87,7 +90,7 @@ public final class IconButtonContent2 implements Function3 {
             // modifier.
             NotifyHelper.dispatch(composerHashCode2, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(rowModifier, composer, modifierSetter);
-            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 20);
+            Modifier iconModifier = ns9.m(modifierCompanion, 20);
             CompositionLocalKey contentColorLocal = DensityProvider2.local;
             long contentColor = ((DensityValue) composer.consume(contentColorLocal)).value;
             // The icon is drawn 20 units square, tinted with the current content colour.

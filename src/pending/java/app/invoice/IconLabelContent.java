@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class IconLabelContent implements Function2 {
@@ -24,7 +25,7 @@ public final class IconLabelContent implements Function2 {
       Composer composer = (Composer) first;
       ((Integer) second).getClass();
       // Bit 0 forces recomposition; the stored changed flags are carried into the section call.
-      int flags = BitUtil.updateChangedFlags(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       InvoiceFormKt.SectionWithIcon(this.label, this.icon, this.colors, composer, flags);
       return Unit.INSTANCE;
    }

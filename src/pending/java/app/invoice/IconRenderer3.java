@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose renderer for an Icon: it loads the drawable once per icon and context, then hands it to
@@ -72,7 +73,7 @@ public final class IconRenderer3 {
         // Here the mask is 3 rather than 0x13 because this group tracks only the drawable
         // parameter.
         if ((($dirty & 3) != 2 || !composerStartRestartGroup.getSkipping())) {
-            Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion, SizeElements.FILL_MAX_SIZE);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, SizeElements.FILL_MAX_SIZE);
             boolean invalid = composerStartRestartGroup.changedInstance(drawable);
             Object it$iv = composerStartRestartGroup.rememberedValue();
             // The draw block is rebuilt only when a different drawable instance arrives, so an

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -28,7 +29,7 @@ public final class IdentifierFields implements Function3 {
         if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             Modifier nationalIdModifier = TaggedModifiers.tagged(54, "id_national", composer, modifier);
             AlignmentValue alignment = Alignment.Companion.DEFAULT;
             MeasurePolicy nationalIdPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
@@ -42,7 +43,7 @@ public final class IdentifierFields implements Function3 {
             // Nodes can only be emitted when an applier is attached; otherwise this throws before
             // any node is started.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startReusableNode must be matched by endNode after the row's content, or group
@@ -100,7 +101,7 @@ public final class IdentifierFields implements Function3 {
             SerializerFactory economicIdLocals = composer.getCurrentCompositionLocalMap();
             Modifier economicIdComposed = ModifierBuilder.composedModifier(composer, economicIdModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -141,7 +142,7 @@ public final class IdentifierFields implements Function3 {
             SerializerFactory postalCodeLocals = composer.getCurrentCompositionLocalMap();
             Modifier postalCodeComposed = ModifierBuilder.composedModifier(composer, postalCodeModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

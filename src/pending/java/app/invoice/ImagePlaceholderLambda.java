@@ -25,7 +25,7 @@ public final class ImagePlaceholderLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float f = 54;
-            Modifier size = SizeModifiers.size(Modifier.Companion, f);
+            Modifier size = ns9.m(Modifier.Companion, f);
             String url = this.imageUrl;
             // The trailing 6 is the changed mask passed to Image.
             ImageContent.Image(size, url.length() == 0 ? Integer.valueOf(com.soldelio.invoice.R.drawable.ic_img) : url, null, composer, 6);

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Signature panel that shows either a picked bitmap or drawn strokes, plus buttons to pick, reset
@@ -48,17 +51,17 @@ public final class ImagePreviewContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier2D = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = 16;
             Modifier modifierG = PaddingModifierKt.padding(modifier2D, f);
             ColumnMeasurePolicy boxLayoutBuilderImpl2 = BoxKt.measurePolicy(Arrangements.top, Arrangement.Companion.start, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = LayoutModifierKt.materialize(composer, modifierG);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierG);
             ComposeUiNode.Companion applyKey = NodeUpdateCallbacks.Companion.applyKey;
             // Node creation needs an applier; without one this path throws.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -75,8 +78,8 @@ public final class ImagePreviewContent implements Function2 {
             DialogHelpersKt.update(composer, NodeUpdateCallbacks.Companion.applyCheck);
             DialogHelpersKt.set(modifierC, composer, NodeUpdateCallbacks.Companion.modifierSetter);
             TextComposable2.text("امضا کنید", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).textStyle, composer, 6, 0, 131070);
-            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.Companion, f));
-            Modifier modifierA = BorderModifiers.border(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 250), 100), 1, Color2.BLACK, ((PaddingValues) composer.consume(ElevationKt.localShapes)).shape);
+            SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, f));
+            Modifier modifierA = BorderModifiers.border(ns9.f(ns9.q(Modifier.Companion, 250), 100), 1, Color2.BLACK, ((PaddingValues) composer.consume(ElevationKt.localShapes)).shape);
             Modifier modifierBackground = Shape2.background(modifierA, Color2.WHITE, RectangleShapes.rectangle);
             final MutableState<Bitmap> mutableState2 = this.$bitmapState;
             Bitmap value = mutableState2.getValue();
@@ -99,9 +102,9 @@ public final class ImagePreviewContent implements Function2 {
             MeasurePolicy2 boxPolicy = BoxPolicies.boxMeasurePolicy(Arrangement.Companion.topStart, false);
             int iHashCodeBox = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocalsBox = composer.getCurrentCompositionLocalMap();
-            Modifier modifierBox = LayoutModifierKt.materialize(composer, modifierInput);
+            Modifier modifierBox = ComposedModifierKt.materializeModifier(composer, modifierInput);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -149,7 +152,7 @@ public final class ImagePreviewContent implements Function2 {
             }
             composer.endNode();
             float f2 = 8;
-            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.Companion, f2));
+            SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, f2));
             composer.startReplaceGroup(1728333265);
             final ImagePickerLauncher imagePickerLauncher = this.$pagerState;
             // The pick action is recreated when the launcher instance changes.
@@ -166,9 +169,9 @@ public final class ImagePreviewContent implements Function2 {
             HelperBox helperBoxA = BoxAlignmentKt.rowMeasurePolicy(Arrangements.spaceBetween, Arrangement.Companion.centerVertically, composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = LayoutModifierKt.materialize(composer, modifierB);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierB);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

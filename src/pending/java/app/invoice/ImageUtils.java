@@ -12,6 +12,7 @@ import java.io.Closeable;
 
 import okhttp3.Headers;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUtils {
     public static final Bitmap.Config[] bitmapConfigs;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 // Import result summary.
@@ -29,7 +30,7 @@ public final class ImportResultContent implements Function3<LayoutWeighter, Comp
             InvoiceComposablesKt.StatusLine(54, 12, 0L, "تکراری (رد شد)", "۳", composer2, null);
             InvoiceComposablesKt.StatusLine(3126, 4, CustomerScreenKt.ColorSuccessTint, "دارای ایراد", "۱", composer2, null);
             InvoiceComposablesKt.SectionTitle("ردیف ۸: شماره تماس معتبر نیست", null, CustomerScreenKt.ColorSuccessTint, composer2, 390, 2);
-            InvoiceComposablesKt.InfoBadge("پایان", SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
+            InvoiceComposablesKt.InfoBadge("پایان", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
         }
         return Unit.INSTANCE;
     }

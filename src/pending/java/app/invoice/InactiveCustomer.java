@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * A customer row with the time of the last activity, the invoice count and the total amount.
  */

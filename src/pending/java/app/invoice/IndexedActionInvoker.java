@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class IndexedActionInvoker implements Callback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Recomputes the change flags from 1 rather than reusing the caller's flags.
-        ActionContent.render(this.$changed, this.action, composer, BitUtil.updateChangedFlags(1));
+        ActionContent.render(this.$changed, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class IndexedContentLambda implements Function2 {
@@ -20,7 +21,7 @@ public final class IndexedContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Each call forces recomposition, since no caller flags are stored.
-        int flags = BitUtil.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         IndexedContent.show(this.index, composer, flags);
         return Unit.INSTANCE;
     }

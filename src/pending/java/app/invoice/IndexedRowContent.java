@@ -10,6 +10,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class IndexedRowContent implements ItemRenderer {
     public final List items;
@@ -48,7 +51,7 @@ public final class IndexedRowContent implements ItemRenderer {
             SnapshotStateList itemList2 = this.selectedItems;
             // contains is read once, and the row click and the switch share that value.
             boolean contains = itemList2.contains(pinCandidate.key);
-            Modifier background = BackgroundModifiers.d(SizeModifiers.d(Modifier.Companion.a, 1.0f), InvoiceComponents2.rowBackground);
+            Modifier background = BackgroundModifiers.d(SizeKt.fillMaxWidth(Modifier.Companion.a, 1.0f), InvoiceComponents2.rowBackground);
             composer.startReplaceGroup(1783242428);
             // The row action is rebuilt only when the selection state or the candidate changes, or
             // the slot is empty.
@@ -66,12 +69,12 @@ public final class IndexedRowContent implements ItemRenderer {
             MeasureResult rowPolicy = BoxHelper.a(Arrangement.a, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.c(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A composer with no applier cannot host the row node, so this throws.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // composer.o() chooses between F with the node factory key and L; the node is closed

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs each element of the wrapped iterator with its zero-based position. Removal always throws.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntArrayBuilder extends ArrayBuilder {
     public int[] values;

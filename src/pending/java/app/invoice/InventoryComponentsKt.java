@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class InventoryComponentsKt {
     public static final void ProductListItem(ToolItem toolItem, long color, boolean showProTag, boolean isCurrent, Function0 onToolClick, Modifier modifier, Composer composer, int changed) {
@@ -55,7 +58,7 @@ public final class InventoryComponentsKt {
         if ((dirty & 74899) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The theme lookup for the tint sits in its own group, so both branches of the check
             // leave the same group layout.
             composer2.startReplaceableGroup(-108890802);
@@ -73,7 +76,7 @@ public final class InventoryComponentsKt {
             MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
             NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
             // Nodes can only be emitted when an applier is present; otherwise composition fails
@@ -103,14 +106,14 @@ public final class InventoryComponentsKt {
             DialogHelpersKt.applyNodeCheck(composer2, applyCheck);
             NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, modifierSetter);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             // A 38 box clipped to the icon shape and filled with the tool colour at 14% alpha; the
             // 20 icon is drawn inside it.
-            Modifier iconBox = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 38), ShapeAppearanceFactory.IconShape), Color2.withAlpha(color, 0.14f), rectangle);
+            Modifier iconBox = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(ns9.m(modifierCompanion, 38), ShapeAppearanceFactory.IconShape), Color2.withAlpha(color, 0.14f), rectangle);
             BoxKt boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = composer2.getCompoundKeyHash();
             SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierBuilder.materializeScoped(composer2, iconBox);
+            Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, iconBox);
             if (composer2.getApplier() == null) {
                 ComposeError.throwError();
                 throw null;
@@ -130,7 +133,7 @@ public final class InventoryComponentsKt {
             // Shifting by 6 moves color's slot from 48 to 3072, the icon's colour slot. For
             // example, unchanged 16 becomes 1024. 432 (48 + 384) flags the null description and
             // the fixed size.
-            IconComposables.Icon(icon, null, SizeModifiers.size(modifierCompanion, iconSize), color, composer2, dirty << 6 & 7168 | 432, 0);
+            IconComposables.Icon(icon, null, ns9.m(modifierCompanion, iconSize), color, composer2, dirty << 6 & 7168 | 432, 0);
             // Closes the icon box node, so the spacer and the text column become siblings inside
             // the row.
             RowSpacers.endNodeWithWidthSpacer(composer2, modifierCompanion, spacing, composer2);
@@ -144,7 +147,7 @@ public final class InventoryComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
             int keyHash3 = composer2.getCompoundKeyHash();
             SerializerFactory localScope3 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierBuilder.materializeScoped(composer2, weight);
+            Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, weight);
             if (composer2.getApplier() == null) {
                 ComposeError.throwError();
                 throw null;
@@ -159,7 +162,7 @@ public final class InventoryComponentsKt {
             DialogHelpersKt.updateKeyedEffect(localScope3, composer2, scopeSetter);
             NotifyHelper.dispatch(keyHash3, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized3, composer2, modifierSetter);
-            String title = StringResources.getString2(toolItem.titleRes, composer2);
+            String title = StringResources_androidKt.stringResource(toolItem.titleRes, composer2, 0);
             CompositionLocalKey localAppTheme = AppThemeKey.LocalAppTheme;
             TextStyle titleStyle = ((AppTheme) composer2.consume(localAppTheme)).bodyMedium;
             FontWeights medium = FontWeights.Medium;
@@ -168,7 +171,7 @@ public final class InventoryComponentsKt {
             // weight, because a weight is passed here. 1572864 accompanies that fixed weight.
             StyledTextComposables.StyledText(title, null, ((DensityValue) composer2.consume(localColors)).textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     1572864, 0, 131002);
-            String description = StringResources.getString2(toolItem.descRes, composer2);
+            String description = StringResources_androidKt.stringResource(toolItem.descRes, composer2, 0);
             TextStyle descriptionStyle = ((AppTheme) composer2.consume(localAppTheme)).bodySmall;
             StyledTextComposables.StyledText(description, null, ((DensityValue) composer2.consume(localColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0,
                     0, 131066);
@@ -185,7 +188,7 @@ public final class InventoryComponentsKt {
                 MeasurePolicy tagRowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
                 int keyHash4 = composer2.getCompoundKeyHash();
                 SerializerFactory localScope4 = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ModifierBuilder.materializeScoped(composer2, tagPadded);
+                Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, tagPadded);
                 if (composer2.getApplier() == null) {
                     ComposeError.throwError();
                     throw null;
@@ -203,7 +206,7 @@ public final class InventoryComponentsKt {
                 ImageVector lockIcon = LockIcons2.lockIcon();
                 long primary = ((DensityValue) composer2.consume(localColors)).primary;
                 // The lock icon reuses the row spacing, 12, as its size.
-                IconComposables.Icon(lockIcon, null, SizeModifiers.size(modifierCompanion, spacing), primary, composer2, 432, 0);
+                IconComposables.Icon(lockIcon, null, ns9.m(modifierCompanion, spacing), primary, composer2, 432, 0);
                 String proTag = SpacerStrings.stringAfterSpacer(modifierCompanion, tagSpacing, composer2, com.soldelio.invoice.R.string.submit_inventory_pro_tag, composer2);
                 TextStyle proTagStyle = ((AppTheme) composer2.consume(localAppTheme)).labelSmallEmphasized;
                 FontWeights semiBold = FontWeights.SemiBold;
@@ -215,7 +218,7 @@ public final class InventoryComponentsKt {
                 composer2.startReplaceableGroup(164585610);
                 ImageVector chevron = ChevronLeftIcon.getChevronLeft();
                 long chevronColor = Color2.withAlpha(((DensityValue) composer2.consume(localColors)).textSecondary, 0.6f);
-                IconComposables.Icon(chevron, null, SizeModifiers.size(modifierCompanion, iconSize), chevronColor, composer2, 432, 0);
+                IconComposables.Icon(chevron, null, ns9.m(modifierCompanion, iconSize), chevronColor, composer2, 432, 0);
                 composer2.endReplaceableGroup();
             }
             // Ends the outer row. Every startNode above has a matching endNode at the same nesting
@@ -240,7 +243,7 @@ public final class InventoryComponentsKt {
             usedModifier = modifier;
         } else {
             CornerShape shape = ShapeAppearanceFactory.getDefaultShape();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(modifierCompanion, shape);
             CompositionLocalKey localColors = DensityProvider2.LocalColors;
             // Background is primary at 10%, with a 1-wide border at 25%, both on the default
@@ -251,7 +254,7 @@ public final class InventoryComponentsKt {
             MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
             NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
             if (composer2.getApplier() == null) {
@@ -338,7 +341,7 @@ public final class InventoryComponentsKt {
             }
             long primary = ((DensityValue) composer2.consume(localColors)).primary;
             // The icon is 16 and tinted primary, even though its paths were filled black.
-            IconComposables.Icon(gridIcon, null, SizeModifiers.size(modifierCompanion, 16), primary, composer2, 432, 0);
+            IconComposables.Icon(gridIcon, null, ns9.m(modifierCompanion, 16), primary, composer2, 432, 0);
             String label = SpacerStrings.stringAfterSpacer(modifierCompanion, 8, composer2, com.soldelio.invoice.R.string.products_tools_button, composer2);
             TextStyle labelStyle = ((AppTheme) composer2.consume(AppThemeKey.LocalAppTheme)).labelMedium;
             FontWeights semiBold = FontWeights.SemiBold;
@@ -432,8 +435,8 @@ public final class InventoryComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(spacing, start, composer2, 6);
             int keyHash = composer2.getCompoundKeyHash();
             SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierBuilder.materializeScoped(composer2, modifierCompanion);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, modifierCompanion);
             NodeUpdateCallbacks.COMPANION.getClass();
             NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
             if (composer2.getApplier() == null) {
@@ -459,7 +462,7 @@ public final class InventoryComponentsKt {
                 ColumnMeasurePolicy groupPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer2, 0);
                 int keyHash1 = composer2.getCompoundKeyHash();
                 SerializerFactory localScope1 = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ModifierBuilder.materializeScoped(composer2, modifierCompanion);
+                Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, modifierCompanion);
                 NodeUpdateCallbacks.COMPANION.getClass();
                 NodeFactory.TextStyleKey groupConstructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
                 if (composer2.getApplier() == null) {
@@ -483,7 +486,7 @@ public final class InventoryComponentsKt {
                 DialogHelpersKt.applyNodeCheck(composer2, applyCheck);
                 NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                 DialogHelpersKt.updateKeyedEffect(materialized1, composer2, modifierSetter);
-                String title = StringResources.getString2(toolGroup.titleRes, composer2);
+                String title = StringResources_androidKt.stringResource(toolGroup.titleRes, composer2, 0);
                 TextStyle titleStyle = ((AppTheme) composer2.consume(AppThemeKey.LocalAppTheme)).labelMedium;
                 FontWeights semiBold = FontWeights.SemiBold;
                 CompositionLocalKey localColors = DensityProvider2.LocalColors;
@@ -493,11 +496,11 @@ public final class InventoryComponentsKt {
                 StyledTextComposables.StyledText(title, PaddingModifierKt.paddingSides(modifierCompanion, 4, 0.0f, 0.0f, 6, 6), titleColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer2, 1572912, 0, 131000);
                 // The card fills the width, with corner radius 16 and surfaceVariant at 45%.
-                Modifier card = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(16)), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).surfaceVariant, 0.45f), RectangleShapes.RectangleShape);
+                Modifier card = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(16)), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).surfaceVariant, 0.45f), RectangleShapes.RectangleShape);
                 ColumnMeasurePolicy cardPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer2, 0);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ModifierBuilder.materializeScoped(composer2, card);
+                Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, card);
                 if (composer2.getApplier() == null) {
                     ComposeError.throwError();
                     throw null;
@@ -591,8 +594,8 @@ public final class InventoryComponentsKt {
                     if ((((Number) changedArg).intValue() & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier scrolled = InsetsModifiers.insetsPadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer3, 1), true));
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier scrolled = InsetsModifiers.insetsPadding(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer3, 1), true));
                         float padding = 16;
                         // Padding is 16 on the left and right, then 16 at the bottom; mask 7
                         // leaves start, top and end at zero.
@@ -600,7 +603,7 @@ public final class InventoryComponentsKt {
                         ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer3, 0);
                         int keyHash = composer3.getCompoundKeyHash();
                         SerializerFactory localScope = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierBuilder.materializeScoped(composer3, padded);
+                        Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer3, padded);
                         NodeUpdateCallbacks.COMPANION.getClass();
                         NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
                         if (composer3.getApplier() == null) {
@@ -618,13 +621,13 @@ public final class InventoryComponentsKt {
                         DialogHelpersKt.updateKeyedEffect(keyHash, composer3, NodeUpdateCallbacks.Setters.depthSetter);
                         DialogHelpersKt.applyNodeCheck(composer3, NodeUpdateCallbacks.Setters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(materialized, composer3, NodeUpdateCallbacks.Setters.modifierSetter);
-                        String title = StringResources.getString2(titleRes, composer3);
+                        String title = StringResources_androidKt.stringResource(titleRes, composer3, 0);
                         TextStyle titleStyle = ((AppTheme) composer3.consume(AppThemeKey.LocalAppTheme)).titleMedium;
                         // 131006 leaves the colour at its default (0L). Only the title (bit 0) and
                         // the weight (bit 6) are given.
                         StyledTextComposables.StyledText(title, null, 0L, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 1572864,
                                 0, 131006);
-                        SpacerKt.Spacer(composer3, SizeModifiers.height(modifierCompanion, 12));
+                        SpacerKt.Spacer(composer3, ns9.f(modifierCompanion, 12));
                         composer3.startReplaceableGroup(-1860264785);
                         Function0<Unit> dismiss = onDismiss;
                         // The combined callback is rebuilt only when either function changes.

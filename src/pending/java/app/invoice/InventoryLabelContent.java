@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Text field bound to valueState, with the item's inventory used to build the quantity field.
@@ -38,7 +39,7 @@ public final /* synthetic */ class InventoryLabelContent implements Function2 {
             composer.endReplaceableGroup();
             // The default mask 8 marks the fourth argument, false, as defaulted. ValueContent
             // reads the same state, so the field and its content stay in step.
-            Components3.ValidatedTextField(str, (Function1) rememberedValue, CalculatorKeyboardItems.quantityItem("مقدار", this.item.getInventory(), composer, 0), false, ComposableLambdaKt.rememberComposableLambda(-2095012346, new ValueContent(mutableState), composer), composer, 24624, 8);
+            Components3.ValidatedTextField(str, (Function1) rememberedValue, CalculatorKeyboardItems.quantityItem("مقدار", this.item.getInventory(), composer, 0), false, ComposableLambdaKt.composableLambdaInstance(-2095012346, new ValueContent(mutableState), composer), composer, 24624, 8);
         }
         return Unit.INSTANCE;
     }

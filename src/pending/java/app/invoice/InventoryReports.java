@@ -42,6 +42,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Screens showing the product details and the product entry status, the report tabs, product
 // sharing options, the stock card preview and the product tools.
@@ -111,7 +113,7 @@ public final class InventoryReports {
         }
         // Only the column bits (i & 14) are forwarded and OR-ed with fixed flags for the other
         // arguments; dark reaches the content only through the CategoryListContent lambda.
-        InvoiceComposablesKt.LabeledBlock(column, "مدیریت دسته\u200cبندی\u200cها", null, 520, false, 0, ComposableLambdaKt.c(1916868406, new CategoryListContent(dark), composerTemp), composerTemp, i & 14 | 1575984, 26);
+        InvoiceComposablesKt.LabeledBlock(column, "مدیریت دسته\u200cبندی\u200cها", null, 520, false, 0, ComposableLambdaKt.composableLambdaInstance(1916868406, new CategoryListContent(dark), composerTemp), composerTemp, i & 14 | 1575984, 26);
         ScopeUpdateScope scopeZ2 = composerTemp.endRestartGroup();
         if (scopeZ2 == null) {
             return;
@@ -264,7 +266,7 @@ public final class InventoryReports {
             composerTemp.endReplaceGroup();
         } else {
             composerTemp.startReplaceGroup(1747623294);
-            InvoiceComposablesKt.LabeledBlock(column, "ویژگی جدید", null, 520, false, 0, ComposableLambdaKt.c(-127540482, new Function3() {
+            InvoiceComposablesKt.LabeledBlock(column, "ویژگی جدید", null, 520, false, 0, ComposableLambdaKt.composableLambdaInstance(-127540482, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj4, Object obj5) {
                     Composer composer2 = (Composer) obj4;
@@ -344,8 +346,8 @@ public final class InventoryReports {
             final boolean isMarkup = markupMode;
             // The lambda key and the 560 argument must stay stable between compositions, or the
             // block's remembered state is discarded.
-            CommonComponents.LabeledBlock(scope, StringResources.getString(R.string.change_price_title, restartComposer),
-                    StringResources.getString(R.string.change_price_subtitle, restartComposer), 560, false, 0,
+            CommonComponents.LabeledBlock(scope, StringResources_androidKt.stringResource(R.string.change_price_title, restartComposer, 0),
+                    StringResources_androidKt.stringResource(R.string.change_price_subtitle, restartComposer, 0), 560, false, 0,
                     ComposableLambdas.composableLambda(-999259610, new Function3() {
                 @Override
                 public final Object invoke(Object contentScope, Object composerObject, Object flagsObject) {
@@ -393,19 +395,19 @@ public final class InventoryReports {
                             // The measure policy, locals, key hash, init and modifier updates run
                             // in this order for every box in this file. Keep the order the same
                             // when adding nodes.
-                            Updater.set(percentModePolicy, content, setMeasurePolicy);
+                            NodeUpdater.set(percentModePolicy, content, setMeasurePolicy);
                             ComposeUiNode.Companion.LocalsUpdate setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            Updater.set(percentModeLocals, content, setLocals);
+                            NodeUpdater.set(percentModeLocals, content, setLocals);
                             Integer percentModeKeyHashValue = percentModeKeyHash;
                             ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            Updater.set(percentModeKeyHashValue, content, setKeyHash);
+                            NodeUpdater.set(percentModeKeyHashValue, content, setKeyHash);
                             ComposeUiNode.Companion.NodeInit initNode = ComposeUiNode.Companion.InitNode;
                             Updater.init(content, initNode);
                             ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
-                            Updater.set(percentModeMaterialized, content, setModifier);
+                            NodeUpdater.set(percentModeMaterialized, content, setModifier);
                             ImageVector percentIcon = PercentIconKt.getPercentIcon();
-                            String percentTitle = StringResources.getString(R.string.change_price_mode_percent, content);
-                            String percentDescription = StringResources.getString(R.string.change_price_mode_percent_desc, content);
+                            String percentTitle = StringResources_androidKt.stringResource(R.string.change_price_mode_percent, content, 0);
+                            String percentDescription = StringResources_androidKt.stringResource(R.string.change_price_mode_percent_desc, content, 0);
                             boolean markupSelected = isMarkup;
                             // Exactly one of the two mode cards is shown as selected.
                             boolean percentSelected = !markupSelected;
@@ -442,13 +444,13 @@ public final class InventoryReports {
                             } else {
                                 content.useNode();
                             }
-                            Updater.set(markupModePolicy, content, setMeasurePolicy);
-                            Updater.set(markupModeLocals, content, setLocals);
+                            NodeUpdater.set(markupModePolicy, content, setMeasurePolicy);
+                            NodeUpdater.set(markupModeLocals, content, setLocals);
                             NodeUpdates.setKeyHashAndInit(markupModeKeyHash, content, setKeyHash, content, initNode);
-                            Updater.set(markupModeMaterialized, content, setModifier);
+                            NodeUpdater.set(markupModeMaterialized, content, setModifier);
                             ImageVector sellIcon = SellIconKt.getSellIcon();
-                            String markupTitle = StringResources.getString(R.string.change_price_mode_markup, content);
-                            String markupDescription = StringResources.getString(R.string.change_price_mode_markup_desc, content);
+                            String markupTitle = StringResources_androidKt.stringResource(R.string.change_price_mode_markup, content, 0);
+                            String markupDescription = StringResources_androidKt.stringResource(R.string.change_price_mode_markup_desc, content, 0);
                             content.startReplaceGroup(-516731422);
                             Object markupAction = content.rememberedValue();
                             if (markupAction == empty) {
@@ -479,8 +481,8 @@ public final class InventoryReports {
                                 } else {
                                     content.useNode();
                                 }
-                                Updater.set(directionPolicy, content, setMeasurePolicy);
-                                Updater.set(directionLocals, content, setLocals);
+                                NodeUpdater.set(directionPolicy, content, setMeasurePolicy);
+                                NodeUpdater.set(directionLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(directionKeyHash, content, setKeyHash, content, initNode);
                                 // This call sets the modifier and also opens the remember group
                                 // keyed -516726398, which the endReplaceGroup further down closes.
@@ -508,14 +510,14 @@ public final class InventoryReports {
                                 } else {
                                     content.useNode();
                                 }
-                                Updater.set(percentPolicy, content, setMeasurePolicy);
-                                Updater.set(percentLocals, content, setLocals);
+                                NodeUpdater.set(percentPolicy, content, setMeasurePolicy);
+                                NodeUpdater.set(percentLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(percentKeyHash, content, setKeyHash, content, initNode);
-                                Updater.set(percentMaterialized, content, setModifier);
+                                NodeUpdater.set(percentMaterialized, content, setModifier);
                                 // "10" is the sample percentage value. The trailing int arguments
                                 // are change and default bitmasks for LabeledTextField, so they
                                 // must match its parameter list.
-                                CommonComponents.LabeledTextField(StringResources.getString(R.string.change_price_percent_label, content), "10",
+                                CommonComponents.LabeledTextField(StringResources_androidKt.stringResource(R.string.change_price_percent_label, content, 0), "10",
                                         null, 0.0F, true, null, null, null, "\u066a", null, content, 100687920, 748);
                                 content.endNode();
                                 Modifier targetModifier = SwapUi.applyHighlight(54, "pc_target", content, modifier);
@@ -533,8 +535,8 @@ public final class InventoryReports {
                                 } else {
                                     content.useNode();
                                 }
-                                Updater.set(targetPolicy, content, setMeasurePolicy);
-                                Updater.set(targetLocals, content, setLocals);
+                                NodeUpdater.set(targetPolicy, content, setMeasurePolicy);
+                                NodeUpdater.set(targetLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(targetKeyHash, content, setKeyHash, content, initNode);
                                 // Both target callbacks share the group opened here.
                                 // IndexedCallback(1) and TargetChangeCallback each get their own
@@ -573,12 +575,11 @@ public final class InventoryReports {
                                 } else {
                                     content.useNode();
                                 }
-                                Updater.set(nextPolicy, content, setMeasurePolicy);
-                                Updater.set(nextLocals, content, setLocals);
+                                NodeUpdater.set(nextPolicy, content, setMeasurePolicy);
+                                NodeUpdater.set(nextLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(nextKeyHash, content, setKeyHash, content, initNode);
-                                Updater.set(nextMaterialized, content, setModifier);
-                                CommonComponents.PrimaryButton(StringResources.getStringFormat(R.string.change_price_next_with_count,
-                                        new Object[]{3}, content), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
+                                NodeUpdater.set(nextMaterialized, content, setModifier);
+                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{3}, content, 0), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
                                 content.endNode();
                                 // Closes the percent-mode replace group. The markup branch closes
                                 // its own group, so both paths leave the group stack balanced.
@@ -600,25 +601,22 @@ public final class InventoryReports {
                                 } else {
                                     content.useNode();
                                 }
-                                Updater.set(markupPolicy, content, setMeasurePolicy);
-                                Updater.set(markupLocals, content, setLocals);
+                                NodeUpdater.set(markupPolicy, content, setMeasurePolicy);
+                                NodeUpdater.set(markupLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(markupKeyHash, content, setKeyHash, content, initNode);
-                                Updater.set(markupMaterialized, content, setModifier);
-                                CommonComponents.LabeledTextField(StringResources.getString(R.string.change_price_markup_label, content), "20",
+                                NodeUpdater.set(markupMaterialized, content, setModifier);
+                                CommonComponents.LabeledTextField(StringResources_androidKt.stringResource(R.string.change_price_markup_label, content, 0), "20",
                                         null, 0.0F, true, null, null, null, "\u066a", null, content, 100687920, 748);
                                 content.endNode();
                                 // Worked example with a 20 markup: 41,000 × 1.20 = 49,200, which
                                 // matches the figures passed to the example card.
-                                String formula = StringResources.getStringFormat(R.string.change_price_markup_formula,
-                                        new Object[]{"20"}, content);
+                                String formula = StringResources_androidKt.stringResource(R.string.change_price_markup_formula, new Object[]{"20"}, content, 0);
                                 InvoiceComposablesKt.InfoCard(0, 10,
-                                        StringResources.getStringFormat(R.string.change_price_markup_example,
-                                        new Object[]{"41,000", "49,200"}, content), formula, content, null, false);
+                                        StringResources_androidKt.stringResource(R.string.change_price_markup_example, new Object[]{"41,000", "49,200"}, content, 0), formula, content, null, false);
                                 // The warning card shows the number of items that have no purchase
                                 // price. This sample passes 1.
                                 InvoiceComposablesKt.InfoCard(3072, 6,
-                                        StringResources.getStringFormat(R.string.change_price_markup_missing_purchase,
-                                        new Object[]{1}, content), null, content, null, true);
+                                        StringResources_androidKt.stringResource(R.string.change_price_markup_missing_purchase, new Object[]{1}, content, 0), null, content, null, true);
                                 Modifier nextModifier = SwapUi.applyHighlight(54, "pc_next", content, SizeKt.size(modifier, 1.0F));
                                 MeasurePolicy nextPolicy = BoxLayouts.measurePolicy(topStart, false);
                                 int nextKeyHash = Long.hashCode(content.getCompoundKeyHash());
@@ -634,12 +632,11 @@ public final class InventoryReports {
                                 } else {
                                     content.useNode();
                                 }
-                                Updater.set(nextPolicy, content, setMeasurePolicy);
-                                Updater.set(nextLocals, content, setLocals);
+                                NodeUpdater.set(nextPolicy, content, setMeasurePolicy);
+                                NodeUpdater.set(nextLocals, content, setLocals);
                                 NodeUpdates.setKeyHashAndInit(nextKeyHash, content, setKeyHash, content, initNode);
-                                Updater.set(nextMaterialized, content, setModifier);
-                                CommonComponents.PrimaryButton(StringResources.getStringFormat(R.string.change_price_next_with_count,
-                                        new Object[]{count}, content), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
+                                NodeUpdater.set(nextMaterialized, content, setModifier);
+                                CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{count}, content, 0), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
                                 content.endNode();
                                 content.endReplaceGroup();
                             }
@@ -654,11 +651,9 @@ public final class InventoryReports {
                                     zero = BigDecimal.ZERO, null, new BigDecimal(50000), new BigDecimal(55000)),
                                     new PriceChangeItem("\u0686\u0627\u06cc \u0645\u0645\u062a\u0627\u0632", zero, null,
                                     new BigDecimal(120000), new BigDecimal(132000))});
-                            ReviewComponents.ReviewSummary(StringResources.getStringFormat(R.string.change_price_review_increase,
-                                    new Object[]{StringResources.getString(R.string.change_price_target_sale, content),
-                                    10}, content),
-                                    Lists.listOf(new String[]{StringResources.getString(R.string.change_price_scope_all,
-                                    content), StringResources.getString(R.string.change_price_review_undo_note, content)}),
+                            ReviewComponents.ReviewSummary(StringResources_androidKt.stringResource(R.string.change_price_review_increase, new Object[]{StringResources_androidKt.stringResource(R.string.change_price_target_sale, content, 0),
+                                    10}, content, 0),
+                                    Lists.listOf(new String[]{StringResources_androidKt.stringResource(R.string.change_price_scope_all, content, 0), StringResources_androidKt.stringResource(R.string.change_price_review_undo_note, content, 0)}),
                                     items, InvoiceComposablesKt.reviewFooter, true, content, 25088);
                             content.startReplaceGroup(898011906);
                             // One row per item, inside its own replace group so that changes in
@@ -686,17 +681,17 @@ public final class InventoryReports {
                                 content.useNode();
                             }
                             ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            Updater.set(rowPolicy, content, setMeasurePolicy);
+                            NodeUpdater.set(rowPolicy, content, setMeasurePolicy);
                             ComposeUiNode.Companion.LocalsUpdate setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            Updater.set(rowLocals, content, setLocals);
+                            NodeUpdater.set(rowLocals, content, setLocals);
                             Integer rowKeyHashValue = rowKeyHash;
                             ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            Updater.set(rowKeyHashValue, content, setKeyHash);
+                            NodeUpdater.set(rowKeyHashValue, content, setKeyHash);
                             ComposeUiNode.Companion.NodeInit initNode = ComposeUiNode.Companion.InitNode;
                             Updater.init(content, initNode);
                             ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
-                            Updater.set(rowMaterialized, content, setModifier);
-                            String backLabel = StringResources.getString(R.string.change_price_back, content);
+                            NodeUpdater.set(rowMaterialized, content, setModifier);
+                            String backLabel = StringResources_androidKt.stringResource(R.string.change_price_back, content, 0);
                             // Row weights must be positive. This check can never fail for the
                             // literal 1.0, and it is kept only as the weight guard.
                             if (!(1.0F > 0.0)) {
@@ -725,12 +720,11 @@ public final class InventoryReports {
                             } else {
                                 content.useNode();
                             }
-                            Updater.set(applyPolicy, content, setMeasurePolicy);
-                            Updater.set(applyLocals, content, setLocals);
+                            NodeUpdater.set(applyPolicy, content, setMeasurePolicy);
+                            NodeUpdater.set(applyLocals, content, setLocals);
                             NodeUpdates.setKeyHashAndInit(applyKeyHash, content, setKeyHash, content, initNode);
-                            Updater.set(applyMaterialized, content, setModifier);
-                            CommonComponents.PrimaryButton(StringResources.getStringFormat(R.string.change_price_apply_with_count,
-                                    new Object[]{count}, content), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
+                            NodeUpdater.set(applyMaterialized, content, setModifier);
+                            CommonComponents.PrimaryButton(StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{count}, content, 0), SizeKt.size(modifier, 1.0F), false, content, 48, 4);
                             content.endNode();
                             // The first endNode closes the apply box and the second closes the row
                             // that holds both buttons.
@@ -776,11 +770,11 @@ public final class InventoryReports {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(cardPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(cardLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(cardKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(cardPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(cardLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(cardKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(restartComposer, ComposeUiNode.Companion.InitNode);
-            Updater.set(cardMaterialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(cardMaterialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // Sample entries: age, price kind and price
             Triple[] entries = new Triple[6];
             // Ages count DAY_MILLIS units back from BASE_TIME_MILLIS. The oldest entry, age 120,
@@ -987,12 +981,12 @@ public final class InventoryReports {
             // key of the position where it was created.
             int screenKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap screenLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ModifierBuilder.materialize(restartComposer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(restartComposer, screenModifier);
             LayoutNode.Constructor nodeFactory = ComposeUiNode.Setters.CONSTRUCTOR;
             // Nodes can only be emitted under an applier. Without one, the helper fails and the
             // throw makes it clear the code path ends there.
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -1018,7 +1012,7 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(screenMaterialized, restartComposer, setModifier);
 
             // Top bar
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 16;
             // The string key "topbar" and the ones that follow ("info_card", "stats", "history")
             // name the highlighted regions. Renaming one breaks any lookup that relies on that
@@ -1029,9 +1023,9 @@ public final class InventoryReports {
             RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
             int topBarKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap topBarLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ModifierBuilder.materialize(restartComposer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(restartComposer, topBarModifier);
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -1049,9 +1043,9 @@ public final class InventoryReports {
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
             int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierBuilder.materialize(restartComposer, modifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -1066,7 +1060,7 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(titleMaterialized, restartComposer, setModifier);
             StyledTextComposables.StyledText(ArrowForwardIcon.getArrowForwardIcon(), null, null, Color2.withAlpha(InvoiceTheme.colors(restartComposer).onSurface, 0.8F), restartComposer, 48, 4);
             float smallGap = 8;
-            SpacerHelper2.spacer(restartComposer, SizeModifiers.width(modifier, smallGap));
+            SpacerHelper2.spacer(restartComposer, ns9.q(modifier, smallGap));
             // The title passes dirty bits 6, marking the literal text as static, and the final
             // 131070 marks every optional argument as defaulted.
             TextComposable2.text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InvoiceTheme.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
@@ -1076,9 +1070,9 @@ public final class InventoryReports {
             RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, restartComposer, 0);
             int actionsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap actionsLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ModifierBuilder.materialize(restartComposer, modifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -1094,14 +1088,14 @@ public final class InventoryReports {
             float actionSize = 34;
             // Action buttons are 34 units square with an 18-unit icon, which leaves 8 units of
             // padding on each side. The tint is the primary color at 10% alpha.
-            Modifier primaryActionModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.1F), rectangle);
+            Modifier primaryActionModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.1F), rectangle);
             BiasAlignment center = Alignment.Companion.CENTER;
             MeasurePolicy primaryActionPolicy = BoxKt.boxMeasurePolicy(center, false);
             int primaryActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap primaryActionLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier primaryActionMaterialized = ModifierBuilder.materialize(restartComposer, primaryActionModifier);
+            Modifier primaryActionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, primaryActionModifier);
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -1116,17 +1110,17 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(primaryActionMaterialized, restartComposer, setModifier);
             ImageVector primaryActionIcon = IconSource.getIcon();
             float iconSize = 18;
-            StyledTextComposables.StyledText(primaryActionIcon, null, SizeModifiers.size(modifier, iconSize), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
+            StyledTextComposables.StyledText(primaryActionIcon, null, ns9.m(modifier, iconSize), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
             ContentRenderer3.renderChrome(restartComposer, modifier, smallGap, restartComposer);
             // The accent button builds its tint from the same raw color as its icon at line 247.
             // If one changes, change the other so the two stay matched.
-            Modifier accentActionModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
+            Modifier accentActionModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
             MeasurePolicy accentActionPolicy = BoxKt.boxMeasurePolicy(center, false);
             int accentActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap accentActionLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier accentActionMaterialized = ModifierBuilder.materialize(restartComposer, accentActionModifier);
+            Modifier accentActionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, accentActionModifier);
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -1139,7 +1133,7 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(accentActionLocals, restartComposer, setLocalMap);
             NotifyHelper.dispatch(accentActionKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
             DialogHelpersKt.updateKeyedEffect(accentActionMaterialized, restartComposer, setModifier);
-            StyledTextComposables.StyledText(InvoiceIcons.getIcon(), null, SizeModifiers.size(modifier, iconSize), ColorFactory.create(4293814383L), restartComposer, 3504, 0);
+            StyledTextComposables.StyledText(InvoiceIcons.getIcon(), null, ns9.m(modifier, iconSize), ColorFactory.create(4293814383L), restartComposer, 3504, 0);
             // These three endNode calls close, in order, the accent button, the actions row and
             // the top bar. The title row was already closed at line 182.
             restartComposer.endNode();
@@ -1149,16 +1143,16 @@ public final class InventoryReports {
             // Shifting by 6 moves tab's slot into bits 1-3, the slot of the callee's first
             // parameter, so showVariantTabs can skip when tab has not changed.
             showVariantTabs(tab2, restartComposer, (dirty >> 6) & 14);
-            SpacerHelper2.spacer(restartComposer, SizeModifiers.height(modifier, 12));
+            SpacerHelper2.spacer(restartComposer, ns9.f(modifier, 12));
 
             // Content of the selected tab
             Modifier contentModifier = PaddingModifiers.paddingSymmetric(modifier, padding, 0.0F, 2);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), start, restartComposer, 6);
             int contentKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierBuilder.materialize(restartComposer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
@@ -1189,13 +1183,13 @@ public final class InventoryReports {
             // own cards, and tab 3 shows none of these.
             if (tab2 == 0 && !showStats2) {
                 Modifier infoCardModifier = SwapUi.applyHighlight(48, "info_card", restartComposer,
-                        PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), InvoiceTheme.shapes(restartComposer).cardShape), InvoiceTheme.colors(restartComposer).outline, rectangle), padding));
+                        PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), InvoiceTheme.shapes(restartComposer).cardShape), InvoiceTheme.colors(restartComposer).outline, rectangle), padding));
                 ColumnMeasurePolicy infoCardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                 int infoCardKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap infoCardLocals = restartComposer.getCurrentCompositionLocalMap();
-                Modifier infoCardMaterialized = ModifierBuilder.materialize(restartComposer, infoCardModifier);
+                Modifier infoCardMaterialized = ComposedModifierKt.materializeModifier(restartComposer, infoCardModifier);
                 if (restartComposer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startNode();
@@ -1211,9 +1205,9 @@ public final class InventoryReports {
                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
                 int headerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ModifierBuilder.materialize(restartComposer, modifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
                 if (restartComposer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startNode();
@@ -1226,13 +1220,13 @@ public final class InventoryReports {
                 DialogHelpersKt.updateKeyedEffect(headerLocals, restartComposer, setLocalMap);
                 NotifyHelper.dispatch(headerKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(headerMaterialized, restartComposer, setModifier);
-                Modifier badgeModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.15F), rectangle);
+                Modifier badgeModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.15F), rectangle);
                 MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ModifierBuilder.materialize(restartComposer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
                 if (restartComposer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startNode();
@@ -1250,15 +1244,15 @@ public final class InventoryReports {
                 // bound to this icon.
                 ImageVector selectedVector = VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_selected_product, restartComposer, 6);
                 restartComposer.endReplaceableGroup();
-                StyledTextComposables.StyledText(selectedVector, null, SizeModifiers.size(modifier, 24), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
+                StyledTextComposables.StyledText(selectedVector, null, ns9.m(modifier, 24), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
                 restartComposer.endNode();
                 float mediumGap = 10;
-                SpacerHelper2.spacer(restartComposer, SizeModifiers.width(modifier, mediumGap));
+                SpacerHelper2.spacer(restartComposer, ns9.q(modifier, mediumGap));
                 TextComposable2.text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InvoiceTheme.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
                 // This closes the header row. The endNode at line 358 closes the info card column,
                 // and the section card after it is laid out as a sibling in the content column.
                 restartComposer.endNode();
-                SpacerHelper2.spacer(restartComposer, SizeModifiers.height(modifier, mediumGap));
+                SpacerHelper2.spacer(restartComposer, ns9.f(modifier, mediumGap));
                 InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", "\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", restartComposer, null);
                 InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f", "\u06f4\u06f2\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", restartComposer, null);
                 InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0648\u0627\u062d\u062f", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", restartComposer, null);
@@ -1275,9 +1269,9 @@ public final class InventoryReports {
                 ColumnMeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                 int statsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap statsLocals = restartComposer.getCurrentCompositionLocalMap();
-                Modifier statsMaterialized = ModifierBuilder.materialize(restartComposer, statsModifier);
+                Modifier statsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, statsModifier);
                 if (restartComposer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startNode();
@@ -1291,7 +1285,7 @@ public final class InventoryReports {
                 NotifyHelper.dispatch(statsKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(statsMaterialized, restartComposer, setModifier);
                 HeaderText.showHeader("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0622\u0645\u0627\u0631\u06cc", restartComposer, 6);
-                SpacerHelper2.spacer(restartComposer, SizeModifiers.height(modifier, smallGap));
+                SpacerHelper2.spacer(restartComposer, ns9.f(modifier, smallGap));
                 InvoiceComposablesKt.SectionCard(null, ComposableSingletons2.statsRows, restartComposer, 48, 1);
                 restartComposer.endNode();
             }
@@ -1302,9 +1296,9 @@ public final class InventoryReports {
                 ColumnMeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                 int historyKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap historyLocals = restartComposer.getCurrentCompositionLocalMap();
-                Modifier historyMaterialized = ModifierBuilder.materialize(restartComposer, historyModifier);
+                Modifier historyMaterialized = ComposedModifierKt.materializeModifier(restartComposer, historyModifier);
                 if (restartComposer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startNode();
@@ -1318,7 +1312,7 @@ public final class InventoryReports {
                 NotifyHelper.dispatch(historyKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(historyMaterialized, restartComposer, setModifier);
                 HeaderText.showHeader("\u0633\u0648\u0627\u0628\u0642 \u0641\u0631\u0648\u0634/\u062e\u0631\u06cc\u062f (\u06f2\u06f2 \u0645\u0648\u0631\u062f)", restartComposer, 6);
-                SpacerHelper2.spacer(restartComposer, SizeModifiers.height(modifier, smallGap));
+                SpacerHelper2.spacer(restartComposer, ns9.f(modifier, smallGap));
                 // The field state is built again on every recompose from constant arguments. Any
                 // edits kept only in that state do not survive the next pass.
                 TextFieldsKt.TextField(TextFieldsKt.createTextFieldState(1L, "102", "\u0633\u0627\u0645\u0627\u0646 \u0646\u0648\u0631\u06cc", "1000000", null, null, null, null, 1008), null, false, false, false, false, restartComposer, 0, 62);
@@ -1355,7 +1349,7 @@ public final class InventoryReports {
                     if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.isSkipping()) {
                         UiModifier.Root root = UiModifier.Root.INSTANCE;
                         UiModifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
-                                SizeModifiers.fillMaxWidth(root, 1.0F));
+                                SizeKt.fillMaxWidth(root, 1.0F));
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
                                 Alignments.Defaults.centerVertically, content, 6);
                         int keyHash = Long.hashCode(content.getCompositeKeyHash());
@@ -1483,7 +1477,7 @@ public final class InventoryReports {
                                 content.startReplaceGroup(1306952402);
                                 InvoiceComposablesKt.section(null, ReportSections.stockLevels, content, 48, 1);
                                 UiModifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
-                                        SizeModifiers.fillMaxWidth(root, 1.0F));
+                                        SizeKt.fillMaxWidth(root, 1.0F));
                                 MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
                                 int orderKeyHash = Long.hashCode(content.getCompositeKeyHash());
                                 LocalsMap orderLocals = content.getCurrentLocals();
@@ -1505,7 +1499,7 @@ public final class InventoryReports {
                                 NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
                                 NodeUpdater.set(orderMaterialized, content, UiNode.Companion.setModifier);
                                 InvoiceComposablesKt.InfoBadge("\u0633\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u06a9\u0633\u0631\u06cc\u200c\u0647\u0627",
-                                        SizeModifiers.fillMaxWidth(root, 1.0F), false, content, 54, 4);
+                                        SizeKt.fillMaxWidth(root, 1.0F), false, content, 54, 4);
                                 content.endNode();
                                 content.endReplaceGroup();
                             }

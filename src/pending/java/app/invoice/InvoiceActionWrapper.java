@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -27,7 +28,7 @@ public final class InvoiceActionWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // The update flag is derived from 1 alone; the changedFlags passed to the constructor are
         // not stored.
-        int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ReportComposablesKt2.PercentChangeCard(this.amount, this.percent, this.label, this.highlighted, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body: icon badge, title, subtitle, an optional panel of item rows, then a primary and an
@@ -49,8 +52,8 @@ public final class InvoiceCardContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // Kept as a variable because the same 22 is reused for the spacer above the buttons.
             float outerPadding = 22;
             Modifier padded = ModifierSizing.paddingSymmetric(fullWidth, outerPadding, 24);
@@ -63,7 +66,7 @@ public final class InvoiceCardContent implements Function2 {
             // Each node block requires an applier; without one, invalidApplier throws, so the
             // throw null after it is never reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Insert mode creates a new node; otherwise the existing node is reused and only its
@@ -86,7 +89,7 @@ public final class InvoiceCardContent implements Function2 {
             DialogHelpersKt.listenEffect(composer, applyCheck);
             ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
-            Modifier iconSize = SizeModifiers.size(companion, 60);
+            Modifier iconSize = ns9.m(companion, 60);
             Modifier iconShape = TextSelectionHelper.withColor(iconSize, ShapeAppearanceFactory.defaultShape);
             // The accent color tints the icon and its 14% background badge, the primary button,
             // and the value of the last item row.
@@ -99,7 +102,7 @@ public final class InvoiceCardContent implements Function2 {
             SerializerFactory locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = PaddingModifierKt.materialize(composer, backgroundColorWithShape);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -112,11 +115,11 @@ public final class InvoiceCardContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(locals2, composer, scopeSetter);
             NotifyHelper.dispatch(hashCode2, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized2, composer, modifierSetter);
-            IconImage.render(this.icon, null, SizeModifiers.size(companion, 30), j, composer, 432, 0);
+            IconImage.render(this.icon, null, ns9.m(companion, 30), j, composer, 432, 0);
             composer.endNode();
             // Reused as the gap under the icon and as both button corner radii.
             float spacing = 16;
-            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, spacing));
+            SpacerHelper2.spacer(composer, ns9.f(companion, spacing));
             CompositionKey themeKey = AppThemeKey.local;
             TextStyle textStyle2 = ((AppTheme) composer.consume(themeKey)).headlineStyle;
             ColorRef colorRef = ColorRef.strong;
@@ -125,7 +128,7 @@ public final class InvoiceCardContent implements Function2 {
             IntValue intValue = new IntValue(3);
             String str = this.title;
             TextComposable2.text(str, null, textColor, 0L, colorRef, null, 0L, null, intValue, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 129978);
-            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, 8));
+            SpacerHelper2.spacer(composer, ns9.f(companion, 8));
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
             long subtitleColor = Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).contentColor, 0.7f);
             TextComposable2.text(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
@@ -143,7 +146,7 @@ public final class InvoiceCardContent implements Function2 {
                 SerializerFactory locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = PaddingModifierKt.materialize(composer, panel);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -169,8 +172,8 @@ public final class InvoiceCardContent implements Function2 {
                     InvoiceItem4 invoiceItem4 = (InvoiceItem4) obj3;
                     // The final row is styled as the total: a stronger label weight, the emphasis
                     // style and the accent color for its value, and no divider below it.
-                    boolean isLast = i == CollectionsKt.lastIndex(list);
-                    Modifier rowModifier = ModifierSizing.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
+                    boolean isLast = i == CollectionsKt.getLastIndex(list);
+                    Modifier rowModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
                     AlignmentBias.Vertical rowAlignment = Alignment.Defaults.rowAlignment;
                     MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.rowArrangement, rowAlignment, composer, 54);
                     int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
@@ -178,7 +181,7 @@ public final class InvoiceCardContent implements Function2 {
                     Modifier materialized4 = PaddingModifierKt.materialize(composer, rowModifier);
                     Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -234,15 +237,15 @@ public final class InvoiceCardContent implements Function2 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, outerPadding));
-            Modifier primaryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
+            SpacerHelper2.spacer(composer, ns9.f(companion, outerPadding));
+            Modifier primaryModifier = ns9.h(SizeKt.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
             SimpleRoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(spacing);
             ColorQuad color = InsetDefaults.textStyleWithColor(j, 0L, 0L, 0L, composer, 14);
             // The labels are wrapped in remembered lambdas keyed by fixed ids, so recomposition
             // reuses them.
             ComposableLambda primaryContent = ComposableLambda3.rememberLambda(-39846123, new LabelComposable4(this.primaryLabel), composer);
             ButtonKt.button(this.onPrimary, primaryModifier, false, shape, color, null, null, null, primaryContent, composer, 805306416, 484);
-            Modifier secondaryModifier = SizeModifiers.heightIn(SpacingUtil.spacedFillWidth(companion, 6, composer, companion, 1.0f), 48, 0.0f, 2);
+            Modifier secondaryModifier = ns9.h(SpacingUtil.spacedFillWidth(companion, 6, composer, companion, 1.0f), 48, 0.0f, 2);
             SimpleRoundedCornerShape shape2 = ShapeAppearanceFactory.shapeWithRadius(spacing);
             ComposableLambda secondaryContent = ComposableLambda3.rememberLambda(-1367577438, new HeaderTitleContent(this.secondaryLabel), composer);
             Function0<Unit> secondaryAction = this.onSecondary;

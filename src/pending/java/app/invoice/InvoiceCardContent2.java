@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -93,7 +94,7 @@ public final class InvoiceCardContent2 implements Function2 {
             Function0 init = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this throws before starting the node.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content lambda for an invoice card: an optional corner badge, then a row with a round
@@ -52,19 +56,19 @@ public final class InvoiceCardContent3 implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             // The key hash is read before startNode so it belongs to this node's position in the
             // composition.
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = LayoutModifierKt.composed(composerImpl, fillMaxWidth);
+            Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
             NodeConstructor nodeConstructor = NodeUpdateCallbacks.Setters.nodeConstructor;
             // Nodes can only be emitted when an applier is attached; the throw after the helper
             // call only satisfies flow analysis.
             if (composerImpl.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Create the layout node on first composition, reuse it afterwards.
@@ -103,9 +107,9 @@ public final class InvoiceCardContent3 implements Function3 {
                 MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier badgeComposed = LayoutModifierKt.composed(composerImpl, badgeModifier);
+                Modifier badgeComposed = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
                 if (composerImpl.getApplier() == null) {
-                    IllegalStateHelper.throwIllegalState();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -123,7 +127,7 @@ public final class InvoiceCardContent3 implements Function3 {
                 composerImpl.endNode();
             }
             composerImpl.endReplaceableGroup();
-            Modifier rowWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // 14 is used both as the row's horizontal padding and as the check icon's size further
             // down.
             float rowPadding = 14;
@@ -133,9 +137,9 @@ public final class InvoiceCardContent3 implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowComposed = LayoutModifierKt.composed(composerImpl, rowModifier);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (composerImpl.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -148,7 +152,7 @@ public final class InvoiceCardContent3 implements Function3 {
             NodeUpdater.set(rowLocalMap, composerImpl, localMapSetter);
             NotifyHelper.dispatch(rowKeyHash, composerImpl, keyHashSetter, composerImpl, applyCheck);
             NodeUpdater.set(rowComposed, composerImpl, modifierSetter);
-            Modifier indicatorSize = SizeModifiers.size(companion, 22);
+            Modifier indicatorSize = ns9.m(companion, 22);
             RoundedShape defaultShape = ShapeAppearanceFactory.defaultShape;
             Modifier indicatorClip = ClipModifiers.clip(indicatorSize, defaultShape);
             float smallSpacing = 2;
@@ -175,9 +179,9 @@ public final class InvoiceCardContent3 implements Function3 {
             MeasurePolicy indicatorPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int indicatorKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier indicatorComposed = LayoutModifierKt.composed(composerImpl, indicatorModifier);
+            Modifier indicatorComposed = ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
             if (composerImpl.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -195,11 +199,11 @@ public final class InvoiceCardContent3 implements Function3 {
             if (highlighted) {
                 ImageVector icon = Icons.getArrowBackIos();
                 long tint = Colors.white;
-                IconComposables.Icon(icon, null, SizeModifiers.size(companion, rowPadding), tint, composerImpl, 3504, 0);
+                IconComposables.Icon(icon, null, ns9.m(companion, rowPadding), tint, composerImpl, 3504, 0);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
-            Spacers.Spacer(composerImpl, SizeModifiers.width(companion, 12));
+            Spacers.Spacer(composerImpl, ns9.q(companion, 12));
             // Weight precondition; always satisfied for the constant weight used here.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -211,9 +215,9 @@ public final class InvoiceCardContent3 implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnComposed = LayoutModifierKt.composed(composerImpl, weightElement);
+            Modifier columnComposed = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
             if (composerImpl.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -236,7 +240,7 @@ public final class InvoiceCardContent3 implements Function3 {
             String str4 = this.caption;
             // A null or empty caption drops both the caption and its 2-unit spacer.
             if (str4 != null && str4.length() != 0) {
-                Spacers.Spacer(composerImpl, SizeModifiers.height(companion, smallSpacing));
+                Spacers.Spacer(composerImpl, ns9.f(companion, smallSpacing));
                 long captionSize = TextUnitUtils.ofInt(12);
                 FontWeight semiBold = FontWeight.semiBold;
                 composerImpl.startReplaceableGroup(2092327634);
@@ -254,8 +258,7 @@ public final class InvoiceCardContent3 implements Function3 {
             // While loading, an 80x20 rounded shimmer box replaces the whole customer column.
             if (loading) {
                 composerImpl.startReplaceableGroup(-1255978855);
-                Modifier placeholder = SizeModifiers.height(SizeModifiers.width(
-                        ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadius(6)), 80), 20);
+                Modifier placeholder = ns9.f(ns9.q(ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadius(6)), 80), 20);
                 long baseColor = ColorFactory.of(4292993505L);
                 long highlightColor = ColorFactory.of(4294967295L);
                 ShimmerBrush shimmerBrush = new ShimmerBrush(baseColor, highlightColor);
@@ -266,9 +269,9 @@ public final class InvoiceCardContent3 implements Function3 {
                 ColumnMeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composerImpl, 48);
                 int endKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier endComposed = LayoutModifierKt.composed(composerImpl, companion);
+                Modifier endComposed = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 if (composerImpl.getApplier() == null) {
-                    IllegalStateHelper.throwIllegalState();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -293,13 +296,13 @@ public final class InvoiceCardContent3 implements Function3 {
                 // secondaryText must not be null; an empty value hides the secondary line together
                 // with the duration badge inside it.
                 if (str5.length() > 0) {
-                    Spacers.Spacer(composerImpl, SizeModifiers.height(companion, smallSpacing));
+                    Spacers.Spacer(composerImpl, ns9.f(companion, smallSpacing));
                     androidx.compose.ui.layout.MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                     int secondaryKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap secondaryLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier secondaryComposed = LayoutModifierKt.composed(composerImpl, companion);
+                    Modifier secondaryComposed = ComposedModifierKt.materializeModifier(composerImpl, companion);
                     if (composerImpl.getApplier() == null) {
-                        IllegalStateHelper.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -322,7 +325,7 @@ public final class InvoiceCardContent3 implements Function3 {
                     // is not empty; duration must not be null.
                     if (str6.length() > 0) {
                         float badgePadding = 4;
-                        Spacers.Spacer(composerImpl, SizeModifiers.width(companion, badgePadding));
+                        Spacers.Spacer(composerImpl, ns9.q(companion, badgePadding));
                         Modifier durationClip = ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadius(badgePadding));
                         long accent = AppColors.accent;
                         // The badge background is the accent color at 12% alpha, with padding of 4
@@ -333,9 +336,9 @@ public final class InvoiceCardContent3 implements Function3 {
                         MeasurePolicy durationPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
                         int durationKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap durationLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier durationComposed = LayoutModifierKt.composed(composerImpl, durationModifier);
+                        Modifier durationComposed = ComposedModifierKt.materializeModifier(composerImpl, durationModifier);
                         if (composerImpl.getApplier() == null) {
-                            IllegalStateHelper.throwIllegalState();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
@@ -350,8 +353,7 @@ public final class InvoiceCardContent3 implements Function3 {
                         NodeUpdater.set(durationComposed, composerImpl, modifierSetter);
                         // The duration is passed as the single format argument of the string
                         // resource.
-                        TextComposable2.Text(StringResources.getStringFormat(R.string.subscription_modern_duration_card_text,
-                                        new Object[]{str6}, composerImpl),
+                        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.subscription_modern_duration_card_text, new Object[]{str6}, composerImpl, 0),
                                 null, accent, TextUnitUtils.ofInt(10), bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                         composerImpl.endNode();

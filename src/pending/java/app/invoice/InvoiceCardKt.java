@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one invoice as a card: a header with the id badge, an optional customer name, a reminder
@@ -179,8 +183,8 @@ public final class InvoiceCardKt {
             } else {
                 accentColor = ColorPalette2.palette1;
             }
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             DynamicLocal localDimens = Spacers.LocalDimens;
             // The shadow is tinted with the accent at 15% alpha. It is applied before the clip,
             // and both use the medium shape so the shadow follows the rounded outline.
@@ -210,7 +214,7 @@ public final class InvoiceCardKt {
                     Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int columnKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can be emitted only when an applier is present. invalidApplier reports
@@ -228,27 +232,27 @@ public final class InvoiceCardKt {
                 composerImplStartRestartGroup.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, composerImplStartRestartGroup, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composerImplStartRestartGroup, setMeasurePolicy);
             ComposeUiNode.Companion.SetResolvedCompositionLocalsBlock setLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(columnLocals, composerImplStartRestartGroup, setLocals);
+            NodeUpdater.set(columnLocals, composerImplStartRestartGroup, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
             ComposeUiNode.Companion.SetCompositeKeyHashBlock setCompositeKeyHash =
                     ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(columnKeyHashValue, composerImplStartRestartGroup, setCompositeKeyHash);
+            NodeUpdater.set(columnKeyHashValue, composerImplStartRestartGroup, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyOnDeactivatedBlock onDeactivated =
                     ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composerImplStartRestartGroup, onDeactivated);
             ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(columnModifier, composerImplStartRestartGroup, setModifier);
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            NodeUpdater.set(columnModifier, composerImplStartRestartGroup, setModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Distributed distributed = Arrangement.distributed;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayout.measurePolicy(distributed, centerVertically,
                     composerImplStartRestartGroup, 54);
             int headerKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materialize(composerImplStartRestartGroup, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, headerModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -259,11 +263,11 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Updater.set(headerPolicy, composerImplStartRestartGroup, setMeasurePolicy);
-            Updater.set(headerLocals, composerImplStartRestartGroup, setLocals);
+            NodeUpdater.set(headerPolicy, composerImplStartRestartGroup, setMeasurePolicy);
+            NodeUpdater.set(headerLocals, composerImplStartRestartGroup, setLocals);
             NodeUpdaters.setCompositeKeyHash(headerKeyHash, composerImplStartRestartGroup, setCompositeKeyHash,
                     composerImplStartRestartGroup, onDeactivated);
-            Updater.set(headerMaterialized, composerImplStartRestartGroup, setModifier);
+            NodeUpdater.set(headerMaterialized, composerImplStartRestartGroup, setModifier);
             float gap = 8;
             Arrangement.SpacedAligned gapArrangement = Arrangement.spacedBy(gap);
             // The weight is the constant 1, so this check can never fail. A weight of 0 or less
@@ -278,7 +282,7 @@ public final class InvoiceCardKt {
                     composerImplStartRestartGroup, 54);
             int titleKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, titleWeight);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, titleWeight);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -289,11 +293,11 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Updater.set(titlePolicy, composerImplStartRestartGroup, setMeasurePolicy);
-            Updater.set(titleLocals, composerImplStartRestartGroup, setLocals);
+            NodeUpdater.set(titlePolicy, composerImplStartRestartGroup, setMeasurePolicy);
+            NodeUpdater.set(titleLocals, composerImplStartRestartGroup, setLocals);
             NodeUpdaters.setCompositeKeyHash(titleKeyHash, composerImplStartRestartGroup, setCompositeKeyHash,
                     composerImplStartRestartGroup, onDeactivated);
-            Updater.set(titleModifier, composerImplStartRestartGroup, setModifier);
+            NodeUpdater.set(titleModifier, composerImplStartRestartGroup, setModifier);
             Modifier badgeModifier = PaddingModifiers.paddingDefault(Backgrounds.background(
                     Clips.clip(companion, MaterialTheme.shapes(composerImplStartRestartGroup).extraSmall),
                     Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground, 0.1F),
@@ -301,7 +305,7 @@ public final class InvoiceCardKt {
             MeasurePolicy badgePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.materialize(composerImplStartRestartGroup, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, badgeModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -312,11 +316,11 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Updater.set(badgePolicy, composerImplStartRestartGroup, setMeasurePolicy);
-            Updater.set(badgeLocals, composerImplStartRestartGroup, setLocals);
+            NodeUpdater.set(badgePolicy, composerImplStartRestartGroup, setMeasurePolicy);
+            NodeUpdater.set(badgeLocals, composerImplStartRestartGroup, setLocals);
             NodeUpdaters.setCompositeKeyHash(badgeKeyHash, composerImplStartRestartGroup, setCompositeKeyHash,
                     composerImplStartRestartGroup, onDeactivated);
-            Updater.set(badgeMaterialized, composerImplStartRestartGroup, setModifier);
+            NodeUpdater.set(badgeMaterialized, composerImplStartRestartGroup, setModifier);
             // Badge text is a fixed prefix followed by the numeric id, for example id 42 gives the
             // prefix plus "42".
             TextComposable2.Text("\u062a/" + invoiceId, null,
@@ -360,7 +364,7 @@ public final class InvoiceCardKt {
             if (reminder != null) {
                 ImageVector bellIcon = NotificationsIcon.createNotificationsIcon();
                 long primaryColor = MaterialTheme.colorScheme(composerImplStartRestartGroup).primary;
-                Modifier bellSize = SizeModifiers.size(companion, 20);
+                Modifier bellSize = ns9.m(companion, 20);
                 composerImplStartRestartGroup.startReplaceableGroup(1366024519);
                 // The action is rebuilt when onMessageMenuClick is flagged changed or the reminder
                 // object itself differs.
@@ -459,7 +463,7 @@ public final class InvoiceCardKt {
                         ((ColorScheme) composerImplStartRestartGroup.consume(descriptionColors)).onBackground, 0.7F);
                 TextComposable2.Text(description,
                         PaddingModifiers.paddingSymmetric(Backgrounds.background(
-                                Clips.clip(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                                Clips.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                                         ((Shapes) composerImplStartRestartGroup.consume(ShapesKt.LocalShapes)).extraSmall),
                                 Color2.copy(((ColorScheme) composerImplStartRestartGroup.consume(descriptionColors)).onBackground,
                                         0.04F),
@@ -473,7 +477,7 @@ public final class InvoiceCardKt {
             // nor the row.
             if (!((Collection) invoice.tags).isEmpty()) {
                 Spacers.smallSpacer(columnScope, composerImplStartRestartGroup, 6);
-                Modifier tagsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier tagsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 Arrangement.SpacedAligned tagsHorizontal = Arrangement.spacedBy(6);
                 Arrangement.SpacedAligned tagsVertical = Arrangement.spacedBy(4);
                 // Copied to a local so the lambda captures the resolved handler, which is null
@@ -494,7 +498,7 @@ public final class InvoiceCardKt {
                                 FontWeights semiBold = FontWeights.semiBold;
                                 StaticLocal tagColors = ColorSchemeKt.LocalColorScheme;
                                 long tagColor = ((ColorScheme) innerComposer.consume(tagColors)).primary;
-                                Modifier tagClickModifier = Modifier.ModifierCompanion.instance;
+                                Modifier tagClickModifier = Modifier.Companion;
                                 // Each chip is capped at 160 width and shows a single line.
                                 Modifier limitedWidth = SizeModifiers.widthIn(tagClickModifier, 160);
                                 float chipPadding = 8;
@@ -558,14 +562,14 @@ public final class InvoiceCardKt {
                 gradient = companion;
             }
             Modifier footerModifier = PaddingModifiers.paddingSymmetric(
-                    Clips.clip(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    Clips.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                             ((Shapes) composerImplStartRestartGroup.consume(ShapesKt.LocalShapes)).extraSmall)
                             .then(gradient), 6, 4);
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowLayout.measurePolicy(Arrangement.distributed, centerVertically,
                     composerImplStartRestartGroup, 54);
             int footerKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap footerLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ComposedModifierKt.materialize(composerImplStartRestartGroup, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, footerModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory footerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImplStartRestartGroup.getApplier() == null) {
@@ -579,23 +583,23 @@ public final class InvoiceCardKt {
                 composerImplStartRestartGroup.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyBlock footerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(footerPolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
+            NodeUpdater.set(footerPolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
             ComposeUiNode.Companion.SetResolvedCompositionLocalsBlock footerSetLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(footerLocals, composerImplStartRestartGroup, footerSetLocals);
+            NodeUpdater.set(footerLocals, composerImplStartRestartGroup, footerSetLocals);
             Integer footerKeyHashValue = footerKeyHash;
             ComposeUiNode.Companion.SetCompositeKeyHashBlock footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(footerKeyHashValue, composerImplStartRestartGroup, footerSetKeyHash);
+            NodeUpdater.set(footerKeyHashValue, composerImplStartRestartGroup, footerSetKeyHash);
             ComposeUiNode.Companion.ApplyOnDeactivatedBlock footerOnDeactivated =
                     ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composerImplStartRestartGroup, footerOnDeactivated);
             ComposeUiNode.Companion.SetModifierBlock footerSetModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(footerMaterialized, composerImplStartRestartGroup, footerSetModifier);
+            NodeUpdater.set(footerMaterialized, composerImplStartRestartGroup, footerSetModifier);
             androidx.compose.ui.layout.MeasurePolicy datePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically,
                     composerImplStartRestartGroup, 48);
             int dateKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier dateModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, companion);
+            Modifier dateModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -606,11 +610,11 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Updater.set(datePolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
-            Updater.set(dateLocals, composerImplStartRestartGroup, footerSetLocals);
+            NodeUpdater.set(datePolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
+            NodeUpdater.set(dateLocals, composerImplStartRestartGroup, footerSetLocals);
             NodeUpdaters.setCompositeKeyHash(dateKeyHash, composerImplStartRestartGroup, footerSetKeyHash,
                     composerImplStartRestartGroup, footerOnDeactivated);
-            Updater.set(dateModifier, composerImplStartRestartGroup, footerSetModifier);
+            NodeUpdater.set(dateModifier, composerImplStartRestartGroup, footerSetModifier);
             // Formatted date, a separator, then the raw time string. For example "d | 14:30".
             String dateLine = StringConcat.concat(DateFormatter.format(invoice.date), " | ", invoice.time);
             StaticLocal localTypography = TypographyKt.LocalTypography;
@@ -628,7 +632,7 @@ public final class InvoiceCardKt {
                         composerImplStartRestartGroup, 54);
                 int typeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap typeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier typeModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, companion);
+                Modifier typeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, companion);
                 if (composerImplStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -639,11 +643,11 @@ public final class InvoiceCardKt {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                Updater.set(typePolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
-                Updater.set(typeLocals, composerImplStartRestartGroup, footerSetLocals);
+                NodeUpdater.set(typePolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
+                NodeUpdater.set(typeLocals, composerImplStartRestartGroup, footerSetLocals);
                 NodeUpdaters.setCompositeKeyHash(typeKeyHash, composerImplStartRestartGroup, footerSetKeyHash,
                         composerImplStartRestartGroup, footerOnDeactivated);
-                Updater.set(typeModifier, composerImplStartRestartGroup, footerSetModifier);
+                NodeUpdater.set(typeModifier, composerImplStartRestartGroup, footerSetModifier);
                 int typeIcon;
                 // The same literal as the accent check, so the icon choice always agrees with the
                 // accent colour.
@@ -658,7 +662,7 @@ public final class InvoiceCardKt {
                 }
                 ImageVector typeVector = VectorResources.vectorResource(typeIcon, composerImplStartRestartGroup, 6);
                 composerImplStartRestartGroup.endReplaceableGroup();
-                IconComposable.Icon(typeVector, null, SizeModifiers.size(companion, 14), accentColor,
+                IconComposable.Icon(typeVector, null, ns9.m(companion, 14), accentColor,
                         composerImplStartRestartGroup, 432, 0);
                 String typeLabel = invoice.type;
                 TextStyle labelMedium = ((Typography) composerImplStartRestartGroup.consume(localTypography)).labelMedium;

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class InvoiceColorPickerDialog implements Fn2 {
@@ -30,10 +32,10 @@ public final class InvoiceColorPickerDialog implements Fn2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             // A full-width column with 18 dp padding holds the title, color preview, picker,
             // slider and buttons, in that order.
-            Modifier columnModifier = ModifierSizing.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 18);
+            Modifier columnModifier = ModifierSizing.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0f), 18);
             ColumnLayoutPolicy columnPolicy = RememberStyle.rememberStyle(Alignment.columnArrangement, AlignmentSet.DEFAULTS.columnStart, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
@@ -65,12 +67,12 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             DialogHelpersKt.runApplyCheck(composer, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.setNodeValue(materialized, composer, modifierSetter);
-            String title = StringResources.getString(com.soldelio.invoice.R.string.preview_invoice_color_picker_dialog_text, composer);
+            String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_invoice_color_picker_dialog_text, composer, 0);
             TextStyle headingStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL)).headingStyle;
             TextComposable2.text(title, null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             float largeGap = 14;
             // The preview swatch is 36 dp tall, 14 dp below the title, with corners of radius 10.
-            Modifier previewModifier = SizeModifiers.height(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 36);
+            Modifier previewModifier = ns9.f(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 36);
             float mediumGap = 10;
             Modifier clippedPreview = TextSelectionHelper.withColor(previewModifier, ShapeAppearanceFactory.shapeWithRadius(mediumGap));
             MutableState<Long> amountState = this.amountState;
@@ -79,7 +81,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             long selectedColor = ((Number) amountState.getValue()).longValue();
             int initMarker = Color2.initMarker;
             PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(clippedPreview, selectedColor, RectangleShapes.RECTANGLE), composer, 0);
-            Modifier pickerModifier = SizeModifiers.height(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 280);
+            Modifier pickerModifier = ns9.f(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 280);
             composer.startReplaceGroup(-9339891);
             boolean amountChanged = composer.changed(amountState);
             Object rememberedPicker = composer.rememberedValue();
@@ -95,7 +97,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             ColorPickerState colorPickerState = this.colorPickerState;
             ToggleComposable3.HsvColorPicker(pickerModifier, colorPickerState, false, onColorChanged, composer, 6);
             // Slider 28 dp tall with 10 dp bottom padding, bound to the same picker state.
-            ColorPickerStateHolder.slider(SizeModifiers.height(ModifierSizing.paddingVertical(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, mediumGap, 1), 28), colorPickerState, 0.0f, 0.0f, 0L, 0.0f, 0L, 0.0f, null, composer, 6);
+            ColorPickerStateHolder.slider(ns9.f(ModifierSizing.paddingVertical(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, mediumGap, 1), 28), colorPickerState, 0.0f, 0.0f, 0L, 0.0f, 0L, 0.0f, null, composer, 6);
             float smallGap = 8;
             Modifier rowModifier = DensityScale.combineSpacing(modifier, smallGap, composer, modifier, 1.0f);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignment.rowArrangement, AlignmentSet.DEFAULTS.rowTop, composer, 6);
@@ -116,11 +118,11 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             DialogHelpersKt.setNodeValue(rowLocalMap, composer, scopeSetter);
             NodeHashHelpers.setHashAndCheck(rowHashCode, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.setNodeValue(rowMaterialized, composer, modifierSetter);
-            String cancel = StringResources.getString(com.soldelio.invoice.R.string.cancel, composer);
+            String cancel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0);
             long contentColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).value;
             TextComposable2.text(cancel, ModifierSizing.paddingSymmetric(ClickModifiers.clickable(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(smallGap)), false, null, null, this.onDismiss, 15), largeGap, mediumGap), contentColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-            SpacerHelper2.spacer(composer, SizeModifiers.width(modifier, 6));
+            SpacerHelper2.spacer(composer, ns9.q(modifier, 6));
             composer.startReplaceGroup(-416591993);
             Fn1<Long, Unit> onAmountChanged = this.onAmountChanged;
             // The confirm action passes the chosen value to onAmountChanged. It is rebuilt when

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for invoice item labels, the item editing sheet and numeric input fields.
@@ -33,7 +35,7 @@ public final class InvoiceComponents {
             composer2.skipToGroupEnd();
         } else {
             ThemeShape shape = ((ShapeSet) composer2.consume(ShapeLocals.LocalShapes)).primaryShape;
-            Modifier clipped = TextSelectionHelper.clip(Modifier.ModifierCompanion.INSTANCE, shape);
+            Modifier clipped = TextSelectionHelper.clip(Modifier.Companion, shape);
             composer2.startReplaceGroup(1988948359);
             long background = selected ? ((AppColors) composer2.consume(LocalColors.key)).highlight : Color2.TRANSPARENT;
             composer2.endReplaceGroup();
@@ -52,7 +54,7 @@ public final class InvoiceComponents {
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             LayoutNode.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
             // Layout nodes need an applier; without one composition cannot go on, so this throws.
             if (composer2.getApplier() == null) {
@@ -66,11 +68,11 @@ public final class InvoiceComponents {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(boxMeasurePolicy, composer2, NodeUpdateCallbacks.Companion.setMeasurePolicy);
-            ComposerSetter.set(localMap, composer2, NodeUpdateCallbacks.Companion.setLocalMap);
-            ComposerSetter.set(hashCode, composer2, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
+            NodeUpdater.set(boxMeasurePolicy, composer2, NodeUpdateCallbacks.Companion.setMeasurePolicy);
+            NodeUpdater.set(localMap, composer2, NodeUpdateCallbacks.Companion.setLocalMap);
+            NodeUpdater.set(hashCode, composer2, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
             ComposerSetter.update(composer2, NodeUpdateCallbacks.Companion.reconcile);
-            ComposerSetter.set(materialized, composer2, NodeUpdateCallbacks.Companion.setModifier);
+            NodeUpdater.set(materialized, composer2, NodeUpdateCallbacks.Companion.setModifier);
             TextStyle style = ((AppTheme) composer2.consume(AppThemeKey.key)).bodyStyle;
             long textColor;
             if (selected) {
@@ -163,7 +165,7 @@ public final class InvoiceComponents {
             CornerShape cornerShape = CornerRadiusKt.rounded(((AppConfig) composer2.consume(configLocal)).spacing, ((AppConfig) composer2.consume(configLocal)).spacing, 0.0F, 0.0F, 12);
             ChromeLevel securePolicy = ChromeLevel.Inherit;
             SheetProperties properties = new SheetProperties(false);
-            ComposableContent sheetContent = ComposableLambdaKt.composableLambda(1064947778, new Function3() {
+            ComposableContent sheetContent = ComposableLambdaKt.composableLambdaInstance(1064947778, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     Composer composer3 = (Composer) composerArg;
@@ -187,8 +189,7 @@ public final class InvoiceComponents {
                         MutableState<String> totalDiscountState = totalDiscountPrice;
                         MutableState<String> discountPercentageState = discountPercentage;
                         CompositionHelper.ThemeScope(null,
-                                ComposableLambdaKt.composableLambda(-1152467404, new ItemEditorContent(editedItem, delete, service, captionText, salePriceState, purchasePriceState, purchase, quantityState, unitState, discountTypeState, totalDiscountState, discountPercentageState, dismiss, confirm),
-                                composer3), composer3, 48, 1);
+                                ComposableLambdaKt.composableLambdaInstance(-1152467404, new ItemEditorContent(editedItem, delete, service, captionText, salePriceState, purchasePriceState, purchase, quantityState, unitState, discountTypeState, totalDiscountState, discountPercentageState, dismiss, confirm), composer3), composer3, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -233,7 +234,7 @@ public final class InvoiceComponents {
                 formatSpec1 = null;
             }
             NumberFormatSpec spec = formatSpec1;
-            DirectionProvider.provide(3, ComposableLambdaKt.composableLambda(684562683, new Function2() {
+            DirectionProvider.provide(3, ComposableLambdaKt.composableLambdaInstance(684562683, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer composer3 = (Composer) composerArg;
@@ -255,7 +256,7 @@ public final class InvoiceComponents {
                         String fieldLabel = label;
                         String fieldValue = value;
                         Function1<? super String, Unit> changeHandler = onValueChange;
-                        CompositionHelper.ValidatedTextField(fieldValue, changeHandler, effectiveSpec, useEngine, ComposableLambdaKt.composableLambda(-1540337819, new FieldLabelContent(fieldLabel, fieldValue, changeHandler, isValidated), composer3), composer3, 24576, 0);
+                        CompositionHelper.ValidatedTextField(fieldValue, changeHandler, effectiveSpec, useEngine, ComposableLambdaKt.composableLambdaInstance(-1540337819, new FieldLabelContent(fieldLabel, fieldValue, changeHandler, isValidated), composer3), composer3, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }

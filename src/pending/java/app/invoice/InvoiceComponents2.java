@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shared shapes and paddings for the invoice screens, plus small composables that all follow the
@@ -43,20 +46,20 @@ public final class InvoiceComponents2 {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // 48 passes the vertical alignment as static to the row policy.
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
-            Modifier materialized = LayoutModifierKt.materializeModifier(composer2, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             // A layout node may only be emitted inside an active recompose scope. Without one,
             // this fails fast instead of building a detached node.
             if (composer2.getRecomposeScope() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -87,9 +90,9 @@ public final class InvoiceComponents2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope2 = composer2.getCurrentScope();
-            Modifier materialized2 = LayoutModifierKt.materializeModifier(composer2, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, weight);
             if (composer2.getRecomposeScope() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -111,7 +114,7 @@ public final class InvoiceComponents2 {
             // is present.
             composer2.startReplaceableGroup(1980779626);
             if (value != null) {
-                Spacers.spacer(composer2, SizeModifiers.height(companion, 2));
+                Spacers.spacer(composer2, ns9.f(companion, 2));
                 TextStyle captionStyle = ((AppTheme) composer2.consume(themeKey)).captionStyle;
                 TextComposable2.text(value, null, ((AppColors) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2,
                         dirty >> 6 & 0xe, 0, 131066);
@@ -120,7 +123,7 @@ public final class InvoiceComponents2 {
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-543355516);
             if (trailing != null) {
-                Spacers.spacer(composer2, SizeModifiers.width(companion, 8));
+                Spacers.spacer(composer2, ns9.q(companion, 8));
                 // dirty >> 9 forwards the trailing lambda's change bits as its own first slot.
                 trailing.invoke(composer2, dirty >> 9 & 0xe);
             }
@@ -203,7 +206,7 @@ public final class InvoiceComponents2 {
             }
             composer2.endReplaceableGroup();
             CornerShape themedShape = defaultShape;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // The background is the tint at 12% alpha. Padding is 6x2 when compact and 8x4
             // otherwise, horizontal then vertical.
             Modifier badgeModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance),
@@ -212,11 +215,11 @@ public final class InvoiceComponents2 {
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
-            Modifier materialized = LayoutModifierKt.materializeModifier(composer2, badgeModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
             NodeUpdateCallbacks.Setters.getClass();
             UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -235,8 +238,8 @@ public final class InvoiceComponents2 {
             // value can therefore show a down arrow in the good color.
             if (!isZero) {
                 IconComposable.icon(PainterLoader.load(isPositive ? R.drawable.ic_arrow_up_nice : R.drawable.ic_arrow_down_nice, composer2, 6), null,
-                        SizeModifiers.size(companion, compact ? 10 : 12), color, composer2, 48, 0);
-                Spacers.spacer(composer2, SizeModifiers.width(companion, 3));
+                        ns9.m(companion, compact ? 10 : 12), color, composer2, 48, 0);
+                Spacers.spacer(composer2, ns9.q(companion, 3));
             }
             composer2.endReplaceableGroup();
             // Only the magnitude is printed. The sign is carried by the arrow and the color. For
@@ -267,16 +270,16 @@ public final class InvoiceComponents2 {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
-            Modifier headerModifier = ModifierSizing.paddingOffset(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier headerModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalCenter, Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
-            Modifier materialized = LayoutModifierKt.materializeModifier(composer2, headerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -328,19 +331,19 @@ public final class InvoiceComponents2 {
                 // The same name always maps to the same palette entry. For example, a hash of 17
                 // with a 5-color palette picks index 2.
                 tint = palette.get(Math.abs(name.hashCode()) % palette.size()).value;
-                modifier2 = Modifier.ModifierCompanion.instance;
+                modifier2 = Modifier.Companion;
             }
             composer2.endDefaults();
-            Modifier avatarModifier = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.size(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape),
+            Modifier avatarModifier = BackgroundModifiersKt.background(TextSelectionHelper.clip(ns9.m(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape),
                     Color2.copy(tint, 0.14F), RectangleShapes.instance);
             ListColumn boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
-            Modifier materialized = LayoutModifierKt.materializeModifier(composer2, avatarModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
             NodeUpdateCallbacks.Setters.getClass();
             UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -453,7 +456,7 @@ public final class InvoiceComponents2 {
                 composer2.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.ModifierCompanion.instance;
+                    modifier2 = Modifier.Companion;
                 }
                 if (titleDefault != 0) {
                     title2 = null;
@@ -474,7 +477,7 @@ public final class InvoiceComponents2 {
             composer2.endDefaults();
             // The horizontal margin always comes from the theme spacing, not from the `margin`
             // argument.
-            Modifier cardModifier = ModifierSizing.paddingOffset(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ((DensityValue) composer2.consume(DimensLocal.local)).spacing, 0.0F, 2);
+            Modifier cardModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(modifier2, 1.0F), ((DensityValue) composer2.consume(DimensLocal.local)).spacing, 0.0F, 2);
             long background = ((AppColors) composer2.consume(LocalColors.local)).cardBackground;
             // The content lambda is remembered under a fixed key, so the card surface is not
             // recomposed only because a new lambda instance was created.
@@ -544,11 +547,11 @@ public final class InvoiceComponents2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
-            Modifier materialized = LayoutModifierKt.materializeModifier(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             NodeUpdateCallbacks.Setters.getClass();
             UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -567,13 +570,13 @@ public final class InvoiceComponents2 {
             TextComposable2.text(title, null, ((AppColors) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 6,
                     24960, 110586);
             float gap = 6;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
-            Spacers.spacer(composer2, SizeModifiers.height(companion, gap));
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Spacers.spacer(composer2, ns9.f(companion, gap));
             InfoBanner.text(null, amount, TextStyle.copy(((AppTheme) composer2.consume(themeKey)).titleStyle, 0L, 0L, TextWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), amountColor, 0,
                     composer2, dirty5 & 0x1c70, 17);
             composer2.startReplaceableGroup(1130880891);
             if (percentChange2 != null) {
-                Spacers.spacer(composer2, SizeModifiers.height(companion, gap));
+                Spacers.spacer(composer2, ns9.f(companion, gap));
                 // Shifting by 12 aligns the percentChange and positive slots with PercentChange's
                 // first two parameters. 0xc00 marks `compact` as static.
                 int shifted = dirty5 >> 12;
@@ -602,7 +605,7 @@ public final class InvoiceComponents2 {
             TextStyle captionStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).captionStyle;
             TextWeight bold = TextWeight.bold;
             CornerShape themedShape = defaultShape;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             TextComposable2.text(text, ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance), 8, 3),
                     color, 0L, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer2, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 114616);
             modifier2 = companion;

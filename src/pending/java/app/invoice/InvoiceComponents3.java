@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class InvoiceComponents3 {
@@ -38,8 +42,8 @@ public final class InvoiceComponents3 {
             // the pro tier only.
             boolean hasMarker = AppSettings.isPro2() || AppSettings.isBasic2();
             boolean isPro = AppSettings.isPro2();
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
             CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(20);
             long background = DensityProvider2.surfaceColor(c, (float) 1.5);
             float borderWidth = 1;
@@ -103,7 +107,7 @@ public final class InvoiceComponents3 {
                     "alpha", $composer, 29112, 0);
             float pillPadding = 8;
             CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             LocalAppTypography appColors = DensityProvider2.Colors;
             // The pill background is the primary colour at 12% alpha.
@@ -121,13 +125,13 @@ public final class InvoiceComponents3 {
             // restoration.
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory rowScope = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedPillModifier = ModifierBuilder.materialize($composer, pillModifier);
+            Modifier resolvedPillModifier = ComposedModifierKt.materializeModifier($composer, pillModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier. fail() throws, and `throw null` only
             // satisfies the compiler's flow analysis.
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Create the node on first insertion; on recomposition, reuse the existing node. Every
@@ -154,14 +158,14 @@ public final class InvoiceComponents3 {
             // The outer box is 10 square, large enough to hold the 6 dot, while the scaled ring
             // overflows it visually up to 17.
             float ringSize = 10;
-            Modifier dotOuterModifier = SizeModifiers.size(companion, ringSize);
+            Modifier dotOuterModifier = ns9.m(companion, ringSize);
             MeasurePolicy dotMeasure = PaddingModifiers.DEFAULT_MEASURE_POLICY(
                     Arrangement.ThemeColorsCompanion.Center, false);
             int dotId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory dotScope = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedDotOuter = ModifierBuilder.materialize($composer, dotOuterModifier);
+            Modifier resolvedDotOuter = ComposedModifierKt.materializeModifier($composer, dotOuterModifier);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -176,7 +180,7 @@ public final class InvoiceComponents3 {
             NotifyHelper.dispatch(dotId, $composer, setDepth, $composer, setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedDotOuter, $composer, setModifier);
             // Pulsing ring drawn behind the solid dot
-            Modifier ringModifier = MathUtil.scaled(SizeModifiers.size(companion, ringSize),
+            Modifier ringModifier = MathUtil.scaled(ns9.m(companion, ringSize),
                     ((Number) dotScaleState.valueState.getValue()).floatValue());
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
             // The ring is drawn first so the solid dot paints on top of it.
@@ -188,7 +192,7 @@ public final class InvoiceComponents3 {
             // The solid dot is always at full primary colour, so the beacon stays visible when the
             // ring's alpha reaches 0.
             PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(SizeModifiers.size(companion, dotSize), circleShape),
+                    TextSelectionHelper.withColor(ns9.m(companion, dotSize), circleShape),
                     ((DensityValue) $composer.consume(appColors)).primaryColor, rectangleShape), $composer, 0);
             // Closes the inner box node. The second endNode call below closes the row.
             $composer.endNode();
@@ -224,8 +228,8 @@ public final class InvoiceComponents3 {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
             CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
             LocalAppTypography appColors = DensityProvider2.Colors;
             DensityValue c = (DensityValue) $composer.consume(appColors);
@@ -327,7 +331,7 @@ public final class InvoiceComponents3 {
             // Default values are computed inside a defaults group, so a recompose that skips can
             // keep the values resolved earlier.
             $composer.startDefaults();
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // Bit 0 of changed means a restart with defaults already valid. Parameters are reused
             // as passed, and only the dirty slots for the defaulted colours are cleared.
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -368,18 +372,18 @@ public final class InvoiceComponents3 {
             // The row fills the width with a minimum height of 50 and the whole row clickable,
             // with padding of 14 horizontally and 8 vertically.
             Modifier paddedRow = ModifierSizing.padded(ClickableKt.clickable(
-                    SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
+                    SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
             AlignmentTypes.Vertical contentAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
             MeasureResult rowMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment,
                     $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory rowScope = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedRow = ModifierBuilder.materialize($composer, paddedRow);
+            Modifier resolvedRow = ComposedModifierKt.materializeModifier($composer, paddedRow);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -401,16 +405,16 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(resolvedRow, $composer, setModifier);
             // The icon tile is 34 square with radius 10, filled with the item colour at 10% alpha.
             Modifier iconBgWithColor = BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(SizeModifiers.size(companion, 34),
+                    TextSelectionHelper.withColor(ns9.m(companion, 34),
                             ShapeAppearanceFactory.shapeWithRadius(10)),
                     Color2.withAlpha(color, 0.1F), RectangleShapes.rectangleShape);
             MeasurePolicy iconMeasure = PaddingModifiers.DEFAULT_MEASURE_POLICY(
                     Arrangement.ThemeColorsCompanion.Center, false);
             int iconBgId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory iconBgScope = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedIconBg = ModifierBuilder.materialize($composer, iconBgWithColor);
+            Modifier resolvedIconBg = ComposedModifierKt.materializeModifier($composer, iconBgWithColor);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -423,14 +427,14 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(iconBgScope, $composer, setScope);
             NotifyHelper.dispatch(iconBgId, $composer, setDepth, $composer, setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedIconBg, $composer, setModifier);
-            Modifier iconSizeModifier = SizeModifiers.size(companion, 19);
+            Modifier iconSizeModifier = ns9.m(companion, 19);
             // This shift realigns the icon and colour slots from $dirty onto the 3-bit positions
             // StyledText expects for its own icon and tint parameters.
             int shiftedDirty = $dirtyAll >> 3;
             StyledTextComposables.StyledText(icon, null, iconSizeModifier, color, $composer,
                     shiftedDirty & 0x1c00 | (shiftedDirty & 0xe | 0x1b0), 0);
             $composer.endNode();
-            SpacerHelper2.Spacer($composer, SizeModifiers.width(companion, 12));
+            SpacerHelper2.Spacer($composer, ns9.q(companion, 12));
             // The weight must be positive. The constant 1.0 always passes, so the require call is
             // unreachable.
             if (!(1.0F > 0.0)) {
@@ -443,9 +447,9 @@ public final class InvoiceComponents3 {
                     Arrangement.ThemeColorsCompanion.CenterStart, $composer, 0);
             int columnId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory columnScope = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedColumn = ModifierBuilder.materialize($composer, weightModifier);
+            Modifier resolvedColumn = ComposedModifierKt.materializeModifier($composer, weightModifier);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -458,7 +462,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(columnScope, $composer, setScope);
             NotifyHelper.dispatch(columnId, $composer, setDepth, $composer, setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedColumn, $composer, setModifier);
-            String label = StringResources.getString2(labelRes, $composer);
+            String label = StringResources_androidKt.stringResource(labelRes, $composer, 0);
             LocalAppTypography themeKey = AppThemeKey.Key;
             TextStyle captionStyle = ((AppTheme) $composer.consume(themeKey)).captionStyle;
             // The label is capped at 2 lines. $dirtyAll >> 9 moves the textColor slot into Text's
@@ -491,7 +495,7 @@ public final class InvoiceComponents3 {
                 ImageVector arrowIcon = AppIcons.defaultIcon();
                 long arrowColor = Color2.withAlpha(
                         ((DensityValue) $composer.consume(DensityProvider2.Colors)).secondaryTextColor, 0.35F);
-                StyledTextComposables.StyledText(arrowIcon, null, SizeModifiers.size(companion, 18), arrowColor,
+                StyledTextComposables.StyledText(arrowIcon, null, ns9.m(companion, 18), arrowColor,
                         $composer, 432, 0);
                 $composer.endReplaceableGroup();
             } else {
@@ -527,9 +531,9 @@ public final class InvoiceComponents3 {
             modifier2 = modifier;
         } else {
             DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Surface.Surface(
-                    SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    SizeKt.fillMaxWidth(companion, 1.0F),
                     ShapeAppearanceFactory.shapeWithRadius(20),
                     DensityProvider2.surfaceColor(c, (float) 1.5), 0L, 0.0F, 0.0F,
                     SolidColorKt.solidBorder(Color2.withAlpha(c.primaryColor, 0.25F), 1),
@@ -555,7 +559,7 @@ public final class InvoiceComponents3 {
             float end = 12;
             // The start inset of 54 lines the divider up past the settings icon tile (14 padding +
             // 34 tile + ~6), and the end inset is 12.
-            Modifier padding = ModifierSizing.paddingValues(Modifier.ModifierCompanion.INSTANCE, start, 0.0F, end,
+            Modifier padding = ModifierSizing.paddingValues(Modifier.Companion, start, 0.0F, end,
                     0.0F, 10);
             // The line is 0.6 thick with the surface colour at 25% alpha.
             DividerKt.DividerLine((float) 0.6, 54, 0,
@@ -596,10 +600,10 @@ public final class InvoiceComponents3 {
             modifier2 = modifier;
         } else {
             DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // A null shape together with defaults mask 58 gives this card the Surface default
             // shape instead of a rounded corner.
-            Surface.Surface(SizeModifiers.fillMaxWidth(companion, 1.0F), null,
+            Surface.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null,
                     DensityProvider2.surfaceColor(c, 1), 0L, 0.0F, 0.0F,
                     SolidColorKt.solidBorder(Color2.withAlpha(c.surface, 0.3F), (float) 0.6),
                     ComposableLambda3.rememberLambda(1137068167,
@@ -624,7 +628,7 @@ public final class InvoiceComponents3 {
             Alignment.Vertical bannerAlignment = Alignment.spacedBy(5);
             float pillPadding = 8;
             CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             long dotColor = ColorPalette2.palette1;
             long bgColor = Color2.withAlpha(dotColor, 0.12F);
@@ -637,11 +641,11 @@ public final class InvoiceComponents3 {
                     bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
             int bannerRowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory bannerRowScope = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedBannerRow = ModifierBuilder.materialize($composer, paddedBanner);
+            Modifier resolvedBannerRow = ComposedModifierKt.materializeModifier($composer, paddedBanner);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey bannerSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -659,7 +663,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(resolvedBannerRow, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             // A 7 square solid dot using the same colour as the text.
             PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(SizeModifiers.size(companion, 7), ShapeAppearanceFactory.defaultShape),
+                    TextSelectionHelper.withColor(ns9.m(companion, 7), ShapeAppearanceFactory.defaultShape),
                     dotColor, rectShape), $composer, 0);
             TextStyle bannerText = TextStyle.create(
                     ((AppTheme) $composer.consume(AppThemeKey.Key)).baseStyle,
@@ -692,8 +696,8 @@ public final class InvoiceComponents3 {
         } else {
             LocalAppTypography appColors = DensityProvider2.Colors;
             DensityValue c = (DensityValue) $composer.consume(appColors);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
             long bgBase;
             float bgAlpha;
             // Premium uses a 12% tint of the palette colour. Otherwise a lighter 6% tint of the
@@ -715,11 +719,11 @@ public final class InvoiceComponents3 {
                     $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory textScope = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedText = ModifierBuilder.materialize($composer, padded);
+            Modifier resolvedText = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey textSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -747,9 +751,9 @@ public final class InvoiceComponents3 {
                     Arrangement.ThemeColorsCompanion.CenterStart, $composer, 0);
             int colId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory colScope = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedCol = ModifierBuilder.materialize($composer, col);
+            Modifier resolvedCol = ComposedModifierKt.materializeModifier($composer, col);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -774,14 +778,14 @@ public final class InvoiceComponents3 {
                     subtitle, null, c.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, subtitleStyle, $composer, $dirty >> 3 & 0xe, 24960, 110586);
             $composer.endNode();
-            SpacerHelper2.Spacer($composer, SizeModifiers.width(companion, 8));
+            SpacerHelper2.Spacer($composer, ns9.q(companion, 8));
             CornerShape btnShape = ShapeAppearanceFactory.shapeWithRadius(12);
             float noPadding = 0;
             // The button padding is 14 horizontally and 0 vertically, so its height comes from
             // heightIn(36).
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, noPadding, horizontalPadding,
                     noPadding);
-            Modifier btnModifier = SizeModifiers.heightIn(companion, 36, 0.0F, 2);
+            Modifier btnModifier = ns9.h(companion, 36, 0.0F, 2);
             ColorQuad buttonColors;
             // The two colour paths sit in separate replaceable groups because they call different
             // composables.
@@ -814,12 +818,12 @@ public final class InvoiceComponents3 {
                             } else {
                                 ImageVector crownIcon = IconResources.vectorResource(
                                         com.soldelio.invoice.R.drawable.ic_crown, innerComposer, 6);
-                                Modifier.ModifierCompanion iconModifier = Modifier.ModifierCompanion.INSTANCE;
+                                Modifier.ModifierCompanion iconModifier = Modifier.Companion;
                                 // A 0L tint together with defaults bit 8 lets the icon inherit the
                                 // button's content colour.
-                                StyledTextComposables.StyledText(crownIcon, null, SizeModifiers.size(iconModifier, 16),
+                                StyledTextComposables.StyledText(crownIcon, null, ns9.m(iconModifier, 16),
                                         0L, innerComposer, 432, 8);
-                                SpacerHelper2.Spacer(innerComposer, SizeModifiers.width(iconModifier, 6));
+                                SpacerHelper2.Spacer(innerComposer, ns9.q(iconModifier, 6));
                                 TextStyle buttonStyle = ((AppTheme) innerComposer.consume(AppThemeKey.Key)).subtitleStyle;
                                 ColorRef textDefault = ColorRef.Default;
                                 TextComposable2.Text(
@@ -845,7 +849,7 @@ public final class InvoiceComponents3 {
         if (((($composer.changed(labelRes) ? 4 : 2) | changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String label = StringResources.getString2(labelRes, $composer);
+            String label = StringResources_androidKt.stringResource(labelRes, $composer, 0);
             TextStyle subtitleStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).subtitleStyle;
             ColorRef def = ColorRef.Default;
             // The title is drawn in the secondary text colour at 70% alpha, with padding of 10 on
@@ -854,7 +858,7 @@ public final class InvoiceComponents3 {
                     ((DensityValue) $composer.consume(DensityProvider2.Colors)).secondaryTextColor, 0.7F);
             float horizontalPadding = 10;
             TextComposable2.Text(
-                    label, ModifierSizing.paddingValues(Modifier.ModifierCompanion.INSTANCE, horizontalPadding, 0.0F,
+                    label, ModifierSizing.paddingValues(Modifier.Companion, horizontalPadding, 0.0F,
                             horizontalPadding, 6, 2),
                     secondary, 0L, def, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     $composer, 1572912, 0, 131000);
@@ -877,19 +881,19 @@ public final class InvoiceComponents3 {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier headerModifier = ModifierSizing.padded(
-                    ModifierFactories.withSizeHint(SizeModifiers.fillMaxWidth(companion, 1.0F)), 16, 10);
+                    ModifierFactories.withSizeHint(SizeKt.fillMaxWidth(companion, 1.0F)), 16, 10);
             AlignmentTypes.Vertical titleVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
             MeasureResult measurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Default,
                     titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize($composer, headerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -909,7 +913,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.listenEffect($composer, setApplyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, setModifier);
-            String appName = StringResources.getString2(com.soldelio.invoice.R.string.app_name, $composer);
+            String appName = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.app_name, $composer, 0);
             TextStyle headerStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).smallStyle;
             ColorRef boldColor = ColorRef.Bold;
             LocalAppTypography appColors = DensityProvider2.Colors;
@@ -926,7 +930,7 @@ public final class InvoiceComponents3 {
             // The 38 circular backdrop uses the border colour at 50% alpha, and the button inside
             // is the same size.
             Modifier iconNavModifier = BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(SizeModifiers.size(companion, iconSize),
+                    TextSelectionHelper.withColor(ns9.m(companion, iconSize),
                             ShapeAppearanceFactory.defaultShape),
                     Color2.withAlpha(((DensityValue) $composer.consume(appColors)).borderColor, 0.5F),
                     RectangleShapes.rectangleShape);
@@ -934,9 +938,9 @@ public final class InvoiceComponents3 {
                     Arrangement.ThemeColorsCompanion.Center, false);
             int iconBoxId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory iconBoxScope = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedIconBox = ModifierBuilder.materialize($composer, iconNavModifier);
+            Modifier resolvedIconBox = ComposedModifierKt.materializeModifier($composer, iconNavModifier);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -949,7 +953,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(iconBoxScope, $composer, setScope);
             NotifyHelper.dispatch(iconBoxId, $composer, setDepth, $composer, setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedIconBox, $composer, setModifier);
-            Modifier navQuoteBtn = SizeModifiers.size(companion, iconSize);
+            Modifier navQuoteBtn = ns9.m(companion, iconSize);
             // The icon lambda captures isPro, so changing the tier must recompose the header for
             // the icon to update.
             ComposableLambda navQuoteIcon = ComposableLambda3.rememberLambda(264032605, new AppHeaderIcon(isPro),
@@ -979,8 +983,8 @@ public final class InvoiceComponents3 {
                     SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(800, 0, MotionDefaults.EmphasizedEasing, 2),
                             RepeatMode.Reverse, 4),
                     "shake", $composer, 29064, 0);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 14;
             Modifier clipped = TextSelectionHelper.withColor(filled, ShapeAppearanceFactory.shapeWithRadius(padding));
             long rawGreen = ColorPalette2.palette1;
@@ -994,11 +998,11 @@ public final class InvoiceComponents3 {
                     Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize($composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1014,7 +1018,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             StyledTextComposables.StyledText(
                     IconResources.vectorResource(com.soldelio.invoice.R.drawable.ic_update_app, $composer, 6), null,
-                    ModifierUtils.withPaddingIfNonZero(SizeModifiers.size(companion, 22),
+                    ModifierUtils.withPaddingIfNonZero(ns9.m(companion, 22),
                             ((Number) shake.valueState.getValue()).floatValue()),
                     rawGreen, $composer, 48, 0);
             String label = SpacedStrings.withSpacer(companion, 12, $composer,
@@ -1052,11 +1056,11 @@ public final class InvoiceComponents3 {
                     Arrangement.ThemeColorsCompanion.CenterEnd, $composer, 54);
             int boxId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory boxScope = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedBox = ModifierBuilder.materialize($composer, padded);
+            Modifier resolvedBox = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1074,7 +1078,7 @@ public final class InvoiceComponents3 {
             // parameter as static.
             ImageVector icon = IconResources.vectorResource(iconRes, $composer, $dirty << 3 & 0x70 | 6);
             long primaryColor = c.primaryColor;
-            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18),
+            StyledTextComposables.StyledText(icon, null, ns9.m(Modifier.Companion, 18),
                     primaryColor, $composer, 432, 0);
             $composer.endNode();
         }

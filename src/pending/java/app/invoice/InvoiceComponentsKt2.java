@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class InvoiceComponentsKt2 {
     /**
@@ -23,7 +25,7 @@ public final class InvoiceComponentsKt2 {
         if ((valueFlags & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier rowModifier = PaddingModifierKt.padding(
                     BackgroundModifiersKt.backgroundColorWithShape(
                             TextSelectionHelper.withColor(SizeModifierKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.shapeWithRadius(14)),
@@ -41,13 +43,13 @@ public final class InvoiceComponentsKt2 {
             );
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier finalModifier = LayoutModifierKt.materialize(composer2, rowModifier);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory applierFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one fail() throws, and the throw null after
             // it is never reached.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Inserting builds a fresh node, otherwise the existing node is reused; the setters
@@ -58,11 +60,11 @@ public final class InvoiceComponentsKt2 {
             } else {
                 composer2.useNode();
             }
-            Updater.updateKeyedEffect(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.updateKeyedEffect(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.updateKeyedEffect(compositeKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
-            Updater.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemeSurface.StyledText(
                     IconResolver.resolve(iconRes, composer2, valueFlags >> 3 & 0x70 | 6),
                     null,
@@ -112,15 +114,15 @@ public final class InvoiceComponentsKt2 {
         } else {
             // Full-width box with 40 of vertical padding around one faded secondary-colored line.
             Modifier modifier = PaddingModifierKt.symmetricPaddingDefault(
-                    SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 40, 1);
+                    SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 40, 1);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositionKeyHash = composerCurrent.getCompoundKeyHash();
             CompositionLocalMap localMap = composerCurrent.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composerCurrent, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerCurrent, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (composerCurrent.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerCurrent.startNode();
@@ -129,11 +131,11 @@ public final class InvoiceComponentsKt2 {
             } else {
                 composerCurrent.useNode();
             }
-            Updater.updateKeyedEffect(boxPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.updateKeyedEffect(localMap, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.updateKeyedEffect(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.listenEffect(composerCurrent, ComposeUiNode.NodeSetters.applyCheck);
-            Updater.updateKeyedEffect(materialized, composerCurrent, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composerCurrent, ComposeUiNode.Companion.getSetModifier());
             long sp = TextUnitKt.getSp(13);
             TextKt.Text(
                     text,
@@ -174,7 +176,7 @@ public final class InvoiceComponentsKt2 {
         if ((flags & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier baseModifier = SizeModifierKt.fillMaxWidth(companion, 1.0F);
             float radius = 12;
             Modifier next = PaddingModifierKt.symmetricPadding(
@@ -189,11 +191,11 @@ public final class InvoiceComponentsKt2 {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayoutKt.rememberBoxLayout(ConstantsDp.END, Alignment.Companion.getCenterVertically(), composer2, 54);
             int layoutHash = composer2.getCompoundKeyHash();
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
-            Modifier selfModifier = LayoutModifierKt.materialize(composer2, next);
+            Modifier selfModifier = ComposedModifierKt.materializeModifier(composer2, next);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -202,11 +204,11 @@ public final class InvoiceComponentsKt2 {
             } else {
                 composer2.useNode();
             }
-            Updater.updateKeyedEffect(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.updateKeyedEffect(scope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.updateKeyedEffect(layoutHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(scope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(layoutHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
-            Updater.updateKeyedEffect(selfModifier, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(selfModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnitKt.getSp(13);
             // The condition is constant and never true; the check matches the weight rule that
             // weights must be positive.
@@ -238,12 +240,12 @@ public final class InvoiceComponentsKt2 {
                     ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifier = LayoutModifierKt.materialize(composer, companion);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer.startNode();
@@ -252,11 +254,11 @@ public final class InvoiceComponentsKt2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.updateKeyedEffect(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.updateKeyedEffect(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
-                Updater.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                 BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifierKt.size(companion, 10), CornerRadiusKt.createDefaultShape()), nameColor, RectangleShapes.instance), composer, 0);
                 RowSpacers.smallGap(RowScopeImpl.INSTANCE, composer, 6);
                 TextKt.Text(caption + ": " + profitStr, null, 0L, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
@@ -287,7 +289,7 @@ public final class InvoiceComponentsKt2 {
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier modifier = LayoutModifierKt.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
@@ -299,18 +301,18 @@ public final class InvoiceComponentsKt2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.updateKeyedEffect(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.updateKeyedEffect(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
-                Updater.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // paramOriginal >> 3 & 0xe moves the value bits (4-5) into the text slot.
                 TextKt.Text(value, null, 0L, TextUnitKt.getSp(12), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, paramOriginal >> 3 & 0xe | 0x186000, 0, 262062);
                 long fontSize = TextUnitKt.getSp(10);
                 TextKt.Text(text, null, Color2.withAlpha(((AppColors) composer.consume(LocalColors.INSTANCE)).textSecondary, 0.6F), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                 composer.endNode();
             } else {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -329,7 +331,7 @@ public final class InvoiceComponentsKt2 {
         if ((((composerCurrent.changed(amount) ? 32 : 16) | i) & 19) == 18 && composerCurrent.getSkipping()) {
             composerCurrent.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy horizontalPolicy = BoxLayoutKt.rememberBoxLayout(
                     ConstantsDp.END,
                     Alignment.Companion.getCenterStart(),
@@ -338,7 +340,7 @@ public final class InvoiceComponentsKt2 {
             );
             int compositionKeyHash = composerCurrent.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composerCurrent.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifierKt.materialize(composerCurrent, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerCurrent, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
             if (composerCurrent.getApplier() != null) {
@@ -348,11 +350,11 @@ public final class InvoiceComponentsKt2 {
                 } else {
                     composerCurrent.useNode();
                 }
-                Updater.updateKeyedEffect(horizontalPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.updateKeyedEffect(currentLocals, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.updateKeyedEffect(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(horizontalPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(currentLocals, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.listenEffect(composerCurrent, ComposeUiNode.NodeSetters.applyCheck);
-                Updater.updateKeyedEffect(materializedModifier, composerCurrent, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(materializedModifier, composerCurrent, ComposeUiNode.Companion.getSetModifier());
 
                 long fontSize = TextUnitKt.getSp(13);
                 TextKt.Text(
@@ -392,7 +394,7 @@ public final class InvoiceComponentsKt2 {
                 );
                 composerCurrent.endNode();
             } else {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -417,7 +419,7 @@ public final class InvoiceComponentsKt2 {
         } else {
             // Fixed width container
             float containerWidth = 150;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier containerModifier = SizeModifierKt.width(companion, containerWidth);
             Modifier wrapped = TextSelectionHelper.withColor(containerModifier, CornerRadiusKt.shapeWithRadius(14));
             Modifier colored = BackgroundModifiersKt.backgroundColorWithShape(wrapped, Color2.withAlpha(profitColor, 0.1F), RectangleShapes.instance);
@@ -430,7 +432,7 @@ public final class InvoiceComponentsKt2 {
             );
             int compositeKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap inherited = comp.getCurrentCompositionLocalMap();
-            Modifier layoutNode = LayoutModifierKt.materialize(comp, paddedContainer);
+            Modifier layoutNode = ComposedModifierKt.materializeModifier(comp, paddedContainer);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory applier = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() != null) {
@@ -440,11 +442,11 @@ public final class InvoiceComponentsKt2 {
                 } else {
                     comp.useNode();
                 }
-                Updater.updateKeyedEffect(centerPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.updateKeyedEffect(inherited, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.updateKeyedEffect(compositeKeyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(centerPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(inherited, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(compositeKeyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.listenEffect(comp, ComposeUiNode.NodeSetters.applyCheck);
-                Updater.updateKeyedEffect(layoutNode, comp, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(layoutNode, comp, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text(nameColor, null, profitColor, TextUnitKt.getSp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24966, 0, 262122);
                 float gap = 4;
                 InvoiceUtils.VerticalSpacer(comp, SizeModifierKt.height(companion, gap));
@@ -454,7 +456,7 @@ public final class InvoiceComponentsKt2 {
                 TextKt.Text(profitStr, null, profitColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, percentFlags >> 3 & 0xe | 0x6180, 0, 262122);
                 comp.endNode();
             } else {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -532,11 +534,11 @@ public final class InvoiceComponentsKt2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnLayout(ConstantsDp.CENTER, Alignment.Companion.getCenter(), composer2, 0);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -546,29 +548,29 @@ public final class InvoiceComponentsKt2 {
                 composer2.useNode();
             }
             ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.updateKeyedEffect(columnPolicy, composer2, densitySetter);
+            NodeUpdater.set(columnPolicy, composer2, densitySetter);
             ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.updateKeyedEffect(parentLocals, composer2, scopeSetter);
+            NodeUpdater.set(parentLocals, composer2, scopeSetter);
             Integer boxedHash = compositeKeyHash;
             ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.updateKeyedEffect(boxedHash, composer2, depthSetter);
+            NodeUpdater.set(boxedHash, composer2, depthSetter);
             ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             Updater.listenEffect(composer2, applyCheck);
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            Updater.updateKeyedEffect(materialized, composer2, modifierSetter);
+            NodeUpdater.set(materialized, composer2, modifierSetter);
             // icon box above the texts
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier boxSize = SizeModifierKt.size(companion, 36);
             float iconRadius = 10;
             Modifier shaded = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(boxSize, CornerRadiusKt.shapeWithRadius(iconRadius)), Color2.withAlpha(bgColor, 0.18F), rectangle);
             MeasurePolicy zoneLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = LayoutModifierKt.materialize(composer2, shaded);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, shaded);
             // The inner icon box is a second node nested inside the column and reuses the same
             // factory and setters.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -577,10 +579,10 @@ public final class InvoiceComponentsKt2 {
             } else {
                 composer2.useNode();
             }
-            Updater.updateKeyedEffect(zoneLayout, composer2, densitySetter);
-            Updater.updateKeyedEffect(boxLocals, composer2, scopeSetter);
+            NodeUpdater.set(zoneLayout, composer2, densitySetter);
+            NodeUpdater.set(boxLocals, composer2, scopeSetter);
             UpdaterHelpers.updateHashAndCheck(boxKeyHash, composer2, depthSetter, composer2, applyCheck);
-            Updater.updateKeyedEffect(boxModifier, composer2, modifierSetter);
+            NodeUpdater.set(boxModifier, composer2, modifierSetter);
             // condition & 0x1c00 passes the bgColor change bits through to the icon's color
             // parameter.
             ThemeSurface.StyledText(IconResolver.resolve(iconRes, composer2, condition >> 3 & 0x70 | 6), null, SizeModifierKt.size(companion, 20), bgColor, composer2, condition & 0x1c00 | 0x1b0, 0);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class InvoiceComposables2 {
     public static final void AddItemBar(Function0<Unit> onAddProduct, Function0<Unit> onScanBarcode,
@@ -43,8 +44,8 @@ public final class InvoiceComposables2 {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangements.HorizontalArrangement start = Arrangements.start;
             StaticProvider localDimens = UiKit.localDimens;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
@@ -168,7 +169,7 @@ public final class InvoiceComposables2 {
             ImageVector barcodeIcon = DrawableIcons.load(R.drawable.ic_barcode2, composer2, 6);
             long barcodeTint = ((AppColors) composer2.consume(localColors)).primary;
             IconViews.icon(barcodeIcon, "\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f",
-                    SizeModifiers.size(companion, 20), barcodeTint, composer2, 432, 0);
+                    ns9.m(companion, 20), barcodeTint, composer2, 432, 0);
             composer2.endNode();
             // The two endNode calls close the scan box and the outer row, matching the nodes
             // opened above.
@@ -645,8 +646,8 @@ public final class InvoiceComposables2 {
             } else {
                 overStock = false;
             }
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             IntrinsicMode minMode = IntrinsicMode.Min;
             Modifier cardClip = ClipModifiers.clip(
                     Shadows.shadow(IntrinsicModifiers.minHeight(fillWidth), 2, ThemeAccess.shapes(composer2).medium,
@@ -682,7 +683,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.reconcile(composer2, reuseCheck);
             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
-            BoxLayoutKt.Box(BackgroundModifiersKt.backgroundColor(SizeModifiers.width(SizeModifiers.fillMaxHeight, 4),
+            BoxLayoutKt.Box(BackgroundModifiersKt.backgroundColor(ns9.q(SizeModifiers.fillMaxHeight, 4),
                     ColorSupport.copy(accent, 0.6F), rectangle), composer2, 0);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -749,7 +750,7 @@ public final class InvoiceComposables2 {
                     : DrawableIcons.load(R.drawable.ic_selected_product, composer2, 6);
             composer2.endReplaceableGroup();
             float iconSize = 15;
-            IconViews.icon(typeIcon, null, SizeModifiers.size(companion, iconSize), accent, composer2, 432, 0);
+            IconViews.icon(typeIcon, null, ns9.m(companion, iconSize), accent, composer2, 432, 0);
             UiKit.SmallRowSpacer(6, composer2);
             String displayName = item.getDisplayName();
             TextAppearance nameStyle = ThemeAccess.typography(composer2).bodyLarge;
@@ -759,7 +760,7 @@ public final class InvoiceComposables2 {
             Texts.text(displayName, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer2, 0, 24960, 110588);
             ImageVector editIcon = EditIcon.getVector();
-            Modifier editSize = SizeModifiers.size(companion, iconSize);
+            Modifier editSize = ns9.m(companion, iconSize);
             composer2.startReplaceableGroup(942789617);
             int editChanged = clickBits == 16384 ? 1 : 0;
             Object edit = composer2.rememberedValue();
@@ -773,7 +774,7 @@ public final class InvoiceComposables2 {
                     ColorSupport.copy(ThemeAccess.colors(composer2).onBackground, 0.4F), composer2, 48, 0);
             UiKit.MediumRowSpacer(6, composer2);
             ImageVector deleteIcon = DeleteIcon.getVector();
-            Modifier deleteSize = SizeModifiers.size(companion, iconSize);
+            Modifier deleteSize = ns9.m(companion, iconSize);
             composer2.startReplaceableGroup(942802067);
             // The onDelete slot is 0x70000, and 131072 means changed.
             int deleteChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -809,7 +810,7 @@ public final class InvoiceComposables2 {
             ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
             UiKit.ColumnFillSpacer(columnScope, composer2, 6);
             Arrangements.BothArrangement spaceBetween = Arrangements.spaceBetween;
-            Modifier priceRowWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier priceRowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2,
                     54);
             int priceRowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -956,8 +957,8 @@ public final class InvoiceComposables2 {
             composer2.endReplaceableGroup();
             TextFieldHelpers.TextField(showNameDialog, validatorCallback, confirmCallback, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, null, composer2, 390);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             long surface = ThemeAccess.colors(composer2).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier barBackground = BackgroundModifiersKt.backgroundColor(fillWidth, surface, rectangle);
@@ -1095,14 +1096,14 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(detailsMaterialized, composer2, setModifier);
             ImageVector detailsIcon = DetailsIcon.getVector();
             long primary = ThemeAccess.colors(composer2).primary;
-            IconViews.icon(detailsIcon, null, SizeModifiers.size(companion, 16), primary, composer2, 432, 0);
+            IconViews.icon(detailsIcon, null, ns9.m(companion, 16), primary, composer2, 432, 0);
             Texts.text("\u062c\u0632\u0626\u06cc\u0627\u062a", null, ThemeAccess.colors(composer2).primary, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 6, 24576, 245754);
             composer2.startReplaceableGroup(-152912387);
             // A small circular dot is drawn beside the details label only when showBadge is set.
             if (showBadge) {
                 BoxLayoutKt.Box(BackgroundModifiersKt.backgroundColor(
-                        ClipModifiers.clip(SizeModifiers.size(companion, 6), RoundedShapes.circle),
+                        ClipModifiers.clip(ns9.m(companion, 6), RoundedShapes.circle),
                         ThemeAccess.colors(composer2).primary, rectangle), composer2, 0);
             }
             composer2.endReplaceableGroup();
@@ -1172,7 +1173,7 @@ public final class InvoiceComposables2 {
             composer2.endReplaceableGroup();
             CacheProvider localShapes = ShapeLocals.localShapes;
             CornerShape smallShape = ((AppShapes) composer2.consume(localShapes)).small;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier stepperModifier = BackgroundModifiersKt.backgroundColor(ClipModifiers.clip(companion, smallShape),
                     containerColor, RectangleShapes.INSTANCE);
             BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
@@ -1222,7 +1223,7 @@ public final class InvoiceComposables2 {
             float buttonPadding = 8;
             Modifier removePadded = PaddingModifierKt.padding(removeClickable, buttonPadding);
             float buttonSize = 16;
-            IconViews.icon(removeIcon, null, SizeModifiers.size(removePadded, buttonSize), buttonColor, composer2, 48,
+            IconViews.icon(removeIcon, null, ns9.m(removePadded, buttonSize), buttonColor, composer2, 48,
                     0);
             composer2.startReplaceableGroup(-675266213);
             long textColor;
@@ -1323,9 +1324,8 @@ public final class InvoiceComposables2 {
             }
             Function0 increaseCallback = (Function0) increase;
             composer2.endReplaceableGroup();
-            IconViews.icon(addIcon, null, SizeModifiers.size(PaddingModifierKt.padding(
-                    Clickables.clickable(addClip, addEnabled, null, null, increaseCallback, 14), buttonPadding),
-                    buttonSize), buttonColor, composer2, 48, 0);
+            IconViews.icon(addIcon, null, ns9.m(PaddingModifierKt.padding(
+                    Clickables.clickable(addClip, addEnabled, null, null, increaseCallback, 14), buttonPadding), buttonSize), buttonColor, composer2, 48, 0);
             composer2.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
@@ -1340,7 +1340,7 @@ public final class InvoiceComposables2 {
         if ((((composer2.changed(count) ? 4 : 2) | changed) & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween,
                     Alignment.Companion.getCenterVertically(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());

@@ -647,7 +647,7 @@ public final class InvoiceComposablesKt {
                 colors = el0.a(p61.c(((m71) startRestartGroup.consume(localColors)).a, 0.15F), primary, 0L, 0L, startRestartGroup, 12);
                 startRestartGroup.endReplaceGroup();
             }
-            pl0.a(onClick, modifierValue, false, shape, colors, null, null, null, ComposableLambdaKt.c(-150741817, new Function3() {
+            pl0.a(onClick, modifierValue, false, shape, colors, null, null, null, ComposableLambdaKt.composableLambdaInstance(-150741817, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object innerComposerObject, Object changedObject) {
                     iu8 rowScope = (iu8) scope;
@@ -730,7 +730,7 @@ public final class InvoiceComposablesKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             cy.i spacing = cy.h(8);
-            ComposableLambda content = ComposableLambdaKt.c(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
             Modifier.a modifierCompanion = Modifier.Companion;
             // fullDirty >> 6 & 0xe moves slot 0x180 down to slot 0 for the first argument.
             nh3.a(modifierCompanion, spacing, null, null, 0, 0, content, startRestartGroup, fullDirty >> 6 & 0xe | 0x180030, 60);
@@ -1134,7 +1134,7 @@ public final class InvoiceComposablesKt {
                 leadingLambda = null;
             } else {
                 ImageVector icon = leadingIconValue;
-                leadingLambda = ComposableLambdaKt.c(896504396, new Function2() {
+                leadingLambda = ComposableLambdaKt.composableLambdaInstance(896504396, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
                         Composer innerComposer = (Composer) innerComposerObject;
@@ -1159,7 +1159,7 @@ public final class InvoiceComposablesKt {
                     trailingLambda = null;
                 } else {
                     ImageVector icon = trailingIconValue;
-                    trailingLambda = ComposableLambdaKt.c(1070688599, new Function2() {
+                    trailingLambda = ComposableLambdaKt.composableLambdaInstance(1070688599, new Function2() {
                         @Override
                         public final Object invoke(Object innerComposerObject, Object changedObject) {
                             Composer innerComposer = (Composer) innerComposerObject;
@@ -1185,7 +1185,7 @@ public final class InvoiceComposablesKt {
                 suffixLambda = null;
             } else {
                 String suffixText = suffixValue;
-                suffixLambda = ComposableLambdaKt.c(1664331469, new Function2() {
+                suffixLambda = ComposableLambdaKt.composableLambdaInstance(1664331469, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
                         Composer innerComposer = (Composer) innerComposerObject;
@@ -1211,7 +1211,7 @@ public final class InvoiceComposablesKt {
                 errorLambda = null;
             } else {
                 String errorMessage = errorValue;
-                errorLambda = ComposableLambdaKt.c(-1307772870, new Function2() {
+                errorLambda = ComposableLambdaKt.composableLambdaInstance(-1307772870, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
                         Composer innerComposer = (Composer) innerComposerObject;
@@ -1247,7 +1247,7 @@ public final class InvoiceComposablesKt {
             }
             Function1 onValueChange = (Function1) remembered;
             startRestartGroup.endReplaceGroup();
-            cn6.a(shownText, onValueChange, fillModifier, false, true, null, ComposableLambdaKt.c(1909754541, new Function2() {
+            cn6.a(shownText, onValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambdaInstance(1909754541, new Function2() {
                 @Override
                 public final Object invoke(Object innerComposerObject, Object changedObject) {
                     Composer innerComposer = (Composer) innerComposerObject;

@@ -236,7 +236,7 @@ public final class InvoiceComposablesKt2 {
         if ((dirty2 & 0x13) != 18 || !$composer.getSkipping()) {
             InvoiceComposablesKt.LabeledBlock(scope,
                     null, null, 520, false, 0,
-                    ComposableLambdaKt.c(-620419893, new ContentSurfaceLambda(-1), $composer),
+                    ComposableLambdaKt.composableLambdaInstance(-620419893, new ContentSurfaceLambda(-1), $composer),
                     $composer, dirty2 & 0xe | 0x180c00, 27);
             // Sets the value handed to the restart scope below, so a later restart passes -1
             // rather than the caller's value.
@@ -266,7 +266,7 @@ public final class InvoiceComposablesKt2 {
         if ((dirty2 & 0x12493) != 74898 || !$composer.getSkipping()) {
             InvoiceComposablesKt.LabeledBlock(scope,
                     null, null, 520, false, 0,
-                    ComposableLambdaKt.c(739553851, new InvoiceEditScreen(), $composer),
+                    ComposableLambdaKt.composableLambdaInstance(739553851, new InvoiceEditScreen(), $composer),
                     $composer, dirty2 & 0xe | 0x180c00, 27);
             // Sample values handed to the restart scope
             productName = "\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc";
@@ -715,8 +715,7 @@ public final class InvoiceComposablesKt2 {
 
             InvoiceComposablesKt.LabeledBlock(scope,
                     null, null, 520, false, 0,
-                    ComposableLambdaKt.c(-1052993934,
-                            new Function3() {
+                    ComposableLambdaKt.composableLambdaInstance(-1052993934, new Function3() {
                                 @Override
                                 public final Object invoke(Object o1, Object o2, Object o3) {
                                     o81 columnScope = (o81) o1;
@@ -959,8 +958,7 @@ public final class InvoiceComposablesKt2 {
                                             if (selectedIdSet.isEmpty()) {
                                                 trailingMarker = null;
                                             } else {
-                                                trailingMarker = ComposableLambdaKt.c(-1209857553,
-                                                        new SelectedProductLambda(selectedIdSet, product), localComposer);
+                                                trailingMarker = ComposableLambdaKt.composableLambdaInstance(-1209857553, new SelectedProductLambda(selectedIdSet, product), localComposer);
                                             }
                                             localComposer.endReplaceGroup();
 
@@ -1021,8 +1019,7 @@ public final class InvoiceComposablesKt2 {
                                     }
                                     return Unit.INSTANCE;
                                 }
-                            },
-                            $composer),
+                            }, $composer),
                     $composer, lambdaDirty & 0xe | 0x180c00, 27);
 
         } else {

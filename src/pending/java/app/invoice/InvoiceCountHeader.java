@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class InvoiceCountHeader {
     /**
@@ -28,18 +31,18 @@ public final class InvoiceCountHeader {
             intercepted.skipToGroupEnd();
             modifier = modifier2;
         } else {
-            Modifier fullWidth = SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fullWidth = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier paddedRow = PaddingModifierKt.paddingSymmetric(fullWidth, 0.0f, 4, 1);
             MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getCenterVertically(), intercepted, 54);
             int currentCompositeKeyHash = Long.hashCode(intercepted.getCompoundKeyHash());
             SerializerFactory localMap = intercepted.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifierKt.materializeModifier(intercepted, paddedRow);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(intercepted, paddedRow);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.NodeOps.createNode;
             // A node can only be emitted under an applier; without one the call fails before
             // touching the slot table.
             if (intercepted.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The row node is opened here and closed only after the optional secondary text, so
@@ -50,12 +53,12 @@ public final class InvoiceCountHeader {
             } else {
                 intercepted.useNode();
             }
-            ComposerSetter.set(rowPolicy, intercepted, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, intercepted, ComposeUiNode.NodeOps.interruptAnimationAtEndIfEqualTarget);
-            ComposerSetter.set(Integer.valueOf(currentCompositeKeyHash), intercepted, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, intercepted, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, intercepted, ComposeUiNode.NodeOps.interruptAnimationAtEndIfEqualTarget);
+            NodeUpdater.set(Integer.valueOf(currentCompositeKeyHash), intercepted, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(intercepted, ComposeUiNode.NodeOps.getAcquireUnderlyingStatementFactory);
-            ComposerSetter.set(rowModifier, intercepted, ComposeUiNode.NodeOps.setSubcomponents);
-            Modifier clipped = TextSelectionHelper.clip(Modifier.ModifierCompanion.INSTANCE, ((ShapeSet) intercepted.consume(ShapeLocals.local)).extraSmall);
+            NodeUpdater.set(rowModifier, intercepted, ComposeUiNode.NodeOps.setSubcomponents);
+            Modifier clipped = TextSelectionHelper.clip(Modifier.Companion, ((ShapeSet) intercepted.consume(ShapeLocals.local)).extraSmall);
             long primaryColor = ((ColorPalette) intercepted.consume(ColorLocals.local)).primary;
             // The count pill uses the primary color at 12% alpha, padded 10 horizontally and 3
             // vertically.
@@ -63,9 +66,9 @@ public final class InvoiceCountHeader {
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(intercepted.getCompoundKeyHash());
             SerializerFactory localMap2 = intercepted.getCurrentCompositionLocalMap();
-            Modifier boxContentModifier = LayoutModifierKt.materializeModifier(intercepted, boxModifier);
+            Modifier boxContentModifier = ComposedModifierKt.materializeModifier(intercepted, boxModifier);
             if (intercepted.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             intercepted.startReusableNode();
@@ -74,11 +77,11 @@ public final class InvoiceCountHeader {
             } else {
                 intercepted.useNode();
             }
-            ComposerSetter.set(boxPolicy, intercepted, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap2, intercepted, ComposeUiNode.NodeOps.interruptAnimationAtEndIfEqualTarget);
+            NodeUpdater.set(boxPolicy, intercepted, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap2, intercepted, ComposeUiNode.NodeOps.interruptAnimationAtEndIfEqualTarget);
             ColumnAnimationKt.updateCompositeKeyHash(currentCompositeKeyHash2, intercepted, ComposeUiNode.Companion.getSetCompositeKeyHash(), intercepted, ComposeUiNode.NodeOps.getAcquireUnderlyingStatementFactory);
-            ComposerSetter.set(boxContentModifier, intercepted, ComposeUiNode.NodeOps.setSubcomponents);
-            String stringFormat = StringResources.getStringFormat(R.string.invoices_count_text, new Object[]{NumberFormatter.localizeInt(count)}, intercepted);
+            NodeUpdater.set(boxContentModifier, intercepted, ComposeUiNode.NodeOps.setSubcomponents);
+            String stringFormat = StringResources_androidKt.stringResource(R.string.invoices_count_text, new Object[]{NumberFormatter.localizeInt(count)}, intercepted, 0);
             TextStyle textStyle2 = ((MaterialColors) intercepted.consume(TypographyLocals.local)).bodySmall;
             TextWeight fontWeight = TextWeight.emphasized;
             TextLabel.show(stringFormat, null, ((ColorPalette) intercepted.consume(ColorLocals.local)).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, intercepted, 1572864, 0, 131002);
@@ -102,7 +105,7 @@ public final class InvoiceCountHeader {
             }
             intercepted.endReplaceGroup();
             intercepted.endNode();
-            modifier = Modifier.ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         }
         ScopeUpdateScope scopeUpdate = intercepted.endRestartGroup();
         if (scopeUpdate != null) {

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class InvoiceDetailsKt {
@@ -55,8 +58,8 @@ public final class InvoiceDetailsKt {
                     if ((((Number) object3).intValue() & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // 20 is reused below as the gap after the plan card, so changing it moves
                         // that spacing too.
                         float horizontalPadding = 20;
@@ -66,13 +69,13 @@ public final class InvoiceDetailsKt {
                         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         SerializerFactory locals = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierBuilder.materialize(composer2, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
                         // Emitting a layout node requires an applier; without one this throws
                         // rather than building a broken tree.
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -101,7 +104,7 @@ public final class InvoiceDetailsKt {
                         StyledTextKt.text("تکمیل خرید", null, 0L, 0L, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572870, 0, 131006);
                         float sectionGap = 16;
-                        SpacerHelper2.spacer(composer2, SizeModifiers.height(modifierCompanion, sectionGap));
+                        SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, sectionGap));
                         float cardRadius = 14;
                         CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
                         LocalKey colorsKey = DensityProvider2.local;
@@ -110,12 +113,12 @@ public final class InvoiceDetailsKt {
                         // radius of 14 is also used for the submit button.
                         SurfaceKt.card(null, cardShape, ElevationColors.cardColors(Color2.withAlpha(((DensityValue) composer2.consume(colorsKey)).cardColor, 0.4F), composer2, 0), null, null,
                                 ComposableLambda3.rememberLambda(1781943858, new InvoiceHeaderContent(currentPlan = plan), composer2), composer2, 196608, 25);
-                        SpacerHelper2.spacer(composer2, SizeModifiers.height(modifierCompanion, horizontalPadding));
+                        SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, horizontalPadding));
                         StyledTextKt.text("کد تخفیف دارید؟", null,
                                 0L, TextUnitUtils.ofInt(13), TextDecoration.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 1597446, 0, 262062);
                         float smallGap = 8;
-                        SpacerHelper2.spacer(composer2, SizeModifiers.height(modifierCompanion, smallGap));
+                        SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, smallGap));
                         // Which branch runs depends on discountApplied, and each branch has its
                         // own group key so their slots never mix.
                         boolean discountApplied = currentPlan.discountApplied;
@@ -123,7 +126,7 @@ public final class InvoiceDetailsKt {
                         BiasAlignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.centerVertically;
                         if (discountApplied) {
                             composer2.startReplaceGroup(1827938933);
-                            Modifier rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            Modifier rowWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             float chipRadius = 12;
                             Modifier clipped = TextSelectionHelper.clip(rowWidth, ShapeAppearanceFactory.shapeWithRadius(chipRadius));
                             long green = ColorPalette2.green;
@@ -133,9 +136,9 @@ public final class InvoiceDetailsKt {
                             MeasureResult measureResult = BoxHelper.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                             SerializerFactory locals1 = composer2.getCurrentCompositionLocalMap();
-                            Modifier materialized1 = ModifierBuilder.materialize(composer2, chipModifier);
+                            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, chipModifier);
                             if (composer2.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -153,9 +156,9 @@ public final class InvoiceDetailsKt {
                             MeasureResult measureResult2 = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                             SerializerFactory locals2 = composer2.getCurrentCompositionLocalMap();
-                            Modifier materialized2 = ModifierBuilder.materialize(composer2, modifierCompanion);
+                            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                             if (composer2.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -168,8 +171,8 @@ public final class InvoiceDetailsKt {
                             DialogHelpersKt.updateKeyedEffect(locals2, composer2, scopeSetter);
                             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(materialized2, composer2, modifierSetter);
-                            IconKt.icon(Icons.successIcon(), null, SizeModifiers.size(modifierCompanion, 18), green, composer2, 432, 0);
-                            SpacerHelper2.spacer(composer2, SizeModifiers.size(modifierCompanion, 6));
+                            IconKt.icon(Icons.successIcon(), null, ns9.m(modifierCompanion, 18), green, composer2, 432, 0);
+                            SpacerHelper2.spacer(composer2, ns9.m(modifierCompanion, 6));
                             StyledTextKt.text(StringUtils3.concat3("کد «", currentPlan.appliedCode,
                                     "» اعمال شد"), null, green, TextUnitUtils.ofInt(12), bold,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
@@ -183,13 +186,13 @@ public final class InvoiceDetailsKt {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1829337467);
-                            Modifier rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            Modifier rowWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             MeasureResult measureResult = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(smallGap), centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                             SerializerFactory locals1 = composer2.getCurrentCompositionLocalMap();
-                            Modifier materialized1 = ModifierBuilder.materialize(composer2, rowWidth);
+                            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, rowWidth);
                             if (composer2.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -221,7 +224,7 @@ public final class InvoiceDetailsKt {
                             // whitespace-only codes cannot be sent.
                             boolean canApply = !currentPlan.isChecking && !StringsKt.isBlank(currentPlan.discountCode);
                             CornerShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
-                            Modifier buttonModifier = SizeModifiers.heightIn(modifierCompanion, 56, 0.0F, 2);
+                            Modifier buttonModifier = ns9.h(modifierCompanion, 56, 0.0F, 2);
                             ComposableLambda applyContent = ComposableLambda3.rememberLambda(616928748, new ApplyButtonContent(currentPlan), composer2);
                             // The apply button calls onEdit and is at least 56 tall to line up
                             // with the text field.
@@ -230,7 +233,7 @@ public final class InvoiceDetailsKt {
                             // The error text is placed outside the row node, after endNode, so it
                             // appears beneath the field and button.
                             if (discountError != null) {
-                                SpacerHelper2.spacer(composer2, SizeModifiers.height(modifierCompanion, 6));
+                                SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, 6));
                                 String errorText = currentPlan.discountError;
                                 long errorSize = TextUnitUtils.ofInt(11);
                                 StyledTextKt.text(errorText, null, ColorPalette2.red, errorSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -242,20 +245,20 @@ public final class InvoiceDetailsKt {
                         // does not shift the slots that follow.
                         composer2.startReplaceGroup(1167449857);
                         if (currentPlan.notice != null) {
-                            SpacerHelper2.spacer(composer2, SizeModifiers.height(modifierCompanion, sectionGap));
+                            SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, sectionGap));
                             CornerShape noticeShape = ShapeAppearanceFactory.shapeWithRadius(12);
                             long noticeColor = Color2.withAlpha(ColorPalette2.red, 0.08F);
                             // The notice uses a red surface at 8% alpha, and its content receives
                             // onDelete.
-                            Surface.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null,
+                            Surface.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null,
                                     ComposableLambda3.rememberLambda(1886176471, new PaymentNoticeContent(currentPlan, onDelete), composer2), composer2, 12582918, 120);
                         }
                         composer2.endReplaceGroup();
-                        SpacerHelper2.spacer(composer2, SizeModifiers.height(modifierCompanion, 24));
+                        SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, 24));
                         // Submit stays disabled while a submission is in progress, which blocks
                         // double taps.
                         boolean submitEnabled = !currentPlan.isSubmitting;
-                        Modifier submitModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52, 0.0F, 2);
+                        Modifier submitModifier = ns9.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52, 0.0F, 2);
                         CornerShape submitShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         AccessibilityMetadata buttonColors = InsetDefaults.textStyleWithColor(((DensityValue) composer2.consume(colorsKey)).primary, 0L, 0L, 0L, composer2, 14);

@@ -687,7 +687,7 @@ public final class InvoiceDetailsKt2 {
             p81 columnScope = p81.a;
             PreviewComposables3.columnSpacer(columnScope, composer, 6);
             // Holder 54 marks the title as static and the content lambda as stable.
-            SectionHeader("قیمت نهایی", ComposableLambdaKt.c(869202781, new Function2() {
+            SectionHeader("قیمت نهایی", ComposableLambdaKt.composableLambdaInstance(869202781, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer inner = (Composer) composerArg;
@@ -710,7 +710,7 @@ public final class InvoiceDetailsKt2 {
             // payment entries for them.
             if (!b84.a(type, "پیش فاکتور")) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
-                SectionHeader("وضعیت پرداخت", ComposableLambdaKt.c(405577250, new Function2() {
+                SectionHeader("وضعیت پرداخت", ComposableLambdaKt.composableLambdaInstance(405577250, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer inner = (Composer) composerArg;
@@ -728,7 +728,7 @@ public final class InvoiceDetailsKt2 {
             // The order status section needs a non-empty status that is not the inactive literal.
             if (!b84.a(invoice.orderStatus, "غیر فعال") && invoice.orderStatus.length() > 0) {
                 PreviewComposables3.columnSpacer(columnScope, composer, 6);
-                SectionHeader("وضعیت سفارش", ComposableLambdaKt.c(-1894473141, new Function2() {
+                SectionHeader("وضعیت سفارش", ComposableLambdaKt.composableLambdaInstance(-1894473141, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer inner = (Composer) composerArg;
@@ -763,7 +763,7 @@ public final class InvoiceDetailsKt2 {
                 boolean isPositive = positive;
                 // Holder flag 48, not 54, is passed here because the title changes with the profit
                 // sign.
-                SectionHeader(positive ? "سود" : "زیان", ComposableLambdaKt.c(-1273544965, new Function2() {
+                SectionHeader(positive ? "سود" : "زیان", ComposableLambdaKt.composableLambdaInstance(-1273544965, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer inner = (Composer) composerArg;

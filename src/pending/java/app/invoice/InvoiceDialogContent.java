@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -44,7 +48,7 @@ public final class InvoiceDialogContent implements Function2 {
             composer.skipCurrentGroup();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2Clip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded);
+            Modifier modifier2Clip = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded);
             long background = AppTheme.colors(composer).background;
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.RectangleShape;
             Modifier modifier2Background = Backgrounds.background(modifier2Clip, background, rectangleShape);
@@ -59,7 +63,7 @@ public final class InvoiceDialogContent implements Function2 {
             LayoutNode2.Factory function0ConstructorConstructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is a usage error, so it throws before any node is emitted.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Opens the column node; each startReusableNode needs a matching endNode, and this one
@@ -87,12 +91,12 @@ public final class InvoiceDialogContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, composer, setModifier);
             ImageVector imageVectorGetInvoice = InvoiceIcons.getInvoice();
             long iconTint = Color2.withAlpha(AppTheme.colors(composer).icon, 0.8f);
-            StyledTextComposables.StyledText(imageVectorGetInvoice, null, SizeModifiers.height(companion, 30), iconTint, composer, 432, 0);
+            StyledTextComposables.StyledText(imageVectorGetInvoice, null, ns9.f(companion, 30), iconTint, composer, 432, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             TextComposable2.Text("\u062d\u0630\u0641 \u0641\u0627\u06a9\u062a\u0648\u0631", null, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 6, 0, 131066);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
-            TextComposable2.Text(StringResources.getString2(com.soldelio.invoice.R.string.remove_invoice_dialog_text, composer), null, Color2.withAlpha(AppTheme.colors(composer).textSecondary, 0.8f), 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+            TextComposable2.Text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.remove_invoice_dialog_text, composer, 0), null, Color2.withAlpha(AppTheme.colors(composer).textSecondary, 0.8f), 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
             // Replace groups keep slot positions stable whether or not the optional parts are
             // shown.
             composer.startReplaceGroup(2052137791);
@@ -102,7 +106,7 @@ public final class InvoiceDialogContent implements Function2 {
                 PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
                 long j2 = AppTheme.colors(composer).accent;
                 TextStyle textStyle = AppTheme.typography(composer).labelStyle;
-                TextComposable2.Text(str, Paddings.padding(Backgrounds.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded), Color2.withAlpha(AppTheme.colors(composer).accent, 0.08f), rectangleShape), ((InvoiceState) composer.consume(localInvoiceState)).innerPadding), j2, 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
+                TextComposable2.Text(str, Paddings.padding(Backgrounds.background(ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded), Color2.withAlpha(AppTheme.colors(composer).accent, 0.08f), rectangleShape), ((InvoiceState) composer.consume(localInvoiceState)).innerPadding), j2, 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2052157934);
@@ -114,7 +118,7 @@ public final class InvoiceDialogContent implements Function2 {
             MutableState<Boolean> mutableState = this.$checkedState;
             if (!zIsProforma) {
                 PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
-                Modifier modifier2Row = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded);
+                Modifier modifier2Row = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded);
                 composer.startReplaceGroup(2052165130);
                 // The toggle lambda is remembered only once because mutableState comes from this
                 // instance's constructor, so it is not keyed on changes.
@@ -135,7 +139,7 @@ public final class InvoiceDialogContent implements Function2 {
                 Modifier modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2From3);
                 // The row node has the same applier precondition as the column.
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.throwIllegalState();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -170,14 +174,14 @@ public final class InvoiceDialogContent implements Function2 {
             }
             composer.endReplaceGroup();
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            Modifier modifier2Fill = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier modifier2Fill = SizeKt.fillMaxWidth(companion, 1.0f);
             // The button row is always shown, whatever the subtitle.
             MeasurePolicy rowMeasurePolicy2 = RowLayouts.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Fill);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -7,6 +7,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class InvoiceEditScreen implements Function3 {
 
@@ -24,8 +28,8 @@ public final class InvoiceEditScreen implements Function3 {
             AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.KEY);
             // Static title text in the current theme typography, shown before the two field rows.
             TextComposable2.Text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, ColorRef.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.typography, composer, 1572864, 0, 131006);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.centerVertically;
             // Each layout node captures key hash, locals map and materialized modifier before
             // startNode so the setters below apply them to the node.
@@ -35,7 +39,7 @@ public final class InvoiceEditScreen implements Function3 {
 
             SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier materialized = LayoutModifierKt.composed(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             NodeUpdateCallbacks.Companion.getClass();
 
             NodeFactory.Creator nodeCreator = NodeUpdateCallbacks.Setters.applyKey;
@@ -43,7 +47,7 @@ public final class InvoiceEditScreen implements Function3 {
             // A missing applier is a hard failure; fail() is expected to throw, and throw null
             // only satisfies the compiler.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -73,10 +77,10 @@ public final class InvoiceEditScreen implements Function3 {
             
             SerializerFactory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             
-            Modifier materialized2 = LayoutModifierKt.composed(composer, applyHighlight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, applyHighlight);
            
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -100,10 +104,10 @@ public final class InvoiceEditScreen implements Function3 {
          
             SerializerFactory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
          
-            Modifier materialized3 = LayoutModifierKt.composed(composer, applyHighlight2);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, applyHighlight2);
             
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -121,17 +125,17 @@ public final class InvoiceEditScreen implements Function3 {
             // The second endNode closes the first row, after its two boxes have closed.
             composer.endNode();
             // Second row, same layout as the first, holding the quantity and unit fields.
-            Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasureResult rowMeasurePolicy2 = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), vertical, composer, 6);
         
             int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
         
             SerializerFactory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         
-            Modifier materialized4 = LayoutModifierKt.composed(composer, fillWidth2);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
        
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -152,10 +156,10 @@ public final class InvoiceEditScreen implements Function3 {
            
             SerializerFactory currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
            
-            Modifier materialized5 = LayoutModifierKt.composed(composer, applyHighlight3);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, applyHighlight3);
            
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -177,10 +181,10 @@ public final class InvoiceEditScreen implements Function3 {
        
             SerializerFactory currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
        
-            Modifier materialized6 = LayoutModifierKt.composed(composer, applyHighlight4);
+            Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, applyHighlight4);
             
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -200,7 +204,7 @@ public final class InvoiceEditScreen implements Function3 {
             composer.endNode();
             InvoiceComposablesKt.SwitchList(0, 54, CollectionUtils.asList(new String[]{"\u062f\u0631\u0635\u062f\u06cc", "\u0645\u0628\u0644\u063a\u06cc"}), composer, null);
             InvoiceComposablesKt.StyledTextField("\u062a\u062e\u0641\u06cc\u0641", "", null, 0.0f, false, null, null, null, "\u066a", null, composer, 100663302, 764);
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The save button box fills the width and is tagged "edit_save".
             Modifier applyHighlight5 = SwapUi.applyHighlight(54, "edit_save", composer, fillMaxWidth);
             MeasurePolicy boxMeasurePolicy5 = BoxKt.boxMeasurePolicy(center, false);
@@ -209,10 +213,10 @@ public final class InvoiceEditScreen implements Function3 {
           
             SerializerFactory currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
           
-            Modifier materialized7 = LayoutModifierKt.composed(composer, applyHighlight5);
+            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, applyHighlight5);
           
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -225,7 +229,7 @@ public final class InvoiceEditScreen implements Function3 {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap7, composer, scopeSetter);
             NotifyHelper.dispatch(keyHash7, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized7, composer, modifierKey);
-            InvoiceComposablesKt.InfoBadge(StringResources.getString2( R.string.save_changes, composer), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, composer, 48, 4);
+            InvoiceComposablesKt.InfoBadge(StringResources_androidKt.stringResource(R.string.save_changes, composer, 0), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer, 48, 4);
             // Closes the save box, the last node opened in this method.
             composer.endNode();
         }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -23,13 +25,13 @@ public final class InvoiceEmptyState implements Function3 {
          BoxKt columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutModifierKt.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          NodeUpdateCallbacks.COMPANION.getClass();
          Function0 nodeConstructor = NodeUpdateCallbacks.Companion.constructor;
          // Without an applier the helper throws, so the code after it runs only with a valid
          // applier.
          if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

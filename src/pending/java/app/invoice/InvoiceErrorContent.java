@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class InvoiceErrorContent implements Function2 {
@@ -32,12 +34,12 @@ public final class InvoiceErrorContent implements Function2 {
             BoxKt box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = LayoutModifierKt.materialize(composer, modifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so fail here rather than later.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startNode must pair with the endNode at the end. Create the node only while
@@ -50,11 +52,11 @@ public final class InvoiceErrorContent implements Function2 {
             }
             // These setters run after the node exists, and box, locals, key hash and modifier each
             // update only on change.
-            ComposerSetter.updateKeyedEffect(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.updateKeyedEffect(compositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.listenEffect(composer, ComposeUiNode.nodeSetters.applyCheck);
-            ComposerSetter.updateKeyedEffect(composedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnitUtils.ofInt(11);
             FontFamily font = FontFamily.CAPTION;
             CompositionLocal localColors = LocalColors.instance;

@@ -16,6 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class InvoiceExportPanel {
     public static final void showExportOptions(final ExportAction exportAction, final String str, final Function0<Unit> function02, final Function1<? super Uri, Unit> function1, final Function1<? super Uri, Unit> function12, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, final Function0<Unit> function06, Composer composer, final int i) {
@@ -96,9 +101,9 @@ public final class InvoiceExportPanel {
                     SharedStore.store = imageVector;
                 }
             }
-            String title = StringResources.getString2(z ? R.string.share_invoice : R.string.download_in_storage, composer2);
+            String title = StringResources_androidKt.stringResource(z ? R.string.share_invoice : R.string.download_in_storage, composer2, 0);
             final boolean c = z;
-            PreviewTipsKt.bottomSheet(imageVector, title, "", function02, ComposableLambdaKt.rememberComposableLambda(1437577860, new Function3() {
+            PreviewTipsKt.bottomSheet(imageVector, title, "", function02, ComposableLambdaKt.composableLambdaInstance(1437577860, new Function3() {
                 @Override
                 public final Object invoke(Object obj4, Object obj5, Object obj6) {
                     ColumnScope columnScope = (ColumnScope) obj4;
@@ -109,16 +114,16 @@ public final class InvoiceExportPanel {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.Companion.top, composer3, 6);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifierKt.materialize(composer3, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier, so this fails at once.
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -135,7 +140,7 @@ public final class InvoiceExportPanel {
                         DialogHelpersKt.update(composer3, ComposeUiNode.Companion.applyKeyHash);
                         DialogHelpersKt.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
                         ImageVector vectorResource = VectorResources.vectorResource(R.drawable.ic_pdf, composer3, 6);
-                        String pdfLabel = StringResources.getString2(R.string.preview_format_pdf, composer3);
+                        String pdfLabel = StringResources_androidKt.stringResource(R.string.preview_format_pdf, composer3, 0);
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                         Modifier transform = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
                         composer3.startReplaceGroup(-824503385);
@@ -161,7 +166,7 @@ public final class InvoiceExportPanel {
                         composer3.endReplaceGroup();
                         PreviewTipsKt.pressableTile(vectorResource, pdfLabel, transform, function022, composer3, 0, 0);
                         ImageVector vectorResource2 = VectorResources.vectorResource(R.drawable.ic_img, composer3, 6);
-                        String imageLabel = StringResources.getString2(R.string.preview_format_image, composer3);
+                        String imageLabel = StringResources_androidKt.stringResource(R.string.preview_format_image, composer3, 0);
                         Modifier transform2 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
                         composer3.startReplaceGroup(-824487641);
                         boolean z6 = composer3.changed(isShare) | composer3.changed(callback);
@@ -182,7 +187,7 @@ public final class InvoiceExportPanel {
                         composer3.startReplaceGroup(-824478996);
                         if (isShare) {
                             ImageVector vectorResource3 = VectorResources.vectorResource(R.drawable.ic_text, composer3, 6);
-                            String textLabel = StringResources.getString2(R.string.preview_format_text, composer3);
+                            String textLabel = StringResources_androidKt.stringResource(R.string.preview_format_text, composer3, 0);
                             Modifier transform3 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
                             composer3.startReplaceGroup(-824470597);
                             boolean z9 = composer3.changed(callback);

@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class InvoiceFormContent2 implements Function2 {
@@ -40,17 +43,17 @@ public final class InvoiceFormContent2 implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0f;
             // Row holding the invoice number and the invoice type
-            Modifier modifier2D = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier modifier2D = SizeKt.fillMaxWidth(companion, 1.0f);
             RowLayoutPolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterVertically(), receiver, 6);
             // The key hash, local map and materialized modifier are captured before the node
             // starts, then written onto that node.
             int compositeKeyHash = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope = receiver.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ModifierBuilder.materialize(receiver, modifier2D);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(receiver, modifier2D);
             UiNodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a node needs an applier, so a composer without one fails here.
             if (receiver.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();
@@ -82,9 +85,9 @@ public final class InvoiceFormContent2 implements Function2 {
             MeasurePolicy measurePolicyD = PaddingModifiers.boxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope2 = receiver.getCurrentCompositionLocalMap();
-            Modifier modifier2C3 = ModifierBuilder.materialize(receiver, modifier2C2);
+            Modifier modifier2C3 = ComposedModifierKt.materializeModifier(receiver, modifier2C2);
             if (receiver.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();
@@ -113,9 +116,9 @@ public final class InvoiceFormContent2 implements Function2 {
             MeasurePolicy measurePolicyD2 = PaddingModifiers.boxMeasurePolicy(topStart, false);
             int compositeKeyHash3 = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope3 = receiver.getCurrentCompositionLocalMap();
-            Modifier modifier2C5 = ModifierBuilder.materialize(receiver, modifier2C4);
+            Modifier modifier2C5 = ComposedModifierKt.materializeModifier(receiver, modifier2C4);
             if (receiver.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();
@@ -138,9 +141,9 @@ public final class InvoiceFormContent2 implements Function2 {
             MeasurePolicy measurePolicyD3 = PaddingModifiers.boxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope4 = receiver.getCurrentCompositionLocalMap();
-            Modifier modifier2C6 = ModifierBuilder.materialize(receiver, modifierHighlight);
+            Modifier modifier2C6 = ComposedModifierKt.materializeModifier(receiver, modifierHighlight);
             if (receiver.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Column body of the payment form. It holds the payment type selector, then an amount and date
@@ -72,7 +74,7 @@ public final class InvoiceFormContent4 implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding is applied after fillMaxWidth, so the 16 inset falls inside the full width.
-            Modifier columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16);
+            Modifier columnModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
             Alignment.Vertical top = Alignment.Companion.getTop();
             BiasAlignment.Horizontal start = Arrangement.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -85,7 +87,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // Nodes can be emitted only with an applier. invalidApplier throws, so the throw null
             // is never reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each startReusableNode pairs with one endNode. The outer column closes at the end of
@@ -132,7 +134,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // through onSelect.
             PaymentScreenKt.PaymentTypeSelector(str, onSelect, composer, 48);
             Spacers.sectionSpacer(6, composer);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The same spacing of 10 is used by both rows.
             float spacing = 10;
             Alignment.HorizontalOrVertical spaced = Alignment.spacedBy(spacing);
@@ -142,7 +144,7 @@ public final class InvoiceFormContent4 implements Function3 {
             ScopeLocals scopeLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -164,7 +166,7 @@ public final class InvoiceFormContent4 implements Function3 {
             ScopeLocals scopeLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, amountColumnModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -183,7 +185,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // The amount field shows and edits dateText; the state names do not match these roles,
             // so follow the code when changing them.
             String str2 = dateText.getValue();
-            Modifier b2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier b2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(-1878617231);
             Object g3 = composer.rememberedValue();
             if (g3 == empty) {
@@ -201,7 +203,7 @@ public final class InvoiceFormContent4 implements Function3 {
             ScopeLocals scopeLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, dateColumnModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -216,7 +218,7 @@ public final class InvoiceFormContent4 implements Function3 {
             NodeUpdater.set(materialized4, composer, setModifier);
             LabelComponentsKt.RequiredLabel("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", false, composer, 6, 2);
             Spacers.labelSpacer(6, composer);
-            Modifier b3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier b3 = SizeKt.fillMaxWidth(modifier, 1.0f);
             MutableState<String> noteText = this.$noteText;
             // The date button shows noteText, and its click handler is built on isTaxEnabled.
             String str3 = noteText.getValue();
@@ -247,7 +249,7 @@ public final class InvoiceFormContent4 implements Function3 {
             Spacers.labelSpacer(6, composer);
             MutableState<String> descriptionText = this.$descriptionText;
             String str4 = descriptionText.getValue();
-            Modifier f2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier f2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             float cornerRadius = 12;
             RoundedShape a3 = ShapeAppearanceFactory.roundedCorner(cornerRadius);
             TextFieldColors b4 = LabelComponentsKt.textFieldColors(composer);
@@ -269,13 +271,13 @@ public final class InvoiceFormContent4 implements Function3 {
             // replaces the button row instead of updating it.
             if (editIndex != null) {
                 composer.startReplaceGroup(2133531158);
-                Modifier d = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier d = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer, 6);
                 int keyHash5 = composer.getCompoundKeyHash();
                 ScopeLocals scopeLocals5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ModifierMaterializer.materialize(composer, d);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -305,7 +307,7 @@ public final class InvoiceFormContent4 implements Function3 {
                 Modifier updateModifier = rowScope.weight(modifier, 1.3f, true);
                 // Both buttons get a minimum height of 48 through heightIn.
                 float buttonHeight = 48;
-                ButtonKt.Button(function0, SizeModifiers.heightIn(updateModifier, buttonHeight, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, null, PdfScreenLambdas.updateButtonContent, composer, 805306368, 500);
+                ButtonKt.Button(function0, ns9.h(updateModifier, buttonHeight, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, null, PdfScreenLambdas.updateButtonContent, composer, 805306368, 500);
                 composer.startReplaceGroup(1435610067);
                 Object g9 = composer.rememberedValue();
                 if (g9 == empty) {
@@ -316,7 +318,7 @@ public final class InvoiceFormContent4 implements Function3 {
                 }
                 Function0 function02 = (Function0) g9;
                 composer.endReplaceGroup();
-                ButtonKt.OutlinedButton(function02, SizeModifiers.heightIn(rowScope.weight(modifier, 0.7f, true), buttonHeight, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, PdfScreenLambdas.resetButtonContent, composer, 805306374, 500);
+                ButtonKt.OutlinedButton(function02, ns9.h(rowScope.weight(modifier, 0.7f, true), buttonHeight, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, PdfScreenLambdas.resetButtonContent, composer, 805306374, 500);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -331,7 +333,7 @@ public final class InvoiceFormContent4 implements Function3 {
                 }
                 Function0 function03 = (Function0) g10;
                 composer.endReplaceGroup();
-                ButtonKt.Button(function03, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, null, PdfScreenLambdas.addButtonContent, composer, 805306416, 500);
+                ButtonKt.Button(function03, ns9.h(SizeKt.fillMaxWidth(modifier, 1.0f), 48, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, null, PdfScreenLambdas.addButtonContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             }
             // Closes the outer column started at the top of the body.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class InvoiceFormKt2 {
@@ -37,13 +38,11 @@ public final class InvoiceFormKt2 {
             // Each branch opens its own replaceable group with a distinct key, so switching
             // direction replaces the subtree instead of reusing slots from the other layout.
             composerStartRestartGroup.startReplaceableGroup(-477128341);
-            LayoutDirectionContent.LtrContent(6, ComposableLambdaKt.composableLambda(1109699413,
-                    new ZeroArgComposable(content), composerStartRestartGroup), composerStartRestartGroup);
+            LayoutDirectionContent.LtrContent(6, ComposableLambdaKt.composableLambdaInstance(1109699413, new ZeroArgComposable(content), composerStartRestartGroup), composerStartRestartGroup);
             composerStartRestartGroup.endReplaceableGroup();
         } else {
             composerStartRestartGroup.startReplaceableGroup(-153937337);
-            LayoutDirectionContent.RtlContent(6, ComposableLambdaKt.composableLambda(755197982,
-                    new SectionComposable(content), composerStartRestartGroup), composerStartRestartGroup);
+            LayoutDirectionContent.RtlContent(6, ComposableLambdaKt.composableLambdaInstance(755197982, new SectionComposable(content), composerStartRestartGroup), composerStartRestartGroup);
             composerStartRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -225,14 +224,14 @@ public final class InvoiceFormKt2 {
                         // Validation is on only when a spec was passed explicitly and the z5 flag
                         // is off.
                         boolean z15 = numberFormatSpec3 != null && !z11;
-                        CompositionHelper.ValidatedTextField(appTypography, function1, formatSpec, z15, ComposableLambdaKt.composableLambda(2096057471, new InvoiceFieldsContent(modifier, z11, z14, z12, z13, i7, value, function1, textStyle3, actionEventSource, mutableStateRemember, mutableState), composer3), composer3, 24576, 0);
+                        CompositionHelper.ValidatedTextField(appTypography, function1, formatSpec, z15, ComposableLambdaKt.composableLambdaInstance(2096057471, new InvoiceFieldsContent(modifier, z11, z14, z12, z13, i7, value, function1, textStyle3, actionEventSource, mutableStateRemember, mutableState), composer3), composer3, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }
             };
             // (i4 >> 9) & 14 moves the i slot state into the first slot of showInvoiceSection; 48
             // marks the content lambda as static.
-            showInvoiceSection(i7, ComposableLambdaKt.composableLambda(1510872853, invoiceFormContent, composerStartRestartGroup), composerStartRestartGroup, ((i4 >> 9) & 14) | 48);
+            showInvoiceSection(i7, ComposableLambdaKt.composableLambdaInstance(1510872853, invoiceFormContent, composerStartRestartGroup), composerStartRestartGroup, ((i4 >> 9) & 14) | 48);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -270,7 +269,7 @@ public final class InvoiceFormKt2 {
             }
             Function1 onValueChange = (Function1) obj;
             composerStartRestartGroup.endReplaceableGroup();
-            TextFieldComponents.textField(str, onValueChange, modifier, false, false, style, null, ComposableLambdaKt.composableLambda(-1571408167, new TitledComposable(str2), composerStartRestartGroup), null, composableContentPlaceholderIcon, null, null, null, false, null, keyboardOptions, null, false, 0, 0, shape2, sheetColors, composerStartRestartGroup, ((i3 >> 3) & 14) | 12583296, 0, 0, 2063704);
+            TextFieldComponents.textField(str, onValueChange, modifier, false, false, style, null, ComposableLambdaKt.composableLambdaInstance(-1571408167, new TitledComposable(str2), composerStartRestartGroup), null, composableContentPlaceholderIcon, null, null, null, false, null, keyboardOptions, null, false, 0, 0, shape2, sheetColors, composerStartRestartGroup, ((i3 >> 3) & 14) | 12583296, 0, 0, 2063704);
             // After composition i and z are overwritten with 7 and true, and those are the values
             // the restart action passes on.
             i = 7;
@@ -290,7 +289,7 @@ public final class InvoiceFormKt2 {
         } else {
             // The section direction follows the currency setting: 9 for right-to-left currencies
             // and 3 for the rest, both of which lay out left to right in showInvoiceSection.
-            showInvoiceSection(CurrencyChecker.isRightToLeft(AppSettings.getCurrencyType2()) ? 9 : 3, ComposableLambdaKt.composableLambda(-1596651213, new InvoiceHeaderContent(str, function1, modifier, str2), composerStartRestartGroup), composerStartRestartGroup, 48);
+            showInvoiceSection(CurrencyChecker.isRightToLeft(AppSettings.getCurrencyType2()) ? 9 : 3, ComposableLambdaKt.composableLambdaInstance(-1596651213, new InvoiceHeaderContent(str, function1, modifier, str2), composerStartRestartGroup), composerStartRestartGroup, 48);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -303,7 +302,7 @@ public final class InvoiceFormKt2 {
         int i2 = i | (composerStartRestartGroup.changed(modifier) ? 4 : 2) | (composerStartRestartGroup.changed(str) ? 32 : 16) | (composerStartRestartGroup.changedInstance(function1) ? 256 : 128) | (composerStartRestartGroup.changed(z) ? 2048 : 1024) | (composerStartRestartGroup.changed(z2) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(function02) ? 131072 : 65536);
         if ((i2 & 74899) != 74898 || !composerStartRestartGroup.getSkipping()) {
             // Type 1 always gives the right-to-left branch of showInvoiceSection.
-            showInvoiceSection(1, ComposableLambdaKt.composableLambda(-1864968883, new InvoiceSegmentContent(z2, modifier, str, function1, z, function02), composerStartRestartGroup), composerStartRestartGroup, 54);
+            showInvoiceSection(1, ComposableLambdaKt.composableLambdaInstance(-1864968883, new InvoiceSegmentContent(z2, modifier, str, function1, z, function02), composerStartRestartGroup), composerStartRestartGroup, 54);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

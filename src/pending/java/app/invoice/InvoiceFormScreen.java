@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -39,14 +41,14 @@ public final class InvoiceFormScreen implements Function3 {
 		// The compound key hash identifies this node position for state restoration.
 		int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 		SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-		Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+		Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
 		Modifier composed = ModifierMaterializer.materialize(composer, modifierCompanion);
 		ComposeUiNode.Companion.getClass();
 		ApplyKey applyKey = ComposeUiNode.Companion.getConstructor();
 		// Node emission needs an applier; without one the helper reports the error and the null
 		// throw ends the method.
 		if (composer.getApplier() == null) {
-			IllegalStateHelper.reportMissingApplier();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		// Reuses the existing node on recomposition and creates one only while inserting.
@@ -65,14 +67,14 @@ public final class InvoiceFormScreen implements Function3 {
 		NodeUpdater.runUpdate(composer, ComposeUiNode.Companion.keyHashCallback);
 		NodeUpdater.set(composed, composer, ComposeUiNode.Companion.getSetModifier());
 		PreviewComposables3.PreviewSpacerMedium(6, composer);
-		Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+		Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 		// The row spaces its children 10 apart and fills the width.
 		HelperBox spacedAligned = BoxHelper.rememberRow(Alignment.spacedBy(10), Arrangement.Defaults.rowAlignment, composer, 6);
 		int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 		SerializerFactory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 		Modifier composed2 = ModifierMaterializer.materialize(composer, fillMaxWidth$default);
 		if (composer.getApplier() == null) {
-			IllegalStateHelper.reportMissingApplier();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.startReusableNode();
@@ -97,7 +99,7 @@ public final class InvoiceFormScreen implements Function3 {
 		SerializerFactory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 		Modifier composed3 = ModifierMaterializer.materialize(composer, layoutWeight$default);
 		if (composer.getApplier() == null) {
-			IllegalStateHelper.reportMissingApplier();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.startReusableNode();
@@ -114,7 +116,7 @@ public final class InvoiceFormScreen implements Function3 {
 		PreviewComposables3.PreviewSpacerSmall(6, composer);
 		ReadableState titleHolder = this.titleState;
 		String value = (String) titleHolder.getValue();
-		Modifier fillMaxWidth$default2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+		Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 		CornerShape cornerShape = ShapeAppearanceFactory.shapeWithRadius(12);
 		KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
 		TextFieldColors rememberFieldColors = FormComposables.rememberFieldColors(composer);
@@ -145,7 +147,7 @@ public final class InvoiceFormScreen implements Function3 {
 		SerializerFactory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 		Modifier composed4 = ModifierMaterializer.materialize(composer, layoutWeight$default2);
 		if (composer.getApplier() == null) {
-			IllegalStateHelper.reportMissingApplier();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.startReusableNode();
@@ -160,7 +162,7 @@ public final class InvoiceFormScreen implements Function3 {
 		NodeUpdater.set(composed4, composer, ComposeUiNode.Companion.getSetModifier());
 		FormComposables.labeledText("سررسید چک", false, composer, 6, 2);
 		PreviewComposables3.PreviewSpacerSmall(6, composer);
-		Modifier fillMaxWidth$default3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+		Modifier fillMaxWidth$default3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 		String value2 = this.subtitleState.getValue();
 		composer.startReplaceableGroup(891084136);
 		Object rememberedValue2 = composer.rememberedValue();

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -38,17 +41,17 @@ public final class InvoiceItemContent implements Function2 {
          composer.skipToGroupEnd();
       } else {
          Modifier.Empty modifier = Modifier.Companion;
-         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10, 8);
+         Modifier rowModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 10, 8);
          Alignment.SpacedArrangement spaceBetween = Alignment.spaceBetween;
          BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeNode.Companion.getClass();
          NodeKeys.ApplyKey applyKey = ComposeNode.NodeSetters.applyKey;
          if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          // A node is created only while inserting; on recomposition the existing node is reused
@@ -83,9 +86,9 @@ public final class InvoiceItemContent implements Function2 {
          ColumnMeasurePolicy columnPolicy = BoxAlignmentKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -129,9 +132,9 @@ public final class InvoiceItemContent implements Function2 {
          androidx.compose.ui.layout.MeasurePolicy actionsPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
          int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, modifier);
+         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
          if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -162,7 +165,7 @@ public final class InvoiceItemContent implements Function2 {
             }
 
             composer.endReplaceableGroup();
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 28), CircleShapes.CIRCLE);
+            Modifier clipped = ClipModifiers.clip(ns9.m(modifier, 28), CircleShapes.CIRCLE);
             composer.startReplaceableGroup(69980150);
             long backgroundColor;
             if (enabled) {
@@ -191,9 +194,9 @@ public final class InvoiceItemContent implements Function2 {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, clickableModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             if (composer.getApplier() == null) {
-               IllegalStateHelper.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
@@ -212,9 +215,9 @@ public final class InvoiceItemContent implements Function2 {
             // variant from resources, both inside one group so slot positions stay fixed.
             ImageVector icon = enabled ? NotificationsIcon.get() : ImageUtils.vectorResource(com.soldelio.invoice.R.drawable.ic_notification_plus, composer, 6);
             composer.endReplaceableGroup();
-            StyledTextComposables.icon(icon, "\u06cc\u0627\u062f\u0622\u0648\u0631", SizeModifiers.size(modifier, 15), iconTint, composer, 432, 0);
+            StyledTextComposables.icon(icon, "\u06cc\u0627\u062f\u0622\u0648\u0631", ns9.m(modifier, 15), iconTint, composer, 432, 0);
             composer.endNode();
-            SpacerHelper2.spacer(composer, SizeModifiers.width(modifier, 6));
+            SpacerHelper2.spacer(composer, ns9.q(modifier, 6));
          }
 
          composer.endReplaceableGroup();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders the discount form for one invoice item and reports edits through onEdit.
@@ -28,7 +29,7 @@ public final class InvoiceItemRow implements Function2 {
         if ((flags & 3) != 2 || !composer.getSkipping()) {
             InvoiceItem invoiceItem = this.item;
             String discountPercentage = invoiceItem.getDiscountPercentage();
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(1368078689);
             // The edit lambda is rebuilt only when the callback or the item changes, so
             // recomposition reuses it otherwise.

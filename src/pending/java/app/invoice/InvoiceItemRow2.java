@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class InvoiceItemRow2 implements Function2 {
     public final InvoiceItem item;
@@ -23,7 +24,7 @@ public final class InvoiceItemRow2 implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             InvoiceItem invoiceItem = this.item;
             String totalDiscountPrice = invoiceItem.getTotalDiscountPrice();
-            Modifier modifier = SizeModifiers.fillMaxWidthFraction(Modifier.Companion.EmptyModifier, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.EmptyModifier, 1.0f);
             composer.startReplaceGroup(1368096033);
             Function2<String, String, Unit> function2 = this.onEdit;
             // The edit mapper is remembered and rebuilt only when the callback or the item

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition block for the discount section; the changedBits argument is accepted but not
@@ -32,7 +33,7 @@ public final class InvoiceItemRow4 implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Flags are fixed at 1 and ignore the captured changedBits.
-        int i = BitUtil.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceFormKt.DiscountSection(this.title, this.description, this.price, this.unit, this.onAdd, this.onRemove, composer2, i);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composes one invoice row, handing the product name and three callbacks bound to this item to
@@ -46,7 +47,7 @@ public final class InvoiceItemView implements Function2 {
         } else {
             InvoiceItem invoiceItem = this.item;
             String productName = invoiceItem.getProductName();
-            Modifier modifier = InvoiceFormKt2.attachListener(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), this.colorHolder);
+            Modifier modifier = InvoiceFormKt2.attachListener(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.colorHolder);
             // Each callback is remembered in its own group. It is rebuilt only when its handler or
             // the item changes, so the same instance is reused across recompositions.
             composer.startReplaceableGroup(1368010366);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class InvoiceItemsPreview implements Function3 {
     public static final InvoiceItemsPreview INSTANCE = new InvoiceItemsPreview();

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class InvoiceLabels {
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class InvoiceLabels2 {
     public final String saleInvoice;
     public final String customer;

@@ -69,7 +69,7 @@ public final class InvoiceLabelsSettings {
                 LabeledContent3.showLabeledContent(null, sectionTitle, sectionDesc, (Function0) rememberedValue2, (Function0) rememberedValue3, composerImpl, 3072);
             }
             composerImpl.endReplaceGroup();
-            WidgetsKt.LabeledRow(baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_title_2, composerImpl), IconProvider.icon(), baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_description, composerImpl), ComposableLambdaKt.c(1816592730, new Function3() {
+            WidgetsKt.LabeledRow(baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_title_2, composerImpl), IconProvider.icon(), baa.a(com.soldelio.invoice.R.string.setting_advanced_invoice_labels_section_description, composerImpl), ComposableLambdaKt.composableLambdaInstance(1816592730, new Function3() {
                 // Runs inside the row; its flags use the same skip rule, requiring bit 16 set and
                 // bit 0 clear.
                 @Override

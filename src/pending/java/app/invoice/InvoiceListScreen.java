@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the invoice list screen, invoked with the scaffold padding, the composer and
@@ -89,13 +92,13 @@ public final class InvoiceListScreen implements Function3 {
             // state at this position.
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierBuilder.materializeModifier(composer, background);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, background);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A node can only be emitted under an applier; without one this throws instead of
             // building a detached tree.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -134,9 +137,9 @@ public final class InvoiceListScreen implements Function3 {
             BoxKt columnPolicy = BoxUtils.measurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier2 = ModifierBuilder.materializeModifier(composer, sizeModifier);
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -166,7 +169,7 @@ public final class InvoiceListScreen implements Function3 {
             composer.endReplaceGroup();
             InvoiceSegmentsKt.invoiceSegments(str, (Function1) actionHandler3, composer, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            String stringResource = StringResources.getString2(com.soldelio.invoice.R.string.invoices_invoices_screen_title, composer);
+            String stringResource = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.invoices_invoices_screen_title, composer, 0);
             String str2 = ((InvoicesState) this.$state.getValue()).query;
             composer.startReplaceGroup(-1019119707);
             boolean zChanged2 = composer.changedInstance(this.$viewModel);

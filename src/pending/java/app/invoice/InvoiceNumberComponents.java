@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 public final class InvoiceNumberComponents {
@@ -24,7 +28,7 @@ public final class InvoiceNumberComponents {
         } else {
             InvoiceNumberAffix invoiceNumberAffix = state.invoiceNumberAffix;
             AppColors colors = (AppColors) $composer2.consume(LocalColors.local);
-            String title = StringResources.getString(com.soldelio.invoice.R.string.setting_invoice_number_title, $composer2);
+            String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_title, $composer2, 0);
             ImageVector tagIcon = TagIcon.cached;
             // The icon is built once and kept in a static field, so later compositions skip the
             // path work.
@@ -88,8 +92,8 @@ public final class InvoiceNumberComponents {
                 tagIcon = builder.build();
                 TagIcon.cached = tagIcon;
             }
-            SettingsWidgets.Section(title, tagIcon, StringResources.getString(com.soldelio.invoice.R.string.setting_invoice_number_desc, $composer2),
-                    ComposableLambdaKt.rememberComposableLambda(1117984112, new Function3() {
+            SettingsWidgets.Section(title, tagIcon, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_desc, $composer2, 0),
+                    ComposableLambdaKt.composableLambdaInstance(1117984112, new Function3() {
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3) {
                     ColumnScope $this$SettingsCard = (ColumnScope) p1;
@@ -100,7 +104,7 @@ public final class InvoiceNumberComponents {
                         $composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         float rowSpacing = 10;
                         BoxMeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(rowSpacing), Alignment.Companion.getCenterStart(), $composer3, 6);
                         int keyHash = Long.hashCode($composer3.getCompoundKeyHash());
@@ -123,16 +127,16 @@ public final class InvoiceNumberComponents {
                             $composer3.useNode();
                         }
                         Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(rowPolicy, $composer3, measurePolicySetter);
+                        NodeUpdater.set(rowPolicy, $composer3, measurePolicySetter);
                         ComposeUiNode.Setters.SetCompositionLocalMap localMapSetter = ComposeUiNode.Setters.setCompositionLocalMap;
-                        ComposerSetter.set(localMap, $composer3, localMapSetter);
+                        NodeUpdater.set(localMap, $composer3, localMapSetter);
                         Integer integer = keyHash;
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.set(integer, $composer3, keyHashSetter);
+                        NodeUpdater.set(integer, $composer3, keyHashSetter);
                         ComposeUiNode.Setters.UpdateNode nodeUpdater = ComposeUiNode.Setters.updateNode;
                         ComposerSetter.update($composer3, nodeUpdater);
                         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(materialized, $composer3, modifierSetter);
+                        NodeUpdater.set(materialized, $composer3, modifierSetter);
                         InvoiceNumberAffix affix = invoiceNumberAffix;
                         String prefix = affix.prefix;
                         $composer3.startReplaceableGroup(-1216519841);
@@ -156,7 +160,7 @@ public final class InvoiceNumberComponents {
                         $composer3.endReplaceableGroup();
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier prefixModifier = rowScope.weight(companion, 1.0F, true);
-                        String prefixLabel = StringResources.getString(com.soldelio.invoice.R.string.setting_invoice_number_prefix, $composer3);
+                        String prefixLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_prefix, $composer3, 0);
                         SettingsWidgets.OutlinedInputField(prefix, (Function1) prefixFunction, prefixLabel, prefixModifier, 0, null, false, null, false, false, false, $composer3, 0, 0, 2032);
                         String suffix = affix.suffix;
                         $composer3.startReplaceableGroup(-1216510689);
@@ -172,14 +176,14 @@ public final class InvoiceNumberComponents {
                         KFunction suffixFunction = (KFunction) suffixAction;
                         $composer3.endReplaceableGroup();
                         Modifier suffixModifier = rowScope.weight(companion, 1.0F, true);
-                        String suffixLabel = StringResources.getString(com.soldelio.invoice.R.string.setting_invoice_number_suffix, $composer3);
+                        String suffixLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_suffix, $composer3, 0);
                         SettingsWidgets.OutlinedInputField(suffix, (Function1) suffixFunction, suffixLabel, suffixModifier, 0, null, false, null, false, false, false, $composer3, 0, 0, 2032);
                         // Closes the row holding the prefix and suffix fields; every
                         // startReusableNode needs a matching endNode.
                         $composer3.endNode();
                         float gap = 12;
-                        SpacerKt.Spacer($composer3, SizeModifiers.size(companion, gap));
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        SpacerKt.Spacer($composer3, ns9.m(companion, gap));
+                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         ProvidableCompositionLocal shapesLocal = LocalShapes.local;
                         Modifier clipped = ClipModifiers.clip(fullWidth, ((AppShapes) $composer3.consume(shapesLocal)).card);
                         AppColors appColors = colors;
@@ -204,12 +208,12 @@ public final class InvoiceNumberComponents {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposerSetter.set(cardPolicy, $composer3, measurePolicySetter);
-                        ComposerSetter.set(cardLocalMap, $composer3, localMapSetter);
+                        NodeUpdater.set(cardPolicy, $composer3, measurePolicySetter);
+                        NodeUpdater.set(cardLocalMap, $composer3, localMapSetter);
                         // Sets the key hash on the card node and runs the node update step.
                         NodeUpdates.applyKeyHash(cardKeyHash, $composer3, keyHashSetter, $composer3, nodeUpdater);
-                        ComposerSetter.set(cardMaterialized, $composer3, modifierSetter);
-                        Modifier badgeModifier = BackgroundModifiersKt.background(ClipModifiers.clip(SizeModifiers.size(companion, 34), CircleShape.INSTANCE), Colors.withAlpha(primary, 0.14F), rectangle);
+                        NodeUpdater.set(cardMaterialized, $composer3, modifierSetter);
+                        Modifier badgeModifier = BackgroundModifiersKt.background(ClipModifiers.clip(ns9.m(companion, 34), CircleShape.INSTANCE), Colors.withAlpha(primary, 0.14F), rectangle);
                         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int badgeKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap badgeLocalMap = $composer3.getCurrentCompositionLocalMap();
@@ -224,17 +228,17 @@ public final class InvoiceNumberComponents {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposerSetter.set(badgePolicy, $composer3, measurePolicySetter);
-                        ComposerSetter.set(badgeLocalMap, $composer3, localMapSetter);
+                        NodeUpdater.set(badgePolicy, $composer3, measurePolicySetter);
+                        NodeUpdater.set(badgeLocalMap, $composer3, localMapSetter);
                         NodeUpdates.applyKeyHash(badgeKeyHash, $composer3, keyHashSetter, $composer3, nodeUpdater);
-                        ComposerSetter.set(badgeMaterialized, $composer3, modifierSetter);
+                        NodeUpdater.set(badgeMaterialized, $composer3, modifierSetter);
                         ImageVector previewIcon = PreviewIcon.get();
                         long iconTint = appColors.primary;
-                        IconComposables.Icon(previewIcon, null, SizeModifiers.size(companion, 18), iconTint, $composer3, 432, 0);
+                        IconComposables.Icon(previewIcon, null, ns9.m(companion, 18), iconTint, $composer3, 432, 0);
                         // Closes the icon badge node and places a spacer of the row spacing after
                         // it.
                         LayoutSteps.endNodeWithSpacer($composer3, companion, rowSpacing, $composer3);
-                        String previewLabel = StringResources.getString(com.soldelio.invoice.R.string.setting_invoice_number_preview, $composer3);
+                        String previewLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_preview, $composer3, 0);
                         ProvidableCompositionLocal typographyLocal = LocalTypography.local;
                         TextStyle labelStyle = ((Typography) $composer3.consume(typographyLocal)).bodySmall;
                         long textColor = appColors.onSurface;
@@ -250,8 +254,8 @@ public final class InvoiceNumberComponents {
                         TextKt.Text(preview, PaddingModifiers.edgePaddingDefault(companion, previewPadding, 0.0F, 0.0F, 0.0F, 14), previewColor, 0L, previewFont, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, previewStyle, $composer3, 1572912, 0, 131000);
                         $composer3.endNode();
-                        SpacerKt.Spacer($composer3, SizeModifiers.size(companion, previewPadding));
-                        String hint = StringResources.getString(com.soldelio.invoice.R.string.setting_invoice_number_hint, $composer3);
+                        SpacerKt.Spacer($composer3, ns9.m(companion, previewPadding));
+                        String hint = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_hint, $composer3, 0);
                         TextStyle hintStyle = ((Typography) $composer3.consume(typographyLocal)).bodySmall;
                         long hintColor = Colors.withAlpha(appColors.onSurface, 0.85F);
                         TextKt.Text(hint, PaddingModifiers.symmetricPaddingDefault(companion, 4, 0.0F, 2), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class InvoicePreviewComponents {
 
@@ -77,8 +82,8 @@ public final class InvoicePreviewComponents {
                 colorPickerSheet(longId, function0, function1, c, dirty & 0xe | 0x30);
             }
             c.endReplaceGroup();
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0F);
             c.startReplaceGroup(-269635595);
             Object objRememberedValue4 = c.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -98,13 +103,13 @@ public final class InvoicePreviewComponents {
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(c, modifierPadded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(c, modifierPadded);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be created without an applier. The throw after the helper ends this
             // branch, so nothing below runs when the applier is absent.
             if (c.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The first composition creates the row node; later passes reuse the existing one.
@@ -123,7 +128,7 @@ public final class InvoicePreviewComponents {
             DialogHelpersKt.runCheck(c, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, c, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             ImageVector imgVector = VectorResources.vectorResource(R.drawable.ic_color, c, 6);
-            String string2 = StringResources.stringResource(R.string.color, c);
+            String string2 = StringResources_androidKt.stringResource(R.string.color, c, 0);
             // With the literal weight 1.0 this check never throws. It still guards the weight rule
             // if the value is edited: the weight must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -164,17 +169,17 @@ public final class InvoicePreviewComponents {
         if ((dirty & 0x2493) == 9362 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierI = ModifierSizing.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierI = ModifierSizing.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(c, modifierI);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -194,7 +199,7 @@ public final class InvoicePreviewComponents {
             // dirty & 0x7e passes the icon and label slots into iconLabelRow's first two slots.
             // defaultFlags 4 marks its third argument as defaulted, so that slot is not compared.
             iconLabelRow(dirty & 0x7e, 4, label, c, icon, new HorizontalWeightModifier(1.0F, true));
-            SpacerHelper2.spacer(c, SizeModifiers.width(companion, 8));
+            SpacerHelper2.spacer(c, ns9.q(companion, 8));
             // dirty << 3 moves the selectedOption, list and onSelect slots from bits 6-14 to bits
             // 9-17. 0x7fc00 keeps just those bits, which are the dropdown's fourth to sixth slots.
             DropdownHelpers.dropdown(null, 0L, ((AppTheme) c.consume(AppThemeKey.localTypography)).bodyMedium, selectedOption, list, onSelect, c, dirty << 3 & 0x7fc00, 3);
@@ -237,7 +242,7 @@ public final class InvoicePreviewComponents {
         if ((dirty & 9363) != 9362 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(12);
             LocalAppTypography local = DensityProvider2.localColors;
-            SurfaceKt.surface(null, shapeB, ((DensityValue) c.consume(local)).surface, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(((DensityValue) c.consume(local)).outlineVariant, 1), ComposableLambdaKt.composableLambda(124450438, new Function2() {
+            SurfaceKt.surface(null, shapeB, ((DensityValue) c.consume(local)).surface, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(((DensityValue) c.consume(local)).outlineVariant, 1), ComposableLambdaKt.composableLambdaInstance(124450438, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -247,16 +252,16 @@ public final class InvoicePreviewComponents {
                         composer2.skipToGroupEnd();
                     } else {
                         float innerPadding = 2;
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion companion = Modifier.Companion;
                         Modifier modifierG = ModifierSizing.paddingAll(companion, innerPadding);
                         MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = ModifierBuilder.materialize(composer2, modifierG);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierG);
                         NodeUpdateCallbacks.Setters.getClass();
                         LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -271,7 +276,7 @@ public final class InvoicePreviewComponents {
                         DialogHelpersKt.runCheck(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                         float buttonSize = 30;
-                        Modifier modifierM = SizeModifiers.size(companion, buttonSize);
+                        Modifier modifierM = ns9.m(companion, buttonSize);
                         ComposableLambda removeIcon = ComposableSingletons12.removeIconButton;
                         // The minus button is enabled only when canDecrement is true. The stepper
                         // itself never checks the count against any bound.
@@ -283,7 +288,7 @@ public final class InvoicePreviewComponents {
                         FontFamily family = FontFamily.heavy;
                         TextComposable2.text(string2, ModifierSizing.paddingSymmetric(companion, 4, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
                                 composer2, 1572912, 0, 131004);
-                        Modifier modifierM2 = SizeModifiers.size(companion, buttonSize);
+                        Modifier modifierM2 = ns9.m(companion, buttonSize);
                         ComposableLambda addIcon = ComposableSingletons12.iconButton;
                         // The plus button follows canIncrement in the same way the minus button
                         // follows canDecrement.
@@ -313,17 +318,17 @@ public final class InvoicePreviewComponents {
         // count.
         int dirty = i | (c.changed(imageVector) ? 4 : 2) | (c.changed(label) ? 32 : 16) | (c.changed(count) ? 256 : 128) | (c.changedInstance(onChange) ? 1048576 : 524288);
         if ((599187 & dirty) != 599186 || !c.getSkipping()) {
-            Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifierI = ModifierSizing.paddingSymmetric(modifierD, 0.0F, 8, 1);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(c, modifierI);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -398,8 +403,8 @@ public final class InvoicePreviewComponents {
         int dirty = i | (c.changed(icon) ? 4 : 2) | (c.changed(label) ? 32 : 16) | 0x180 | (c.changed(checked) ? 2048 : 1024)
                 | (c.changedInstance(onToggle) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !c.getSkipping()) {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0F);
             c.startReplaceGroup(-198082751);
             // The row click captures both onToggle and the current checked value. It is rebuilt
             // when either changes; otherwise a tap would send the inverse of an old state.
@@ -418,11 +423,11 @@ public final class InvoicePreviewComponents {
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(c, modifierI);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -535,14 +540,14 @@ public final class InvoicePreviewComponents {
             c.endReplaceGroup();
             // onClick is passed to the sheet as its dismiss action, so closing the sheet runs the
             // same action as the row's close action.
-            SheetHelpers.show(onClick, null, ComposableLambdaKt.composableLambda(-1228154844, new Function2() {
+            SheetHelpers.show(onClick, null, ComposableLambdaKt.composableLambdaInstance(-1228154844, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Shape shape = ShapeAppearanceFactory.rounded(22);
                         long surface = ((DensityValue) composer2.consume(DensityProvider2.localColors)).surface;
                         Function0<Unit> dismiss = onClick;
@@ -553,7 +558,7 @@ public final class InvoicePreviewComponents {
                         // both remembered states. The sheet content therefore survives
                         // recomposition of this method.
                         SurfaceKt.surface(modifierD, shape, surface, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.composableLambda(496853097, new ColorPickerSelectorContent(pickerState, selectedColor, dismiss, change), composer2), composer2,
+                                ComposableLambdaKt.composableLambdaInstance(496853097, new ColorPickerSelectorContent(pickerState, selectedColor, dismiss, change), composer2), composer2,
                                 12582918, 120);
                     }
                     return Unit.INSTANCE;
@@ -581,7 +586,7 @@ public final class InvoicePreviewComponents {
                 & 1171) != 1170 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(10);
             LocalAppTypography local = DensityProvider2.localColors;
-            SurfaceKt.surface(null, shapeB, ((DensityValue) c.consume(local)).surface, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(((DensityValue) c.consume(local)).outlineVariant, 1), ComposableLambdaKt.composableLambda(-1125940004, new Function2() {
+            SurfaceKt.surface(null, shapeB, ((DensityValue) c.consume(local)).surface, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(((DensityValue) c.consume(local)).outlineVariant, 1), ComposableLambdaKt.composableLambdaInstance(-1125940004, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -589,16 +594,16 @@ public final class InvoicePreviewComponents {
                         composer2.skipToGroupEnd();
                     } else {
                         float horizontalPadding = 1;
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion companion = Modifier.Companion;
                         Modifier modifierI = ModifierSizing.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
                         MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = ModifierBuilder.materialize(composer2, modifierI);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierI);
                         NodeUpdateCallbacks.Setters.getClass();
                         LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -613,18 +618,18 @@ public final class InvoicePreviewComponents {
                         DialogHelpersKt.runCheck(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                         float buttonSize = 26;
-                        Modifier modifierM = SizeModifiers.size(companion, buttonSize);
+                        Modifier modifierM = ns9.m(companion, buttonSize);
                         boolean enabled = canDecrement;
                         // The minus icon receives the enabled flag, so its look can follow
                         // canDecrement.
-                        ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda(803845598, new ThemedIconLambda(enabled), composer2);
+                        ComposableLambda leadingIcon = ComposableLambdaKt.composableLambdaInstance(803845598, new ThemedIconLambda(enabled), composer2);
                         TextFieldKt.toggleBox(onDecrement, modifierM, enabled, null, null, leadingIcon, composer2, 1572912, 56);
                         String string2 = String.valueOf(count);
                         TextStyle labelSmall = ((AppTheme) composer2.consume(AppThemeKey.localTypography)).labelSmall;
                         FontFamily family = FontFamily.heavy;
                         TextComposable2.text(string2, ModifierSizing.paddingSymmetric(companion, 2, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                                 composer2, 1572912, 0, 131004);
-                        Modifier modifierM2 = SizeModifiers.size(companion, buttonSize);
+                        Modifier modifierM2 = ns9.m(companion, buttonSize);
                         ComposableLambda composableSingletons122 = ComposableSingletons12.timeIcon;
                         // The second button is always passed false as its enabled argument,
                         // whatever the count.
@@ -677,11 +682,11 @@ public final class InvoicePreviewComponents {
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(c, modifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -702,19 +707,19 @@ public final class InvoicePreviewComponents {
             NodeUpdateCallbacks.NodeSetters.ModifierUpdater modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, c, modifierSetter);
             long tint = ((DensityValue) c.consume(DensityProvider2.localColors)).primary;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // The icon is always 20 units and tinted with the theme primary. Only the icon's own
             // flags (dirty & 14) are forwarded.
-            IconsKt.icon(imageVector, null, SizeModifiers.size(companion, 20), tint, c, (dirty & 14) | 432, 0);
-            SpacerHelper2.spacer(c, SizeModifiers.width(companion, 10));
+            IconsKt.icon(imageVector, null, ns9.m(companion, 20), tint, c, (dirty & 14) | 432, 0);
+            SpacerHelper2.spacer(c, ns9.q(companion, 10));
             // A nested column node holds the label. It reuses the setters and apply key taken for
             // the outer row.
             BoxMeasurePolicy policyColumn = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, c, 0);
             int iCompositeKeyHash2 = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory2 = c.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierBuilder.materialize(c, companion);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(c, companion);
             if (c.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -779,8 +784,7 @@ public final class InvoicePreviewComponents {
             float cornerRadius = 24;
             // Only the top corners are rounded (24). The bottom corners stay square.
             ScaffoldHelpers.scaffold(onDismiss, null, fnRememberState, 0.0F, false, ShapeAppearanceFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surface, onSurface, 0, 0L,
-                    ComposableSingletons12.sheetDragHandle, null, null, ComposableLambdaKt.composableLambda(522855604,
-                    new InvoiceTemplateContent(onDismiss, onFirstColorChange, onCountChange, onSecondSelection, onFirstSelection, onSecondColorChange, onThirdToggle, onFourthToggle,
+                    ComposableSingletons12.sheetDragHandle, null, null, ComposableLambdaKt.composableLambdaInstance(522855604, new InvoiceTemplateContent(onDismiss, onFirstColorChange, onCountChange, onSecondSelection, onFirstSelection, onSecondColorChange, onThirdToggle, onFourthToggle,
                             onFirstToggle, onThirdColorChange, onSecondToggle, onPairChange, invoicePreviewState, featureGate, z3, z2), c), c,
                     100663302, 3078, 6682);
         } else {
@@ -806,7 +810,7 @@ public final class InvoicePreviewComponents {
             float f2 = 34;
             // The 34-unit start inset makes the divider begin after the icon column rather than at
             // the edge.
-            Modifier modifierK = ModifierSizing.paddingSides(Modifier.ModifierCompanion.INSTANCE, f2, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierK = ModifierSizing.paddingSides(Modifier.Companion, f2, 0.0F, 0.0F, 0.0F, 14);
             DividerKt.divider(0.0F, 6, 2, Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localColors)).outlineVariant, 0.55F), composerStartRestartGroup, modifierK);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -829,7 +833,7 @@ public final class InvoicePreviewComponents {
         } else {
             // The card background is surfaceVariant at 35% alpha, and the card always fills the
             // available width.
-            SurfaceKt.surface(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F), ShapeAppearanceFactory.rounded(16), Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localColors)).surfaceVariant, 0.35F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(-930653614, new TimestampedContent(content), composerStartRestartGroup), composerStartRestartGroup, 12582918, 120);
+            SurfaceKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(16), Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localColors)).surfaceVariant, 0.35F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambdaInstance(-930653614, new TimestampedContent(content), composerStartRestartGroup), composerStartRestartGroup, 12582918, 120);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup == null) {
@@ -846,16 +850,16 @@ public final class InvoicePreviewComponents {
         // Like the divider, the header recomposes only when i is nonzero or skipping is not
         // allowed.
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composerStartRestartGroup, 48);
             int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory serializerFactory = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierD);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierD);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -881,13 +885,13 @@ public final class InvoicePreviewComponents {
             Shape shape = ShapeAppearanceFactory.rounded(f2);
             LocalAppTypography localColors = DensityProvider2.localColors;
             SurfaceKt.surface(null, shape, Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(localColors)).primary, 0.1F), 0L, 0.0F, 0.0F, null, ComposableSingletons12.headerIconContent, composerStartRestartGroup, 12582912, 121);
-            SpacerHelper2.spacer(composerStartRestartGroup, SizeModifiers.width(modifierCompanion, f2));
+            SpacerHelper2.spacer(composerStartRestartGroup, ns9.q(modifierCompanion, f2));
             BoxMeasurePolicy policyA = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, composerStartRestartGroup, 0);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory serializerFactory2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierBuilder.materialize(composerStartRestartGroup, modifierCompanion);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -900,11 +904,11 @@ public final class InvoicePreviewComponents {
             DialogHelpersKt.updateKeyedEffect(serializerFactory2, composerStartRestartGroup, scopeSetter);
             CompositeKeyHelper.setKeyAndCheck(iCompositeKeyHash2, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, composerStartRestartGroup, modifierSetter);
-            String string2 = StringResources.stringResource(R.string.preview_settings_header_text, composerStartRestartGroup);
+            String string2 = StringResources_androidKt.stringResource(R.string.preview_settings_header_text, composerStartRestartGroup, 0);
             LocalAppTypography localTypography = AppThemeKey.localTypography;
             TextStyle titleLarge = ((AppTheme) composerStartRestartGroup.consume(localTypography)).titleLarge;
             TextComposable2.text(string2, null, 0L, 0L, FontFamily.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
-            String string3 = StringResources.stringResource(R.string.preview_settings_header_text_2, composerStartRestartGroup);
+            String string3 = StringResources_androidKt.stringResource(R.string.preview_settings_header_text_2, composerStartRestartGroup, 0);
             TextStyle bodySmall = ((AppTheme) composerStartRestartGroup.consume(localTypography)).bodySmall;
             TextComposable2.text(string3, null, ((DensityValue) composerStartRestartGroup.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerStartRestartGroup, 0,
                     0, 131066);
@@ -928,16 +932,16 @@ public final class InvoicePreviewComponents {
         Composer c = composer.startRestartGroup(-378126077);
         // The drag handle has no inputs, so it skips whenever i is zero and skipping is allowed.
         if (i != 0 || !c.getSkipping()) {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierK = ModifierSizing.paddingSides(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 10, 0.0F, 6, 5);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierK = ModifierSizing.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 10, 0.0F, 6, 5);
             androidx.compose.ui.layout.MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(c, modifierK);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierK);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (c.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top-bar content for the invoice preview; the title depends on the mode, which is view, edit, or
@@ -39,23 +40,20 @@ public final class InvoicePreviewComposable implements Function2 {
             // mismatch the slot table.
             if (this.$isPreview) {
                 $composer.startReplaceableGroup(-2013631007);
-                title = StringResources.getStringFormat(com.soldelio.invoice.R.string.preview_title_view,
-                        new Object[]{this.$formState.getValue().getInvoiceType()}, $composer);
+                title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_title_view, new Object[]{this.$formState.getValue().getInvoiceType()}, $composer, 0);
                 $composer.endReplaceableGroup();
             } else if (this.$invoiceId != null) {
                 $composer.startReplaceableGroup(-2013627551);
-                title = StringResources.getStringFormat(com.soldelio.invoice.R.string.preview_title_edit,
-                        new Object[]{this.$formState.getValue().getInvoiceType()}, $composer);
+                title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_title_edit, new Object[]{this.$formState.getValue().getInvoiceType()}, $composer, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-2013624509);
-                title = StringResources.getStringFormat(com.soldelio.invoice.R.string.preview_title_submit,
-                        new Object[]{this.$formState.getValue().getInvoiceType()}, $composer);
+                title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_title_submit, new Object[]{this.$formState.getValue().getInvoiceType()}, $composer, 0);
                 $composer.endReplaceableGroup();
             }
             $composer.startReplaceableGroup(-2013620697);
             // The subtitle is null in preview mode.
-            String subTitle = this.$isPreview ? null : StringResources.getString2(com.soldelio.invoice.R.string.preview_hint_submit, $composer);
+            String subTitle = this.$isPreview ? null : StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_hint_submit, $composer, 0);
             $composer.endReplaceableGroup();
             boolean isDarkMode = this.$totalState.getValue().isDarkMode;
             $composer.startReplaceableGroup(-2013615717);

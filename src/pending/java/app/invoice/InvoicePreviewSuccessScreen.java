@@ -15,6 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Success screen after an invoice is saved. It shows a title, the number and customer, share,
@@ -52,18 +57,18 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             // Extra gap added on top of the theme's section gap. Example: a section gap of 16
             // gives 20.
             float spacing = 4;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // Horizontal padding is the section gap plus 4, and vertical padding is fixed at 24.
             Modifier spacer = ModifierSizing.paddingSymmetric(companion, baseSpacing + spacing, 24);
             BoxKt box = BoxHelper.columnMeasurePolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory slotTable = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierBuilder.materialize(composer, spacer);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, spacer);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A null applier throws here, so no node is ever half created.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -79,11 +84,11 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             DialogHelpersKt.updateKeyedEffect(composed, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
             // The progress indicator is drawn first, above the title.
             PreviewComponentsKt.AnimatedProgress(0, composer);
-            SpacerHelper2.Spacer(composer, SizeModifiers.height(companion, ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).sectionGap));
+            SpacerHelper2.Spacer(composer, ns9.f(companion, ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).sectionGap));
             // The edit flag chooses the title string. Both forms take the invoice number as their
             // argument.
-            String title = StringResources.getStringFormat(this.isEdit ? com.soldelio.invoice.R.string.preview_success_edit_title
-                    : com.soldelio.invoice.R.string.preview_success_title, new Object[]{invoiceNumber}, composer);
+            String title = StringResources_androidKt.stringResource(this.isEdit ? com.soldelio.invoice.R.string.preview_success_edit_title
+                    : com.soldelio.invoice.R.string.preview_success_title, new Object[]{invoiceNumber}, composer, 0);
             TextStyle headlineStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).headline;
             TextWeight fontFamily = TextWeight.bold;
             TextComposable2.Text(title, null, ((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0L, fontFamily, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
@@ -119,19 +124,17 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             // The detail line and its spacer appear only if at least one of number or customer is
             // non-blank.
             if (!((Collection) list).isEmpty()) {
-                SpacerHelper2.Spacer(composer, SizeModifiers.height(companion, spacing));
+                SpacerHelper2.Spacer(composer, ns9.f(companion, spacing));
                 String s1;
                 // A blank customer name uses the number-only format. Otherwise both values go into
                 // the combined format.
                 if (StringsKt.isBlank(customerName)) {
                     composer.startReplaceGroup(479335759);
-                    s1 = StringResources.getStringFormat(com.soldelio.invoice.R.string.preview_success_number,
-                            new Object[]{StringsKt.trim(numberText).toString()}, composer);
+                    s1 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_success_number, new Object[]{StringsKt.trim(numberText).toString()}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(479339067);
-                    s1 = StringResources.getStringFormat(com.soldelio.invoice.R.string.preview_success_number_customer,
-                            new Object[]{StringsKt.trim(numberText).toString(), StringsKt.trim(customerName).toString()}, composer);
+                    s1 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_success_number_customer, new Object[]{StringsKt.trim(numberText).toString(), StringsKt.trim(customerName).toString()}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 TextStyle numberStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).body;
@@ -141,8 +144,8 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             }
             composer.endReplaceGroup();
             CacheProvider invoiceStateLocal = PreviewComposables3.LocalInvoiceState;
-            SpacerHelper2.Spacer(composer, SizeModifiers.height(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing));
-            String s1 = StringResources.getString2(com.soldelio.invoice.R.string.preview_success_actions_title, composer);
+            SpacerHelper2.Spacer(composer, ns9.f(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing));
+            String s1 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_success_actions_title, composer, 0);
             TextStyle actionsStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).label;
             TextComposable2.Text(s1, null, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, actionsStyle, composer, 0, 0, 131066);
@@ -152,11 +155,11 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             MeasureResult measurePolicy = RowHelper.rowMeasurePolicy(Alignment.spacedBy(((InvoiceState) composer.consume(invoiceStateLocal)).itemGap), Arrangement.ThemeColorsCompanion.centerHorizontally, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory slotTable1 = composer.getCurrentCompositionLocalMap();
-            Modifier composed1 = ModifierBuilder.materialize(composer, row);
+            Modifier composed1 = ComposedModifierKt.materializeModifier(composer, row);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey2 = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -180,9 +183,9 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             // Closes the row node. The later endNode closes the outer column, so the two calls
             // must stay paired with their start calls.
             composer.endNode();
-            SpacerHelper2.Spacer(composer, SizeModifiers.height(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing));
+            SpacerHelper2.Spacer(composer, ns9.f(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing));
             // The close button fills the width and is at least 52 tall.
-            Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 52, 0.0F, 2);
+            Modifier buttonModifier = ns9.h(SizeKt.fillMaxWidth(companion, 1.0F), 52, 0.0F, 2);
             ButtonShape buttonShape = ((Shapes) composer.consume(LocalShapes.instance)).small;
             ComposableLambda goToListAction = PreviewActions.goToListAction;
             ButtonKt.Button(onClose, buttonModifier, false, buttonShape, null, null, null, null, goToListAction, composer, 805306416, 500);

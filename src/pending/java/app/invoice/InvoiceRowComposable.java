@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class InvoiceRowComposable implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces recomposition; the incoming Integer is read but not used.
-        final int flags = BitUtil.updateChangedFlags(this.changed | 1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CustomerProfileContentKt.render(this.state, this.viewModel, this.createViewModel, composer, flags);
         return Unit.INSTANCE;
     }

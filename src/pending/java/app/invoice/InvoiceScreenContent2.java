@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -50,13 +52,13 @@ public final class InvoiceScreenContent2 implements Function2 {
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.TOP_START, true);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, sizedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode.Constructor textStyleKey = NodeUpdateCallbacks.Keys.applyKey;
             // A node can only be emitted while an applier is present. invalidApplier throws, so
             // the throw null after it is never reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -37,7 +38,7 @@ public final class InvoiceScreenLambda implements Function2 {
         obj2.getClass();
         // Fixed changed-flags value passed to reportContent. It does not depend on the incoming
         // argument.
-        int intValue = BitUtil.changedBits(12779521);
+        int intValue = RecomposeScopeImplKt.updateChangedFlags(12779521);
         ReportScreenKt.reportContent(this.state, this.viewModel, this.invoiceActions, this.label, this.eventDispatcher, this.onSave, this.onCancel, this.onRetry, composer, intValue);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 public final class InvoiceScreens2 {
     /**
@@ -40,7 +43,7 @@ public final class InvoiceScreens2 {
             ColumnMeasurePolicy columnPolicy = Columns.rememberColumn(Arrangement.top, centerHorizontally, composer1, 48);
             int columnHash = composer1.getCompoundKeyHash();
             SerializerFactory columnLocals = composer1.getComposition();
-            Modifier columnModifier = ModifierBuilder.materialize(composer1, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer1, paddedModifier);
             MutableVectorWithMutationTracking constructor = NodeUpdateCallbacks.Setters.applyKey;
             // Node-emitting code needs an applier; without one this is a misuse and it fails.
             if (composer1.getApplier() == null) {
@@ -68,8 +71,8 @@ public final class InvoiceScreens2 {
             DialogHelpersKt.listenEffect(composer1, applyCheck);
             ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.setModifier;
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer1, modifierSetter);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier iconBoxSize = SizeModifiers.size(modifier, 80);
+            ModifierCompanion modifier = Modifier.Companion;
+            Modifier iconBoxSize = ns9.m(modifier, 80);
             CornerShape circle = ShapeAppearanceFactory.defaultShape;
             Modifier iconBoxClip = TextSelectionHelper.withColor(iconBoxSize, circle);
             // Icon circle background at 10% opacity of the card colour.
@@ -80,7 +83,7 @@ public final class InvoiceScreens2 {
             MeasurePolicy iconBoxPolicy = Boxes.rememberBox(center, false);
             int iconBoxHash = composer1.getCompoundKeyHash();
             SerializerFactory iconBoxLocals = composer1.getComposition();
-            Modifier iconBoxModifier = ModifierBuilder.materialize(composer1, iconBoxBackground);
+            Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer1, iconBoxBackground);
             if (composer1.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -97,15 +100,15 @@ public final class InvoiceScreens2 {
             DialogHelpersKt.updateKeyedEffect(iconBoxModifier, composer1, modifierSetter);
             // Moves iconRes's change bits from slot 1 into the 0x70 slot the resource loader
             // expects.
-            StyledTextComposables.StyledText(VectorResources.vectorResource(iconRes, composer1, dirty << 3 & 0x70 | 6), null, SizeModifiers.size(modifier, 36), primaryColor, composer1, 432, 0);
-            Modifier badgeSize = SizeModifiers.size(modifier, 26);
+            StyledTextComposables.StyledText(VectorResources.vectorResource(iconRes, composer1, dirty << 3 & 0x70 | 6), null, ns9.m(modifier, 36), primaryColor, composer1, 432, 0);
+            Modifier badgeSize = ns9.m(modifier, 26);
             BiasAlignment cornerAlignment = Alignment.Companion.cornerAlignment;
             // Badge sits in a corner of the icon box, shown as a background-coloured circle.
             Modifier badgeBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(BoxScopeInstance.INSTANCE.applyTo(badgeSize, cornerAlignment), circle), ((DensityValue) composer1.consume(colorsLocal)).backgroundColor, rectangle);
             MeasurePolicy badgePolicy = Boxes.rememberBox(center, false);
             int badgeHash = composer1.getCompoundKeyHash();
             SerializerFactory badgeLocals = composer1.getComposition();
-            Modifier badgeModifier = ModifierBuilder.materialize(composer1, badgeBackground);
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer1, badgeBackground);
             if (composer1.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -122,15 +125,15 @@ public final class InvoiceScreens2 {
             DialogHelpersKt.updateKeyedEffect(badgeModifier, composer1, modifierSetter);
             ImageVector badgeIcon = TabIcons.getIcon();
             float smallSize = 16;
-            StyledTextComposables.StyledText(badgeIcon, null, SizeModifiers.size(modifier, smallSize), primaryColor, composer1, 432, 0);
+            StyledTextComposables.StyledText(badgeIcon, null, ns9.m(modifier, smallSize), primaryColor, composer1, 432, 0);
             // The two endNode calls close the badge box, then the icon box.
             composer1.endNode();
             composer1.endNode();
-            CommonWidget.Spacer(composer1, SizeModifiers.height(modifier, 20));
+            CommonWidget.Spacer(composer1, ns9.f(modifier, 20));
             // dirty>>3 moves title's change bits into slot 0 for Text.
             TextComposables.Text(title, null, 0L, TextUnitUtils.ofInt(18), FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
                     dirty >> 3 & 0xe | 0x186000, 0, 262062);
-            CommonWidget.Spacer(composer1, SizeModifiers.height(modifier, 8));
+            CommonWidget.Spacer(composer1, ns9.f(modifier, 8));
             long valueSize = TextUnitUtils.ofInt(13);
             // Value text at 70% text-colour opacity, capped at 3 lines.
             TextComposables.Text(value, null, Color2.withAlpha(((DensityValue) composer1.consume(colorsLocal)).textColor, 0.7f), valueSize, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0,
@@ -141,7 +144,7 @@ public final class InvoiceScreens2 {
             ColumnMeasurePolicy featuresPolicy = Columns.rememberColumn(Arrangement.spacedBy(12), Alignment.Companion.getStart(), composer1, 6);
             int featuresHash = composer1.getCompoundKeyHash();
             SerializerFactory featuresLocals = composer1.getComposition();
-            Modifier featuresModifier = ModifierBuilder.materialize(composer1, featuresBackground);
+            Modifier featuresModifier = ComposedModifierKt.materializeModifier(composer1, featuresBackground);
             if (composer1.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -165,7 +168,7 @@ public final class InvoiceScreens2 {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rememberRow(Arrangement.start, centerVertically, composer1, 48);
                 int rowHash = composer1.getCompoundKeyHash();
                 SerializerFactory rowLocals = composer1.getComposition();
-                Modifier rowModifier = ModifierBuilder.materialize(composer1, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
                 MutableVectorWithMutationTracking rowConstructor = NodeUpdateCallbacks.Setters.applyKey;
                 if (composer1.getApplier() == null) {
                     ComposerChecks.invalidApplier();
@@ -182,7 +185,7 @@ public final class InvoiceScreens2 {
                 DialogHelpersKt.updateKeyedEffect(rowHash, composer1, NodeUpdateCallbacks.Setters.setCompositeKeyHashCode);
                 DialogHelpersKt.listenEffect(composer1, NodeUpdateCallbacks.Setters.setApplyCheck);
                 DialogHelpersKt.updateKeyedEffect(rowModifier, composer1, NodeUpdateCallbacks.Setters.setModifier);
-                StyledTextComposables.StyledText(BulletIcon.getIcon(), null, SizeModifiers.size(modifier, 18), primaryColor, composer1, 432, 0);
+                StyledTextComposables.StyledText(BulletIcon.getIcon(), null, ns9.m(modifier, 18), primaryColor, composer1, 432, 0);
                 // Weighted spacer between the bullet and the text.
                 PreviewComposables3.PreviewCardContent(WeightModifierFactory.INSTANCE, composer1, 6);
                 TextComposables.Text(item, null, 0L, TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 24576,
@@ -191,11 +194,11 @@ public final class InvoiceScreens2 {
             }
             composer1.endReplaceGroup();
             composer1.endNode();
-            CommonWidget.Spacer(composer1, SizeModifiers.height(modifier, outerPadding));
+            CommonWidget.Spacer(composer1, ns9.f(modifier, outerPadding));
             // dirty>>12 moves the onClick change bits into slot 0 for Button.
-            ButtonKt.Button(onComponentTypeSelected, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, ShapeAppearanceFactory.shapeWithRadius(14), null, null, null, null, TabDefaults.buttonContent, composer1,
+            ButtonKt.Button(onComponentTypeSelected, SizeKt.fillMaxWidth(modifier, 1.0f), false, ShapeAppearanceFactory.shapeWithRadius(14), null, null, null, null, TabDefaults.buttonContent, composer1,
                     0xe & dirty >> 12 | 0x30000030, 500);
-            CommonWidget.Spacer(composer1, SizeModifiers.height(modifier, 10));
+            CommonWidget.Spacer(composer1, ns9.f(modifier, 10));
             long noteSize = TextUnitUtils.ofInt(11);
             // Fixed footnote text at 50% text-colour opacity.
             TextComposables.Text("\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f",

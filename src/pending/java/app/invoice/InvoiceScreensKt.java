@@ -14,6 +14,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Static composable screen sections for the invoice flow. Every entry point opens a restart group,
@@ -80,7 +83,7 @@ public final class InvoiceScreensKt {
                         // The title label appends an asterisk to the localized string, so a
                         // required marker appears without a separate resource.
                         String titleLabel = StringPlus.plus(
-                                StringResources.getString(com.soldelio.invoice.R.string.title, composer3), "*");
+                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.title, composer3, 0), "*");
                         float stepProgress = fieldProgress;
                         int active = activeField;
                         // Field index 0. fractionForStep fills it fully once activeField is past
@@ -97,14 +100,14 @@ public final class InvoiceScreensKt {
                         // of values as every other node in this file.
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifierKt.materialize(composer3, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier attached. Without one, the
                         // helper throws, and the trailing throw null never runs; it only tells the
                         // compiler that the branch does not return.
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // On first composition a new node is created from the factory. On later
@@ -119,16 +122,16 @@ public final class InvoiceScreensKt {
                         // modifier. The modifier is set last so that it sees the locals already
                         // attached to the node.
                         ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(rowPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(rowPolicy, composer3, setMeasurePolicy);
                         ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(localMap, composer3, setLocalMap);
+                        NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
                         ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
+                        NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
                         ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(materialized, composer3, setModifier);
+                        NodeUpdater.set(materialized, composer3, setModifier);
                         // The weight guard can never fire for the constant 1.0, but it keeps the
                         // same argument rule that Row weights enforce: the weight must be strictly
                         // positive.
@@ -144,9 +147,9 @@ public final class InvoiceScreensKt {
                         MeasurePolicy bankBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = LayoutModifierKt.materialize(composer3, bankWeight);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, bankWeight);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -155,16 +158,16 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(bankBoxPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap1, composer3, setLocalMap);
+                        NodeUpdater.set(bankBoxPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap1, composer3, setLocalMap);
                         // Same key-hash step as the explicit set and apply sequence above,
                         // shortened into one helper call.
                         NodeKeyHash.update(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized1, composer3, setModifier);
+                        NodeUpdater.set(materialized1, composer3, setModifier);
                         // Field index 1. It shares the row with field 2, and each takes half of
                         // the width through equal weights of 1.
                         InvoiceComposablesKt.inputField(
-                                StringResources.getString(com.soldelio.invoice.R.string.bank_name, composer3),
+                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.bank_name, composer3, 0),
                                 "\u0645\u0644\u06cc", null, InvoiceScreensKt.fractionForStep(stepProgress, active, 1),
                                 active == 1, null, null, null, null, null, composer3, 48, 996);
                         // This closes the weighted box around field 1. Every startReusableNode
@@ -179,9 +182,9 @@ public final class InvoiceScreensKt {
                         MeasurePolicy ownerBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = LayoutModifierKt.materialize(composer3, ownerWeight);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, ownerWeight);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -190,12 +193,12 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(ownerBoxPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap2, composer3, setLocalMap);
+                        NodeUpdater.set(ownerBoxPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap2, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash2, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized2, composer3, setModifier);
+                        NodeUpdater.set(materialized2, composer3, setModifier);
                         InvoiceComposablesKt.inputField(
-                                StringResources.getString(com.soldelio.invoice.R.string.back_owner_name, composer3),
+                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.back_owner_name, composer3, 0),
                                 "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc", null,
                                 InvoiceScreensKt.fractionForStep(stepProgress, active, 2), active == 2, null, null, null,
                                 null, null, composer3, 48, 996);
@@ -207,15 +210,15 @@ public final class InvoiceScreensKt {
                         // example, with activeField 4 and progress 0.3, fields 0-3 show 1.0, field
                         // 4 shows 0.3 and field 5 shows 0.0.
                         InvoiceComposablesKt.inputField(
-                                StringResources.getString(com.soldelio.invoice.R.string.credit_card_number, composer3),
+                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.credit_card_number, composer3, 0),
                                 "6037997012345678", null, InvoiceScreensKt.fractionForStep(stepProgress, active, 3),
                                 active == 3, null, null, null, null, null, composer3, 48, 996);
                         InvoiceComposablesKt.inputField(
-                                StringResources.getString(com.soldelio.invoice.R.string.account_number, composer3),
+                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.account_number, composer3, 0),
                                 "123456789", null, InvoiceScreensKt.fractionForStep(stepProgress, active, 4),
                                 active == 4, null, null, null, null, null, composer3, 48, 996);
                         InvoiceComposablesKt.inputField(
-                                StringResources.getString(com.soldelio.invoice.R.string.shaba_number, composer3),
+                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.shaba_number, composer3, 0),
                                 "120170000001234567890123", null,
                                 InvoiceScreensKt.fractionForStep(stepProgress, active, 5), active == 5, null, null,
                                 null, null, null, composer3, 48, 996);
@@ -226,9 +229,9 @@ public final class InvoiceScreensKt {
                         MeasurePolicy saveBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = LayoutModifierKt.materialize(composer3, saveModifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -237,10 +240,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(saveBoxPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap3, composer3, setLocalMap);
+                        NodeUpdater.set(saveBoxPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap3, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized3, composer3, setModifier);
+                        NodeUpdater.set(materialized3, composer3, setModifier);
                         InvoiceComposablesKt.primaryButton("\u062b\u0628\u062a",
                                 SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
@@ -394,11 +397,11 @@ public final class InvoiceScreensKt {
                                 Alignment.Companion.getCenterVertically(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifierKt.materialize(composer3, headerModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -408,24 +411,24 @@ public final class InvoiceScreensKt {
                             composer3.useNode();
                         }
                         ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(headerPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
                         ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(localMap, composer3, setLocalMap);
+                        NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
                         ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
+                        NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
                         ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(materialized, composer3, setModifier);
+                        NodeUpdater.set(materialized, composer3, setModifier);
                         Arrangements.TopArrangement top = Arrangements.top;
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = LayoutModifierKt.materialize(composer3, modifierCompanion);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -434,10 +437,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(titlePolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap1, composer3, setLocalMap);
+                        NodeUpdater.set(titlePolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap1, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized1, composer3, setModifier);
+                        NodeUpdater.set(materialized1, composer3, setModifier);
                         // The supplier flag picks between two fixed headings. Any other party type
                         // needs another branch here.
                         boolean supplier = supplierMode;
@@ -482,9 +485,9 @@ public final class InvoiceScreensKt {
                         MeasurePolicy nameBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = LayoutModifierKt.materialize(composer3, nameModifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, nameModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -493,10 +496,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(nameBoxPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap2, composer3, setLocalMap);
+                        NodeUpdater.set(nameBoxPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap2, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash2, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized2, composer3, setModifier);
+                        NodeUpdater.set(materialized2, composer3, setModifier);
                         String nameLabel = supplier
                                 ? "\u0646\u0627\u0645 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647"
                                 : "\u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc";
@@ -515,9 +518,9 @@ public final class InvoiceScreensKt {
                         MeasurePolicy phoneBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = LayoutModifierKt.materialize(composer3, phoneModifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, phoneModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -526,10 +529,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(phoneBoxPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap3, composer3, setLocalMap);
+                        NodeUpdater.set(phoneBoxPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap3, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized3, composer3, setModifier);
+                        NodeUpdater.set(materialized3, composer3, setModifier);
                         // The phone field is focused at index 1. The address and notes fields
                         // below are never focused, and their progress is fixed at 0.
                         boolean phoneFocused = focused == 1;
@@ -552,9 +555,9 @@ public final class InvoiceScreensKt {
                                     start, composer3, 6);
                             int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
-                            Modifier materialized4 = LayoutModifierKt.materialize(composer3, identityModifier);
+                            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, identityModifier);
                             if (composer3.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -563,10 +566,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposerSetter.set(identityPolicy, composer3, setMeasurePolicy);
-                            ComposerSetter.set(localMap4, composer3, setLocalMap);
+                            NodeUpdater.set(identityPolicy, composer3, setMeasurePolicy);
+                            NodeUpdater.set(localMap4, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash4, composer3, setKeyHash, composer3, applyKeyHash);
-                            ComposerSetter.set(materialized4, composer3, setModifier);
+                            NodeUpdater.set(materialized4, composer3, setModifier);
                             InvoiceComposablesKt.inputField(
                                     "\u0634\u0645\u0627\u0631\u0647/\u0634\u0646\u0627\u0633\u0647 \u0645\u0644\u06cc",
                                     "", null, 0.0F, false, null, null, null, null, null, composer3, 54, 1020);
@@ -582,9 +585,9 @@ public final class InvoiceScreensKt {
                         MeasurePolicy saveBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash5 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized5 = LayoutModifierKt.materialize(composer3, saveModifier);
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -593,10 +596,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(saveBoxPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap5, composer3, setLocalMap);
+                        NodeUpdater.set(saveBoxPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap5, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash5, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized5, composer3, setModifier);
+                        NodeUpdater.set(materialized5, composer3, setModifier);
                         InvoiceComposablesKt.primaryButton("\u062b\u0628\u062a",
                                 SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
@@ -854,11 +857,11 @@ public final class InvoiceScreensKt {
                                 Alignment.Companion.getCenterVertically(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifierKt.materialize(composer3, headerModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -868,16 +871,16 @@ public final class InvoiceScreensKt {
                             composer3.useNode();
                         }
                         ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(headerPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
                         ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(localMap, composer3, setLocalMap);
+                        NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
                         ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
+                        NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
                         ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(materialized, composer3, setModifier);
+                        NodeUpdater.set(materialized, composer3, setModifier);
                         TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
                         TextKt.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
                                 null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -889,9 +892,9 @@ public final class InvoiceScreensKt {
                                 Alignment.Companion.getStart(), composer3, 6);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = LayoutModifierKt.materialize(composer3, scrollModifier);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, scrollModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -900,10 +903,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(sectionsPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap1, composer3, setLocalMap);
+                        NodeUpdater.set(sectionsPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap1, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized1, composer3, setModifier);
+                        NodeUpdater.set(materialized1, composer3, setModifier);
                         String referenceValue;
                         // The assignment inside the argument list sets referenceValue before the
                         // later content blocks read it. Moving this call below them would leave
@@ -1013,11 +1016,11 @@ public final class InvoiceScreensKt {
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1026,11 +1029,11 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
-            ComposerSetter.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer2.consume(LocalTypography.local)).labelStyle;
             FontWeight weight = FontWeight.medium;
             long textColor;
@@ -1082,11 +1085,11 @@ public final class InvoiceScreensKt {
                     Alignment.Companion.getCenterVertically(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, decorated);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, decorated);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1095,11 +1098,11 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
-            ComposerSetter.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             IconKt.icon(icon, null, SizeModifierKt.size(Modifier.Companion, 20),
                     ((AppColors) composer2.consume(colorsLocal)).primary, composer2, dirty1 & 0xe | 0x1b0, 0);
             TextStyle bodyStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyStyle;
@@ -1283,11 +1286,11 @@ public final class InvoiceScreensKt {
                                 composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifierKt.materialize(composer3, headerModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, headerModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1297,24 +1300,24 @@ public final class InvoiceScreensKt {
                             composer3.useNode();
                         }
                         ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(headerPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(headerPolicy, composer3, setMeasurePolicy);
                         ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(localMap, composer3, setLocalMap);
+                        NodeUpdater.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
                         ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
+                        NodeUpdater.set(boxedKeyHash, composer3, setKeyHash);
                         ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
                         ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(materialized, composer3, setModifier);
+                        NodeUpdater.set(materialized, composer3, setModifier);
                         float spacing = 10;
                         androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                                 centerVertically, composer3, 54);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = LayoutModifierKt.materialize(composer3, modifierCompanion);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1323,10 +1326,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(titleRowPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap1, composer3, setLocalMap);
+                        NodeUpdater.set(titleRowPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap1, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized1, composer3, setModifier);
+                        NodeUpdater.set(materialized1, composer3, setModifier);
                         Modifier iconClip = ClipKt.clip(SizeModifierKt.size(modifierCompanion, 38),
                                 CornerRadiusKt.circle);
                         CompositionLocal colorsLocal = LocalColors.local;
@@ -1336,9 +1339,9 @@ public final class InvoiceScreensKt {
                         MeasurePolicy iconBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = LayoutModifierKt.materialize(composer3, iconModifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, iconModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1347,10 +1350,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(iconBoxPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap2, composer3, setLocalMap);
+                        NodeUpdater.set(iconBoxPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap2, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash2, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized2, composer3, setModifier);
+                        NodeUpdater.set(materialized2, composer3, setModifier);
                         boolean service = serviceMode;
                         IconKt.icon(ImageVectorHelper.vectorResource(service ? com.soldelio.invoice.R.drawable.ic_build
                                 : com.soldelio.invoice.R.drawable.ic_selected_product, composer3, 6), null,
@@ -1374,9 +1377,9 @@ public final class InvoiceScreensKt {
                         androidx.compose.ui.layout.MeasurePolicy typePolicy = RowKt.rowMeasurePolicy(start, top, composer3, 0);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = LayoutModifierKt.materialize(composer3, typeModifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, typeModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1385,10 +1388,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(typePolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap3, composer3, setLocalMap);
+                        NodeUpdater.set(typePolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap3, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized3, composer3, setModifier);
+                        NodeUpdater.set(materialized3, composer3, setModifier);
                         String goodsLabel = "\u06a9\u0627\u0644\u0627";
                         // Exactly one of the two chips is selected, because the second one
                         // receives the negation of the flag the first one receives.
@@ -1402,9 +1405,9 @@ public final class InvoiceScreensKt {
                         MeasurePolicy titleBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized4 = LayoutModifierKt.materialize(composer3, titleFieldModifier);
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, titleFieldModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1413,10 +1416,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(titleBoxPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap4, composer3, setLocalMap);
+                        NodeUpdater.set(titleBoxPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap4, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash4, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized4, composer3, setModifier);
+                        NodeUpdater.set(materialized4, composer3, setModifier);
                         // The title label joins a fixed prefix with either the service word or the
                         // goods word.
                         String titleLabel = "\u0639\u0646\u0648\u0627\u0646 ".concat(service ? "\u062e\u062f\u0645\u062a" : goodsLabel);
@@ -1430,9 +1433,9 @@ public final class InvoiceScreensKt {
                                 composer3, 6);
                         int keyHash5 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized5 = LayoutModifierKt.materialize(composer3, priceRowModifier);
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier(composer3, priceRowModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1441,19 +1444,19 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(priceRowPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap5, composer3, setLocalMap);
+                        NodeUpdater.set(priceRowPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap5, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash5, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized5, composer3, setModifier);
+                        NodeUpdater.set(materialized5, composer3, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier saleModifier = SwapUi.tagged(48, "prod_sale", composer3,
                                 rowScope.weight(modifierCompanion, 1.0F, true));
                         MeasurePolicy saleBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash6 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized6 = LayoutModifierKt.materialize(composer3, saleModifier);
+                        Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, saleModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1462,10 +1465,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(saleBoxPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap6, composer3, setLocalMap);
+                        NodeUpdater.set(saleBoxPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap6, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash6, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized6, composer3, setModifier);
+                        NodeUpdater.set(materialized6, composer3, setModifier);
                         boolean saleFocused = focused == 1;
                         InvoiceComposablesKt.inputField("\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634",
                                 salePriceText, null, 0.0F, saleFocused, null, null, null, "\u062a\u0648\u0645\u0627\u0646",
@@ -1479,9 +1482,9 @@ public final class InvoiceScreensKt {
                             MeasurePolicy buyBoxPolicy = BoxKt.measurePolicy(topStart, false);
                             int keyHash7 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
-                            Modifier materialized7 = LayoutModifierKt.materialize(composer3, buyModifier);
+                            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, buyModifier);
                             if (composer3.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1490,10 +1493,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposerSetter.set(buyBoxPolicy, composer3, setMeasurePolicy);
-                            ComposerSetter.set(localMap7, composer3, setLocalMap);
+                            NodeUpdater.set(buyBoxPolicy, composer3, setMeasurePolicy);
+                            NodeUpdater.set(localMap7, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash7, composer3, setKeyHash, composer3, applyKeyHash);
-                            ComposerSetter.set(materialized7, composer3, setModifier);
+                            NodeUpdater.set(materialized7, composer3, setModifier);
                             boolean buyFocused = focused == 2;
                             InvoiceComposablesKt.inputField("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f",
                                     buyPriceText, null, 0.0F, buyFocused, null, null, null,
@@ -1506,9 +1509,9 @@ public final class InvoiceScreensKt {
                             MeasurePolicy unitBoxPolicy = BoxKt.measurePolicy(topStart, false);
                             int keyHash7 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
-                            Modifier materialized7 = LayoutModifierKt.materialize(composer3, unitModifier);
+                            Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, unitModifier);
                             if (composer3.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1517,10 +1520,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposerSetter.set(unitBoxPolicy, composer3, setMeasurePolicy);
-                            ComposerSetter.set(localMap7, composer3, setLocalMap);
+                            NodeUpdater.set(unitBoxPolicy, composer3, setMeasurePolicy);
+                            NodeUpdater.set(localMap7, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash7, composer3, setKeyHash, composer3, applyKeyHash);
-                            ComposerSetter.set(materialized7, composer3, setModifier);
+                            NodeUpdater.set(materialized7, composer3, setModifier);
                             InvoiceComposablesKt.selectField(6, 12, "\u0648\u0627\u062d\u062f \u0634\u0645\u0627\u0631\u0634",
                                     unitText, composer3, null, false);
                             composer3.endNode();
@@ -1534,9 +1537,9 @@ public final class InvoiceScreensKt {
                                     top, composer3, 6);
                             int keyHash8 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
-                            Modifier materialized8 = LayoutModifierKt.materialize(composer3, stockRowModifier);
+                            Modifier materialized8 = ComposedModifierKt.materializeModifier(composer3, stockRowModifier);
                             if (composer3.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1545,17 +1548,17 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposerSetter.set(stockRowPolicy, composer3, setMeasurePolicy);
-                            ComposerSetter.set(localMap8, composer3, setLocalMap);
+                            NodeUpdater.set(stockRowPolicy, composer3, setMeasurePolicy);
+                            NodeUpdater.set(localMap8, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash8, composer3, setKeyHash, composer3, applyKeyHash);
-                            ComposerSetter.set(materialized8, composer3, setModifier);
+                            NodeUpdater.set(materialized8, composer3, setModifier);
                             Modifier unitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             MeasurePolicy unitBoxPolicy = BoxKt.measurePolicy(topStart, false);
                             int keyHash9 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
-                            Modifier materialized9 = LayoutModifierKt.materialize(composer3, unitModifier);
+                            Modifier materialized9 = ComposedModifierKt.materializeModifier(composer3, unitModifier);
                             if (composer3.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1564,10 +1567,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposerSetter.set(unitBoxPolicy, composer3, setMeasurePolicy);
-                            ComposerSetter.set(localMap9, composer3, setLocalMap);
+                            NodeUpdater.set(unitBoxPolicy, composer3, setMeasurePolicy);
+                            NodeUpdater.set(localMap9, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash9, composer3, setKeyHash, composer3, applyKeyHash);
-                            ComposerSetter.set(materialized9, composer3, setModifier);
+                            NodeUpdater.set(materialized9, composer3, setModifier);
                             InvoiceComposablesKt.selectField(6, 12, "\u0648\u0627\u062d\u062f \u0634\u0645\u0627\u0631\u0634",
                                     unitText, composer3, null, false);
                             composer3.endNode();
@@ -1576,9 +1579,9 @@ public final class InvoiceScreensKt {
                             MeasurePolicy inventoryBoxPolicy = BoxKt.measurePolicy(topStart, false);
                             int keyHash10 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap10 = composer3.getCurrentCompositionLocalMap();
-                            Modifier materialized10 = LayoutModifierKt.materialize(composer3, inventoryModifier);
+                            Modifier materialized10 = ComposedModifierKt.materializeModifier(composer3, inventoryModifier);
                             if (composer3.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1587,10 +1590,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposerSetter.set(inventoryBoxPolicy, composer3, setMeasurePolicy);
-                            ComposerSetter.set(localMap10, composer3, setLocalMap);
+                            NodeUpdater.set(inventoryBoxPolicy, composer3, setMeasurePolicy);
+                            NodeUpdater.set(localMap10, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash10, composer3, setKeyHash, composer3, applyKeyHash);
-                            ComposerSetter.set(materialized10, composer3, setModifier);
+                            NodeUpdater.set(materialized10, composer3, setModifier);
                             String stockAmount = stockText;
                             // A null stock is displayed as an empty string, but the trailing
                             // content still receives the raw value, null included.
@@ -1608,9 +1611,9 @@ public final class InvoiceScreensKt {
                                     centerVertically, composer3, 54);
                             int keyHash11 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap11 = composer3.getCurrentCompositionLocalMap();
-                            Modifier materialized11 = LayoutModifierKt.materialize(composer3, tilesModifier);
+                            Modifier materialized11 = ComposedModifierKt.materializeModifier(composer3, tilesModifier);
                             if (composer3.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.startReusableNode();
@@ -1619,10 +1622,10 @@ public final class InvoiceScreensKt {
                             } else {
                                 composer3.useNode();
                             }
-                            ComposerSetter.set(tilesPolicy, composer3, setMeasurePolicy);
-                            ComposerSetter.set(localMap11, composer3, setLocalMap);
+                            NodeUpdater.set(tilesPolicy, composer3, setMeasurePolicy);
+                            NodeUpdater.set(localMap11, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash11, composer3, setKeyHash, composer3, applyKeyHash);
-                            ComposerSetter.set(materialized11, composer3, setModifier);
+                            NodeUpdater.set(materialized11, composer3, setModifier);
                             ImageVector barcodeIcon = BarcodeIcon.get();
                             String barcodeLabel = barcodeText;
                             // An empty barcode shows a fallback prompt instead. Only length zero
@@ -1654,9 +1657,9 @@ public final class InvoiceScreensKt {
                                 composer3, 6);
                         int keyHash12 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap12 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized12 = LayoutModifierKt.materialize(composer3, buttonsModifier);
+                        Modifier materialized12 = ComposedModifierKt.materializeModifier(composer3, buttonsModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1665,10 +1668,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(buttonsPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap12, composer3, setLocalMap);
+                        NodeUpdater.set(buttonsPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap12, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash12, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized12, composer3, setModifier);
+                        NodeUpdater.set(materialized12, composer3, setModifier);
                         InvoiceComposablesKt.primaryButton("\u0627\u0646\u0635\u0631\u0627\u0641",
                                 rowScope.weight(modifierCompanion, 1.0F, true), false, composer3, 390, 0);
                         Modifier saveModifier = SwapUi.tagged(48, "sheet_save", composer3,
@@ -1676,9 +1679,9 @@ public final class InvoiceScreensKt {
                         MeasurePolicy saveBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash13 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap13 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized13 = LayoutModifierKt.materialize(composer3, saveModifier);
+                        Modifier materialized13 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1687,10 +1690,10 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(saveBoxPolicy, composer3, setMeasurePolicy);
-                        ComposerSetter.set(localMap13, composer3, setLocalMap);
+                        NodeUpdater.set(saveBoxPolicy, composer3, setMeasurePolicy);
+                        NodeUpdater.set(localMap13, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash13, composer3, setKeyHash, composer3, applyKeyHash);
-                        ComposerSetter.set(materialized13, composer3, setModifier);
+                        NodeUpdater.set(materialized13, composer3, setModifier);
                         InvoiceComposablesKt.primaryButton("\u062b\u0628\u062a",
                                 SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
@@ -1741,11 +1744,11 @@ public final class InvoiceScreensKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1755,16 +1758,16 @@ public final class InvoiceScreensKt {
                 composer2.useNode();
             }
             ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(rowPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer2, setMeasurePolicy);
             ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(localMap, composer2, setLocalMap);
+            NodeUpdater.set(localMap, composer2, setLocalMap);
             Integer boxedKeyHash = keyHash;
             ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(boxedKeyHash, composer2, setKeyHash);
+            NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
             ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
             ComposerSetter.apply(composer2, applyKeyHash);
             ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(materialized, composer2, setModifier);
+            NodeUpdater.set(materialized, composer2, setModifier);
             TextStyle bodyLargeStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyLargeStyle;
             // A 12.5 font size overrides the size from the body style.
             long fontSize = TextUnits.fromDouble(12.5);
@@ -1791,9 +1794,9 @@ public final class InvoiceScreensKt {
             MeasurePolicy circlePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash1 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized1 = LayoutModifierKt.materialize(composer2, circleModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, circleModifier);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -1802,10 +1805,10 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(circlePolicy, composer2, setMeasurePolicy);
-            ComposerSetter.set(localMap1, composer2, setLocalMap);
+            NodeUpdater.set(circlePolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(localMap1, composer2, setLocalMap);
             NodeKeyHash.update(keyHash1, composer2, setKeyHash, composer2, applyKeyHash);
-            ComposerSetter.set(materialized1, composer2, setModifier);
+            NodeUpdater.set(materialized1, composer2, setModifier);
             composer2.startReplaceGroup(523773341);
             if (selected) {
                 IconKt.icon(CheckIcon.get(), null, SizeModifierKt.size(modifierCompanion, 13), Color2.white, composer2,
@@ -1897,11 +1900,11 @@ public final class InvoiceScreensKt {
                                 Alignment.Companion.getCenterHorizontally(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifierKt.materialize(composer3, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1910,11 +1913,11 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(columnPolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerSetter.set(localMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerSetter.set(keyHash, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(columnPolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(localMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(keyHash, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposerSetter.apply(composer3, ComposeUiNode.NodeSetters.applyKeyHash);
-                        ComposerSetter.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.image(ImageResources.painterResource(
                                 com.soldelio.invoice.R.drawable.img_invoice_submit, composer3, 0),
                                 SizeModifierKt.size(modifierCompanion, 48), null, null, 0.0F, composer3, 440, 120);
@@ -1940,11 +1943,11 @@ public final class InvoiceScreensKt {
                         MeasurePolicy okBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = LayoutModifierKt.materialize(composer3, okModifier);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, okModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode factory1 = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -1953,11 +1956,11 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(okBoxPolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerSetter.set(localMap1, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerSetter.set(keyHash1, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.set(okBoxPolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(localMap1, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(keyHash1, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposerSetter.apply(composer3, ComposeUiNode.NodeSetters.applyKeyHash);
-                        ComposerSetter.set(materialized1, composer3, ComposeUiNode.Companion.getSetModifier());
+                        NodeUpdater.set(materialized1, composer3, ComposeUiNode.Companion.getSetModifier());
                         InvoiceComposablesKt.primaryButton("\u062a\u0627\u06cc\u06cc\u062f",
                                 SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
@@ -1993,11 +1996,11 @@ public final class InvoiceScreensKt {
                     Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2006,11 +2009,11 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
-            ComposerSetter.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             BoxKt.box(BackgroundModifiersKt.background(
                     ClipKt.clip(SizeModifierKt.size(Modifier.Companion, 22), CornerRadiusKt.circle),
                     Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.25F), rectangle),
@@ -2062,11 +2065,11 @@ public final class InvoiceScreensKt {
                     Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2076,16 +2079,16 @@ public final class InvoiceScreensKt {
                 composer2.useNode();
             }
             ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(columnPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
             ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(localMap, composer2, setLocalMap);
+            NodeUpdater.set(localMap, composer2, setLocalMap);
             Integer boxedKeyHash = keyHash;
             ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(boxedKeyHash, composer2, setKeyHash);
+            NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
             ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
             ComposerSetter.apply(composer2, applyKeyHash);
             ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(materialized, composer2, setModifier);
+            NodeUpdater.set(materialized, composer2, setModifier);
             InvoiceComposablesKt.successBadge(48, composer2, 6);
             String headline = new StringBuilder().append("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
                     .append(" \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f")
@@ -2108,9 +2111,9 @@ public final class InvoiceScreensKt {
                     composer2, 6);
             int keyHash1 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized1 = LayoutModifierKt.materialize(composer2, actionsModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, actionsModifier);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2119,10 +2122,10 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(actionsPolicy, composer2, setMeasurePolicy);
-            ComposerSetter.set(localMap1, composer2, setLocalMap);
+            NodeUpdater.set(actionsPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(localMap1, composer2, setLocalMap);
             NodeKeyHash.update(keyHash1, composer2, setKeyHash, composer2, applyKeyHash);
-            ComposerSetter.set(materialized1, composer2, setModifier);
+            NodeUpdater.set(materialized1, composer2, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             actionRow(6, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", composer2,
                     rowScope.weight(modifierCompanion, 1.0F, true));
@@ -2134,9 +2137,9 @@ public final class InvoiceScreensKt {
             MeasurePolicy listBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = LayoutModifierKt.materialize(composer2, listModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, listModifier);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2145,10 +2148,10 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(listBoxPolicy, composer2, setMeasurePolicy);
-            ComposerSetter.set(localMap2, composer2, setLocalMap);
+            NodeUpdater.set(listBoxPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(localMap2, composer2, setLocalMap);
             NodeKeyHash.update(keyHash2, composer2, setKeyHash, composer2, applyKeyHash);
-            ComposerSetter.set(materialized2, composer2, setModifier);
+            NodeUpdater.set(materialized2, composer2, setModifier);
             InvoiceComposablesKt.primaryButton(
                     "\u0645\u0634\u0627\u0647\u062f\u0647 \u0644\u06cc\u0633\u062a \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
                     SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer2, 438, 0);
@@ -2184,11 +2187,11 @@ public final class InvoiceScreensKt {
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -2197,11 +2200,11 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
-            ComposerSetter.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnits.fromInt(12);
             FontWeight weight = FontWeight.bold;
             long textColor;

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class InvoiceScreensKt3 {
     public static final long accentColor = ColorFactory.create(4283215696L);
@@ -59,7 +61,7 @@ public final class InvoiceScreensKt3 {
             // A node can only be emitted when an applier is attached. Without one the helper
             // raises an error, and the throw just marks this branch as never falling through.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -72,15 +74,15 @@ public final class InvoiceScreensKt3 {
             }
             // Measure policy, locals, key hash and modifier are set on the node in this order. The
             // modifier goes last so it is applied after the locals it may read.
-            ComposerSetter.set(columnPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
-            ComposerSetter.set(localValues, composer, UiNodeOps.Setters.setLocals);
-            ComposerSetter.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
+            NodeUpdater.set(columnPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
+            NodeUpdater.set(localValues, composer, UiNodeOps.Setters.setLocals);
+            NodeUpdater.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
-            ComposerSetter.set(materialized, composer, UiNodeOps.Setters.setModifier);
+            NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelMedium;
             Texts.text(label, null, 0L, 0L, TextWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
-            Boxes.box(Backgrounds.background(ClipModifiers.clip(Sizes.size(Modifier.ModifierCompanion.INSTANCE, 44), RoundedShapes.roundedCorner(spacing)), ColorValues.WHITE, rectangle), composer, 0);
+            Boxes.box(Backgrounds.background(ClipModifiers.clip(Sizes.size(Modifier.Companion, 44), RoundedShapes.roundedCorner(spacing)), ColorValues.WHITE, rectangle), composer, 0);
             TextStyle counterStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelMedium;
             Texts.text("+  \u2212", null, ((ThemeColors) composer.consume(colorLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
                     composer, 6, 0, 131066);
@@ -190,11 +192,11 @@ public final class InvoiceScreensKt3 {
                         RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues localValues = inner.getCurrentCompositionLocalMap();
-                        Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion base = Modifier.Companion;
                         Modifier headerModifier = ModifierMaterializer.materialize(inner, base);
                         LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -204,16 +206,16 @@ public final class InvoiceScreensKt3 {
                             inner.useNode();
                         }
                         UiNodeOps.Setters.MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-                        ComposerSetter.set(headerPolicy, inner, setMeasurePolicy);
+                        NodeUpdater.set(headerPolicy, inner, setMeasurePolicy);
                         UiNodeOps.Setters.LocalsSetter setLocals = UiNodeOps.Setters.setLocals;
-                        ComposerSetter.set(localValues, inner, setLocals);
+                        NodeUpdater.set(localValues, inner, setLocals);
                         Integer boxedHash = keyHash;
                         UiNodeOps.Setters.KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
-                        ComposerSetter.set(boxedHash, inner, setKeyHash);
+                        NodeUpdater.set(boxedHash, inner, setKeyHash);
                         UiNodeOps.Setters.DeactivationCheck applyOnDeactivated = UiNodeOps.Setters.applyOnDeactivated;
                         ComposerSetter.update(inner, applyOnDeactivated);
                         UiNodeOps.Setters.ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-                        ComposerSetter.set(headerModifier, inner, setModifier);
+                        NodeUpdater.set(headerModifier, inner, setModifier);
                         Modifier iconBoxSize = Sizes.size(base, 36);
                         float gap = 10;
                         Modifier iconBoxClipped = ClipModifiers.clip(iconBoxSize, RoundedShapes.roundedCorner(gap));
@@ -229,7 +231,7 @@ public final class InvoiceScreensKt3 {
                         LocalValues iconBoxLocals = inner.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(inner, iconBoxModifier);
                         if (inner.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -238,10 +240,10 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        ComposerSetter.set(iconBoxPolicy, inner, setMeasurePolicy);
-                        ComposerSetter.set(iconBoxLocals, inner, setLocals);
+                        NodeUpdater.set(iconBoxPolicy, inner, setMeasurePolicy);
+                        NodeUpdater.set(iconBoxLocals, inner, setLocals);
                         KeyHashUpdates.apply(iconBoxHash, inner, setKeyHash, inner, applyOnDeactivated);
-                        ComposerSetter.set(iconBoxMaterialized, inner, setModifier);
+                        NodeUpdater.set(iconBoxMaterialized, inner, setModifier);
                         IconViews.icon(TuneIcon.get(), null, Sizes.size(base, 20), ((ThemeColors) inner.consume(colorLocal)).primary, inner, 432, 0);
                         // Ends the icon box node and adds a gap-wide space (10) before the title
                         // column.
@@ -253,7 +255,7 @@ public final class InvoiceScreensKt3 {
                         LocalValues titleLocals = inner.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ModifierMaterializer.materialize(inner, base);
                         if (inner.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -262,10 +264,10 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        ComposerSetter.set(titlePolicy, inner, setMeasurePolicy);
-                        ComposerSetter.set(titleLocals, inner, setLocals);
+                        NodeUpdater.set(titlePolicy, inner, setMeasurePolicy);
+                        NodeUpdater.set(titleLocals, inner, setLocals);
                         KeyHashUpdates.apply(titleHash, inner, setKeyHash, inner, applyOnDeactivated);
-                        ComposerSetter.set(titleModifier, inner, setModifier);
+                        NodeUpdater.set(titleModifier, inner, setModifier);
                         ProvidableLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((ThemeTypography) inner.consume(typographyLocal)).titleSmall;
                         TextWeights semiBold = TextWeights.SEMI_BOLD;
@@ -285,7 +287,7 @@ public final class InvoiceScreensKt3 {
                         LocalValues optionsLocals = inner.getCurrentCompositionLocalMap();
                         Modifier optionsModifier = ModifierMaterializer.materialize(inner, base);
                         if (inner.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -294,10 +296,10 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        ComposerSetter.set(optionsPolicy, inner, setMeasurePolicy);
-                        ComposerSetter.set(optionsLocals, inner, setLocals);
+                        NodeUpdater.set(optionsPolicy, inner, setMeasurePolicy);
+                        NodeUpdater.set(optionsLocals, inner, setLocals);
                         KeyHashUpdates.apply(optionsHash, inner, setKeyHash, inner, applyOnDeactivated);
-                        ComposerSetter.set(optionsModifier, inner, setModifier);
+                        NodeUpdater.set(optionsModifier, inner, setModifier);
                         // Option rows appear in a fixed order: toggle row, fixed row, colour row,
                         // then the optional extra row.
                         OptionRows.optionRow(6, ComposableLambdas.rememberLambda(931923131, new ToggleOptionContent(toggle), inner), inner);
@@ -320,7 +322,7 @@ public final class InvoiceScreensKt3 {
                         LocalValues previewLocals = inner.getCurrentCompositionLocalMap();
                         Modifier previewModifier = ModifierMaterializer.materialize(inner, previewButtonModifier);
                         if (inner.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -329,10 +331,10 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        ComposerSetter.set(previewPolicy, inner, setMeasurePolicy);
-                        ComposerSetter.set(previewLocals, inner, setLocals);
+                        NodeUpdater.set(previewPolicy, inner, setMeasurePolicy);
+                        NodeUpdater.set(previewLocals, inner, setLocals);
                         KeyHashUpdates.apply(previewHash, inner, setKeyHash, inner, applyOnDeactivated);
-                        ComposerSetter.set(previewModifier, inner, setModifier);
+                        NodeUpdater.set(previewModifier, inner, setModifier);
                         Texts.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634",
                                 null, ((ThemeColors) inner.consume(colorLocal)).primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeTypography) inner.consume(typographyLocal)).labelLarge, inner, 1572870, 0, 131002);
@@ -376,7 +378,7 @@ public final class InvoiceScreensKt3 {
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -385,11 +387,11 @@ public final class InvoiceScreensKt3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(columnPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
-            ComposerSetter.set(localValues, composer, UiNodeOps.Setters.setLocals);
-            ComposerSetter.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
+            NodeUpdater.set(columnPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
+            NodeUpdater.set(localValues, composer, UiNodeOps.Setters.setLocals);
+            NodeUpdater.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
-            ComposerSetter.set(materialized, composer, UiNodeOps.Setters.setModifier);
+            NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
             long headingColor = ColorFactory.create(4284392414L);
             TextWeights bold = TextWeights.BOLD;
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
@@ -419,7 +421,7 @@ public final class InvoiceScreensKt3 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion base = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(10));
             long white = ColorValues.WHITE;
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
@@ -431,7 +433,7 @@ public final class InvoiceScreensKt3 {
             Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -441,16 +443,16 @@ public final class InvoiceScreensKt3 {
                 composer.useNode();
             }
             UiNodeOps.Setters.MeasurePolicySetter setMeasurePolicy = UiNodeOps.Setters.setMeasurePolicy;
-            ComposerSetter.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             UiNodeOps.Setters.LocalsSetter setLocals = UiNodeOps.Setters.setLocals;
-            ComposerSetter.set(localValues, composer, setLocals);
+            NodeUpdater.set(localValues, composer, setLocals);
             Integer boxedHash = keyHash;
             UiNodeOps.Setters.KeyHashSetter setKeyHash = UiNodeOps.Setters.setKeyHash;
-            ComposerSetter.set(boxedHash, composer, setKeyHash);
+            NodeUpdater.set(boxedHash, composer, setKeyHash);
             UiNodeOps.Setters.DeactivationCheck applyOnDeactivated = UiNodeOps.Setters.applyOnDeactivated;
             ComposerSetter.update(composer, applyOnDeactivated);
             UiNodeOps.Setters.ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
-            ComposerSetter.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             Texts.text("\u0635\u0648\u0631\u062a\u062d\u0633\u0627\u0628 \u0641\u0631\u0648\u0634 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
                     null, ColorFactory.create(4280693304L), 0L, TextWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1573254, 0, 262074);
@@ -459,7 +461,7 @@ public final class InvoiceScreensKt3 {
             LocalValues partiesLocals = composer.getCurrentCompositionLocalMap();
             Modifier partiesModifier = ModifierMaterializer.materialize(composer, base);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -468,10 +470,10 @@ public final class InvoiceScreensKt3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(partiesPolicy, composer, setMeasurePolicy);
-            ComposerSetter.set(partiesLocals, composer, setLocals);
+            NodeUpdater.set(partiesPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(partiesLocals, composer, setLocals);
             KeyHashUpdates.apply(partiesHash, composer, setKeyHash, composer, applyOnDeactivated);
-            ComposerSetter.set(partiesModifier, composer, setModifier);
+            NodeUpdater.set(partiesModifier, composer, setModifier);
             // The weight is the constant 1.0, so this check always passes. It guards against a
             // non-positive weight if the constant is ever edited.
             if (!(1.0F > 0.0)) {
@@ -605,7 +607,7 @@ public final class InvoiceScreensKt3 {
                             builder.add(new ValuePair(textIcon, "\u0645\u062a\u0646"));
                         }
                         ListBuilder options = ListBuilders.build(builder);
-                        Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion base = Modifier.Companion;
                         Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), Alignment.Companion.getTop(), inner, 6);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
@@ -613,7 +615,7 @@ public final class InvoiceScreensKt3 {
                         Modifier rowModifier = ModifierMaterializer.materialize(inner, fullWidth);
                         LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -622,11 +624,11 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        ComposerSetter.set(rowPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
-                        ComposerSetter.set(localValues, inner, UiNodeOps.Setters.setLocals);
-                        ComposerSetter.set(keyHash, inner, UiNodeOps.Setters.setKeyHash);
+                        NodeUpdater.set(rowPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
+                        NodeUpdater.set(localValues, inner, UiNodeOps.Setters.setLocals);
+                        NodeUpdater.set(keyHash, inner, UiNodeOps.Setters.setKeyHash);
                         ComposerSetter.update(inner, UiNodeOps.Setters.applyOnDeactivated);
-                        ComposerSetter.set(rowModifier, inner, UiNodeOps.Setters.setModifier);
+                        NodeUpdater.set(rowModifier, inner, UiNodeOps.Setters.setModifier);
                         // The loop body sits in its own group, so the number of options may differ
                         // between redraws without disturbing later slots.
                         inner.startReplaceableGroup(1939678176);
@@ -683,7 +685,7 @@ public final class InvoiceScreensKt3 {
                             Modifier optionMaterialized = ModifierMaterializer.materialize(inner, optionModifier);
                             LayoutNodeRef.Constructor optionConstructor = UiNodeOps.Setters.constructor;
                             if (inner.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             inner.startReusableNode();
@@ -692,11 +694,11 @@ public final class InvoiceScreensKt3 {
                             } else {
                                 inner.useNode();
                             }
-                            ComposerSetter.set(optionPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
-                            ComposerSetter.set(optionLocals, inner, UiNodeOps.Setters.setLocals);
-                            ComposerSetter.set(optionHash, inner, UiNodeOps.Setters.setKeyHash);
+                            NodeUpdater.set(optionPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
+                            NodeUpdater.set(optionLocals, inner, UiNodeOps.Setters.setLocals);
+                            NodeUpdater.set(optionHash, inner, UiNodeOps.Setters.setKeyHash);
                             ComposerSetter.update(inner, UiNodeOps.Setters.applyOnDeactivated);
-                            ComposerSetter.set(optionMaterialized, inner, UiNodeOps.Setters.setModifier);
+                            NodeUpdater.set(optionMaterialized, inner, UiNodeOps.Setters.setModifier);
                             ImageVector optionIcon = VectorResources.load(iconRes, inner, 6);
                             inner.startReplaceableGroup(441390039);
                             // The click handler is remembered. It is created on the first pass for
@@ -723,7 +725,7 @@ public final class InvoiceScreensKt3 {
                         Modifier tipModifier = ModifierMaterializer.materialize(inner, tipAnchor);
                         LayoutNodeRef.Constructor tipConstructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -732,12 +734,12 @@ public final class InvoiceScreensKt3 {
                         } else {
                             inner.useNode();
                         }
-                        ComposerSetter.set(tipPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
-                        ComposerSetter.set(tipLocals, inner, UiNodeOps.Setters.setLocals);
-                        ComposerSetter.set(tipHash, inner, UiNodeOps.Setters.setKeyHash);
+                        NodeUpdater.set(tipPolicy, inner, UiNodeOps.Setters.setMeasurePolicy);
+                        NodeUpdater.set(tipLocals, inner, UiNodeOps.Setters.setLocals);
+                        NodeUpdater.set(tipHash, inner, UiNodeOps.Setters.setKeyHash);
                         ComposerSetter.update(inner, UiNodeOps.Setters.applyOnDeactivated);
-                        ComposerSetter.set(tipModifier, inner, UiNodeOps.Setters.setModifier);
-                        String tipText = StringResources.get(R.string.preview_page_fit_tip, inner);
+                        NodeUpdater.set(tipModifier, inner, UiNodeOps.Setters.setModifier);
+                        String tipText = StringResources_androidKt.stringResource(R.string.preview_page_fit_tip, inner, 0);
                         inner.startReplaceableGroup(1939703705);
                         // The show and hide handlers are each created once and cached in
                         // consecutive remembered slots. They must be read in this order on every
@@ -790,14 +792,14 @@ public final class InvoiceScreensKt3 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier anchored = TourAnchors.anchor(48, "sharebar", composer, scope.align(Modifier.ModifierCompanion.INSTANCE, Alignment.Companion.getBottomCenter()));
+            Modifier anchored = TourAnchors.anchor(48, "sharebar", composer, scope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()));
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, anchored);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -806,9 +808,9 @@ public final class InvoiceScreensKt3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(boxPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
-            ComposerSetter.set(localValues, composer, UiNodeOps.Setters.setLocals);
-            ComposerSetter.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
+            NodeUpdater.set(boxPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
+            NodeUpdater.set(localValues, composer, UiNodeOps.Setters.setLocals);
+            NodeUpdater.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
             // Sets the modifier on the node and opens a replaceable group whose remembered value
             // is returned. The endReplaceableGroup call below closes that group.
@@ -879,7 +881,7 @@ public final class InvoiceScreensKt3 {
             if (checkedDefault != 0) {
                 checkedValue = null;
             }
-            Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion base = Modifier.Companion;
             Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             float gap = 10;
             // Vertical padding of 10 only; the horizontal padding is 0.
@@ -891,7 +893,7 @@ public final class InvoiceScreensKt3 {
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -900,11 +902,11 @@ public final class InvoiceScreensKt3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
-            ComposerSetter.set(localValues, composer, UiNodeOps.Setters.setLocals);
-            ComposerSetter.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
+            NodeUpdater.set(rowPolicy, composer, UiNodeOps.Setters.setMeasurePolicy);
+            NodeUpdater.set(localValues, composer, UiNodeOps.Setters.setLocals);
+            NodeUpdater.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
-            ComposerSetter.set(materialized, composer, UiNodeOps.Setters.setModifier);
+            NodeUpdater.set(materialized, composer, UiNodeOps.Setters.setModifier);
             Modifier iconSize = Sizes.size(base, 20);
             ProvidableLocal colorLocal = ColorSchemeLocals.localColors;
             // Forwards the icon slot (bits 1–2) to the callee's first slot. 0x1b0 marks the size
@@ -970,7 +972,7 @@ public final class InvoiceScreensKt3 {
             }
             Callback onAction = (Callback) remembered;
             composer.endReplaceableGroup();
-            InvoicePreviews.preview(settings, onAction, scope.matchParentSize(Modifier.ModifierCompanion.INSTANCE), composer, 48, 0);
+            InvoicePreviews.preview(settings, onAction, scope.matchParentSize(Modifier.Companion), composer, 48, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

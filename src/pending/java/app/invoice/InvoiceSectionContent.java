@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class InvoiceSectionContent implements Function2 {
     public final ProductField state;
@@ -29,7 +30,7 @@ public final class InvoiceSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Forces recomposition of the suggestion item with all captured arguments.
-        ProductFieldsKt.suggestionItem(this.state, this.title, this.items, this.onSelect, this.modifier, composer, BitUtil.updateChangedFlags(1));
+        ProductFieldsKt.suggestionItem(this.state, this.title, this.items, this.onSelect, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

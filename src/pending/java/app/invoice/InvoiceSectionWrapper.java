@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -33,7 +34,7 @@ public final class InvoiceSectionWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before the flags are passed on, so the callee treats this call as a forced
         // re-run.
-        int changed = BitUtil.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         InvoiceComponents2.PercentChange(this.titleResId, this.enabled, this.modifier, this.visible, composer, changed, this.flags);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class InvoiceSections {
@@ -30,7 +34,7 @@ public final class InvoiceSections {
             // (dirty >> 3) & 14 moves the onLogoChange bits into the first parameter slot of the
             // callee.
             ImagePickerLauncher launcherRememberStateHolder = RememberedStateFactory.rememberStateHolder(onLogoChange, restartComposer, (dirty >> 3) & 14);
-            String sectionTitle = StringResources.getString2(com.soldelio.invoice.R.string.logo, restartComposer);
+            String sectionTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.logo, restartComposer, 0);
             // An empty path means no logo is set.
             boolean isEmpty = label.length() == 0;
             restartComposer.startReplaceGroup(-1658422373);
@@ -72,7 +76,7 @@ public final class InvoiceSections {
             // Shifting dirty left by 6 moves the modifier bits from 2048/1024 into
             // SectionContent's modifier slot (131072/65536); 1572864 marks the content lambda
             // static.
-            SectionContent(sectionTitle, isEmpty, onPick, onRemove, onReset, modifier2, ComposableLambdaKt.rememberComposableLambda(-1735333231, new ImagePlaceholderLambda(label), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
+            SectionContent(sectionTitle, isEmpty, onPick, onRemove, onReset, modifier2, ComposableLambdaKt.composableLambdaInstance(-1735333231, new ImagePlaceholderLambda(label), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -122,7 +126,7 @@ public final class InvoiceSections {
             ProvidableLocal colorsLocal = ColorLocals.LocalColors;
             // Border color is 25% alpha and stroke color 40% alpha; (dirty >> 15) & 14 forwards
             // the modifier bits as the Surface's first parameter.
-            SurfaceKt.Surface(modifier2, shape, SurfaceDefaults.colors(Color2.withAlpha(((AppColors) restartComposer.consume(colorsLocal)).borderColor, 0.25f), restartComposer, 0), null, BorderStroke.create(SurfaceDefaults.borderWidth(restartComposer), new SolidBrush(Color2.withAlpha(((AppColors) restartComposer.consume(colorsLocal)).containerColor, 0.4f))), ComposableLambdaKt.rememberComposableLambda(1267344291, new HeaderPanel(title, isEmpty, onClick, content, onReset, onDelete), restartComposer), restartComposer, ((dirty >> 15) & 14) | 196608, 8);
+            SurfaceKt.Surface(modifier2, shape, SurfaceDefaults.colors(Color2.withAlpha(((AppColors) restartComposer.consume(colorsLocal)).borderColor, 0.25f), restartComposer, 0), null, BorderStroke.create(SurfaceDefaults.borderWidth(restartComposer), new SolidBrush(Color2.withAlpha(((AppColors) restartComposer.consume(colorsLocal)).containerColor, 0.4f))), ComposableLambdaKt.composableLambdaInstance(1267344291, new HeaderPanel(title, isEmpty, onClick, content, onReset, onDelete), restartComposer), restartComposer, ((dirty >> 15) & 14) | 196608, 8);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -140,7 +144,7 @@ public final class InvoiceSections {
         Composer restartComposer = composer.startRestartGroup(1502588922);
         int dirty = (restartComposer.changed(profileState) ? 4 : 2) | changed | (restartComposer.changedInstance(invoiceSyncViewModel) ? 32 : 16) | (restartComposer.changed(featureGate) ? 256 : 128);
         if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
-            SettingsCard2.settingsCard(StringResources.getString2(com.soldelio.invoice.R.string.setting_logo_stamp_signature_title, restartComposer), DrawIconHolder.getDrawIcon(), StringResources.getString2(com.soldelio.invoice.R.string.setting_logo_stamp_signature_description, restartComposer), null, ComposableLambdaKt.rememberComposableLambda(-1887644732, new Function3() {
+            SettingsCard2.settingsCard(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_logo_stamp_signature_title, restartComposer, 0), DrawIconHolder.getDrawIcon(), StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_logo_stamp_signature_description, restartComposer, 0), null, ComposableLambdaKt.composableLambdaInstance(-1887644732, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -150,8 +154,8 @@ public final class InvoiceSections {
                     if ((((Number) obj3).intValue() & 17) == 16 && settingsCard.getSkipping()) {
                         settingsCard.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        Modifier.ModifierCompanion companion = Modifier.Companion;
+                        Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         MeasurePolicy measurePolicyRowMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.ThemeColorsCompanion.topStart, settingsCard, 6);
                         int hash = Long.hashCode(settingsCard.getCompoundKeyHash());
                         SerializerFactory serializerFactoryCurrentCompositionLocalMap = settingsCard.getCurrentCompositionLocalMap();
@@ -161,7 +165,7 @@ public final class InvoiceSections {
                         // Emitting a layout node requires an applier; without one this fails
                         // before any node is created.
                         if (settingsCard.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         settingsCard.startReusableNode();
@@ -277,7 +281,7 @@ public final class InvoiceSections {
                 ModalSheet.modalBottomSheet(function0, onSigned, restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
-            String sectionTitle = StringResources.getString2(com.soldelio.invoice.R.string.signature, restartComposer);
+            String sectionTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.signature, restartComposer, 0);
             boolean isEmpty = value.length() == 0;
             restartComposer.startReplaceGroup(-1457963332);
             int featureGateBits = dirty & 896;
@@ -309,7 +313,7 @@ public final class InvoiceSections {
             }
             Function0 function04 = (Function0) objRememberedValue6;
             restartComposer.endReplaceGroup();
-            SectionContent(sectionTitle, isEmpty, function02, function03, function04, modifier2, ComposableLambdaKt.rememberComposableLambda(-355131130, new SignaturePlaceholderLambda(value), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
+            SectionContent(sectionTitle, isEmpty, function02, function03, function04, modifier2, ComposableLambdaKt.composableLambdaInstance(-355131130, new SignaturePlaceholderLambda(value), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -336,7 +340,7 @@ public final class InvoiceSections {
             // Launcher is remembered per onStampChange; its instance change also rebuilds pick and
             // remove.
             ImagePickerLauncher launcherRememberStateHolder = RememberedStateFactory.rememberStateHolder(onStampChange, restartComposer, (dirty >> 3) & 14);
-            String sectionTitle = StringResources.getString2(com.soldelio.invoice.R.string.stamp, restartComposer);
+            String sectionTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.stamp, restartComposer, 0);
             boolean isEmpty = value.length() == 0;
             restartComposer.startReplaceGroup(591152607);
             int featureGateBits = dirty & 896;
@@ -367,7 +371,7 @@ public final class InvoiceSections {
             }
             Function0 onReset = (Function0) objRememberedValue3;
             restartComposer.endReplaceGroup();
-            SectionContent(sectionTitle, isEmpty, onPick, onRemove, onReset, modifier2, ComposableLambdaKt.rememberComposableLambda(-1368208997, new StampPlaceholderLambda(value), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
+            SectionContent(sectionTitle, isEmpty, onPick, onRemove, onReset, modifier2, ComposableLambdaKt.composableLambdaInstance(-1368208997, new StampPlaceholderLambda(value), restartComposer), restartComposer, ((dirty << 6) & 458752) | 1572864);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable sections of the invoice settlement screen. Every function follows the same restart
@@ -39,7 +42,7 @@ public final class InvoiceSectionsKt {
         } else {
             // Any status other than this literal selects the second explanation.
             boolean isDebtor = status.equals("\u0628\u062f\u0647\u06a9\u0627\u0631");
-            Surface.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(20),
+            Surface.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(20),
                     SurfaceDefaults.contentColorFor(Color2.withAlpha(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).background, 0.08F), restartGroup, 0),
                     null, null, ComposableLambdas.composableLambda(1997999360, new Function3() {
                 @Override
@@ -50,11 +53,11 @@ public final class InvoiceSectionsKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16);
+                        Modifier padded = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer2, 6);
                         int hashCode = composer2.getCompoundKeyHash();
                         SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
+                        Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         // If there is no applier, invalidApplier is called. If it returns, throw
                         // null raises a NullPointerException, so startNode is never reached
@@ -75,11 +78,11 @@ public final class InvoiceSectionsKt {
                         }
                         // The five node updates run in the same order at every node: measure
                         // policy, local scope, key hash, apply check, then modifier.
-                        ComposerSetter.updateKeyedEffect(columnPolicy, composer2, NodeUpdateCallbacks.Setters.densitySetter);
-                        ComposerSetter.updateKeyedEffect(localScope, composer2, NodeUpdateCallbacks.Setters.scopeSetter);
-                        ComposerSetter.updateKeyedEffect(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.depthSetter);
+                        NodeUpdater.set(columnPolicy, composer2, NodeUpdateCallbacks.Setters.densitySetter);
+                        NodeUpdater.set(localScope, composer2, NodeUpdateCallbacks.Setters.scopeSetter);
+                        NodeUpdater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.depthSetter);
                         ComposerSetter.listenEffect(composer2, NodeUpdateCallbacks.Setters.applyCheck);
-                        ComposerSetter.updateKeyedEffect(materialized, composer2, NodeUpdateCallbacks.Setters.modifierSetter);
+                        NodeUpdater.set(materialized, composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                         CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
                         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer2.consume(typographyLocal)).titleSmall, 0L, 0L, ColorRef.defaultFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposables.BasicTextField(noticeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0,
@@ -138,7 +141,7 @@ public final class InvoiceSectionsKt {
             int hashCode = restartGroup.getCompoundKeyHash();
             SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ModifierBuilder.materializeScoped(restartGroup, companion);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, companion);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -150,16 +153,16 @@ public final class InvoiceSectionsKt {
             } else {
                 restartGroup.useNode();
             }
-            ComposerSetter.updateKeyedEffect(columnPolicy, restartGroup, NodeUpdateCallbacks.Setters.densitySetter);
-            ComposerSetter.updateKeyedEffect(localScope, restartGroup, NodeUpdateCallbacks.Setters.scopeSetter);
-            ComposerSetter.updateKeyedEffect(Integer.valueOf(hashCode), restartGroup, NodeUpdateCallbacks.Setters.depthSetter);
+            NodeUpdater.set(columnPolicy, restartGroup, NodeUpdateCallbacks.Setters.densitySetter);
+            NodeUpdater.set(localScope, restartGroup, NodeUpdateCallbacks.Setters.scopeSetter);
+            NodeUpdater.set(Integer.valueOf(hashCode), restartGroup, NodeUpdateCallbacks.Setters.depthSetter);
             ComposerSetter.listenEffect(restartGroup, NodeUpdateCallbacks.Setters.applyCheck);
-            ComposerSetter.updateKeyedEffect(materialized, restartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
+            NodeUpdater.set(materialized, restartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
             CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
             androidx.compose.ui.text.TextStyle labelSmall = ((Typography) restartGroup.consume(typographyLocal)).labelSmall;
             TextComposables.BasicTextField(label, null, Color2.withAlpha(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).textSecondary, 0.5F), TextUnit.getEm(10), null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelSmall, restartGroup, dirty & 0xe | 0x6000, 0, 131050);
-            SpacerHelper2.Spacer(restartGroup, SizeModifiers.height(companion, 2));
+            SpacerHelper2.Spacer(restartGroup, ns9.f(companion, 2));
             TextComposables.BasicTextField(amount, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).bodySmall, 0L, 0L, emphasized ? ColorRef.defaultFamily : ColorRef.alternateFamily, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777179),
                     restartGroup, dirty >> 3 & 0x38e, 0, 131066);
@@ -186,7 +189,7 @@ public final class InvoiceSectionsKt {
             // One accent color drives the card tint, border, dot, button and total. Every status
             // other than the literal gets status2.
             long accent = isDebtor ? ColorPalette2.status : ColorPalette2.status2;
-            Surface.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(18), SurfaceDefaults.contentColorFor(Color2.withAlpha(accent, 0.08F), restartGroup, 0), null, SolidColorKt.solidBorder(Color2.withAlpha(accent, 0.25F), 1),
+            Surface.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(18), SurfaceDefaults.contentColorFor(Color2.withAlpha(accent, 0.08F), restartGroup, 0), null, SolidColorKt.solidBorder(Color2.withAlpha(accent, 0.25F), 1),
                     ComposableLambdas.composableLambda(-526793457, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -195,13 +198,13 @@ public final class InvoiceSectionsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 16);
+                        Modifier padded = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 16);
                         Arrangement.Vertical top = Arrangement.top;
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
                         int hashCode = composer2.getCompoundKeyHash();
                         SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
+                        Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -214,22 +217,22 @@ public final class InvoiceSectionsKt {
                             composer2.useNode();
                         }
                         NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
-                        ComposerSetter.updateKeyedEffect(columnPolicy, composer2, densitySetter);
+                        NodeUpdater.set(columnPolicy, composer2, densitySetter);
                         NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
-                        ComposerSetter.updateKeyedEffect(localScope, composer2, scopeSetter);
+                        NodeUpdater.set(localScope, composer2, scopeSetter);
                         NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
-                        ComposerSetter.updateKeyedEffect(Integer.valueOf(hashCode), composer2, depthSetter);
+                        NodeUpdater.set(Integer.valueOf(hashCode), composer2, depthSetter);
                         NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                         ComposerSetter.listenEffect(composer2, applyCheck);
                         NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
-                        ComposerSetter.updateKeyedEffect(materialized, composer2, modifierSetter);
-                        Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        NodeUpdater.set(materialized, composer2, modifierSetter);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
                         int hashCode1 = composer2.getCompoundKeyHash();
                         SerializerFactory localScope1 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = ModifierBuilder.materializeScoped(composer2, headerModifier);
+                        Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, headerModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -240,16 +243,16 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(rowPolicy, composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localScope1, composer2, scopeSetter);
+                        NodeUpdater.set(rowPolicy, composer2, densitySetter);
+                        NodeUpdater.set(localScope1, composer2, scopeSetter);
                         // setKeyHashAndApply takes the place of the separate key-hash update and
                         // apply-check listen used at the outer node.
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode1, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(materialized1, composer2, modifierSetter);
+                        NodeUpdater.set(materialized1, composer2, modifierSetter);
                         ColumnMeasurePolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
                         int hashCode2 = composer2.getCompoundKeyHash();
                         SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ModifierBuilder.materializeScoped(composer2, companion);
+                        Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, companion);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -260,10 +263,10 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(columnPolicy1, composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localScope2, composer2, scopeSetter);
+                        NodeUpdater.set(columnPolicy1, composer2, densitySetter);
+                        NodeUpdater.set(localScope2, composer2, scopeSetter);
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode2, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(materialized2, composer2, modifierSetter);
+                        NodeUpdater.set(materialized2, composer2, modifierSetter);
                         CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
                         androidx.compose.ui.text.TextStyle titleMedium = ((Typography) composer2.consume(typographyLocal)).titleMedium;
                         ColorRef boldFamily = ColorRef.defaultFamily;
@@ -272,11 +275,11 @@ public final class InvoiceSectionsKt {
                         long textSecondary = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
                         TextComposables.BasicTextField(referenceName, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0,
                                 131066);
-                        SpacerHelper2.Spacer(composer2, SizeModifiers.height(companion, 4));
+                        SpacerHelper2.Spacer(composer2, ns9.f(companion, 4));
                         MeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer2, 48);
                         int hashCode3 = composer2.getCompoundKeyHash();
                         SerializerFactory localScope3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ModifierBuilder.materializeScoped(composer2, companion);
+                        Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, companion);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -287,15 +290,15 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(rowPolicy1, composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localScope3, composer2, scopeSetter);
+                        NodeUpdater.set(rowPolicy1, composer2, densitySetter);
+                        NodeUpdater.set(localScope3, composer2, scopeSetter);
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode3, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(materialized3, composer2, modifierSetter);
-                        Modifier dot = ClipModifiers.clip(SizeModifiers.size(companion, 7), ShapeAppearanceFactory.circle);
+                        NodeUpdater.set(materialized3, composer2, modifierSetter);
+                        Modifier dot = ClipModifiers.clip(ns9.m(companion, 7), ShapeAppearanceFactory.circle);
                         RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
                         long accentColor = accent;
                         BoxHelper.Box(Modifier2Helper.backgroundColorWithShape(dot, accentColor, rectangle), composer2, 0);
-                        SpacerHelper2.Spacer(composer2, SizeModifiers.width(companion, 6));
+                        SpacerHelper2.Spacer(composer2, ns9.q(companion, 6));
                         boolean debtor = isDebtor;
                         String openItemsLabel = debtor
                                 ? "\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0641\u0631\u0648\u0634 \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc\u200c\u0647\u0627\u06cc \u0628\u0627\u0632"
@@ -330,13 +333,13 @@ public final class InvoiceSectionsKt {
                         // Closes the header row. The outer column stays open for the divider and
                         // totals.
                         composer2.endNode();
-                        SpacerHelper2.Spacer(composer2, SizeModifiers.height(companion, 12));
+                        SpacerHelper2.Spacer(composer2, ns9.f(companion, 12));
                         Dividers.HorizontalDivider(0.0F, 0, 3, Color2.withAlpha(accentColor, 0.15F), composer2, null);
                         Modifier totalsModifier = LayoutShortcuts.spacerThenFillWidth(companion, buttonRadius, composer2, companion, 1.0F);
                         MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
                         int hashCode4 = composer2.getCompoundKeyHash();
                         SerializerFactory localScope4 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized4 = ModifierBuilder.materializeScoped(composer2, totalsModifier);
+                        Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, totalsModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -347,10 +350,10 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(rowPolicy2, composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localScope4, composer2, scopeSetter);
+                        NodeUpdater.set(rowPolicy2, composer2, densitySetter);
+                        NodeUpdater.set(localScope4, composer2, scopeSetter);
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode4, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(materialized4, composer2, modifierSetter);
+                        NodeUpdater.set(materialized4, composer2, modifierSetter);
                         String totalLabel = debtor
                                 ? "\u06a9\u0644 \u0645\u0627\u0646\u062f\u0647 \u0642\u0627\u0628\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a:"
                                 : "\u06a9\u0644 \u0645\u0627\u0646\u062f\u0647 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:";
@@ -653,7 +656,7 @@ public final class InvoiceSectionsKt {
             long badgeColor = Color2.withAlpha(statusColor, 0.1F);
             String badgeText = invoiceItem.isDebt ? "\u062a\u0633\u0648\u06cc\u0647\u200c\u06cc \u06a9\u0627\u0645\u0644"
                     : "\u062a\u0633\u0648\u06cc\u0647\u200c\u06cc \u062c\u0632\u0626\u06cc";
-            Surface.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(14), SurfaceDefaults.contentColorFor(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).surface, restartGroup, 0), SurfaceDefaults.borderStroke(62, (float) 0.5),
+            Surface.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(14), SurfaceDefaults.contentColorFor(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).surface, restartGroup, 0), SurfaceDefaults.borderStroke(62, (float) 0.5),
                     SolidColorKt.solidBorder(Color2.withAlpha(statusColor, 0.25F), 1), ComposableLambdas.composableLambda(-1719517578, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -662,11 +665,11 @@ public final class InvoiceSectionsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 14);
+                        Modifier padded = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 14);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = composer2.getCompoundKeyHash();
                         SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
+                        Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -679,22 +682,22 @@ public final class InvoiceSectionsKt {
                             composer2.useNode();
                         }
                         NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
-                        ComposerSetter.updateKeyedEffect(columnPolicy, composer2, densitySetter);
+                        NodeUpdater.set(columnPolicy, composer2, densitySetter);
                         NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
-                        ComposerSetter.updateKeyedEffect(localScope, composer2, scopeSetter);
+                        NodeUpdater.set(localScope, composer2, scopeSetter);
                         NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
-                        ComposerSetter.updateKeyedEffect(Integer.valueOf(hashCode), composer2, depthSetter);
+                        NodeUpdater.set(Integer.valueOf(hashCode), composer2, depthSetter);
                         NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
                         ComposerSetter.listenEffect(composer2, applyCheck);
                         NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
-                        ComposerSetter.updateKeyedEffect(materialized, composer2, modifierSetter);
-                        Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        NodeUpdater.set(materialized, composer2, modifierSetter);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
                         int hashCode1 = composer2.getCompoundKeyHash();
                         SerializerFactory localScope1 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = ModifierBuilder.materializeScoped(composer2, headerModifier);
+                        Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, headerModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -705,15 +708,15 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(rowPolicy, composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localScope1, composer2, scopeSetter);
+                        NodeUpdater.set(rowPolicy, composer2, densitySetter);
+                        NodeUpdater.set(localScope1, composer2, scopeSetter);
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode1, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(materialized1, composer2, modifierSetter);
+                        NodeUpdater.set(materialized1, composer2, modifierSetter);
                         Arrangement.Horizontal start = Arrangement.start;
                         MeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
                         int hashCode2 = composer2.getCompoundKeyHash();
                         SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ModifierBuilder.materializeScoped(composer2, companion);
+                        Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, companion);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -724,10 +727,10 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(rowPolicy1, composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localScope2, composer2, scopeSetter);
+                        NodeUpdater.set(rowPolicy1, composer2, densitySetter);
+                        NodeUpdater.set(localScope2, composer2, scopeSetter);
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode2, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(materialized2, composer2, modifierSetter);
+                        NodeUpdater.set(materialized2, composer2, modifierSetter);
                         InvoiceItem2 item = invoiceItem;
                         String storeName = item.storeName;
                         // Inside the card, isDebt is read as "settled". It picks the full badge,
@@ -737,7 +740,7 @@ public final class InvoiceSectionsKt {
                         TextComposables.BasicTextField(storeName, null, Color2.withAlpha(AppThemeKey.getAppColors(composer2).textSecondary, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, composer2, 0, 0, 131066);
                         float smallGap = 4;
-                        SpacerHelper2.Spacer(composer2, SizeModifiers.width(companion, smallGap));
+                        SpacerHelper2.Spacer(composer2, ns9.q(companion, smallGap));
                         String numberText = Concat2.join("#", item.originalAmount);
                         androidx.compose.ui.text.TextStyle bodyMedium = AppThemeKey.getAppTypography(composer2).bodyMedium;
                         ColorRef boldFamily = ColorRef.defaultFamily;
@@ -745,7 +748,7 @@ public final class InvoiceSectionsKt {
                         TextComposables.BasicTextField(numberText, null, AppThemeKey.getAppColors(composer2).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,
                                 composer2, 0, 0, 131066);
                         float mediumGap = 8;
-                        SpacerHelper2.Spacer(composer2, SizeModifiers.width(companion, mediumGap));
+                        SpacerHelper2.Spacer(composer2, ns9.q(companion, mediumGap));
                         String invoiceTitle = item.invoiceTitle;
                         androidx.compose.ui.text.TextStyle labelSmall = AppThemeKey.getAppTypography(composer2).labelSmall;
                         TextComposables.BasicTextField(invoiceTitle, null, Color2.withAlpha(AppThemeKey.getAppColors(composer2).textSecondary, 0.45F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -759,7 +762,7 @@ public final class InvoiceSectionsKt {
                         MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
                         int hashCode3 = composer2.getCompoundKeyHash();
                         SerializerFactory localScope3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ModifierBuilder.materializeScoped(composer2, badgeModifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, badgeModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -770,26 +773,26 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(rowPolicy2, composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localScope3, composer2, scopeSetter);
+                        NodeUpdater.set(rowPolicy2, composer2, densitySetter);
+                        NodeUpdater.set(localScope3, composer2, scopeSetter);
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode3, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(materialized3, composer2, modifierSetter);
+                        NodeUpdater.set(materialized3, composer2, modifierSetter);
                         // vectorResource is composable and runs only when settled is false. The
                         // group keeps its slots from shifting the calls that follow.
                         composer2.startReplaceableGroup(-1797584768);
                         ImageVector badgeIcon = settled ? WarningIcons.getWarningIcon() : VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_half_circle, composer2, 6);
                         composer2.endReplaceableGroup();
-                        Modifier iconSize = SizeModifiers.size(companion, 12);
+                        Modifier iconSize = ns9.m(companion, 12);
                         long iconColor = statusColor;
                         StyledTextComposables.StyledText(badgeIcon, null, iconSize, iconColor, composer2, 432, 0);
-                        SpacerHelper2.Spacer(composer2, SizeModifiers.width(companion, smallGap));
+                        SpacerHelper2.Spacer(composer2, ns9.q(companion, smallGap));
                         androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.copy(AppThemeKey.getAppTypography(composer2).labelSmall, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposables.BasicTextField(badgeText, null, iconColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0,
                                 131066);
                         composer2.endNode();
                         composer2.endNode();
                         float sectionGap = 10;
-                        SpacerHelper2.Spacer(composer2, SizeModifiers.height(companion, sectionGap));
+                        SpacerHelper2.Spacer(composer2, ns9.f(companion, sectionGap));
                         Dividers.HorizontalDivider(0.0F, 0, 3, Color2.withAlpha(AppThemeKey.getAppColors(composer2).divider, 0.35F), composer2, null);
                         // sectionGap (10) is reused as the spacing passed to spacerThenFillWidth,
                         // matching the spacer above the divider.
@@ -797,7 +800,7 @@ public final class InvoiceSectionsKt {
                         MeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
                         int hashCode4 = composer2.getCompoundKeyHash();
                         SerializerFactory localScope4 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized4 = ModifierBuilder.materializeScoped(composer2, amountsModifier);
+                        Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, amountsModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -808,10 +811,10 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(rowPolicy3, composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localScope4, composer2, scopeSetter);
+                        NodeUpdater.set(rowPolicy3, composer2, densitySetter);
+                        NodeUpdater.set(localScope4, composer2, scopeSetter);
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode4, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(materialized4, composer2, modifierSetter);
+                        NodeUpdater.set(materialized4, composer2, modifierSetter);
                         String previousRemaining = PriceFormatter2.format(item.oldRemaining);
                         long previousColor = Color2.withAlpha(AppThemeKey.getAppColors(composer2).textSecondary, 0.7F);
                         String currencyName = currency;
@@ -821,13 +824,13 @@ public final class InvoiceSectionsKt {
                                 composer2, 6, 16);
                         ImageVector arrow = AlertIcons.getWarningIcon();
                         float arrowSize = 15;
-                        StyledTextComposables.StyledText(arrow, null, SizeModifiers.size(companion, arrowSize), AppThemeKey.getAppColors(composer2).divider, composer2, 432, 0);
+                        StyledTextComposables.StyledText(arrow, null, ns9.m(companion, arrowSize), AppThemeKey.getAppColors(composer2).divider, composer2, 432, 0);
                         String paid = PriceFormatter2.format(item.paidAmount);
                         long settledColor = ColorPalette2.status;
                         // 24582 is 0x6006: both the label slot and the emphasized slot are marked
                         // static, and emphasized is passed explicitly as true.
                         InvoiceSectionsKt.showAmountRow("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", paid, currencyName, settledColor, true, composer2, 24582, 0);
-                        StyledTextComposables.StyledText(AlertIcons.getWarningIcon(), null, SizeModifiers.size(companion, arrowSize), AppThemeKey.getAppColors(composer2).divider, composer2, 432, 0);
+                        StyledTextComposables.StyledText(AlertIcons.getWarningIcon(), null, ns9.m(companion, arrowSize), AppThemeKey.getAppColors(composer2).divider, composer2, 432, 0);
                         String resultLabel = settled ? "\u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f"
                                 : "\u0645\u0627\u0646\u062f\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f";
                         // When settled, a fixed literal replaces the formatted newRemaining, and
@@ -855,11 +858,11 @@ public final class InvoiceSectionsKt {
             restartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), restartGroup, 0);
             int hashCode = restartGroup.getCompoundKeyHash();
             SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(restartGroup, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, fullWidth);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -872,20 +875,20 @@ public final class InvoiceSectionsKt {
                 restartGroup.useNode();
             }
             NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
-            ComposerSetter.updateKeyedEffect(columnPolicy, restartGroup, densitySetter);
+            NodeUpdater.set(columnPolicy, restartGroup, densitySetter);
             NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
-            ComposerSetter.updateKeyedEffect(localScope, restartGroup, scopeSetter);
+            NodeUpdater.set(localScope, restartGroup, scopeSetter);
             NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
-            ComposerSetter.updateKeyedEffect(Integer.valueOf(hashCode), restartGroup, depthSetter);
+            NodeUpdater.set(Integer.valueOf(hashCode), restartGroup, depthSetter);
             NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
             ComposerSetter.listenEffect(restartGroup, applyCheck);
             NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
-            ComposerSetter.updateKeyedEffect(materialized, restartGroup, modifierSetter);
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            NodeUpdater.set(materialized, restartGroup, modifierSetter);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), restartGroup, 54);
             int hashCode1 = restartGroup.getCompoundKeyHash();
             SerializerFactory localScope1 = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierBuilder.materializeScoped(restartGroup, headerModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, headerModifier);
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -896,10 +899,10 @@ public final class InvoiceSectionsKt {
             } else {
                 restartGroup.useNode();
             }
-            ComposerSetter.updateKeyedEffect(rowPolicy, restartGroup, densitySetter);
-            ComposerSetter.updateKeyedEffect(localScope1, restartGroup, scopeSetter);
+            NodeUpdater.set(rowPolicy, restartGroup, densitySetter);
+            NodeUpdater.set(localScope1, restartGroup, scopeSetter);
             NodeUpdateHelpers.setKeyHashAndApply(hashCode1, restartGroup, depthSetter, restartGroup, applyCheck);
-            ComposerSetter.updateKeyedEffect(materialized1, restartGroup, modifierSetter);
+            NodeUpdater.set(materialized1, restartGroup, modifierSetter);
             CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
             androidx.compose.ui.text.TextStyle titleSmall = ((Typography) restartGroup.consume(typographyLocal)).titleSmall;
             ColorRef boldFamily = ColorRef.defaultFamily;
@@ -930,7 +933,7 @@ public final class InvoiceSectionsKt {
                 // A connector bar, 2 wide and 8 high, is drawn only between items: n items give
                 // n-1 bars, and an empty list gives none.
                 if (index < CollectionChecks.lastIndex(invoiceItems)) {
-                    BoxHelper.Box(Modifier2Helper.backgroundColorWithShape(SizeModifiers.height(SizeModifiers.width(PaddingModifiers.paddingEdges(companion, 28, 0.0F, 0.0F, 0.0F, 14), 2), 8),
+                    BoxHelper.Box(Modifier2Helper.backgroundColorWithShape(ns9.f(ns9.q(PaddingModifiers.paddingEdges(companion, 28, 0.0F, 0.0F, 0.0F, 14), 2), 8),
                             Color2.withAlpha(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).divider, 0.5F), RectangleShapes.instance), restartGroup, 0);
                 }
                 restartGroup.endReplaceableGroup();
@@ -987,7 +990,7 @@ public final class InvoiceSectionsKt {
                     }
                 }
             }
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(14);
             CompositionLocalKey colorsLocal = ColorLocals.LocalColors;
             // The counts are assigned in branches, so they are not effectively final. These copies
@@ -1003,11 +1006,11 @@ public final class InvoiceSectionsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier padded = PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0F), 16, 12);
+                        Modifier padded = PaddingModifiers.paddingHV(SizeKt.fillMaxWidth(companion, 1.0F), 16, 12);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceAround, Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode = composer2.getCompoundKeyHash();
                         SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
+                        Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -1019,16 +1022,16 @@ public final class InvoiceSectionsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(rowPolicy, composer2, NodeUpdateCallbacks.Setters.densitySetter);
-                        ComposerSetter.updateKeyedEffect(localScope, composer2, NodeUpdateCallbacks.Setters.scopeSetter);
-                        ComposerSetter.updateKeyedEffect(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.depthSetter);
+                        NodeUpdater.set(rowPolicy, composer2, NodeUpdateCallbacks.Setters.densitySetter);
+                        NodeUpdater.set(localScope, composer2, NodeUpdateCallbacks.Setters.scopeSetter);
+                        NodeUpdater.set(Integer.valueOf(hashCode), composer2, NodeUpdateCallbacks.Setters.depthSetter);
                         ComposerSetter.listenEffect(composer2, NodeUpdateCallbacks.Setters.applyCheck);
-                        ComposerSetter.updateKeyedEffect(materialized, composer2, NodeUpdateCallbacks.Setters.modifierSetter);
+                        NodeUpdater.set(materialized, composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                         long settledColor = ColorPalette2.status;
                         // Both labels pass 48 for the label slot, as showCountLabel requires for
                         // skipping.
                         InvoiceSectionsKt.showCountLabel(settled, 48, settledColor, "\u062a\u0633\u0648\u06cc\u0647\u200c\u06cc \u06a9\u0627\u0645\u0644", composer2);
-                        Modifier separator = SizeModifiers.width(SizeModifiers.height(companion, 28), 1);
+                        Modifier separator = ns9.q(ns9.f(companion, 28), 1);
                         CompositionLocalKey colorsLocal2 = ColorLocals.LocalColors;
                         BoxHelper.Box(Modifier2Helper.backgroundColorWithShape(separator, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal2)).divider, 0.5F), RectangleShapes.instance), composer2, 0);
                         long partialColor = ((AppColors) composer2.consume(colorsLocal2)).background;
@@ -1061,7 +1064,7 @@ public final class InvoiceSectionsKt {
             int hashCode = restartGroup.getCompoundKeyHash();
             SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ModifierBuilder.materializeScoped(restartGroup, companion);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, companion);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -1073,17 +1076,17 @@ public final class InvoiceSectionsKt {
             } else {
                 restartGroup.useNode();
             }
-            ComposerSetter.updateKeyedEffect(columnPolicy, restartGroup, NodeUpdateCallbacks.Setters.densitySetter);
-            ComposerSetter.updateKeyedEffect(localScope, restartGroup, NodeUpdateCallbacks.Setters.scopeSetter);
-            ComposerSetter.updateKeyedEffect(Integer.valueOf(hashCode), restartGroup, NodeUpdateCallbacks.Setters.depthSetter);
+            NodeUpdater.set(columnPolicy, restartGroup, NodeUpdateCallbacks.Setters.densitySetter);
+            NodeUpdater.set(localScope, restartGroup, NodeUpdateCallbacks.Setters.scopeSetter);
+            NodeUpdater.set(Integer.valueOf(hashCode), restartGroup, NodeUpdateCallbacks.Setters.depthSetter);
             ComposerSetter.listenEffect(restartGroup, NodeUpdateCallbacks.Setters.applyCheck);
-            ComposerSetter.updateKeyedEffect(materialized, restartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
+            NodeUpdater.set(materialized, restartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
             String countText = String.valueOf(count);
             CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
             TextComposables.BasicTextField(countText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).titleMedium, 0L, 0L, ColorRef.defaultFamily, null, 0L, 0, 0, 0L, null, null, 16777211), restartGroup,
                     dirty & 0x380, 0, 131066);
-            SpacerHelper2.Spacer(restartGroup, SizeModifiers.height(companion, 2));
+            SpacerHelper2.Spacer(restartGroup, ns9.f(companion, 2));
             androidx.compose.ui.text.TextStyle labelSmall = ((Typography) restartGroup.consume(typographyLocal)).labelSmall;
             TextComposables.BasicTextField(label, null, Color2.withAlpha(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).textSecondary, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelSmall, restartGroup, 6, 0, 131066);
@@ -1103,14 +1106,14 @@ public final class InvoiceSectionsKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The clip is applied before the background, so the tint follows the rounded 14 shape.
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(14));
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(14));
             long settledColor = ColorPalette2.status;
             Modifier padded = PaddingModifiers.paddingAll(Modifier2Helper.backgroundColorWithShape(clipped, Color2.withAlpha(settledColor, 0.12F), RectangleShapes.instance), 12);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, restartGroup, 48);
             int hashCode = restartGroup.getCompoundKeyHash();
             SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(restartGroup, padded);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, padded);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -1122,13 +1125,13 @@ public final class InvoiceSectionsKt {
             } else {
                 restartGroup.useNode();
             }
-            ComposerSetter.updateKeyedEffect(rowPolicy, restartGroup, NodeUpdateCallbacks.Setters.densitySetter);
-            ComposerSetter.updateKeyedEffect(localScope, restartGroup, NodeUpdateCallbacks.Setters.scopeSetter);
-            ComposerSetter.updateKeyedEffect(Integer.valueOf(hashCode), restartGroup, NodeUpdateCallbacks.Setters.depthSetter);
+            NodeUpdater.set(rowPolicy, restartGroup, NodeUpdateCallbacks.Setters.densitySetter);
+            NodeUpdater.set(localScope, restartGroup, NodeUpdateCallbacks.Setters.scopeSetter);
+            NodeUpdater.set(Integer.valueOf(hashCode), restartGroup, NodeUpdateCallbacks.Setters.depthSetter);
             ComposerSetter.listenEffect(restartGroup, NodeUpdateCallbacks.Setters.applyCheck);
-            ComposerSetter.updateKeyedEffect(materialized, restartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
-            StyledTextComposables.StyledText(WarningIcons.getWarningIcon(), null, SizeModifiers.size(companion, 20), settledColor, restartGroup, 432, 0);
-            SpacerHelper2.Spacer(restartGroup, SizeModifiers.width(companion, 8));
+            NodeUpdater.set(materialized, restartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
+            StyledTextComposables.StyledText(WarningIcons.getWarningIcon(), null, ns9.m(companion, 20), settledColor, restartGroup, 432, 0);
+            SpacerHelper2.Spacer(restartGroup, ns9.q(companion, 8));
             // The notice joins a fixed prefix, the formatted amount, a space, the currency and a
             // fixed suffix, in that order.
             TextComposables.BasicTextField(Concat5.join("\u0645\u0627\u0632\u0627\u062f ", PriceFormatter2.format(addedAmount), " ", currency,

@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class InvoiceSegmentsKt {
     public static final void invoiceSegments(final String str, final Function1<? super String, Unit> function1, Composer composer, final int i) {
@@ -24,18 +28,18 @@ public final class InvoiceSegmentsKt {
             i2 |= composerStartRestartGroup.changedInstance(function1) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Horizontal horizontalArrangement = Alignment.Companion.getStart();
             BiasAlignment.Vertical verticalAlignment = Arrangement.ThemeColorsCompanion.centerVertically;
             Measurer measurerMeasureBlocks = BoxHelper.boxMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 0);
             int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.build(composerStartRestartGroup, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
             ComposeUiNode.Factory nodeFactory = NodeUpdateCallbacks.Setters.constructor;
             // A node can only be emitted under a composer that has an applier; without one this
             // throws before startNode.
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -65,7 +69,7 @@ public final class InvoiceSegmentsKt {
             }
             Function0 function02 = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            SettingRowHelper.showItem(6, StringResources.getString2(R.string.common_setting_advanced_invoice_labels_section_text, composerStartRestartGroup), composerStartRestartGroup, function02, zAreEqual);
+            SettingRowHelper.showItem(6, StringResources_androidKt.stringResource(R.string.common_setting_advanced_invoice_labels_section_text, composerStartRestartGroup, 0), composerStartRestartGroup, function02, zAreEqual);
             boolean zAreEqual2 = Intrinsics.areEqual(str, "فاکتور خرید");
             composerStartRestartGroup.startReplaceableGroup(243370158);
             boolean z2 = (i2 & 112) == 32;
@@ -76,7 +80,7 @@ public final class InvoiceSegmentsKt {
             }
             Function0 function022 = (Function0) objRememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
-            SettingRowHelper.showItem(6, StringResources.getString2(R.string.invoices_invoice_segments2_text, composerStartRestartGroup), composerStartRestartGroup, function022, zAreEqual2);
+            SettingRowHelper.showItem(6, StringResources_androidKt.stringResource(R.string.invoices_invoice_segments2_text, composerStartRestartGroup, 0), composerStartRestartGroup, function022, zAreEqual2);
             boolean zAreEqual3 = Intrinsics.areEqual(str, "پیش فاکتور");
             composerStartRestartGroup.startReplaceableGroup(243377934);
             boolean z3 = (i2 & 112) == 32;
@@ -87,7 +91,7 @@ public final class InvoiceSegmentsKt {
             }
             Function0 function023 = (Function0) objRememberedValue3;
             composerStartRestartGroup.endReplaceableGroup();
-            SettingRowHelper.showItem(6, StringResources.getString2(R.string.invoices_invoice_segments2_text_2, composerStartRestartGroup), composerStartRestartGroup, function023, zAreEqual3);
+            SettingRowHelper.showItem(6, StringResources_androidKt.stringResource(R.string.invoices_invoice_segments2_text_2, composerStartRestartGroup, 0), composerStartRestartGroup, function023, zAreEqual3);
             // endNode closes the row node opened by startNode, so all three items become its
             // children.
             composerStartRestartGroup.endNode();

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class InvoiceSettingsContent implements ThreeArgFunction {
@@ -34,7 +36,7 @@ public final class InvoiceSettingsContent implements ThreeArgFunction {
         // A node can only be emitted when an applier is attached; otherwise this fails before any
         // group is opened.
         if (composer.applier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -51,8 +53,8 @@ public final class InvoiceSettingsContent implements ThreeArgFunction {
         MouseInputScrollNode.updateKeyedEffect(implicitReceiverStack, composer, NodeUpdateCallbacks.setters.depthSetter);
         MouseInputScrollNode.listenEffect(composer, NodeUpdateCallbacks.setters.applyCheck);
         MouseInputScrollNode.updateKeyedEffect(modifier, composer, NodeUpdateCallbacks.setters.modifierSetter);
-        String title = StringResources.getString2(com.soldelio.invoice.R.string.setting_invoice_display_time, composer);
-        String description = StringResources.getString2(com.soldelio.invoice.R.string.setting_invoice_display_time_desc, composer);
+        String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_display_time, composer, 0);
+        String description = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_display_time_desc, composer, 0);
         ImageVector icon = WindowWidgetSize6.SurfaceRow();
         boolean showTime = this.theme.showTime;
         // Group key must stay stable so the remembered toggle callback keeps its slot across

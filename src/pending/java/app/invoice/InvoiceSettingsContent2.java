@@ -11,6 +11,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -179,7 +182,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // When this is null, both the spacer and the field are omitted, so the next row
             // follows the first row directly after its 12-unit top spacing.
             if (discountValue != null) {
-                SpacerHelper2.spacer(composer, SizeModifiers.height(companion, itemSpacing));
+                SpacerHelper2.spacer(composer, ns9.f(companion, itemSpacing));
                 Modifier discountValueModifier = SwapUi.applyHighlight(54, "set_discount_value", composer, companion);
                 MeasurePolicy discountValuePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int discountValueKeyHash = composer.getCompoundKeyHash();
@@ -276,8 +279,8 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             // Closes the second row. The settlement box was already closed on the line above.
             composer.endNode();
-            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
-            Modifier thirdRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            SpacerHelper2.spacer(composer, ns9.f(companion, sectionSpacing));
+            Modifier thirdRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), top, composer, 6);
             int thirdRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
@@ -345,7 +348,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             // Closes the third row after the tax box.
             composer.endNode();
-            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
+            SpacerHelper2.spacer(composer, ns9.f(companion, sectionSpacing));
             Modifier shipModifier = SwapUi.applyHighlight(54, "set_ship", composer, companion);
             MeasurePolicy shipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int shipKeyHash = composer.getCompoundKeyHash();
@@ -372,8 +375,8 @@ public final class InvoiceSettingsContent2 implements Function3 {
             InvoiceComposablesKt.valueField("\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644", shipTitle, null, 0.0F, shipSelected, null, shipIcon, null,
                     "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663302, 684);
             composer.endNode();
-            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, outerSpacing));
-            Modifier debtModifier = SwapUi.applyHighlight(54, "set_debt", composer, SizeModifiers.fillMaxWidth(companion, 1.0F));
+            SpacerHelper2.spacer(composer, ns9.f(companion, outerSpacing));
+            Modifier debtModifier = SwapUi.applyHighlight(54, "set_debt", composer, SizeKt.fillMaxWidth(companion, 1.0F));
             MeasurePolicy debtPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int debtKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap debtLocals = composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Hosts a horizontally scrolling strip. Layout is delegated to a SubcomposeLayout whose policy
@@ -60,7 +61,7 @@ public final class InvoiceSettingsHost implements Function2 {
             ScrollToItemController controller = (ScrollToItemController) controllerValue;
             // Modifier order matters: width is filled before the scroll is applied, and clipping
             // comes last so scrolled items are not drawn outside the strip's bounds.
-            Modifier modifier = ClipModifiers.clipToBounds(SemanticsModifiers.semantics(ScrollerComposables.horizontalScroll(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterStart()), state, false), false, new ValueAttributeSetter()));
+            Modifier modifier = ClipModifiers.clipToBounds(SemanticsModifiers.semantics(ScrollerComposables.horizontalScroll(SizeModifiers.wrapContentSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterStart()), state, false), false, new ValueAttributeSetter()));
             boolean radiusChanged = composer.changed(cornerRadius);
             ComposableLambda background = this.backgroundColor;
             boolean backgroundChanged = radiusChanged | composer.changed(background);

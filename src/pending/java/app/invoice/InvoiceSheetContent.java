@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for the invoice sheet header: a full-width row holding one chip whose click
@@ -47,11 +48,11 @@ final public class InvoiceSheetContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicy, composer, LayoutNode.Companion.setMeasurePolicy);
-        Updater.set(density, composer, LayoutNode.Companion.setLocalMap);
-        Updater.set(hashCode, composer, LayoutNode.Companion.setKeyHash);
+        NodeUpdater.set(measurePolicy, composer, LayoutNode.Companion.setMeasurePolicy);
+        NodeUpdater.set(density, composer, LayoutNode.Companion.setLocalMap);
+        NodeUpdater.set(hashCode, composer, LayoutNode.Companion.setKeyHash);
         Updater.init(composer, LayoutNode.Companion.applyOnAttach);
-        Updater.set(materialized, composer, LayoutNode.Companion.setModifier);
+        NodeUpdater.set(materialized, composer, LayoutNode.Companion.setModifier);
         float f = Dimens.spacing;
         CompositionLocal local = LocalColors.local;
         // The chip container uses the primary container color at 40% alpha, so the label stays
@@ -82,7 +83,7 @@ final public class InvoiceSheetContent implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        ChequeCardRenderer.renderChip(onClick, ComposableLambdaKt.composableLambda(1634253974, new InvoiceStateLabel(invoiceState), composer), null, false, SharedLambdas.chipIcon, shape, colors, null, null, composer, 24624);
+        ChequeCardRenderer.renderChip(onClick, ComposableLambdaKt.composableLambdaInstance(1634253974, new InvoiceStateLabel(invoiceState), composer), null, false, SharedLambdas.chipIcon, shape, colors, null, null, composer, 24624);
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -25,19 +27,19 @@ public final class InvoiceStatusBanner {
             int textChanged = dirty & 0xe;
             long textColor = statusColor(text, current);
             CornerShape shape = ShapeAppearanceFactory.defaultShape;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // The background uses the text colour at 14% alpha, so the badge tint always matches
             // the text.
             Modifier styled = ModifierSizing.paddingSymmetric(ColorRef.backgroundColorWithShape(TextSelectionHelper.clip(companion, shape), Color2.withAlpha(textColor, 0.14F), RectangleShapes.instance), 10, 3);
             MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int hashCode = Long.hashCode(current.getCompoundKeyHash());
             SerializerFactory slotTable = current.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierBuilder.materialize(current, styled);
+            Modifier composed = ComposedModifierKt.materializeModifier(current, styled);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // Node creation needs an applier. Without one this throws before any node is started.
             if (current.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Node setup must run in this order: start the node, create or reuse it, then apply

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -29,18 +32,18 @@ public final class InvoiceSummaryCard implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.a;
-            Modifier rowModifier = ModifierSizing.g(SizeModifiers.d(modifierCompanion, 1.0f), 14);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ModifierSizing.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14);
             MeasureResult measurePolicy = BoxHelper.a(Alignment.a, Arrangement.a.k, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierBuilder.c(composer, rowModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 nodeFactory = NodeUpdateCallbacks.Companion.nodeFactory;
             // A layout node needs a slot table; without one, the helper throws and the row is not
             // emitted.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -63,13 +66,13 @@ public final class InvoiceSummaryCard implements Function3 {
             LocalAppTypography colorsLocal = DensityProvider2.a;
             PaymentScreenKt.LabeledValueRow(54, ((DensityValue) composer.consume(colorsLocal)).q, "مبلغ کل", str, composer);
             // Each divider is 38 tall and 1 wide, painted with colour B of the theme.
-            Modifier dividerModifier = SizeModifiers.q(SizeModifiers.f(modifierCompanion, 38), 1);
+            Modifier dividerModifier = ns9.q(ns9.f(modifierCompanion, 38), 1);
             long dividerColor = ((DensityValue) composer.consume(colorsLocal)).B;
             RectangleShape rectangleShape = RectangleShapes.instance;
             PaddingModifiers.a(BackgroundModifiersKt.b(dividerModifier, dividerColor, rectangleShape), composer, 0);
             String str2 = pickerItem.c;
             PaymentScreenKt.LabeledValueRow(54, ColorPalette2.palette1, "تسویه شده", str2, composer);
-            PaddingModifiers.a(BackgroundModifiersKt.b(SizeModifiers.q(SizeModifiers.f(modifierCompanion, 38), 1), ((DensityValue) composer.consume(colorsLocal)).B, rectangleShape), composer, 0);
+            PaddingModifiers.a(BackgroundModifiersKt.b(ns9.q(ns9.f(modifierCompanion, 38), 1), ((DensityValue) composer.consume(colorsLocal)).B, rectangleShape), composer, 0);
             String str3 = pickerItem.b;
             PaymentScreenKt.LabeledValueRow(54, ColorPalette2.palette3, "مانده", str3, composer);
             composer.endNode();

@@ -8,6 +8,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -57,13 +60,13 @@ public final class InvoiceSummaryContent implements Function2 {
             ColumnMeasurePolicy columnPolicy$iv = RememberStyle.a(Arrangement.h(spacing), androidx.compose.foundation.layout.Arrangement.a.m, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv = $composer.H();
-            Modifier modifierC$iv = ModifierBuilder.c($composer, modifierApplyHighlightMarker);
+            Modifier modifierC$iv = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory factory$iv = ComposeUiNode.Companion.getConstructor();
             // Creating a layout node requires an applier; without one this throws before any node
             // is started.
             if ($composer.y() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.v();
@@ -108,9 +111,9 @@ public final class InvoiceSummaryContent implements Function2 {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv = RowLayout.a(Arrangement.a, centerVertically, $composer, 0);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.D());
                 SerializerFactory currentComposition$iv2 = $composer.H();
-                Modifier modifierC$iv2 = ModifierBuilder.c($composer, modifierApplyHighlightMarker2);
+                Modifier modifierC$iv2 = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker2);
                 if ($composer.y() == null) {
-                    IllegalStateHelper.b();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.v();
@@ -142,9 +145,9 @@ public final class InvoiceSummaryContent implements Function2 {
             MeasurePolicy boxPolicy$iv = PaddingModifiers.d(topStart, false);
             int compositeKeyHash$iv3 = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv3 = $composer.H();
-            Modifier modifierC$iv3 = ModifierBuilder.c($composer, modifierApplyHighlightMarker3);
+            Modifier modifierC$iv3 = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker3);
             if ($composer.y() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.v();
@@ -165,9 +168,9 @@ public final class InvoiceSummaryContent implements Function2 {
             MeasurePolicy boxPolicy$iv2 = PaddingModifiers.d(topStart, false);
             int compositeKeyHash$iv4 = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv4 = $composer.H();
-            Modifier modifierC$iv4 = ModifierBuilder.c($composer, modifierApplyHighlightMarker4);
+            Modifier modifierC$iv4 = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker4);
             if ($composer.y() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.v();
@@ -185,15 +188,15 @@ public final class InvoiceSummaryContent implements Function2 {
                     null, null, null, null, null, $composer, 6, 1004);
             $composer.V();
             // Tax and shipping share one row, each taking equal weight
-            Modifier fullWidth = SizeModifiers.d(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Row with 10 spacing, centered vertically, filling the full width so the weights
             // below divide the remaining space.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv2 = RowLayout.a(Arrangement.h(10), centerVertically, $composer, 6);
             int compositeKeyHash$iv5 = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv5 = $composer.H();
-            Modifier modifierC$iv5 = ModifierBuilder.c($composer, fullWidth);
+            Modifier modifierC$iv5 = ComposedModifierKt.materializeModifier($composer, fullWidth);
             if ($composer.y() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.v();
@@ -216,9 +219,9 @@ public final class InvoiceSummaryContent implements Function2 {
             MeasurePolicy boxPolicy$iv3 = PaddingModifiers.d(topStart, false);
             int compositeKeyHash$iv6 = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv6 = $composer.H();
-            Modifier modifierC$iv6 = ModifierBuilder.c($composer, modifierApplyHighlightMarker5);
+            Modifier modifierC$iv6 = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker5);
             if ($composer.y() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.v();
@@ -245,9 +248,9 @@ public final class InvoiceSummaryContent implements Function2 {
             MeasurePolicy boxPolicy$iv4 = PaddingModifiers.d(topStart, false);
             int compositeKeyHash$iv7 = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv7 = $composer.H();
-            Modifier modifierC$iv7 = ModifierBuilder.c($composer, modifierApplyHighlightMarker6);
+            Modifier modifierC$iv7 = ComposedModifierKt.materializeModifier($composer, modifierApplyHighlightMarker6);
             if ($composer.y() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.v();

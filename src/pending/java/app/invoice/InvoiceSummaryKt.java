@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable cards that summarize a month's invoice totals. Each method opens a restart group so
@@ -79,8 +80,7 @@ public final class InvoiceSummaryKt {
             ImageVector icon = SummaryIcons.cardIcon();
             long iconTint = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).primary, 0.75F);
             IconKt.icon(icon, null, SizeKt.size(emptyModifier, 18), iconTint, restartComposer, 432, 0);
-            String message = StringResources.formattedStringResource(
-                    R.string.invoices_empty_current_month_summary_card_text, new Object[]{monthName}, restartComposer);
+            String message = StringResources_androidKt.stringResource(R.string.invoices_empty_current_month_summary_card_text, new Object[]{monthName}, restartComposer, 0);
             TextStyle style = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).bodySmall;
             long textColor = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).onSurface, 0.75F);
             long lineHeight = TextUnits.sp(18);
@@ -243,7 +243,7 @@ public final class InvoiceSummaryKt {
             // Shifting by 9 moves valueColor's bits 16-18 to 7-9. Example: 131072 (0x20000) >> 9
             // gives 0x100, which the 0x380 mask keeps.
             SummaryRowKt.summaryRow(allDirty >> 9 & 0x380, valueColor,
-                    StringResources.stringResource(R.string.total, restartComposer),
+                    StringResources_androidKt.stringResource(R.string.total, restartComposer, 0),
                     total.length() == 0 ? "0" : total, restartComposer);
             String settledText = settled.length() == 0 ? "0" : settled;
             // Settled and the extra row share the positive palette color. Unsettled uses the
@@ -260,7 +260,7 @@ public final class InvoiceSummaryKt {
             // The extra row is hidden for an empty value or a zero in Latin or Persian digits.
             if (extraValue.length() > 0 && !extraValue.equals("0") && !extraValue.equals("\u06f0")) {
                 SummaryRowKt.summaryRow(0, positiveColor,
-                        StringResources.stringResource(R.string.invoices_summary_card_label, restartComposer),
+                        StringResources_androidKt.stringResource(R.string.invoices_summary_card_label, restartComposer, 0),
                         extraValue.length() == 0 ? "0" : extraValue, restartComposer);
             }
             restartComposer.endReplaceGroup();

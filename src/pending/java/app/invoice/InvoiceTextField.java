@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -49,18 +52,18 @@ public final class InvoiceTextField implements Function3 {
          AppColors theme = this.$theme;
          // The border is drawn with the theme's border colour at 45% alpha.
          long borderColor = Color2.withAlpha(theme.borderColor, 0.45F);
-         Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-         Modifier columnModifier = ScrollerComposables.withScrollerModifiers(SizeModifiers.fillMaxWidth(modifier, 1.0F), scrollState, true);
+         Modifier.ModifierCompanion modifier = Modifier.Companion;
+         Modifier columnModifier = ScrollerComposables.withScrollerModifiers(SizeKt.fillMaxWidth(modifier, 1.0F), scrollState, true);
          BoxKt columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutModifierKt.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          NodeUpdateCallbacks.COMPANION.getClass();
          Function0 nodeConstructor = NodeUpdateCallbacks.Companion.constructor;
          // A missing applier means nodes cannot be emitted; the helper throws, so the throw null
          // is never reached.
          if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();
@@ -78,7 +81,7 @@ public final class InvoiceTextField implements Function3 {
             DialogHelpersKt.update(boxedKeyHash, composer, NodeUpdateCallbacks.Companion.setKeyHash);
             DialogHelpersKt.init(composer, NodeUpdateCallbacks.Companion.deactivationCheck);
             DialogHelpersKt.update(materialized, composer, NodeUpdateCallbacks.Companion.setModifier);
-            Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), minHeight, 0.0F, 2);
+            Modifier fieldModifier = ns9.h(SizeKt.fillMaxWidth(modifier, 1.0F), minHeight, 0.0F, 2);
             composer.startReplaceGroup(-14246199);
             boolean colorChanged = composer.changed(borderColor);
             Object drawSlot = composer.rememberedValue();
@@ -109,9 +112,9 @@ public final class InvoiceTextField implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = LayoutModifierKt.materialize(composer, fieldModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             if (composer.getApplier() == null) {
-               IllegalStateHelper.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             } else {
                composer.startReusableNode();
@@ -141,7 +144,7 @@ public final class InvoiceTextField implements Function3 {
                KFunction textChangeHandler = (KFunction)changeSlot;
                composer.endReplaceGroup();
                Function1 onTextChange = (Function1)textChangeHandler;
-               Modifier textModifier = StockMappingsKt.focusTarget(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors);
+               Modifier textModifier = StockMappingsKt.focusTarget(SizeKt.fillMaxWidth(modifier, 1.0F), colors);
                float horizontalPadding = (float)20;
                // Padding is 20 on each side, 12 on top and 32 at the bottom.
                textModifier = PaddingModifierKt.padding(textModifier, horizontalPadding, 12, horizontalPadding, 32);

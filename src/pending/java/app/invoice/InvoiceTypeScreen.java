@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -59,13 +62,13 @@ public final class InvoiceTypeScreen implements Function3 {
             BoxKt rememberBox = RememberStyle.rememberStyle(alignment, Arrangement.Companion.CENTER, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierBuilder.materializeModifier(composer, then);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, then);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier. The throw is unreachable and only
             // satisfies flow analysis.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -113,7 +116,7 @@ public final class InvoiceTypeScreen implements Function3 {
             boolean z = !Intrinsics.areEqual(((ReportState) this.invoiceState.getValue()).selectedSettlementFilter, "همه");
             EnterAnimation enterAnimation = SheetDefaults.expandIn(null, 15).plus(SheetDefaults.fadeIn(null, 3));
             ExitAnimation exitAnimation = SheetDefaults.shrinkOut(null, 15).plus(SheetDefaults.fadeOut(null, 3));
-            ComposableLambdaImpl rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1650748977, new ThemedContent(this.navigator, this.invoiceState), composer);
+            ComposableLambdaImpl rememberComposableLambda = ComposableLambdaKt.composableLambdaInstance(-1650748977, new ThemedContent(this.navigator, this.invoiceState), composer);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             SettingsRowBuilder.build(weightModifiers, z, null, enterAnimation, exitAnimation, null, rememberComposableLambda, composer, 1600518, 18);
             boolean z2 = false;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -40,14 +41,14 @@ public final class InvokerAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 obj2.getClass();
-                InvoiceFormKt2.invoiceTextField((Modifier) this.payload, this.text, (Function1) this.onClick, this.enabled, this.label, this.flags, composer, BitUtil.changedBits(24583));
+                InvoiceFormKt2.invoiceTextField((Modifier) this.payload, this.text, (Function1) this.onClick, this.enabled, this.label, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(24583));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 obj2.getClass();
                 // OR-ing 1 into the flags makes the recomposed call see that it was forced.
-                InvoiceComponents3.PremiumBanner(this.text, this.label, (String) this.payload, this.enabled, (Function0) this.onClick, composer, BitUtil.changedBits(this.flags | 1));
+                InvoiceComponents3.PremiumBanner(this.text, this.label, (String) this.payload, this.enabled, (Function0) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

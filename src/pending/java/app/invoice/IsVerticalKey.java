@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 
 /**

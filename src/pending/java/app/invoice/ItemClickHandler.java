@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ItemClickHandler implements Function2 {
@@ -21,7 +22,7 @@ public final class ItemClickHandler implements Function2 {
         ((Integer) o2).getClass();
         // Passes a fixed updated mask of 1, so LabeledIcon sees its inputs as freshly forced each
         // call.
-        int update = BitUtil.updateChangedFlags(1);
+        int update = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductComposables2.LabeledIcon(this.icon, this.name, composer, update);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Body of the item edit sheet, run as a composable lambda taking the composer and the
@@ -65,11 +70,11 @@ public final class ItemEditContent implements Function2 {
             // The same small shape is used to clip the outer column here and as the count field
             // shape further down.
             final SurfaceVariantColors surfaceVariant = ThemeProvider.shapes(composer).small;
-            final Modifier.ModifierCompanion builder = Modifier.ModifierCompanion.INSTANCE;
+            final Modifier.ModifierCompanion builder = Modifier.Companion;
             // Modifiers apply in order. The clip comes first so scrolled content stays inside the
             // rounded corners, and the keyboard and navigation bar insets are added before
             // scrolling so the last field can scroll above the keyboard.
-            final Modifier scrollable = ScrollKt.verticalScroll(InsetsPaddingKt.imePadding(InsetsPaddingKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(TextSelectionHelper.clip(builder, surfaceVariant), 1.0F))), ScrollKt.rememberScrollState(0, composer, 1), true);
+            final Modifier scrollable = ScrollKt.verticalScroll(InsetsPaddingKt.imePadding(InsetsPaddingKt.navigationBarsPadding(SizeKt.fillMaxWidth(TextSelectionHelper.clip(builder, surfaceVariant), 1.0F))), ScrollKt.rememberScrollState(0, composer, 1), true);
             final long primaryContainer = ThemeProvider.colors(composer).primaryContainer;
             final RectangleShapes.RectangleShape rectangle = RectangleShapes.Rectangle;
             // The background is drawn before the screen padding, so the padding sits inside the
@@ -80,14 +85,14 @@ public final class ItemEditContent implements Function2 {
             // The 64-bit composite key is folded to an int for the node's key setter.
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionApplier compositionApplier = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierBuilder.materialize(composer, padded);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             final LayoutNode.Constructor applyKey = ComposeUiNode.Companion.getConstructor();
             // Every layout node below repeats this guard. Emitting a node without an applier is a
             // hard failure, and the throw after the helper call only tells the compiler the branch
             // does not continue.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,15 +119,15 @@ public final class ItemEditContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materialized, composer, width);
 
             // Header: item icon, title and close button
-            final Modifier sized = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier sized = SizeKt.fillMaxWidth(builder, 1.0F);
             final ConstantsDp.StartArrangement startArrangement = ConstantsDp.Start;
             final Alignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.CenterVertically;
             final androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             final int headerKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier headerLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier headerModifier = ModifierBuilder.materialize(composer, sized);
+            final Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, sized);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -137,7 +142,7 @@ public final class ItemEditContent implements Function2 {
             // also runs the check setter.
             NotifyHelper.dispatch(headerKeyHash, composer, infoLabel, composer, itemName);
             DialogHelpersKt.updateKeyedEffect(headerModifier, composer, width);
-            final Modifier circle = SizeModifiers.size(builder, 36);
+            final Modifier circle = ns9.m(builder, 36);
             final CornerBasedShape circleShape = CornerRadiusKt.CircleShape;
             // The icon badge uses the primary colour at 12% alpha over a 36-unit circle. The
             // 18-unit icon is centred inside it by the box policy.
@@ -145,9 +150,9 @@ public final class ItemEditContent implements Function2 {
             final MeasurePolicy boxPolicy = PaddingModifierKt.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             final int boxKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier boxLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier boxModifier = ModifierBuilder.materialize(composer, iconBackground);
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -173,7 +178,7 @@ public final class ItemEditContent implements Function2 {
             }
             composer.endReplaceGroup();
             final long primary = ThemeProvider.colors(composer).primary;
-            StyledTextComposables.Icon(itemIcon, null, SizeModifiers.size(builder, 18), primary, composer, 432, 0);
+            StyledTextComposables.Icon(itemIcon, null, ns9.m(builder, 18), primary, composer, 432, 0);
             composer.endNode();
             final WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             SpacerKt.rowSpace(rowScope, composer, 6);
@@ -213,16 +218,16 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.sectionSpace(6, composer);
 
             // Sale and purchase prices
-            final Modifier pricesWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier pricesWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             final Alignment.Vertical topAlignment = Arrangement.ThemeColorsCompanion.Top;
             // Sale and purchase columns share the row equally, each with weight 1, and are aligned
             // to the top so labels line up even when one column has the lock icon.
             final androidx.compose.ui.layout.MeasurePolicy pricesPolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int pricesKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier pricesLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier pricesModifier = ModifierBuilder.materialize(composer, pricesWidth);
+            final Modifier pricesModifier = ComposedModifierKt.materializeModifier(composer, pricesWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -240,9 +245,9 @@ public final class ItemEditContent implements Function2 {
             final ColumnMeasurePolicy saleColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int saleKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier saleLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier saleModifier = ModifierBuilder.materialize(composer, saleWeight);
+            final Modifier saleModifier = ComposedModifierKt.materializeModifier(composer, saleWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -282,9 +287,9 @@ public final class ItemEditContent implements Function2 {
             final ColumnMeasurePolicy purchaseColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int purchaseKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier purchaseLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier purchaseModifier = ModifierBuilder.materialize(composer, purchaseWeight);
+            final Modifier purchaseModifier = ComposedModifierKt.materializeModifier(composer, purchaseWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -302,9 +307,9 @@ public final class ItemEditContent implements Function2 {
             final androidx.compose.ui.layout.MeasurePolicy purchaseLabelPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             final int purchaseLabelKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier purchaseLabelLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier purchaseLabelModifier = ModifierBuilder.materialize(composer, builder);
+            final Modifier purchaseLabelModifier = ComposedModifierKt.materializeModifier(composer, builder);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -325,7 +330,7 @@ public final class ItemEditContent implements Function2 {
             if (!this.enabled) {
                 SpacerKt.iconSpace(6, composer);
                 // The lock icon is drawn in the label colour at 40% alpha.
-                StyledTextComposables.Icon(ImageVectorDefaults2.get(), null, SizeModifiers.size(builder, 12), Color2.withAlpha(ThemeProvider.colors(composer).onPrimaryContainer, 0.4F), composer, 432, 0);
+                StyledTextComposables.Icon(ImageVectorDefaults2.get(), null, ns9.m(builder, 12), Color2.withAlpha(ThemeProvider.colors(composer).onPrimaryContainer, 0.4F), composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -349,13 +354,13 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.sectionSpace(6, composer);
 
             // Quantity and unit
-            final Modifier quantityWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier quantityWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             final androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int quantityRowKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier quantityRowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier quantityRowModifier = ModifierBuilder.materialize(composer, quantityWidth);
+            final Modifier quantityRowModifier = ComposedModifierKt.materializeModifier(composer, quantityWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -372,9 +377,9 @@ public final class ItemEditContent implements Function2 {
             final ColumnMeasurePolicy quantityColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int quantityKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier quantityLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier quantityModifier = ModifierBuilder.materialize(composer, quantityWeight);
+            final Modifier quantityModifier = ComposedModifierKt.materializeModifier(composer, quantityWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -392,16 +397,16 @@ public final class ItemEditContent implements Function2 {
             // The unit picker is a remembered composable lambda keyed by a fixed group key. It
             // receives the item and the unit state and writes the chosen unit back into that
             // state.
-            ItemLabelHelper.container(9, ComposableLambdaKt.rememberComposableLambda(1743928092, new UnitPickerContent(this.item, this.unit), composer), composer, 54);
+            ItemLabelHelper.container(9, ComposableLambdaKt.composableLambdaInstance(1743928092, new UnitPickerContent(this.item, this.unit), composer), composer, 54);
             composer.endNode();
             SpacerKt.rowSpace(rowScope, composer, 6);
             final Modifier unitWeight = rowScope.weight(builder, 1.0F, true);
             final ColumnMeasurePolicy unitColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int unitKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier unitLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier unitModifier = ModifierBuilder.materialize(composer, unitWeight);
+            final Modifier unitModifier = ComposedModifierKt.materializeModifier(composer, unitWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -418,7 +423,7 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.labelSpace(6, composer);
             final String countValue = this.count.getValue();
             final SurfaceVariantColors fieldShape = ThemeProvider.shapes(composer).small;
-            final Modifier fieldWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier fieldWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             // Keyboard options for the count field, built from fixed constructor values.
             final PlaceholderStyle keyboardStyle = new PlaceholderStyle(1, 6, 115);
             // The typography copy changes only the fields picked by the bitmask. The text style is
@@ -443,13 +448,13 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.sectionSpace(6, composer);
 
             // Discount type and value
-            final Modifier discountWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier discountWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             final ColumnMeasurePolicy discountColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int discountKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier discountLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier discountModifier = ModifierBuilder.materialize(composer, discountWidth);
+            final Modifier discountModifier = ComposedModifierKt.materializeModifier(composer, discountWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -462,15 +467,15 @@ public final class ItemEditContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(discountLocals, composer, executePendingWork);
             NotifyHelper.dispatch(discountKeyHash, composer, infoLabel, composer, itemName);
             DialogHelpersKt.updateKeyedEffect(discountModifier, composer, width);
-            final Modifier discountHeaderWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier discountHeaderWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             final ConstantsDp.SpaceBetweenArrangement spaceBetween = ConstantsDp.SpaceBetween;
             // Space-between puts the discount label at one edge and the type toggle at the other.
             final androidx.compose.ui.layout.MeasurePolicy discountHeaderPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             final int discountHeaderKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier discountHeaderLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier discountHeaderModifier = ModifierBuilder.materialize(composer, discountHeaderWidth);
+            final Modifier discountHeaderModifier = ComposedModifierKt.materializeModifier(composer, discountHeaderWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -490,9 +495,9 @@ public final class ItemEditContent implements Function2 {
             final androidx.compose.ui.layout.MeasurePolicy togglePolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int toggleKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier toggleLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier toggleModifier = ModifierBuilder.materialize(composer, toggleBackground);
+            final Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, toggleBackground);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -547,7 +552,7 @@ public final class ItemEditContent implements Function2 {
             // the two layouts never reuse each other's slots.
             if ((AmountUnit) this.discountType.getValue() == percentage) {
                 composer.startReplaceGroup(182868597);
-                ItemLabelHelper.container(9, ComposableLambdaKt.rememberComposableLambda(-1040699109, new DiscountPickerContent(this.discountAmount), composer), composer, 54);
+                ItemLabelHelper.container(9, ComposableLambdaKt.composableLambdaInstance(-1040699109, new DiscountPickerContent(this.discountAmount), composer), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(184298007);
@@ -568,14 +573,14 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.buttonsSpace(6, composer);
 
             // Delete and save buttons
-            final Modifier buttonsWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier buttonsWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             // Delete and save share the row equally, each with weight 1.
             final androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             final int buttonsKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier buttonsLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier buttonsModifier = ModifierBuilder.materialize(composer, buttonsWidth);
+            final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -592,7 +597,7 @@ public final class ItemEditContent implements Function2 {
             ColumnAnimationKt.DeleteButton(0, composer, this.onDelete, deleteWeight);
             SpacerKt.buttonGap(6, composer);
             final Modifier saveWeight = rowScope.weight(builder, 1.0F, true);
-            final String saveLabel = StringResources.stringResource(com.soldelio.invoice.R.string.save_changes, composer);
+            final String saveLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.save_changes, composer, 0);
             composer.startReplaceGroup(-2072238426);
             // The save action is rebuilt whenever the item instance, the enabled flag or the
             // onSave callback changes, because it captures all three by value. The bitwise or

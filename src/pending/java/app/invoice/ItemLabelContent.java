@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -42,7 +43,7 @@ public final class ItemLabelContent implements Function3 {
             }
             Function0 function0 = (Function0) objRememberedValue;
             composer.endReplaceGroup();
-            SurfaceRenderer.render(z, function0, ComposableLambdaKt.composableLambda(942322470, new FilterLabelText(this.count), composer), null, false, null, null, null, null, composer, 384, 4088);
+            SurfaceRenderer.render(z, function0, ComposableLambdaKt.composableLambdaInstance(942322470, new FilterLabelText(this.count), composer), null, false, null, null, null, null, composer, 384, 4088);
         }
         return Unit.INSTANCE;
     }

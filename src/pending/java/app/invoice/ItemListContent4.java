@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -34,14 +36,14 @@ public final class ItemListContent4 implements Function4 {
             BoxKt columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = composer.getCompoundKeyHash();
             SerializerFactory serializerFactoryH = composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifier2C = LayoutModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode composeNodeFactory = NodeUpdateCallbacks.Companion.Constructor;
             // A node can only be emitted when an applier is present; without one this throws
             // instead of building.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -61,7 +63,7 @@ public final class ItemListContent4 implements Function4 {
             DialogHelpersKt.set(modifier2C, composer, NodeUpdateCallbacks.Companion.SetModifier);
             // The index must be inside the list, or the get call throws.
             PriceHistory.itemRow((PriceHistoryRow) this.$images.get(iIntValue), composer, 0);
-            SpacerHelper2.spacer(composer, SizeModifiers.height(modifierCompanion, 8));
+            SpacerHelper2.spacer(composer, ns9.f(modifierCompanion, 8));
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemListContent5 implements Function3 {
     public final List<String> items;
@@ -40,7 +42,7 @@ public final class ItemListContent5 implements Function3 {
                     throw null;
                 }
                 final String str = (String) next;
-                final ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(1350216605, new ItemLabelContent(str, theme), composer);
+                final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1350216605, new ItemLabelContent(str, theme), composer);
                 // Each item gets its own replace group, so its remembered click handler sits in a
                 // separate slot.
                 composer.startReplaceGroup(-1607215962);

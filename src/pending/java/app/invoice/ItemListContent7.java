@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Reruns statsChart with the captured list, modifier and label width. The int constructor argument
@@ -25,7 +26,7 @@ public final class ItemListContent7 implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         ((Integer) obj).getClass();
-        int changedFlags = BitUtil.changedFlags(49);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         StatsChartKt.statsChart(this.$items, this.$modifier, this.$labelWidth, composer2, changedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for ItemPickerSheet that re-invokes it with the captured arguments when its scope
@@ -47,7 +48,7 @@ public final class ItemListInvoker implements Function2 {
         num.getClass();
         // Passes changed flags of 1, which forces the restarted call to run rather than be
         // skipped.
-        int i = BitUtil.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceItemRowKt.ItemPickerSheet(this.repository, this.selectedIds, this.onSelect, this.onClear, this.onEdit, this.rowRenderer, this.onDismiss, composer2, i);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for one tutorial page: a full-size box with a slide counter, a weighted pager
@@ -59,7 +61,7 @@ public final class ItemListScreen implements Function2 {
         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
         int hash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierBuilder.materialize(composer, background);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
         NodeUpdateCallbacks.Setters.getClass();
         Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
         // Creating a layout node needs an applier; without one this throws before any node is
@@ -107,7 +109,7 @@ public final class ItemListScreen implements Function2 {
         }
         // Weight 1 with fill enabled lets the pager take all height left after the counter and the
         // navigation row.
-        Modifier weighted = SizeModifiers.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
+        Modifier weighted = SizeKt.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
         DelayedIntValue pagerState = this.scaffoldState;
         ComposableContent pages = ComposableLambda3.rememberLambda(1280717263,
                 new SlidePagerContent(pagerState, items, pageId), composer);

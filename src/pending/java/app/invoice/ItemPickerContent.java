@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Picker body: a box holding a column with a header row, a search field, an optional hint, an
@@ -62,13 +65,13 @@ public final class ItemPickerContent implements Function3 {
             MeasurePolicy boxPolicy = PaddingModifiers.measurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierBuilder.materializeScoped(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, boxModifier);
             Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
             // Every node here is emitted in the same order: require an applier, validate, create
             // or reuse, then set policy, locals, key hash and modifier. Changing the order breaks
             // slot matching between compositions.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,14 +93,14 @@ public final class ItemPickerContent implements Function3 {
             DialogHelpersKt.listenEffect(composer, applyCheck);
             ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(boxMaterialized, composer, modifierSetter);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.center, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierBuilder.materializeScoped(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, columnModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -110,15 +113,15 @@ public final class ItemPickerContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(columnLocalMap, composer, scopeSetter);
             NotifyHelper.dispatch(columnKeyHash, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(columnMaterialized, composer, modifierSetter);
-            Modifier rowModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Spacing spacing = Alignment.horizontal;
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.centerVertically;
             MeasureResult rowPolicy = BoxHelper.measure(spacing, vertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierBuilder.materializeScoped(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -147,7 +150,7 @@ public final class ItemPickerContent implements Function3 {
             PreviewComposables3.spacer(weighterInstance, composer, 6);
             MutableState<String> query = this.$query;
             String queryValue = query.getValue();
-            Modifier fieldModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ShapeValue fieldShape = AppTheme.shapes(composer).medium;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
             // Each remembered lambda sits in its own replaceable group with a fixed key, so
@@ -195,7 +198,7 @@ public final class ItemPickerContent implements Function3 {
             composer.startReplaceableGroup(-1952646952);
             // The add row is emitted only when selectable, so the group stays empty otherwise.
             if (selectable) {
-                Modifier addBackground = ModifierBackground.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.fraction(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), Color2.withAlpha(AppTheme.colors(composer).primary, 0.12f), RectangleShapes.instance);
+                Modifier addBackground = ModifierBackground.backgroundColorWithShape(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), Color2.withAlpha(AppTheme.colors(composer).primary, 0.12f), RectangleShapes.instance);
                 composer.startReplaceableGroup(-1952637926);
                 boolean addChanged = composer.changedInstance(onSelect) | composer.changedInstance(itemName);
                 Object addAction = composer.rememberedValue();
@@ -210,9 +213,9 @@ public final class ItemPickerContent implements Function3 {
                 MeasureResult addRowPolicy = BoxHelper.measure(Alignment.dp(8), vertical, composer, 54);
                 int addRowKeyHash = composer.getCompoundKeyHash();
                 SerializerFactory addRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier addRowMaterialized = ModifierBuilder.materializeScoped(composer, addRowModifier);
+                Modifier addRowMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, addRowModifier);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -259,7 +262,7 @@ public final class ItemPickerContent implements Function3 {
                     Sp.addCircleIcon = addCircleIcon;
                 }
                 long iconColor = AppTheme.colors(composer).primary;
-                StyledTextComposables.StyledText(addCircleIcon, null, SizeModifiers.size(modifierCompanion, 20), iconColor, composer, 432, 0);
+                StyledTextComposables.StyledText(addCircleIcon, null, ns9.m(modifierCompanion, 20), iconColor, composer, 432, 0);
                 String addLabel = ConcatHelper.concat3("افزودن «", itemName, "»");
                 TextStyle labelStyle = AppTheme.typography(composer).label;
                 long addColor = AppTheme.colors(composer).primary;
@@ -279,13 +282,13 @@ public final class ItemPickerContent implements Function3 {
             // with an empty list still takes the grid branch and shows an empty grid.
             if (items.isEmpty() && !selectable) {
                 composer.startReplaceableGroup(-401018019);
-                Modifier emptyModifier = SizeModifiers.sizeIn(SizeModifiers.fraction(modifierCompanion, 1.0f), 120);
+                Modifier emptyModifier = ns9.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 120);
                 MeasurePolicy emptyPolicy = PaddingModifiers.measurePolicy(Arrangement.ThemeColorsCompanion.topCenter, false);
                 int emptyKeyHash = composer.getCompoundKeyHash();
                 SerializerFactory emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier emptyMaterialized = ModifierBuilder.materializeScoped(composer, emptyModifier);
+                Modifier emptyMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, emptyModifier);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -311,7 +314,7 @@ public final class ItemPickerContent implements Function3 {
                 Alignment.Dp columnSpacing = Alignment.dp(gap);
                 Alignment.Dp rowSpacing = Alignment.dp(gap);
                 EvenHeightElement contentPadding = ModifierSizing.paddingAll(24);
-                Modifier gridModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
+                Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 composer.startReplaceableGroup(-1952567216);
                 boolean itemsChanged = composer.changed(items);
                 Function1<String, Unit> onItemClick = this.$onItemClick;

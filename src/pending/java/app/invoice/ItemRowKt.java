@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -56,8 +60,8 @@ public final class ItemRowKt {
                 dirty = flags & ~896;
             }
             composerStartRestartGroup.endDefaults();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             CompositionLocal compositionLocal = LocalColors.colors;
             Modifier background = BackgroundModifiersKt.backgroundColorWithShape(fillMaxWidth, ((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).surface, RectangleShapes.instance);
             CacheProvider cacheProvider = PreviewComposables3.LocalInvoiceState;
@@ -70,12 +74,12 @@ public final class ItemRowKt {
             MeasurePolicy measurePolicy = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = LayoutModifierKt.materialize(composerStartRestartGroup, padded);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, padded);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // Each node start needs an applier; without one this fails before the node opens.
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -100,9 +104,9 @@ public final class ItemRowKt {
             MeasurePolicy measurePolicy2 = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
             int compositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = LayoutModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -130,7 +134,7 @@ public final class ItemRowKt {
             StyledTextComposables.StyledText(leadingIcon, null, ClickableModifiers.clickable(modifierCompanion, false, null, null, function02, 15), Color.copy(((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).onSurface, 0.8f), composerStartRestartGroup, 48, 0);
             // The weighted spacer pushes the title to the row's end.
             PreviewComposables3.PreviewCardContent(WeightModifierFactory.INSTANCE, composerStartRestartGroup, 6);
-            TextComposable2.Text(StringResources.getString2(titleRes, composerStartRestartGroup), null, Color.copy(((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).onSurface, 0.8f), 0L, ColorRef.fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 0, 262074);
+            TextComposable2.Text(StringResources_androidKt.stringResource(titleRes, composerStartRestartGroup, 0), null, Color.copy(((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).onSurface, 0.8f), 0L, ColorRef.fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 0, 262074);
             // Two endNode calls close the inner row and then the outer row, matching the two
             // startNode calls.
             composerStartRestartGroup.endNode();

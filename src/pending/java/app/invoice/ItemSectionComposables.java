@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ItemSectionComposables {
     /**
@@ -31,17 +34,17 @@ public final class ItemSectionComposables {
             // Positive items use the success colour, others the error colour; icon tint and value
             // label share it.
             long baseColor = item.isPositive ? StatusColors.success : StatusColors.error;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.Default, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier rowModifier = ModifierSizing.padding(fillWidth, 0.0f, 10, 1);
             MeasureResult measurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
             int hash1 = composer.getCompoundKeyHash();
             SerializerFactory currentScope = composer.getCurrentCompositionLocalMap();
-            Modifier row1Mod = ModifierBuilder.composed(composer, rowModifier);
+            Modifier row1Mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNode.Factory ctor = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes cannot be emitted without an applier, so this fails before startReusableNode
             // is reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -64,7 +67,7 @@ public final class ItemSectionComposables {
             DialogHelpersKt.listenEffect(composer, appliedSetter);
             Function2 propsSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(row1Mod, composer, propsSetter);
-            Modifier sized = SizeModifiers.size(Modifier.ModifierCompanion.Default, 38);
+            Modifier sized = ns9.m(Modifier.Companion, 38);
             float corner1 = 12;
             Modifier withShape = TextSelectionHelper.withColor(sized, ShapeAppearanceFactory.shapeWithRadius(corner1));
             // The icon background is the row colour at 10% alpha, e.g. the error colour at 0.1
@@ -74,9 +77,9 @@ public final class ItemSectionComposables {
             MeasurePolicy measurePolicy3 = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash2 = composer.getCompoundKeyHash();
             SerializerFactory currentScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier iconModifier2 = ModifierBuilder.composed(composer, iconBg);
+            Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composer, iconBg);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,9 +93,9 @@ public final class ItemSectionComposables {
             NotifyHelper.dispatch(hash2, composer, depthSetter, composer, appliedSetter);
             DialogHelpersKt.updateKeyedEffect(iconModifier2, composer, propsSetter);
             Painter iconPainter = PainterKt.rememberPainter(item.icon, composer, 0);
-            Modifier iconSized = SizeModifiers.size(Modifier.ModifierCompanion.Default, 20);
+            Modifier iconSized = ns9.m(Modifier.Companion, 20);
             StyledTextComposables.StyledTextCore(iconPainter, null, iconSized, Color2.White, composer, 3512);
-            ContentRenderer3.renderChrome(composer, Modifier.ModifierCompanion.Default, corner1, composer);
+            ContentRenderer3.renderChrome(composer, Modifier.Companion, corner1, composer);
             // Weight 1.0 always passes this check; the weight element fills the space left between
             // icon and label.
             if (!(1.0f > 0.0f)) {
@@ -102,9 +105,9 @@ public final class ItemSectionComposables {
             BoxKt columnStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
             int hash3 = composer.getCompoundKeyHash();
             SerializerFactory currentScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier colModifier = ModifierBuilder.composed(composer, weightMod);
+            Modifier colModifier = ComposedModifierKt.materializeModifier(composer, weightMod);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -123,7 +126,7 @@ public final class ItemSectionComposables {
             CompositionLocal density = DensityProvider2.LocalDensityValue;
             // Title and description are each limited to 2 lines.
             TextComposable2.Text(itemTitle, null, ((DensityValue) composer.consume(density)).primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
-            Modifier spacerH = SizeModifiers.height(Modifier.ModifierCompanion.Default, 2);
+            Modifier spacerH = ns9.f(Modifier.Companion, 2);
             SpacerHelper2.Spacer(composer, spacerH);
             String desc = item.description;
             TextStyle descStyle = ((AppTheme) composer.consume(appTheme)).descriptionStyle;
@@ -131,7 +134,7 @@ public final class ItemSectionComposables {
             TextComposable2.Text(desc, null, ((DensityValue) composer.consume(density)).secondaryColor, 0L, descWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, descStyle, composer, 1572864, 24960, 110522);
             // Closes the text column; the second endNode closes the outer row.
             composer.endNode();
-            Modifier spacerW = SizeModifiers.width(Modifier.ModifierCompanion.Default, 8);
+            Modifier spacerW = ns9.q(Modifier.Companion, 8);
             SpacerHelper2.Spacer(composer, spacerW);
             InvoiceComponents2.LabelText(0, baseColor, item.valueText, composer, null);
             composer.endNode();
@@ -250,7 +253,7 @@ public final class ItemSectionComposables {
             // The card content receives the categories, selection state, header and the filtered
             // items.
             RevealLambda revealContent = ComposableLambda3.composableLambda(194496695, new GroupContentLambda(categories, selectedCategory, header, visibleItems), composer);
-            Modifier.ModifierCompanion yearKey = Modifier.ModifierCompanion.Default;
+            Modifier.ModifierCompanion yearKey = Modifier.Companion;
             String impactTitle = "نکات کلیدی";
             String impactSubtitle = "برجسته\u200cترین موارد این بازه";
             InvoiceComponents2.ElevatedCard(yearKey, impactTitle, impactSubtitle, null, 12, revealContent, composer, 1769910, 24);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that recomposes ItemsList with the stored arguments.
@@ -33,7 +34,7 @@ public final class ItemsListContent2 implements Function2 {
         ((Number) p2).intValue();
         // The "| 1" forces recomposition, and updateChangedFlags converts the stored flags for the
         // restart call.
-        int snapshotIndex = BitUtil.updateChangedFlags(changedFlags | 1);
+        int snapshotIndex = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         InvoiceComponents2.ItemsList(modifier, items, selectedKeys, title, $composer, snapshotIndex, flags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ItemsSlot implements Function2 {
     public final int index;
@@ -29,7 +30,7 @@ public final class ItemsSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = BitUtil.updateChangedFlags(3073);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
         InvoiceScreenKt.summarySection(this.index, this.title, this.subtitle, this.items, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

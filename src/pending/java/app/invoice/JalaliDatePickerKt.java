@@ -14,6 +14,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a date picker. DatePickerDialog wraps DatePickerContent in a dialog; the small
@@ -135,10 +139,10 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.useNode();
         }
         composerImplStartRestartGroup.disableReusing();
-        Updater.set(columnPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(density, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(layoutDirection, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-        Updater.set(viewConfiguration, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+        NodeUpdater.set(columnPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(density, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+        NodeUpdater.set(layoutDirection, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+        NodeUpdater.set(viewConfiguration, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
         composerImplStartRestartGroup.enableReusing();
         materialized.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
         composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -151,7 +155,7 @@ public final class JalaliDatePickerKt {
         // row shows 4, 3, 2, 1 and then three blank cells for 0, -1 and -2. A reading of 6 gives
         // 1: day 1 alone, then six blanks.
         int rowEnd = new ButtonState(getDisplayedDate(displayedDateState).getYear(), getDisplayedDate(displayedDateState).getMonth(), 1).toCalendar().get(7) == 7 ? 7 : firstRowOffset;
-        Modifier headerFill = SizeModifiers.fillMaxWidth(companion);
+        Modifier headerFill = SizeKt.fillMaxWidth(companion, 1.0f);
         float horizontalPadding = 4;
         Modifier headerModifier = Paddings.symmetricPadding(headerFill, horizontalPadding, 0.0F, 2);
         Arrangement.HorizontalOrVertical headerArrangement = Arrangement.getSpaceBetween();
@@ -174,10 +178,10 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.useNode();
         }
         composerImplStartRestartGroup.disableReusing();
-        Updater.set(headerPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(density2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(layoutDirection2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-        Updater.set(viewConfiguration2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+        NodeUpdater.set(headerPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(density2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+        NodeUpdater.set(layoutDirection2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+        NodeUpdater.set(viewConfiguration2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
         composerImplStartRestartGroup.enableReusing();
         materialized2.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
         composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -201,12 +205,12 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             // The arrow button is one cell wide, so it shrinks along with the day cells in
             // landscape.
-            IconButtons.iconButton((Function0) leadingClick, SizeModifiers.width(companion, getCellWidth(cellWidthState)), false, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -839518757, new LeadingArrowIcon(arrowColor, changed1)), composerImplStartRestartGroup, 196608);
+            IconButtons.iconButton((Function0) leadingClick, ns9.q(companion, getCellWidth(cellWidthState)), false, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -839518757, new LeadingArrowIcon(arrowColor, changed1)), composerImplStartRestartGroup, 196608);
             composerImplStartRestartGroup.endReplaceableGroup();
         } else {
             composerImplStartRestartGroup.startReplaceableGroup(-237081837);
             HiddenLeadingArrowClick hiddenLeadingClick = HiddenLeadingArrowClick.INSTANCE;
-            Modifier hiddenLeadingModifier = AlphaModifiers.alpha(SizeModifiers.width(companion, getCellWidth(cellWidthState)), 0.0F);
+            Modifier hiddenLeadingModifier = AlphaModifiers.alpha(ns9.q(companion, getCellWidth(cellWidthState)), 0.0F);
             IconButtons.coloredIconButton(hiddenLeadingClick, hiddenLeadingModifier, false, null, IconButtonColorsKt.iconButtonColors(Color.Companion.getTransparent(), composerImplStartRestartGroup, 6), DatePickerSingletons.hiddenLeadingIcon, composerImplStartRestartGroup, 1572870, 44);
             composerImplStartRestartGroup.endReplaceableGroup();
         }
@@ -220,7 +224,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.updateRememberedValue(monthLabelClick);
         }
         composerImplStartRestartGroup.endReplaceableGroup();
-        Buttons.textButton((Function0) monthLabelClick, Paddings.padding(companion, 0), false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1335801674, new MonthLabel(headerTextColor, fontFamilies, changed, changed1, displayedDateState)), composerImplStartRestartGroup, 805306416, 508);
+        Buttons.textButton((Function0) monthLabelClick, Paddings.padding(companion, 0), false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -1335801674, new MonthLabel(headerTextColor, fontFamilies, changed, changed1, displayedDateState)), composerImplStartRestartGroup, 805306416, 508);
         composerImplStartRestartGroup.startReplaceableGroup(1157296644);
         boolean yearLabelChanged = composerImplStartRestartGroup.changed(modeState);
         Object yearLabelClick = composerImplStartRestartGroup.rememberedValue();
@@ -229,7 +233,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.updateRememberedValue(yearLabelClick);
         }
         composerImplStartRestartGroup.endReplaceableGroup();
-        Buttons.textButton((Function0) yearLabelClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1284730143, new YearLabel(headerTextColor, fontFamilies, changed, changed1, displayedDateState)), composerImplStartRestartGroup, 805306368, 510);
+        Buttons.textButton((Function0) yearLabelClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, 1284730143, new YearLabel(headerTextColor, fontFamilies, changed, changed1, displayedDateState)), composerImplStartRestartGroup, 805306368, 510);
         if (Intrinsics.areEqual((PickerMode) modeState.getValue(), dayMode)) {
             composerImplStartRestartGroup.startReplaceableGroup(-237080185);
             composerImplStartRestartGroup.startReplaceableGroup(1157296644);
@@ -240,12 +244,12 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(trailingClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            IconButtons.iconButton((Function0) trailingClick, SizeModifiers.width(companion, getCellWidth(cellWidthState)), false, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1471243524, new TrailingArrowIcon(arrowColor, changed1)), composerImplStartRestartGroup, 196608);
+            IconButtons.iconButton((Function0) trailingClick, ns9.q(companion, getCellWidth(cellWidthState)), false, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, 1471243524, new TrailingArrowIcon(arrowColor, changed1)), composerImplStartRestartGroup, 196608);
             composerImplStartRestartGroup.endReplaceableGroup();
         } else {
             composerImplStartRestartGroup.startReplaceableGroup(-237079365);
             HiddenTrailingArrowClick hiddenTrailingClick = HiddenTrailingArrowClick.INSTANCE;
-            Modifier hiddenTrailingModifier = AlphaModifiers.alpha(SizeModifiers.width(companion, getCellWidth(cellWidthState)), 0.0F);
+            Modifier hiddenTrailingModifier = AlphaModifiers.alpha(ns9.q(companion, getCellWidth(cellWidthState)), 0.0F);
             IconButtons.coloredIconButton(hiddenTrailingClick, hiddenTrailingModifier, false, null, IconButtonColorsKt.iconButtonColors(Color.Companion.getTransparent(), composerImplStartRestartGroup, 6), DatePickerSingletons.hiddenTrailingIcon, composerImplStartRestartGroup, 1572870, 44);
             composerImplStartRestartGroup.endReplaceableGroup();
         }
@@ -263,7 +267,7 @@ public final class JalaliDatePickerKt {
         if (isDayMode) {
             composerImplStartRestartGroup.startReplaceableGroup(1251189588);
             // The vertical padding comes from headerPadding: 18 dp in portrait, 9 dp in landscape.
-            Modifier weekDaysModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), 0.0F, getHeaderPadding(headerPaddingState), 1);
+            Modifier weekDaysModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0F, getHeaderPadding(headerPaddingState), 1);
             SpacedArrangement weekDaysArrangement = Arrangement.SpaceEvenly;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy weekDaysPolicy = RowKt.rowMeasurePolicy(weekDaysArrangement, top, composerImplStartRestartGroup, 6);
@@ -284,10 +288,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            Updater.set(weekDaysPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.set(weekDaysPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized3.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -314,7 +318,7 @@ public final class JalaliDatePickerKt {
             // for a month length of 0 or less. rowEnd only grows, so the loop ends for any finite
             // month length.
             while (true) {
-                Modifier weekModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
+                Modifier weekModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
                 SpacedArrangement weekArrangement = Arrangement.SpaceEvenly;
                 composerImplStartRestartGroup.startReplaceableGroup(693286680);
                 MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(weekArrangement, top, composerImplStartRestartGroup, 6);
@@ -335,10 +339,10 @@ public final class JalaliDatePickerKt {
                     composerImplStartRestartGroup.useNode();
                 }
                 composerImplStartRestartGroup.disableReusing();
-                Updater.set(weekPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-                Updater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-                Updater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+                NodeUpdater.set(weekPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+                NodeUpdater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+                NodeUpdater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImplStartRestartGroup.enableReusing();
                 materialized4.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
                 composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -385,7 +389,7 @@ public final class JalaliDatePickerKt {
                         Function0 dayClick = (Function0) dayClickValue;
                         // Every day cell, real or blank, uses the same width, so the SpaceEvenly
                         // row spaces seven equal slots.
-                        Modifier dayModifier = SizeModifiers.width(companion, getCellWidth(cellWidthState));
+                        Modifier dayModifier = ns9.q(companion, getCellWidth(cellWidthState));
                         long cellColor;
                         // The highlight needs day, year and month all to match the selection, so
                         // the same day number in another displayed month stays plain. The null
@@ -404,15 +408,15 @@ public final class JalaliDatePickerKt {
                         // The content lambda gets today, both text colors and the displayed-date
                         // state so it can mark today's date. The cell's background comes from
                         // cellColors.
-                        IconButtons.coloredIconButton(dayClick, dayModifier, false, null, cellColors, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1563927428, dayCellContent), composerImplStartRestartGroup, 1572864, 44);
+                        IconButtons.coloredIconButton(dayClick, dayModifier, false, null, cellColors, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -1563927428, dayCellContent), composerImplStartRestartGroup, 1572864, 44);
                         composerImplStartRestartGroup.endReplaceableGroup();
                     } else {
                         composerImplStartRestartGroup.startReplaceableGroup(-237075790);
                         EmptyDayClick emptyDayClick = EmptyDayClick.INSTANCE;
                         // The placeholder is invisible but still laid out at full cell width.
-                        Modifier emptyDayModifier = AlphaModifiers.alpha(SizeModifiers.width(companion, getCellWidth(cellWidthState)), 0.0F);
+                        Modifier emptyDayModifier = AlphaModifiers.alpha(ns9.q(companion, getCellWidth(cellWidthState)), 0.0F);
                         IconButtons.coloredIconButton(emptyDayClick, emptyDayModifier, false, null, IconButtonColorsKt.iconButtonColors(Color.Companion.getTransparent(), composerImplStartRestartGroup, 6),
-                                ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -957482285, new EmptyDayContent(dayRef, fontFamilies, changed1)), composerImplStartRestartGroup, 1572870, 44);
+                                ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -957482285, new EmptyDayContent(dayRef, fontFamilies, changed1)), composerImplStartRestartGroup, 1572870, 44);
                         composerImplStartRestartGroup.endReplaceableGroup();
                     }
                     dayRef.element--;
@@ -441,7 +445,7 @@ public final class JalaliDatePickerKt {
             // Twelve month buttons are laid out in three rows of four, each with its own handler
             // class. Every handler is keyed on the displayed-date and mode states.
             composerImplStartRestartGroup.startReplaceableGroup(1251193706);
-            Modifier monthTitleModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
+            Modifier monthTitleModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
             Arrangement.Horizontal titleArrangement = Arrangement.End;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy monthTitlePolicy = RowKt.rowMeasurePolicy(titleArrangement, top, composerImplStartRestartGroup, 6);
@@ -462,10 +466,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            Updater.set(monthTitlePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.set(monthTitlePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized3.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -478,7 +482,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier firstMonthRowModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
+            Modifier firstMonthRowModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
             SpacedArrangement monthArrangement = Arrangement.SpaceEvenly;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy firstMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
@@ -499,10 +503,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            Updater.set(firstMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.set(firstMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized4.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -517,7 +521,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(firstMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) firstMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1613001054, new FirstMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
+            Buttons.textButton((Function0) firstMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, 1613001054, new FirstMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
                     805306368, 510);
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean secondMonthChanged = composerImplStartRestartGroup.changed(displayedDateState) | composerImplStartRestartGroup.changed(modeState);
@@ -527,7 +531,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(secondMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) secondMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1362797511, new SecondMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
+            Buttons.textButton((Function0) secondMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, 1362797511, new SecondMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
                     805306368, 510);
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean thirdMonthChanged = composerImplStartRestartGroup.changed(displayedDateState) | composerImplStartRestartGroup.changed(modeState);
@@ -537,7 +541,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(thirdMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) thirdMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 942678566, new ThirdMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
+            Buttons.textButton((Function0) thirdMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, 942678566, new ThirdMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
                     805306368, 510);
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean fourthMonthChanged = composerImplStartRestartGroup.changed(displayedDateState) | composerImplStartRestartGroup.changed(modeState);
@@ -547,14 +551,14 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(fourthMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) fourthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 522559621, new FourthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
+            Buttons.textButton((Function0) fourthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, 522559621, new FourthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
                     805306368, 510);
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier secondMonthRowModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
+            Modifier secondMonthRowModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy secondMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -574,10 +578,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            Updater.set(secondMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(density5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(layoutDirection5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(viewConfiguration5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.set(secondMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(density5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(layoutDirection5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(viewConfiguration5, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized5.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -590,7 +594,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(fifthMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) fifthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1004942915, new FifthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)),
+            Buttons.textButton((Function0) fifthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -1004942915, new FifthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)),
                     composerImplStartRestartGroup, 805306368, 510);
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean sixthMonthChanged = composerImplStartRestartGroup.changed(displayedDateState) | composerImplStartRestartGroup.changed(modeState);
@@ -600,7 +604,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(sixthMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) sixthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1255146458, new SixthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)),
+            Buttons.textButton((Function0) sixthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -1255146458, new SixthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)),
                     composerImplStartRestartGroup, 805306368, 510);
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean seventhMonthChanged = composerImplStartRestartGroup.changed(displayedDateState) | composerImplStartRestartGroup.changed(modeState);
@@ -610,7 +614,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(seventhMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) seventhMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1675265403, new SeventhMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)),
+            Buttons.textButton((Function0) seventhMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -1675265403, new SeventhMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)),
                     composerImplStartRestartGroup, 805306368, 510);
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean eighthMonthChanged = composerImplStartRestartGroup.changed(displayedDateState) | composerImplStartRestartGroup.changed(modeState);
@@ -620,14 +624,14 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(eighthMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) eighthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -2095384348, new EighthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)),
+            Buttons.textButton((Function0) eighthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -2095384348, new EighthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)),
                     composerImplStartRestartGroup, 805306368, 510);
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier thirdMonthRowModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
+            Modifier thirdMonthRowModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy thirdMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -647,10 +651,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            Updater.set(thirdMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(density6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(layoutDirection6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(viewConfiguration6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.set(thirdMonthRowPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(density6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(layoutDirection6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(viewConfiguration6, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized6.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -663,7 +667,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(ninthMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) ninthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 672080412, new NinthMonthLabel(todayTextColor, dayTextColor, changed, displayedDateState)), composerImplStartRestartGroup,
+            Buttons.textButton((Function0) ninthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, 672080412, new NinthMonthLabel(todayTextColor, dayTextColor, changed, displayedDateState)), composerImplStartRestartGroup,
                     805306368, 510);
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean tenthMonthChanged = composerImplStartRestartGroup.changed(displayedDateState) | composerImplStartRestartGroup.changed(modeState);
@@ -673,7 +677,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(tenthMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) tenthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 421876869, new TenthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
+            Buttons.textButton((Function0) tenthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, 421876869, new TenthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
                     805306368, 510);
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean eleventhMonthChanged = composerImplStartRestartGroup.changed(displayedDateState) | composerImplStartRestartGroup.changed(modeState);
@@ -683,7 +687,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(eleventhMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) eleventhMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1757924, new EleventhMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
+            Buttons.textButton((Function0) eleventhMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, 1757924, new EleventhMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
                     805306368, 510);
             composerImplStartRestartGroup.startReplaceableGroup(511388516);
             boolean twelfthMonthChanged = composerImplStartRestartGroup.changed(displayedDateState) | composerImplStartRestartGroup.changed(modeState);
@@ -693,7 +697,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(twelfthMonthClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) twelfthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -418361021, new TwelfthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
+            Buttons.textButton((Function0) twelfthMonthClick, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -418361021, new TwelfthMonthLabel(todayTextColor, dayTextColor, changed, fontFamilies, changed1, displayedDateState)), composerImplStartRestartGroup,
                     805306368, 510);
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -703,7 +707,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.endReplaceableGroup();
         } else if (Intrinsics.areEqual(currentMode, PickerMode.Year.INSTANCE)) {
             composerImplStartRestartGroup.startReplaceableGroup(1251200444);
-            Modifier yearTitleModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
+            Modifier yearTitleModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
             Arrangement.Horizontal titleArrangement = Arrangement.End;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy yearTitlePolicy = RowKt.rowMeasurePolicy(titleArrangement, top, composerImplStartRestartGroup, 6);
@@ -724,10 +728,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            Updater.set(yearTitlePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.set(yearTitlePolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized3.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -748,7 +752,7 @@ public final class JalaliDatePickerKt {
             LazyListState yearListState = LazyListStateKt.rememberLazyListState(getDisplayedDate(displayedDateState).getYear() - 2, composerImplStartRestartGroup, 2);
             // The list sits in a fixed height from yearListHeight, 280 dp in portrait and 230 dp
             // in landscape, and scrolls inside it.
-            Modifier yearListModifier = Paddings.symmetricPadding(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), getYearListHeight(yearListHeightState)), horizontalPadding, 0.0F, 2);
+            Modifier yearListModifier = Paddings.symmetricPadding(ns9.f(SizeKt.fillMaxWidth(companion, 1.0f), getYearListHeight(yearListHeightState)), horizontalPadding, 0.0F, 2);
             // The colors are boxed so they can be compared as remember keys.
             Color boxedTodayTextColor = Color.box(todayTextColor);
             Color boxedDayTextColor = Color.box(dayTextColor);
@@ -783,7 +787,7 @@ public final class JalaliDatePickerKt {
         // The action row exists only in Day mode, so confirm, cancel and today are absent while a
         // month or year is being chosen.
         if (Intrinsics.areEqual((PickerMode) modeState.getValue(), PickerMode.Day.INSTANCE)) {
-            Modifier actionsModifier = SizeModifiers.fillMaxWidth(companion);
+            Modifier actionsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement.HorizontalOrVertical actionsArrangement = Arrangement.getSpaceBetween();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, top, composerImplStartRestartGroup, 6);
@@ -804,10 +808,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            Updater.set(actionsPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.set(actionsPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(density3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(layoutDirection3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(viewConfiguration3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized3.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -833,10 +837,10 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.useNode();
             }
             composerImplStartRestartGroup.disableReusing();
-            Updater.set(dialogButtonsPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
-            Updater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
+            NodeUpdater.set(dialogButtonsPolicy, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(density4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set(layoutDirection4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetLayoutDirection());
+            NodeUpdater.set(viewConfiguration4, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetViewConfiguration());
             composerImplStartRestartGroup.enableReusing();
             materialized4.invoke(SkippableUpdater.box(composerImplStartRestartGroup), composerImplStartRestartGroup, zero);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
@@ -857,7 +861,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(confirmClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) confirmClick, confirmModifier, hasSelection, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1161780480, new ConfirmLabel(fontFamilies, changed1, confirmTextColor, selectedDateState)), composerImplStartRestartGroup,
+            Buttons.textButton((Function0) confirmClick, confirmModifier, hasSelection, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -1161780480, new ConfirmLabel(fontFamilies, changed1, confirmTextColor, selectedDateState)), composerImplStartRestartGroup,
                     805306416, 504);
             Modifier cancelModifier = Paddings.symmetricPadding(companion, buttonPadding, 0.0F, 2);
             composerImplStartRestartGroup.startReplaceableGroup(1157296644);
@@ -870,7 +874,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             // The cancel handler holds only openDialog and is rebuilt only if that state object
             // changes.
-            Buttons.textButton((Function0) cancelClick, cancelModifier, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1076968919, new CancelLabel(cancelTextColor, fontFamilies, changed1)), composerImplStartRestartGroup, 805306416,
+            Buttons.textButton((Function0) cancelClick, cancelModifier, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -1076968919, new CancelLabel(cancelTextColor, fontFamilies, changed1)), composerImplStartRestartGroup, 805306416,
                     508);
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -892,7 +896,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.updateRememberedValue(todayClick);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Buttons.textButton((Function0) todayClick, todayModifier, false, null, null, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1474901468, new TodayLabel(todayButtonTextColor, fontFamilies, changed1)), composerImplStartRestartGroup, 805306368,
+            Buttons.textButton((Function0) todayClick, todayModifier, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, -1474901468, new TodayLabel(todayButtonTextColor, fontFamilies, changed1)), composerImplStartRestartGroup, 805306368,
                     508);
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -1032,8 +1036,7 @@ public final class JalaliDatePickerKt {
                 }
                 composerImplStartRestartGroup.endReplaceableGroup();
                 Dialogs.dialog((Function0) dismissClick, null,
-                        ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1749675188,
-                        new DialogContent(contentFlags, 0, backgroundColor, dayTextColor, selectedDayColor, todayTextColor, headerTextColor, weekDayTextColor, confirmTextColor, cancelTextColor, todayButtonTextColor,
+                        ComposableLambdaKt.composableLambdaInstance(composerImplStartRestartGroup, 1749675188, new DialogContent(contentFlags, 0, backgroundColor, dayTextColor, selectedDayColor, todayTextColor, headerTextColor, weekDayTextColor, confirmTextColor, cancelTextColor, todayButtonTextColor,
                         arrowColor, defaultedFontFamilies, onSelectDay, onConfirm, openDialog)), composerImplStartRestartGroup, 384, 2);
             }
             // The restart block receives these resolved font families and the reassigned colors,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class KeyedActionInvoker implements Function2 {
@@ -21,7 +22,7 @@ public final class KeyedActionInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        InvoiceStatusBanner.renderStatusBanner(BitUtil.updateChangedFlags(1), this.totalAmount, composer, this.modifier);
+        InvoiceStatusBanner.renderStatusBanner(RecomposeScopeImplKt.updateChangedFlags(1), this.totalAmount, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -20,7 +21,7 @@ public final class KeyedStringInvoker implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
-        int flags = BitUtil.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsItemsKt.drawSettingHeader(this.name, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -32,7 +33,7 @@ public final class LabelActionInvoker implements Function2 {
         Composer composer2 = (Composer) composer;
         num.getClass();
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
-        int changed = BitUtil.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PriceSettingsComponents.SelectionCard(changed, this.label, composer2, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }

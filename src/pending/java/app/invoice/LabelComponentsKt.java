@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class LabelComponentsKt {
@@ -65,7 +66,7 @@ public final class LabelComponentsKt {
             NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             float cornerRadius = 12;
             RoundedShape fieldShape = RoundedShapes.rounded(cornerRadius);
-            Modifier fieldModifier = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             FieldColors colors = defaultTextFieldColors(restartComposer);
             // The handler is created once, stored with P and reused on later passes, so its
             // identity stays stable. Y and N bracket the group.
@@ -159,7 +160,7 @@ public final class LabelComponentsKt {
             restartComposer.startReplaceGroup(209412832);
             if (required) {
                 // A 2-wide gap separates the label from the asterisk.
-                Spacers.spacer(restartComposer, SizeModifiers.width(empty, 2));
+                Spacers.spacer(restartComposer, ns9.q(empty, 2));
                 TextViews.text("*", null, BaseColors.REQUIRED_MARK, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) restartComposer.consume(typography)).bodyStyle,
                         restartComposer, 390, 0, 131066);
             }

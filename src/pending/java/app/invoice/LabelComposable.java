@@ -41,7 +41,7 @@ public final class LabelComposable implements Function2 {
                 }
                 Function0 function02 = (Function0) value;
                 composer.endReplaceableGroup();
-                StyledTextComposables.StyledText(clearIcon, null, ClickableModifiers.clickable(Modifier.ModifierCompanion.INSTANCE, false, null, null, function02, 15), 0L, composer, 48, 8);
+                StyledTextComposables.StyledText(clearIcon, null, ClickableModifiers.clickable(Modifier.Companion, false, null, null, function02, 15), 0L, composer, 48, 8);
             }
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class LabelLambda2 implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // Bit 0 forces recomposition of the restarted call.
-        int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BankInfoComponentsKt.LabeledText(this.text, this.label, this.enabled, composer, updateChangedFlags, this.changed2);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class LabelLambda3 implements Function2 {
@@ -18,7 +19,7 @@ public final class LabelLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object unused) {
         // Bit 0 alone is passed through updateFlags.
-        int changed = BitUtil.updateFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentHistoryKt.showCustomerCard(text, (Composer) composer, changed);
         return Unit.INSTANCE;
     }

@@ -59,11 +59,11 @@ public final class LabelListContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
-                Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String targetType = target.targetType;
                 String referenceNumber = target.referenceNumber;
                 String amount = PriceFormatter2.format(target.allocatedAmount);

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -17,7 +18,7 @@ public final class LabelRenderer implements Function3 {
         Composer composer = (Composer) obj;
         ((Number) flags).intValue();
         composer.startReplaceableGroup(1750043494);
-        String label = StringResources.getString2(StockMappingsKt.groupToStringRes(txType), composer);
+        String label = StringResources_androidKt.stringResource(StockMappingsKt.groupToStringRes(txType), composer, 0);
         composer.endReplaceableGroup();
         return label;
     }

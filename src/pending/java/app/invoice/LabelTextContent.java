@@ -22,7 +22,7 @@ public final class LabelTextContent implements Function2 {
             // The icon uses the local content colour at half alpha, 18 in size, with a Persian
             // label meaning "close".
             long color = Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.LOCAL)).contentColor, 0.5f);
-            StyledTextComposables.StyledText(imageVector, "بستن", SizeModifiers.size(Modifier.Companion, 18), color, composer, 432, 0);
+            StyledTextComposables.StyledText(imageVector, "بستن", ns9.m(Modifier.Companion, 18), color, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

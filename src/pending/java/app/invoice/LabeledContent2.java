@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class LabeledContent2 implements Function2 {
@@ -34,7 +35,7 @@ public final class LabeledContent2 implements Function2 {
         Function2 content = this.$label;
         // Bit 0 is forced on before the flags are updated, so InfoRow recomposes with the captured
         // arguments.
-        int changed = BitUtil.updateChangedFlags(this.$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         InvoiceComponents2.InfoRow(hint, modifier, this.$title, content, receiver, changed);
         return Unit.INSTANCE;
     }

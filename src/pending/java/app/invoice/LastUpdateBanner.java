@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class LastUpdateBanner {
@@ -36,18 +39,18 @@ public final class LastUpdateBanner {
                     // Inner content skips only when its own changed bits say nothing changed and
                     // the composer allows it.
                     if ((((Number) changedObject).intValue() & 3) != 2 || !content.getSkipping()) {
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier modifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).small), ThemeValues.colors(content).surface, RectangleShapes.instance),
+                        Modifier.ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).small), ThemeValues.colors(content).surface, RectangleShapes.instance),
                                 ((Dimensions) content.consume(PreviewComposables3.LocalDimensions)).medium);
                         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
                         int hashCode = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory localMap = content.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierBuilder.materialize(content, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(content, modifier);
                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted through an applier; without one this throws
                         // before any node is started.
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Each startReusableNode must be matched by an endNode; the column and the
@@ -73,7 +76,7 @@ public final class LastUpdateBanner {
                         DialogHelpersKt.updateKeyedEffect(materialized, content, modifierSetter);
                         IconVector infoIcon = RoundedInfoIcon.getInfoIcon();
                         long iconTint = Color2.copyWithAlpha(ThemeValues.colors(content).secondary, 0.8f);
-                        StyledTextComposables.StyledText(infoIcon, null, SizeModifiers.size(companion, 30), iconTint, content, 432, 0);
+                        StyledTextComposables.StyledText(infoIcon, null, ns9.m(companion, 30), iconTint, content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         TextComposable2.text("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646", null, ThemeValues.colors(content).onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(content).titleSmall, content, 6, 0, 131066);
                         WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
@@ -87,7 +90,7 @@ public final class LastUpdateBanner {
                         // label is shown.
                         if (!StringsKt.isBlank(lastBackupDate)) {
                             PreviewComposables3.PreviewIconItem(weightModifiers, content, 6);
-                            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                             String lastBackupText = "\u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc : ".concat(lastBackupDate);
                             long textColor = ColorPalette2.palette1;
                             TextStyle textStyle = ThemeValues.typography(content).bodySmall;
@@ -95,13 +98,13 @@ public final class LastUpdateBanner {
                         }
                         content.endReplaceGroup();
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
                         int rowHashCode = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierBuilder.materialize(content, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();

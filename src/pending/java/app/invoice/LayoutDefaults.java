@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class LayoutDefaults {
@@ -52,7 +55,7 @@ public final class LayoutDefaults {
         // Bit pattern 306783378 means every slot reports unchanged; any other pattern, or bit 0
         // set, forces recomposition.
         if ((((dirty & 306783379) != 306783378) || ((dirty2 & 19) != 18) || !composer2.getSkipping())) {
-            ComposableLambda content = ComposableLambdaKt.composableLambda(-652798794, new ContainerContent(firstSlot, secondSlot, secondColor, thirdColor, fourthColor, firstColor, bodyContent), composer2);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-652798794, new ContainerContent(firstSlot, secondSlot, secondColor, thirdColor, fourthColor, firstColor, bodyContent), composer2);
             // Shifting by 12 moves the shape and color slots down to the positions Surface
             // expects, e.g. the shape's 131072 becomes 32 and masks into 112.
             final int shifted = dirty >> 12;
@@ -88,12 +91,12 @@ public final class LayoutDefaults {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             final int compositeKeyHash = composer2.getCompoundKeyHash();
             SerializerFactory scope = composer2.getSerializerFactory();
-            Modifier modifier = ModifierBuilder.materialize(composer2, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             final Function0 setCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this path always ends in an
             // exception.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -180,7 +183,7 @@ public final class LayoutDefaults {
         }
         // dirty1 is compared against 1170, the unchanged pattern for its four slots.
         if ((((dirty & 306783379) != 306783378) || ((dirty1 & 1171) != 1170) || !composer2.getSkipping())) {
-            ComposableLambda content = ComposableLambdaKt.composableLambda(527420759, new ItemContent(secondSlot, thirdSlot, shape, firstColor, elevation, secondColor, thirdColor, fourthColor, firstSlot, bodyContent), composer2);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(527420759, new ItemContent(secondSlot, thirdSlot, shape, firstColor, elevation, secondColor, thirdColor, fourthColor, firstSlot, bodyContent), composer2);
             // The action keeps its low bits; bodyContent goes in as the fixed 3072 flag, while the
             // modifier's and options' flags are shifted down into slots 1 and 2.
             content(onAction, modifier, options, content, composer2, (dirty & 14) | 3072 | ((dirty >> 3) & 112) | ((dirty1 >> 3) & 896));

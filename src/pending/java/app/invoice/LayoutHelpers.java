@@ -16,7 +16,7 @@ public final class LayoutHelpers {
                                            Composer composer, Modifier.ModifierCompanion right,
                                            float rightWeight) {
         // Emits the vertical spacer as a side effect and returns only the width modifier.
-        SpacerHelper2.spacer(composer, SizeModifiers.height(left, leftWeight));
-        return SizeModifiers.width(right, rightWeight);
+        SpacerHelper2.spacer(composer, ns9.f(left, leftWeight));
+        return ns9.q(right, rightWeight);
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class LayoutNodeQueue {

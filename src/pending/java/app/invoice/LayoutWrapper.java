@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -35,7 +36,7 @@ public final class LayoutWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        WrappedLayout.render(this.$isDarkMode, this.$colorScheme, this.$onAction, this.$content, this.$onClose, this.$showFab, (Composer) obj, BitUtil.updateChangedFlags(65));
+        WrappedLayout.render(this.$isDarkMode, this.$colorScheme, this.$onAction, this.$content, this.$onClose, this.$showFab, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -41,7 +43,7 @@ public final class LazyItemComposable implements Function4 {
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.Start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierBuilder.materialize(composer, Modifier.ModifierCompanion.instance);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A missing applier means the node cannot be emitted; invalidApplier is expected to
             // throw.
@@ -60,11 +62,11 @@ public final class LazyItemComposable implements Function4 {
 
             // The node's setters must run before the children are composed, so the row and divider
             // lay out under this policy.
-            Updater.set(columnPolicy, composer, NodeUpdateCallbacks.nodeSetters.densitySetter);
-            Updater.set(localMap, composer, NodeUpdateCallbacks.nodeSetters.scopeSetter);
-            Updater.set(keyHash, composer, NodeUpdateCallbacks.nodeSetters.depthSetter);
+            NodeUpdater.set(columnPolicy, composer, NodeUpdateCallbacks.nodeSetters.densitySetter);
+            NodeUpdater.set(localMap, composer, NodeUpdateCallbacks.nodeSetters.scopeSetter);
+            NodeUpdater.set(keyHash, composer, NodeUpdateCallbacks.nodeSetters.depthSetter);
             Updater.check(composer, NodeUpdateCallbacks.nodeSetters.applyCheck);
-            Updater.set(modifier, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
+            NodeUpdater.set(modifier, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
             ProductScreens.productRow(row, this.onSelect, composer, 0);
             Dividers.columnDivider(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();

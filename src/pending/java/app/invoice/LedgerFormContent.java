@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the add/edit ledger form: title, type tabs, settlement status, counterparty,
@@ -46,7 +49,7 @@ public final class LedgerFormContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(shadow) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // The outer column takes the incoming padding, the horizontal dimension padding and a
             // remembered scroll state starting at 0, so the form scrolls when it is taller than
             // the screen.
@@ -55,13 +58,13 @@ public final class LedgerFormContent implements Function3 {
             BoxKt box = RememberStyle.rememberStyle(horizontalSpacing, Arrangement.a.n, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory provider = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierBuilder.c(composer, scrollModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             NodeUpdateCallbacks.N.getClass();
             Function0 applyKey = NodeUpdateCallbacks.a.applyKey;
             // Layout nodes can only be emitted under an applier; with none the helper is called
             // and the method cannot continue.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -97,14 +100,14 @@ public final class LedgerFormContent implements Function3 {
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
             Spacers.HeaderGap(6, composer);
-            Modifier fillModifier = SizeModifiers.d(companion, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignment.a horizontal = Arrangement.a.m;
             BoxKt rowBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode1 = composer.getCompoundKeyHash();
             SerializerFactory provider1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ModifierBuilder.c(composer, fillModifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, fillModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -137,16 +140,16 @@ public final class LedgerFormContent implements Function3 {
             TextStyle subtitleStyle = ThemeValues.c(composer).l;
             // Same theme colour at 65% opacity, so the subtitle reads as secondary text.
             long subtitleColor = Color2.c(ThemeValues.a(composer).q, 0.65F);
-            TextComposable2.b(subtitle, WeightModifiers.k(SizeModifiers.d(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
+            TextComposable2.b(subtitle, WeightModifiers.k(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
             Spacers.SectionGap(6, composer);
-            Modifier fillModifier1 = SizeModifiers.d(companion, 1.0F);
+            Modifier fillModifier1 = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignment.b vertical = Arrangement.a.j;
             MeasurePolicy boxMeasure = BoxHelper.a(ConstantsDp.a, vertical, composer, 0);
             int hashCode2 = composer.getCompoundKeyHash();
             SerializerFactory provider2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierBuilder.c(composer, fillModifier1);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillModifier1);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -165,9 +168,9 @@ public final class LedgerFormContent implements Function3 {
             BoxKt weightBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode3 = composer.getCompoundKeyHash();
             SerializerFactory provider3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierBuilder.c(composer, weightModifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -186,7 +189,7 @@ public final class LedgerFormContent implements Function3 {
             long statusBackground = Color2.c(ThemeValues.a(composer).a, 0.1F);
             String settlementStatus = state.settlementStatus;
             TextStyle statusStyle = ThemeValues.c(composer).j;
-            Modifier statusModifier = SizeModifiers.d(SizeModifiers.f(companion, 50), 1.0F);
+            Modifier statusModifier = SizeKt.fillMaxWidth(ns9.f(companion, 50), 1.0F);
             // The dropdown offers these two settlement labels in this order, and the selected
             // string from state is matched against them.
             List list = h61.i(new String[]{"تسویه نشده",
@@ -236,13 +239,13 @@ public final class LedgerFormContent implements Function3 {
             // transaction keeps its counterparty.
             CustomerCardKt.CustomerCard(customerName, customerPhoneNumber, hasCustomer, onPickCustomer, (Function0) actionHandler, null, CardStyle.Field, state.ledgerId == null, "انتخاب یا ساخت طرف حساب", composer, 102239232, 32);
             Spacers.SectionGap(6, composer);
-            Modifier fillModifier2 = SizeModifiers.d(companion, 1.0F);
+            Modifier fillModifier2 = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy boxMeasure1 = BoxHelper.a(ConstantsDp.a, vertical, composer, 0);
             int hashCode4 = composer.getCompoundKeyHash();
             SerializerFactory provider4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ModifierBuilder.c(composer, fillModifier2);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, fillModifier2);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -259,9 +262,9 @@ public final class LedgerFormContent implements Function3 {
             BoxKt weightBox1 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode5 = composer.getCompoundKeyHash();
             SerializerFactory provider5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ModifierBuilder.c(composer, weightModifier1);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, weightModifier1);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -278,7 +281,7 @@ public final class LedgerFormContent implements Function3 {
                     null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
             String price = state.price;
-            Modifier priceModifier = SizeModifiers.d(companion, 1.0F);
+            Modifier priceModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-533727419);
             boolean priceKeyChanged = composer.changedInstance(viewModel);
             Object cachedPriceChange = composer.rememberedValue();
@@ -297,9 +300,9 @@ public final class LedgerFormContent implements Function3 {
             BoxKt weightBox2 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode6 = composer.getCompoundKeyHash();
             SerializerFactory provider6 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ModifierBuilder.c(composer, weightModifier2);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weightModifier2);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -315,7 +318,7 @@ public final class LedgerFormContent implements Function3 {
             TextComposable2.b("تاریخ پرداخت", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
-            Modifier dateModifier = SizeModifiers.d(companion, 1.0F);
+            Modifier dateModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             String date = state.date;
             composer.startReplaceGroup(-533707286);
             Object cachedPickDate = composer.rememberedValue();
@@ -372,7 +375,7 @@ public final class LedgerFormContent implements Function3 {
                     null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
             String description = state.description;
-            Modifier descriptionModifier = SizeModifiers.d(companion, 1.0F);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(1406928845);
             boolean descriptionKeyChanged = composer.changedInstance(viewModel);
             Object cachedDescriptionChange = composer.rememberedValue();

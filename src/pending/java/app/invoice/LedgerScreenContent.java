@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the ledger screen: a full-size box holding an empty-state view, a filter
@@ -65,12 +67,12 @@ public final class LedgerScreenContent implements Function3 {
         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap = it.getCurrentCompositionLocalMap();
-        Modifier boxModifier = LayoutModifierKt.materializeModifier(it, modifier3);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(it, modifier3);
         ComposeUiNode.Companion.getClass();
         LayoutNode.Factory applyKey = ComposeUiNode.Companion.getConstructor();
         // Emitting a layout node needs an applier, so composition cannot continue without one.
         if (it.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -82,15 +84,15 @@ public final class LedgerScreenContent implements Function3 {
             it.useNode();
         }
         ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposerSetter.set(boxPolicy, it, densitySetter);
+        NodeUpdater.set(boxPolicy, it, densitySetter);
         ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposerSetter.set(localMap, it, scopeSetter);
+        NodeUpdater.set(localMap, it, scopeSetter);
         ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposerSetter.set(Integer.valueOf(keyHash), it, depthSetter);
+        NodeUpdater.set(Integer.valueOf(keyHash), it, depthSetter);
         ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
         ComposerSetter.check(it, applyCheck);
         ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        ComposerSetter.set(boxModifier, it, modifierSetter);
+        NodeUpdater.set(boxModifier, it, modifierSetter);
         it.startReplaceGroup(883294139);
         // The empty state shows only when loading has finished and the list for the selected type
         // has no items; an unknown type never counts as empty.
@@ -124,9 +126,9 @@ public final class LedgerScreenContent implements Function3 {
         MeasurePolicy columnPolicy = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
         int keyHash2 = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap2 = it.getCurrentCompositionLocalMap();
-        Modifier columnModifier = LayoutModifierKt.materializeModifier(it, modifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(it, modifier);
         if (it.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -135,10 +137,10 @@ public final class LedgerScreenContent implements Function3 {
         } else {
             it.useNode();
         }
-        ComposerSetter.set(columnPolicy, it, densitySetter);
-        ComposerSetter.set(localMap2, it, scopeSetter);
+        NodeUpdater.set(columnPolicy, it, densitySetter);
+        NodeUpdater.set(localMap2, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(keyHash2, it, depthSetter, it, applyCheck);
-        ComposerSetter.set(columnModifier, it, modifierSetter);
+        NodeUpdater.set(columnModifier, it, modifierSetter);
         PreviewComposables3.PreviewSpacerMedium(6, it);
         LedgersState state3 = (LedgersState) state.getValue();
         String selectedType = state3.selectedLedgerType;
@@ -189,7 +191,7 @@ public final class LedgerScreenContent implements Function3 {
             KFunction tagHandler = (KFunction) rememberedTagHandler;
             it.endReplaceGroup();
             Function1 onTagClick = (Function1) tagHandler;
-            Modifier c2 = PaddingModifierKt.paddingSymmetric(Modifier.ModifierCompanion.INSTANCE, ((Dimensions) it.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0f, 2);
+            Modifier c2 = PaddingModifierKt.paddingSymmetric(Modifier.Companion, ((Dimensions) it.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0f, 2);
             Function1 tagLabel = TagDialogTexts.defaultTagFilter;
             // The single extra option is added to the chips next to the real tags.
             CategoryComponentsKt.categorySection(state5, availableTags, onTagClick, c2, tagLabel, ListHelpers.listOf("\u0628\u062f\u0648\u0646 \u062a\u06af"), it, 196608, 0);

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable screens for orders and the ledger. Each public method opens a restart group and
@@ -103,18 +104,18 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, composer, setPolicy);
+            NodeUpdater.set(columnPolicy, composer, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocals);
+            NodeUpdater.set(localMap, composer, setLocals);
             Integer boxedHash = keyHash;
             ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setHash);
+            NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
@@ -133,13 +134,13 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(topBarPolicy, composer, setPolicy);
-            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdater.set(topBarPolicy, composer, setPolicy);
+            NodeUpdater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            Updater.set(topBarMaterialized, composer, setModifier);
+            NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
-            Spacers.spacer(composer, SizeModifiers.width(base, 8));
+            Spacers.spacer(composer, ns9.q(base, 8));
             Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f5", null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L,
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
@@ -170,10 +171,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(contentPolicy, composer, setPolicy);
-            Updater.set(contentLocals, composer, setLocals);
+            NodeUpdater.set(contentPolicy, composer, setPolicy);
+            NodeUpdater.set(contentLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(contentHash, composer, setHash, composer, init);
-            Updater.set(contentMaterialized, composer, setModifier);
+            NodeUpdater.set(contentMaterialized, composer, setModifier);
             Widgets.textField("\u062a\u0627\u0631\u06cc\u062e", "1404/3/20", null, 0.0F, false, null, null, null, null,
                     null, composer, 54, 1020);
             Modifier supplierModifier = SwapUi.withTestTag(54, "od_supplier", composer, base);
@@ -192,10 +193,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(supplierPolicy, composer, setPolicy);
-            Updater.set(supplierLocals, composer, setLocals);
+            NodeUpdater.set(supplierPolicy, composer, setPolicy);
+            NodeUpdater.set(supplierLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(supplierHash, composer, setHash, composer, init);
-            Updater.set(supplierMaterialized, composer, setModifier);
+            NodeUpdater.set(supplierMaterialized, composer, setModifier);
             Widgets.textField(
                     "\u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     supplierValue.length() == 0 ? "" : supplierValue, null, 0.0F, false, null, null, null, null, null,
@@ -253,7 +254,7 @@ public final class LedgerScreens {
                             cardComposer.skipToGroupEnd();
                         } else {
                             Modifier.Companion cardBase = Modifier.Companion;
-                            Modifier rowModifier = SizeModifiers.fillMaxWidth(cardBase, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(cardBase, 1.0F);
                             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
                                     AlignmentDefaults.Companion.top, cardComposer, 6);
                             int rowHash = Long.hashCode(cardComposer.getCompoundKeyHash());
@@ -272,16 +273,16 @@ public final class LedgerScreens {
                                 cardComposer.useNode();
                             }
                             ComposeUiNode.Companion.MeasurePolicySetter cardSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            Updater.set(rowPolicy, cardComposer, cardSetPolicy);
+                            NodeUpdater.set(rowPolicy, cardComposer, cardSetPolicy);
                             ComposeUiNode.Companion.LocalsSetter cardSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            Updater.set(rowLocals, cardComposer, cardSetLocals);
+                            NodeUpdater.set(rowLocals, cardComposer, cardSetLocals);
                             Integer boxedRowHash = rowHash;
                             ComposeUiNode.Companion.KeyHashSetter cardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            Updater.set(boxedRowHash, cardComposer, cardSetHash);
+                            NodeUpdater.set(boxedRowHash, cardComposer, cardSetHash);
                             ComposeUiNode.Companion.Initializer cardInit = ComposeUiNode.Companion.INIT;
                             Updater.init(cardComposer, cardInit);
                             ComposeUiNode.Companion.ModifierSetter cardSetModifier = ComposeUiNode.Companion.getSetModifier();
-                            Updater.set(rowMaterialized, cardComposer, cardSetModifier);
+                            NodeUpdater.set(rowMaterialized, cardComposer, cardSetModifier);
                             CompositionLocal cardTypography = LocalTypography.LOCAL;
                             TextStyle nameStyle = ((Typography) cardComposer.consume(cardTypography)).titleSmall;
                             Texts.text(itemName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -316,11 +317,11 @@ public final class LedgerScreens {
                                 } else {
                                     cardComposer.useNode();
                                 }
-                                Updater.set(conflictPolicy, cardComposer, cardSetPolicy);
-                                Updater.set(conflictLocals, cardComposer, cardSetLocals);
+                                NodeUpdater.set(conflictPolicy, cardComposer, cardSetPolicy);
+                                NodeUpdater.set(conflictLocals, cardComposer, cardSetLocals);
                                 NodeUpdates.setKeyHashAndInit(conflictHash, cardComposer, cardSetHash, cardComposer,
                                         cardInit);
-                                Updater.set(conflictMaterialized, cardComposer, cardSetModifier);
+                                NodeUpdater.set(conflictMaterialized, cardComposer, cardSetModifier);
                                 // The warning color is a fixed ARGB value.
                                 long warningColor = ColorFactory.fromArgb(4294618388L);
                                 Widgets.notice(lineNote, null, warningColor, cardComposer, 384, 2);
@@ -334,7 +335,7 @@ public final class LedgerScreens {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            Modifier addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeModifiers.fillMaxWidth(base, 1.0F));
+            Modifier addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeKt.fillMaxWidth(base, 1.0F));
             MeasurePolicy addPolicy = BoxKt.measurePolicy(topStart, false);
             int addHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap addLocals = composer.getCurrentCompositionLocalMap();
@@ -352,22 +353,22 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter footerSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(addPolicy, composer, footerSetPolicy);
+            NodeUpdater.set(addPolicy, composer, footerSetPolicy);
             ComposeUiNode.Companion.LocalsSetter footerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(addLocals, composer, footerSetLocals);
+            NodeUpdater.set(addLocals, composer, footerSetLocals);
             Integer boxedAddHash = addHash;
             ComposeUiNode.Companion.KeyHashSetter footerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedAddHash, composer, footerSetHash);
+            NodeUpdater.set(boxedAddHash, composer, footerSetHash);
             ComposeUiNode.Companion.Initializer footerInit = ComposeUiNode.Companion.INIT;
             Updater.init(composer, footerInit);
             ComposeUiNode.Companion.ModifierSetter footerSetModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(addMaterialized, composer, footerSetModifier);
+            NodeUpdater.set(addMaterialized, composer, footerSetModifier);
             Widgets.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627",
-                    SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
+                    SizeKt.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
             composer.endNode();
             Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
                     0.0F, false, null, null, null, null, null, composer, 54, 1020);
-            Modifier saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeModifiers.fillMaxWidth(base, 1.0F));
+            Modifier saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeKt.fillMaxWidth(base, 1.0F));
             MeasurePolicy savePolicy = BoxKt.measurePolicy(topStart, false);
             int saveHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap saveLocals = composer.getCurrentCompositionLocalMap();
@@ -382,14 +383,14 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(savePolicy, composer, footerSetPolicy);
-            Updater.set(saveLocals, composer, footerSetLocals);
+            NodeUpdater.set(savePolicy, composer, footerSetPolicy);
+            NodeUpdater.set(saveLocals, composer, footerSetLocals);
             NodeUpdates.setKeyHashAndInit(saveHash, composer, footerSetHash, composer, footerInit);
-            Updater.set(saveMaterialized, composer, footerSetModifier);
+            NodeUpdater.set(saveMaterialized, composer, footerSetModifier);
             Widgets.primaryButton("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634",
-                    SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 54, 4);
+                    SizeKt.fillMaxWidth(base, 1.0F), false, composer, 54, 4);
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(base, 40));
+            Spacers.spacer(composer, ns9.f(base, 40));
             composer.endNode();
             composer.endNode();
             usedModifier = base;
@@ -514,7 +515,7 @@ public final class LedgerScreens {
                         sheetComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4),
                                 AlignmentDefaults.Companion.centerHorizontally, sheetComposer, 54);
                         int headerHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -533,16 +534,16 @@ public final class LedgerScreens {
                             sheetComposer.useNode();
                         }
                         ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(headerPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(headerPolicy, sheetComposer, setPolicy);
                         ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(headerLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(headerLocals, sheetComposer, setLocals);
                         Integer boxedHash = headerHash;
                         ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        Updater.set(boxedHash, sheetComposer, setHash);
+                        NodeUpdater.set(boxedHash, sheetComposer, setHash);
                         ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
                         Updater.init(sheetComposer, init);
                         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(headerMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(headerMaterialized, sheetComposer, setModifier);
                         CompositionLocal typographyLocal = LocalTypography.LOCAL;
                         Texts.text("\u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -570,10 +571,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(typePolicy, sheetComposer, setPolicy);
-                        Updater.set(typeLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(typePolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(typeLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(typeHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(typeMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(typeMaterialized, sheetComposer, setModifier);
                         List typeOptions = CollectionHelpers.listOf(new String[]{"\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",
                                 "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc"});
                         int receivedFlag = isReceived ? 1 : 0;
@@ -606,10 +607,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(statusPolicy, sheetComposer, setPolicy);
-                        Updater.set(statusLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(statusPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(statusLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(statusHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(statusMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(statusMaterialized, sheetComposer, setModifier);
                         int invalidIndex = invalidField;
                         Widgets.readOnlyField(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647",
                                 "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", sheetComposer, null,
@@ -630,16 +631,16 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(partyPolicy, sheetComposer, setPolicy);
-                        Updater.set(partyLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(partyPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(partyLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(partyHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(partyMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(partyMaterialized, sheetComposer, setModifier);
                         // The party field is flagged invalid when errorField is 1.
                         Widgets.textField("\u0637\u0631\u0641 \u062d\u0633\u0627\u0628",
                                 partyLabel.length() == 0 ? "" : partyLabel, null, 0.0F, invalidIndex == 1, null, null,
                                 null, null, null, sheetComposer, 196614, 972);
                         sheetComposer.endNode();
-                        Modifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier amountRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Arrangements.Spaced amountSpacing = Arrangements.spacedBy(8);
                         LayoutAlignment.Vertical topAlignment = AlignmentDefaults.Companion.top;
                         RowPolicy amountRowPolicy = RowLayout.measurePolicy(amountSpacing, topAlignment, sheetComposer,
@@ -658,10 +659,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(amountRowPolicy, sheetComposer, setPolicy);
-                        Updater.set(amountRowLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(amountRowPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(amountRowLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(amountRowHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(amountRowMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(amountRowMaterialized, sheetComposer, setModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier priceModifier = SwapUi.withTestTag(48, "lg_price", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
@@ -679,10 +680,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(pricePolicy, sheetComposer, setPolicy);
-                        Updater.set(priceLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(pricePolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(priceLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(priceHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(priceMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(priceMaterialized, sheetComposer, setModifier);
                         int fieldIndex;
                         // `fieldIndex` keeps the error index for the tag input (3) and note field
                         // (4) further down.
@@ -706,10 +707,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(datePolicy, sheetComposer, setPolicy);
-                        Updater.set(dateLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(datePolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(dateLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(dateHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(dateMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(dateMaterialized, sheetComposer, setModifier);
                         Widgets.textField("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
                                 "1404/3/20", null, 0.0F, false, null, null, null, null, null, sheetComposer, 54, 1020);
                         sheetComposer.endNode();
@@ -730,10 +731,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(tagsPolicy, sheetComposer, setPolicy);
-                        Updater.set(tagsLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(tagsPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(tagsLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(tagsHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(tagsMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(tagsMaterialized, sheetComposer, setModifier);
                         Texts.text("\u062a\u06af\u200c\u0647\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
@@ -755,7 +756,7 @@ public final class LedgerScreens {
                         sheetComposer.endNode();
                         Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "", null, 0.0F,
                                 fieldIndex == 4, null, null, null, null, null, sheetComposer, 6, 1004);
-                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         RowPolicy buttonsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12), topAlignment,
                                 sheetComposer, 6);
                         int buttonsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -772,10 +773,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(buttonsPolicy, sheetComposer, setPolicy);
-                        Updater.set(buttonsLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(buttonsPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(buttonsLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(buttonsHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(buttonsMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(buttonsMaterialized, sheetComposer, setModifier);
                         Widgets.primaryButton("\u0627\u0646\u0635\u0631\u0627\u0641",
                                 rowScope.weight(base, 1.0F, true), false, sheetComposer, 390, 0);
                         Modifier saveModifier = SwapUi.withTestTag(48, "lg_save", sheetComposer,
@@ -794,11 +795,11 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(savePolicy, sheetComposer, setPolicy);
-                        Updater.set(saveLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(savePolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(saveLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(saveHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(saveMaterialized, sheetComposer, setModifier);
-                        Widgets.primaryButton("\u062b\u0628\u062a", SizeModifiers.fillMaxWidth(base, 1.0F), false,
+                        NodeUpdater.set(saveMaterialized, sheetComposer, setModifier);
+                        Widgets.primaryButton("\u062b\u0628\u062a", SizeKt.fillMaxWidth(base, 1.0F), false,
                                 sheetComposer, 54, 4);
                         sheetComposer.endNode();
                         sheetComposer.endNode();
@@ -831,7 +832,7 @@ public final class LedgerScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((AppShapes) composer.consume(LocalShapes.LOCAL)).card);
             // The gradient goes from the primary color at alpha 0.1 through 0.2 to 0.3.
             ColorValue[] gradientColors = new ColorValue[3];
@@ -864,11 +865,11 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.INIT);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
                     131070);
@@ -1013,16 +1014,16 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(screenPolicy, composer, setPolicy);
+            NodeUpdater.set(screenPolicy, composer, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(screenLocals, composer, setLocals);
+            NodeUpdater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
             ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setHash);
+            NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(screenMaterialized, composer, setModifier);
+            NodeUpdater.set(screenMaterialized, composer, setModifier);
             Arrangements.Vertical top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -1039,10 +1040,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, setPolicy);
-            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdater.set(columnPolicy, composer, setPolicy);
+            NodeUpdater.set(columnLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
-            Updater.set(columnMaterialized, composer, setModifier);
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier topBarModifier = SwapUi.withTestTag(54, "topbar", composer, base);
             MeasurePolicy topBarPolicy = BoxKt.measurePolicy(topStart, false);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1058,10 +1059,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(topBarPolicy, composer, setPolicy);
-            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdater.set(topBarPolicy, composer, setPolicy);
+            NodeUpdater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            Updater.set(topBarMaterialized, composer, setModifier);
+            NodeUpdater.set(topBarMaterialized, composer, setModifier);
             // Handlers are remembered once, on first composition, using the EMPTY sentinel. Later
             // compositions reuse the same instances so children see stable lambdas.
             composer.startReplaceGroup(-1290198051);
@@ -1118,10 +1119,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(segmentPolicy, composer, setPolicy);
-            Updater.set(segmentLocals, composer, setLocals);
+            NodeUpdater.set(segmentPolicy, composer, setPolicy);
+            NodeUpdater.set(segmentLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(segmentHash, composer, setHash, composer, init);
-            Updater.set(segmentMaterialized, composer, setModifier);
+            NodeUpdater.set(segmentMaterialized, composer, setModifier);
             // Tab selection is compared against the fixed type label strings.
             boolean receivedSelected = Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc");
             composer.startReplaceGroup(-1290187523);
@@ -1145,7 +1146,7 @@ public final class LedgerScreens {
             composer.endReplaceGroup();
             SegmentTabs.tab(3462, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", composer, onPaidClick, paidSelected);
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(base, gap));
+            Spacers.spacer(composer, ns9.f(base, gap));
             Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
             MeasurePolicy searchPolicy = BoxKt.measurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1161,8 +1162,8 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(searchPolicy, composer, setPolicy);
-            Updater.set(searchLocals, composer, setLocals);
+            NodeUpdater.set(searchPolicy, composer, setPolicy);
+            NodeUpdater.set(searchLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(searchHash, composer, setHash, composer, init);
             // Sets the modifier and opens the remember group in one call. The group is closed by
             // the `endReplaceGroup` after the handler is stored.
@@ -1197,10 +1198,10 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(tagsPolicy, composer, setPolicy);
-                Updater.set(tagsLocals, composer, setLocals);
+                NodeUpdater.set(tagsPolicy, composer, setPolicy);
+                NodeUpdater.set(tagsLocals, composer, setLocals);
                 NodeUpdates.setKeyHashAndInit(tagsHash, composer, setHash, composer, init);
-                Updater.set(tagsMaterialized, composer, setModifier);
+                NodeUpdater.set(tagsMaterialized, composer, setModifier);
                 // Realigns bits for `chipRow`: selectedTag (0xe000) and tags (0x1c00) are shifted
                 // right by 9 into slots 0x70 and 0xe.
                 Widgets.chipRow(selectedTag, dirty3 >> 9 & 0x7e, tagsValue, composer, null);
@@ -1208,7 +1209,7 @@ public final class LedgerScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-324480102);
-                Spacers.spacer(composer, SizeModifiers.height(base, gap));
+                Spacers.spacer(composer, ns9.f(base, gap));
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
@@ -1232,10 +1233,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(listPolicy, composer, setPolicy);
-            Updater.set(listLocals, composer, setLocals);
+            NodeUpdater.set(listPolicy, composer, setPolicy);
+            NodeUpdater.set(listLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(listHash, composer, setHash, composer, init);
-            Updater.set(listMaterialized, composer, setModifier);
+            NodeUpdater.set(listMaterialized, composer, setModifier);
             Modifier summaryModifier = SwapUi.withTestTag(54, "ledger_summary", composer, base);
             MeasurePolicy summaryPolicy = BoxKt.measurePolicy(topStart, false);
             int summaryHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1251,10 +1252,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(summaryPolicy, composer, setPolicy);
-            Updater.set(summaryLocals, composer, setLocals);
+            NodeUpdater.set(summaryPolicy, composer, setPolicy);
+            NodeUpdater.set(summaryLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(summaryHash, composer, setHash, composer, init);
-            Updater.set(summaryMaterialized, composer, setModifier);
+            NodeUpdater.set(summaryMaterialized, composer, setModifier);
             // The summary figures are fixed per type. They are not computed from the entries.
             LedgerSummaryCard(SuffixJoin.join(Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc " : "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc ",
@@ -1267,7 +1268,7 @@ public final class LedgerScreens {
                             : "450,000",
                     composer, 0);
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(base, 8));
+            Spacers.spacer(composer, ns9.f(base, 8));
             composer.startReplaceGroup(-1290147259);
             int index = 0;
             for (Object element : entriesValue) {
@@ -1295,9 +1296,9 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(entryPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(entryLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(entryHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(entryPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(entryLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(entryHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.init(composer, ComposeUiNode.Companion.INIT);
                 Object cardClick = NodeRemember.setModifierAndRemember(composer, entryMaterialized,
                         ComposeUiNode.Companion.getSetModifier(), 961290587);
@@ -1369,7 +1370,7 @@ public final class LedgerScreens {
                 index = position;
             }
             composer.endReplaceGroup();
-            Spacers.spacer(composer, SizeModifiers.height(base, 80));
+            Spacers.spacer(composer, ns9.f(base, 80));
             composer.endNode();
             composer.endNode();
             composer.startReplaceGroup(1122763301);
@@ -1415,7 +1416,7 @@ public final class LedgerScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             IntrinsicSizes minSize = IntrinsicSizes.Min;
             // Min intrinsic height lets the 5-wide status stripe fill the card height.
             Modifier clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
@@ -1440,17 +1441,17 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(cardPolicy, composer, setPolicy);
+            NodeUpdater.set(cardPolicy, composer, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(cardLocals, composer, setLocals);
+            NodeUpdater.set(cardLocals, composer, setLocals);
             Integer boxedHash = cardHash;
             ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setHash);
+            NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(cardMaterialized, composer, setModifier);
-            Modifier stripeModifier = SizeModifiers.width(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
+            NodeUpdater.set(cardMaterialized, composer, setModifier);
+            Modifier stripeModifier = ns9.q(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
             String status = order.status;
             String supplier = order.supplier;
             BoxKt.box(BackgroundModifiersKt.background(stripeModifier, OrderStatusViews.statusColor(status, composer),
@@ -1477,10 +1478,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(bodyPolicy, composer, setPolicy);
-            Updater.set(bodyLocals, composer, setLocals);
+            NodeUpdater.set(bodyPolicy, composer, setPolicy);
+            NodeUpdater.set(bodyLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(bodyHash, composer, setHash, composer, init);
-            Updater.set(bodyMaterialized, composer, setModifier);
+            NodeUpdater.set(bodyMaterialized, composer, setModifier);
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1496,16 +1497,16 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, setPolicy);
-            Updater.set(headerLocals, composer, setLocals);
+            NodeUpdater.set(headerPolicy, composer, setPolicy);
+            NodeUpdater.set(headerLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(headerHash, composer, setHash, composer, init);
-            Updater.set(headerMaterialized, composer, setModifier);
+            NodeUpdater.set(headerMaterialized, composer, setModifier);
             String orderTitle = PrefixJoin.join("\u0633\u0641\u0627\u0631\u0634 ", PersianDigits.convert(order.number, true));
             TextStyle titleStyle = ThemeAccess.typography(composer).titleSmall;
             Texts.text(orderTitle, null, 0L, 0L, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             float badgeGap = 8;
-            Spacers.spacer(composer, SizeModifiers.width(base, badgeGap));
+            Spacers.spacer(composer, ns9.q(base, badgeGap));
             OrderStatusViews.statusBadge(0, order.status, composer, null);
             composer.endNode();
             // A blank supplier shows placeholder text at alpha 0.45. Otherwise the supplier is
@@ -1531,10 +1532,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(footerPolicy, composer, setPolicy);
-            Updater.set(footerLocals, composer, setLocals);
+            NodeUpdater.set(footerPolicy, composer, setPolicy);
+            NodeUpdater.set(footerLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(footerHash, composer, setHash, composer, init);
-            Updater.set(footerMaterialized, composer, setModifier);
+            NodeUpdater.set(footerMaterialized, composer, setModifier);
             String dateText = PersianDigits.convert("1404/3/20", true);
             TextStyle dateStyle = ThemeAccess.typography(composer).labelMedium;
             Texts.text(dateText, null, ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.55F), 0L, null,
@@ -1569,12 +1570,12 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(menuPolicy, composer, setPolicy);
-            Updater.set(menuLocals, composer, setLocals);
+            NodeUpdater.set(menuPolicy, composer, setPolicy);
+            NodeUpdater.set(menuLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(menuHash, composer, setHash, composer, init);
-            Updater.set(menuMaterialized, composer, setModifier);
+            NodeUpdater.set(menuMaterialized, composer, setModifier);
             IconView.icon(MoreIcon.get(), null,
-                    PaddingModifiers.padding(SizeModifiers.size(PaddingModifiers.paddingSymmetricDefault(base, smallGap, 0.0F, 2), 36),
+                    PaddingModifiers.padding(ns9.m(PaddingModifiers.paddingSymmetricDefault(base, smallGap, 0.0F, 2), 36),
                             smallGap),
                     ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.6F), composer, 432, 0);
             composer.endNode();
@@ -1650,18 +1651,18 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(screenPolicy, composer, setPolicy);
+            NodeUpdater.set(screenPolicy, composer, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(screenLocals, composer, setLocals);
+            NodeUpdater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
             ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setHash);
+            NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(screenMaterialized, composer, setModifier);
+            NodeUpdater.set(screenMaterialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
@@ -1681,13 +1682,13 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(topBarPolicy, composer, setPolicy);
-            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdater.set(topBarPolicy, composer, setPolicy);
+            NodeUpdater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            Updater.set(topBarMaterialized, composer, setModifier);
+            NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
-            Spacers.spacer(composer, SizeModifiers.width(base, 8));
+            Spacers.spacer(composer, ns9.q(base, 8));
             FontWeights titleWeight = FontWeights.TITLE;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -1695,7 +1696,7 @@ public final class LedgerScreens {
             Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f4",
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
-            Modifier menuModifier = SwapUi.withTestTag(54, "op_menu", composer, SizeModifiers.size(base, 40));
+            Modifier menuModifier = SwapUi.withTestTag(54, "op_menu", composer, ns9.m(base, 40));
             LayoutAlignment center = AlignmentDefaults.Companion.center;
             MeasurePolicy menuPolicy = BoxKt.measurePolicy(center, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1711,10 +1712,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(menuPolicy, composer, setPolicy);
-            Updater.set(menuLocals, composer, setLocals);
+            NodeUpdater.set(menuPolicy, composer, setPolicy);
+            NodeUpdater.set(menuLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(menuHash, composer, setHash, composer, init);
-            Updater.set(menuMaterialized, composer, setModifier);
+            NodeUpdater.set(menuMaterialized, composer, setModifier);
             IconView.icon(MoreIcon.get(), null, null, 0L, composer, 48, 12);
             composer.endNode();
             composer.endNode();
@@ -1734,10 +1735,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(timelinePolicy, composer, setPolicy);
-            Updater.set(timelineLocals, composer, setLocals);
+            NodeUpdater.set(timelinePolicy, composer, setPolicy);
+            NodeUpdater.set(timelineLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(timelineHash, composer, setHash, composer, init);
-            Updater.set(timelineMaterialized, composer, setModifier);
+            NodeUpdater.set(timelineMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1759780590);
             List steps = CollectionHelpers.listOf(new String[]{"\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633",
                     "\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647",
@@ -1749,7 +1750,7 @@ public final class LedgerScreens {
             if (currentStep < 0) {
                 currentStep = 0;
             }
-            Modifier stepsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier stepsModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F),
                     ((Dimens) composer.consume(dimensLocal)).screenPadding, 6);
             RowPolicy stepsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int stepsHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1765,10 +1766,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(stepsPolicy, composer, setPolicy);
-            Updater.set(stepsLocals, composer, setLocals);
+            NodeUpdater.set(stepsPolicy, composer, setPolicy);
+            NodeUpdater.set(stepsLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(stepsHash, composer, setHash, composer, init);
-            Updater.set(stepsMaterialized, composer, setModifier);
+            NodeUpdater.set(stepsMaterialized, composer, setModifier);
             composer.startReplaceGroup(-2035177215);
             int stepIndex = 0;
             for (Object element : steps) {
@@ -1813,18 +1814,18 @@ public final class LedgerScreens {
                     composer.useNode();
                 }
                 ComposeUiNode.Companion.MeasurePolicySetter stepSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(stepPolicy, composer, stepSetPolicy);
+                NodeUpdater.set(stepPolicy, composer, stepSetPolicy);
                 ComposeUiNode.Companion.LocalsSetter stepSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(stepLocals, composer, stepSetLocals);
+                NodeUpdater.set(stepLocals, composer, stepSetLocals);
                 Integer boxedStepHash = stepHash;
                 ComposeUiNode.Companion.KeyHashSetter stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Updater.set(boxedStepHash, composer, stepSetHash);
+                NodeUpdater.set(boxedStepHash, composer, stepSetHash);
                 ComposeUiNode.Companion.Initializer stepInit = ComposeUiNode.Companion.INIT;
                 Updater.init(composer, stepInit);
                 ComposeUiNode.Companion.ModifierSetter stepSetModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(stepMaterialized, composer, stepSetModifier);
+                NodeUpdater.set(stepMaterialized, composer, stepSetModifier);
                 Modifier dotModifier = BackgroundModifiersKt.background(
-                        ClipModifiers.clip(SizeModifiers.size(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
+                        ClipModifiers.clip(ns9.m(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
                 MeasurePolicy dotPolicy = BoxKt.measurePolicy(center, false);
                 int dotHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap dotLocals = composer.getCurrentCompositionLocalMap();
@@ -1839,13 +1840,13 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(dotPolicy, composer, stepSetPolicy);
-                Updater.set(dotLocals, composer, stepSetLocals);
+                NodeUpdater.set(dotPolicy, composer, stepSetPolicy);
+                NodeUpdater.set(dotLocals, composer, stepSetLocals);
                 NodeUpdates.setKeyHashAndInit(dotHash, composer, stepSetHash, composer, stepInit);
-                Updater.set(dotMaterialized, composer, stepSetModifier);
+                NodeUpdater.set(dotMaterialized, composer, stepSetModifier);
                 composer.startReplaceGroup(-1694766292);
                 if (reached != 0) {
-                    IconView.icon(CheckIcon.get(), null, SizeModifiers.size(base, 12),
+                    IconView.icon(CheckIcon.get(), null, ns9.m(base, 12),
                             ((AppColors) composer.consume(LocalColors.LOCAL)).surface, composer, 432, 0);
                 }
                 composer.endReplaceGroup();
@@ -1871,7 +1872,7 @@ public final class LedgerScreens {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier connectorModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetricDefault(
+                    Modifier connectorModifier = ns9.f(PaddingModifiers.paddingSymmetricDefault(
                             new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4, 0.0F, 2), 2);
                     long connectorColor;
                     if (stepIndex < currentStep) {
@@ -1900,11 +1901,11 @@ public final class LedgerScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier previewModifier = ClipModifiers.clip(
-                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 16),
+                    PaddingModifiers.padding(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 16),
                     RoundedShapes.rounded(12));
             int colorStable = ColorValue.STABLE;
             BoxKt.box(BackgroundModifiersKt.background(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
-            Modifier actionsBackground = BackgroundModifiersKt.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier actionsBackground = BackgroundModifiersKt.background(SizeKt.fillMaxWidth(base, 1.0F),
                     ((AppColors) composer.consume(LocalColors.LOCAL)).surface, rectangle);
             float screenPadding = ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding;
             float actionsGap = 10;
@@ -1927,16 +1928,16 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter actionsSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(actionsPolicy, composer, actionsSetPolicy);
+            NodeUpdater.set(actionsPolicy, composer, actionsSetPolicy);
             ComposeUiNode.Companion.LocalsSetter actionsSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(actionsLocals, composer, actionsSetLocals);
+            NodeUpdater.set(actionsLocals, composer, actionsSetLocals);
             Integer boxedActionsHash = actionsHash;
             ComposeUiNode.Companion.KeyHashSetter actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedActionsHash, composer, actionsSetHash);
+            NodeUpdater.set(boxedActionsHash, composer, actionsSetHash);
             ComposeUiNode.Companion.Initializer actionsInit = ComposeUiNode.Companion.INIT;
             Updater.init(composer, actionsInit);
             ComposeUiNode.Companion.ModifierSetter actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(actionsMaterialized, composer, actionsSetModifier);
+            NodeUpdater.set(actionsMaterialized, composer, actionsSetModifier);
             Modifier pdfModifier = SwapUi.withTestTag(54, "op_pdf", composer, base);
             MeasurePolicy pdfPolicy = BoxKt.measurePolicy(topStart, false);
             int pdfHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1952,10 +1953,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(pdfPolicy, composer, actionsSetPolicy);
-            Updater.set(pdfLocals, composer, actionsSetLocals);
+            NodeUpdater.set(pdfPolicy, composer, actionsSetPolicy);
+            NodeUpdater.set(pdfLocals, composer, actionsSetLocals);
             NodeUpdates.setKeyHashAndInit(pdfHash, composer, actionsSetHash, composer, actionsInit);
-            Updater.set(pdfMaterialized, composer, actionsSetModifier);
+            NodeUpdater.set(pdfMaterialized, composer, actionsSetModifier);
             Widgets.primaryButton("\u062e\u0631\u0648\u062c\u06cc PDF", null, false, composer, 390, 2);
             composer.endNode();
             composer.startReplaceGroup(-195243276);
@@ -1979,11 +1980,11 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(primaryPolicy, composer, actionsSetPolicy);
-                Updater.set(primaryLocals, composer, actionsSetLocals);
+                NodeUpdater.set(primaryPolicy, composer, actionsSetPolicy);
+                NodeUpdater.set(primaryLocals, composer, actionsSetLocals);
                 NodeUpdates.setKeyHashAndInit(primaryHash, composer, actionsSetHash, composer, actionsInit);
-                Updater.set(primaryMaterialized, composer, actionsSetModifier);
-                Widgets.primaryButton(actionValue, SizeModifiers.fillMaxWidth(base, 1.0F), false, composer,
+                NodeUpdater.set(primaryMaterialized, composer, actionsSetModifier);
+                Widgets.primaryButton(actionValue, SizeKt.fillMaxWidth(base, 1.0F), false, composer,
                         dirty2 >> 6 & 0xe | 0x30, 4);
                 composer.endNode();
             }
@@ -2060,16 +2061,16 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(screenPolicy, composer, setPolicy);
+            NodeUpdater.set(screenPolicy, composer, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(screenLocals, composer, setLocals);
+            NodeUpdater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
             ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setHash);
+            NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(screenMaterialized, composer, setModifier);
+            NodeUpdater.set(screenMaterialized, composer, setModifier);
             Arrangements.Vertical top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -2086,11 +2087,11 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, setPolicy);
-            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdater.set(columnPolicy, composer, setPolicy);
+            NodeUpdater.set(columnLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
-            Updater.set(columnMaterialized, composer, setModifier);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
@@ -2109,14 +2110,14 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(topBarPolicy, composer, setPolicy);
-            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdater.set(topBarPolicy, composer, setPolicy);
+            NodeUpdater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            Updater.set(topBarMaterialized, composer, setModifier);
+            NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
             float smallGap = 8;
-            Spacers.spacer(composer, SizeModifiers.width(base, smallGap));
+            Spacers.spacer(composer, ns9.q(base, smallGap));
             Texts.text("\u0633\u0641\u0627\u0631\u0634\u0627\u062a", null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L,
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
@@ -2137,8 +2138,8 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(searchPolicy, composer, setPolicy);
-            Updater.set(searchLocals, composer, setLocals);
+            NodeUpdater.set(searchPolicy, composer, setPolicy);
+            NodeUpdater.set(searchLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(searchHash, composer, setHash, composer, init);
             Object queryHandler = NodeRemember.setModifierAndRemember(composer, searchMaterialized, setModifier,
                     743563420);
@@ -2153,7 +2154,7 @@ public final class LedgerScreens {
                     "\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634 \u06cc\u0627 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647",
                     "", onQuery, composer, 438);
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(base, smallGap));
+            Spacers.spacer(composer, ns9.f(base, smallGap));
             Modifier chipsModifier = SwapUi.withTestTag(48, "order_chips", composer,
                     PaddingModifiers.paddingSymmetricDefault(base, ((Dimens) composer.consume(dimensLocal)).screenPadding,
                             0.0F, 2));
@@ -2171,10 +2172,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(chipsPolicy, composer, setPolicy);
-            Updater.set(chipsLocals, composer, setLocals);
+            NodeUpdater.set(chipsPolicy, composer, setPolicy);
+            NodeUpdater.set(chipsLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(chipsHash, composer, setHash, composer, init);
-            Updater.set(chipsMaterialized, composer, setModifier);
+            NodeUpdater.set(chipsMaterialized, composer, setModifier);
             // The first chip is the total order count. One chip per entry in `OrderStatuses.ALL`
             // follows, each with its matching count, and a status with no orders shows 0.
             Collection allChip = (Collection) SingleList.of("\u0647\u0645\u0647 " + PersianDigits.formatInt(ordersValue.size()));
@@ -2222,11 +2223,11 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(listPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(listLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(listHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(listPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(listLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(listHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.INIT);
-            Updater.set(listMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(listMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(743587256);
             // Iterates by index over the snapshot list taken before the layout started.
             int size = visibleOrders.size();
@@ -2258,11 +2259,11 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(orderPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(orderLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(orderHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(orderPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(orderLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(orderHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.init(composer, ComposeUiNode.Companion.INIT);
-                Updater.set(orderMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(orderMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Only the first card gets the "order_menu1" tag. The other cards pass null and
                 // get no tag.
                 OrderCard(order, index == 0 ? "order_menu1" : null, composer, 0);

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the ledgers list; every change goes through copy$default so

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes the over-stock warning for the captured items.
@@ -28,7 +29,7 @@ public final class ListCallbackA implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = BitUtil.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         StockWarningComposable.showOverStockWarning(this.items, this.primaryAction, this.secondaryAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

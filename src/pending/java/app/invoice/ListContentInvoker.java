@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call that renders item groups with the captured title, list and modifier.
@@ -29,7 +30,7 @@ public final class ListContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always set on top of the caller's flags.
-        int flags = BitUtil.adjustFlags(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ItemSectionComposables.showItemGroups(flags, this.title, this.items, composer, this.modifier);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListContentRenderer implements Function2 {
     public final Modifier content;
@@ -21,7 +22,7 @@ public final class ListContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ChartLegendKt.drawLegendList(this.columns, BitUtil.updateChangedFlags(1), this.items, composer, this.content);
+        ChartLegendKt.drawLegendList(this.columns, RecomposeScopeImplKt.updateChangedFlags(1), this.items, composer, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda: calls reportList again with its captured arguments.
@@ -30,7 +31,7 @@ public final class ListContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces a recomposition of the call instead of a skip.
-        int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ReportRowsKt.reportList(this.items, this.enabled, this.onClick, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

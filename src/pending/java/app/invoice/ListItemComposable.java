@@ -49,7 +49,7 @@ public final class ListItemComposable implements Function4 {
             long color = ((DensityValue) composer.consume(localColors)).value;
             CacheProvider localInvoiceState = LocalInvoiceState.INSTANCE;
             CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
-            Modifier clipped = TextSelectionHelper.withColor((Modifier) Modifier.ModifierCompanion.Empty, shapeWithRadius);
+            Modifier clipped = TextSelectionHelper.withColor((Modifier) Modifier.Companion, shapeWithRadius);
             // Background is the local colour at 10% alpha, and the border is the same colour at
             // 25% alpha.
             long backgroundColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.1f);

@@ -25,7 +25,7 @@ public final class ListItemRenderer2 implements Function3 {
         // Indicator is offset to the tab's position; 3072 marks the defaults receiver as static.
         ListItemDefaults.INSTANCE.render(
                 LayoutModifierKt.chain(
-                        Modifier.ModifierCompanion.INSTANCE,
+                        Modifier.Companion,
                         ActionHolder.DEFAULT_ACTION,
                         new OffsetModifierLambda((TabPosition) tabPositions.get(this.index))),
                 0.0f,

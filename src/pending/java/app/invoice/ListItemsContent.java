@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one clickable menu row for each string in items.
@@ -40,7 +41,7 @@ public final class ListItemsContent implements Function3<ColumnScope, Composer, 
                 }
                 String str = (String) obj;
                 // The label content is keyed per row, so each string gets its own composable.
-                ComposableContent composableContentC = ComposableLambdaKt.c(1165189894, new ItemLabelContent(str, this.label), composer2);
+                ComposableContent composableContentC = ComposableLambdaKt.composableLambdaInstance(1165189894, new ItemLabelContent(str, this.label), composer2);
                 composer2.startReplaceGroup(-1131644694);
                 // The click action is rebuilt whenever the callback, the text or the position
                 // changes. Otherwise the old click would report stale values.

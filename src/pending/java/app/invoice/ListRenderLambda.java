@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback for the report list; it holds the original arguments so the list can be
@@ -28,7 +29,7 @@ public final class ListRenderLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Keeps the caller's change flags and sets bit 1 so the restarted call is not skipped.
-        int flags = BitUtil.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ReportScreens.list(this.items, this.enabled, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

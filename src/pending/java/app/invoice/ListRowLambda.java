@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition block that re-invokes SegmentedControl with the stored arguments.
@@ -40,7 +41,7 @@ public final class ListRowLambda implements Function2 {
         ((Integer) obj2).getClass();
         // count is used as the changed mask and gains the force bit, while selectedIndex goes as
         // the final argument.
-        int updateChangedFlags = BitUtil.updateChangedFlags(count | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(count | 1);
         // Argument order matters: composer and mask come before selectedIndex here.
         SegmentedControlKt.SegmentedControl(items, selected, itemLabel, onItemClick, modifier, elevation, enabled, composer, updateChangedFlags, selectedIndex);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that redraws the product search results with the captured lists, handlers
@@ -33,7 +34,7 @@ public final class ListSection implements Callback2 {
         ((Integer) obj2).intValue();
         // The constant 24577 is the changed mask given to the call; the int argument is read but
         // not used.
-        SearchComposablesKt.ProductSearchResults(this.results, this.recent, this.onSelect, this.onRemove, this.onClear, this.modifier, (Composer) obj, BitUtil.toChangedFlags(24577));
+        SearchComposablesKt.ProductSearchResults(this.results, this.recent, this.onSelect, this.onRemove, this.onClear, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls the list section again with the captured arguments and flags.
@@ -41,7 +42,7 @@ public final class ListSectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags get bit 0 set so the call recomposes; the second flag word is passed
         // unchanged.
-        int changed = BitUtil.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextFieldsKt.listSection(this.modifier, items, this.selectedKeys, this.title, this.options, this.selectedIndex, this.onSelect, this.enabled, composer, changed, this.changedFlags);
         return Unit.INSTANCE;
     }

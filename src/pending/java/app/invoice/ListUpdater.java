@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders RecapRows for a fixed list.
@@ -23,7 +24,7 @@ public final class ListUpdater implements Function2 {
         Composer composer = (Composer) obj;
         // Throws NullPointerException when the changed-flags argument is null.
         num.getClass();
-        ConceptListKt.RecapRows(this.items, composer, BitUtil.changedBits(7));
+        ConceptListKt.RecapRows(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

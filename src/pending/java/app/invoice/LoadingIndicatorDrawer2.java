@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class LoadingIndicatorDrawer2 implements Function1 {
 

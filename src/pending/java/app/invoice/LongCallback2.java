@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -23,7 +24,7 @@ public final class LongCallback2 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
       // Flags are rebuilt from 1; the changed argument passed to the constructor is ignored.
-      int flags = BitUtil.updateChangedFlags(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       OrderComposables2.OrderScreen(this.orderId, this.eventDispatcher, this.navigationState, currentComposer, flags);
       return Unit.INSTANCE;
    }

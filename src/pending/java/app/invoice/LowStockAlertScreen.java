@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -33,7 +34,7 @@ public final class LowStockAlertScreen implements Function3 {
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = LayoutModifierKt.materialize(composer, applyHighlight);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present, so a missing one throws instead
             // of building a broken tree.
@@ -51,11 +52,11 @@ public final class LowStockAlertScreen implements Function3 {
             }
             // Measure policy, locals, key hash, init and modifier are applied in this fixed order;
             // the modifier is set last, after init.
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.InitNodeBlock);
-            Updater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
             InvoiceComposablesKt.StyledTextField("حد هشدار موجودی", "5", null, 0.0f, true, null, null, null, "عدد", null, composer, 100687926, 748);
             // Closes the node opened above; removing it would unbalance the composition groups.
             composer.endNode();

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class LowStockAlertSettings {
 
@@ -65,10 +68,10 @@ public final class LowStockAlertSettings {
             composer.endReplaceGroup();
             RememberedLauncher launcher = LauncherKt.rememberLauncher(contract, onResult, composer, 48);
             WidgetsKt.section(
-                StringResources.getString2(R.string.setting_low_stock_alert_section_title, composer),
+                StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_title, composer, 0),
                 SectionIcons.alertIcon(),
-                StringResources.getString2(R.string.setting_low_stock_alert_section_description, composer),
-                ComposableLambdaKt.rememberComposableLambda(-956131451, new Function3() {
+                StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_description, composer, 0),
+                ComposableLambdaKt.composableLambdaInstance(-956131451, new Function3() {
                     @Override
                     public final Object invoke(Object scope, Object innerComposerObj, Object flags) {
                         Composer inner = (Composer) innerComposerObj;
@@ -81,8 +84,7 @@ public final class LowStockAlertSettings {
                             // when the gate changes.
                             if (!isUnlocked) {
                                 inner.startReplaceGroup(-1678786548);
-                                String message = StringResources.getString2(
-                                        R.string.setting_low_stock_alert_section_message, inner);
+                                String message = StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_message, inner, 0);
                                 inner.startReplaceGroup(-1301075458);
                                 FeatureGate gate = featureGate;
                                 boolean gateChanged = inner.changed(gate);
@@ -114,10 +116,9 @@ public final class LowStockAlertSettings {
                                 }
                                 CallableReference2 onChange = (CallableReference2) rememberedChange;
                                 inner.endReplaceGroup();
-                                Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-                                Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                String label = StringResources.getString2(
-                                        R.string.setting_low_stock_alert_section_label, inner);
+                                Modifier.ModifierCompanion modifier = Modifier.Companion;
+                                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                                String label = StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_label, inner, 0);
                                 ImageVector warningIcon = WarningIconCache.icon;
                                 // Built on first use and kept in a static cache, so later
                                 // compositions reuse the same icon.
@@ -157,9 +158,8 @@ public final class LowStockAlertSettings {
                                 WidgetsKt.textField(defaultProducts, (Function1) onChange, label, fullWidth, 3,
                                         "\u0639\u062f\u062f", false, warningIcon, false, false, false, inner,
                                         224256, 0, 1856);
-                                SpacerKt.spacer(inner, SizeModifiers.height(modifier, 8));
-                                String hint = StringResources.getString2(
-                                        R.string.setting_low_stock_alert_section_text, inner);
+                                SpacerKt.spacer(inner, ns9.f(modifier, 8));
+                                String hint = StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_text, inner, 0);
                                 TextStyle captionStyle = ((Typography) inner.consume(LocalTypography.key)).caption;
                                 LocalKey colorsKey = LocalColors.key;
                                 TextComposable2.text(hint, null,

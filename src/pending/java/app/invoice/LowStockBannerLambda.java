@@ -9,6 +9,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class LowStockBannerLambda implements Function2 {
@@ -28,13 +31,13 @@ public final class LowStockBannerLambda implements Function2 {
             MeasureResult measurePolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), Arrangement.Companion.centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal($composer, modifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 factory = NodeUpdateCallbacks.Companion.applyKey;
             // A node cannot be emitted without an applier. throw null keeps this branch from
             // continuing.
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -55,7 +58,7 @@ public final class LowStockBannerLambda implements Function2 {
             ImageVector icon = NotificationsIcon.createNotificationsIcon();
             LocalColors colors = DensityProvider2.local;
             StyledTextComposables.StyledText(icon, null, null, ((DensityValue) $composer.consume(colors)).iconTint, $composer, 48, 4);
-            String iconSize = StringResources.getString2(R.string.setting_low_stock_alert_section_text_2, $composer);
+            String iconSize = StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_text_2, $composer, 0);
             TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).bodySmall;
             ColorRef fontFamily = ColorRef.preset;
             TextComposable2.BasicTextField(iconSize, null, ((DensityValue) $composer.consume(colors)).textColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -41,12 +43,12 @@ public final class MainScreenContent implements Function3 {
         if ((integer & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier m = ModifierSizing.symmetricPadding(ScrollerComposables.scrollable(ModifierSizing.padding(companion, paddingValues).then(SizeModifiers.fillMaxSize), ScrollerComposables.rememberFlowState(0, composer, 1), true), 16, 12);
             BoxKt boxMeasurePolicy = RememberStyle.rememberStyle(Alignment.spacing(20), Alignment.Companion.getCenter(), composer, 6);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory currentCompositeKeyHash = composer.currentContext();
-            Modifier materializeModifier = LayoutModifierKt.materialize(composer, m);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means this runs outside a UI composition; that is a hard failure.
@@ -79,7 +81,7 @@ public final class MainScreenContent implements Function3 {
             ProductSettings.render(state$delegate.getValue(), this.viewModel, composer, 0);
             TaxSettings.render(state$delegate.getValue(), this.viewModel, composer, 0);
             SettingsScreensKt.BackupSettingsSection(state$delegate.getValue(), this.viewModel, this.featureGate, composer, 0);
-            SpacerHelper.VerticalLoadingIndicator(composer, SizeModifiers.height(companion, 32));
+            SpacerHelper.VerticalLoadingIndicator(composer, ns9.f(companion, 32));
             composer.endNode();
         }
         return Unit.INSTANCE;

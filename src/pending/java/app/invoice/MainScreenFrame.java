@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -33,7 +34,7 @@ public final class MainScreenFrame implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the changed flags so the call does not skip itself.
-        DigestPaint.DigestCalculator(this.$selectedScreen, this.$modifier, this.$visible, this.$selectedIcon, this.$view, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
+        DigestPaint.DigestCalculator(this.$selectedScreen, this.$modifier, this.$visible, this.$selectedIcon, this.$view, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

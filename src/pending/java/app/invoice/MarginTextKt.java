@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin-style margin helpers.
@@ -52,7 +53,7 @@ public class MarginTextKt extends StringBase {
         int minCommonIndent = num != null ? num.intValue() : 0;
         int length = str.length();
         lines.size();
-        int lastIndex = CollectionsKt.lastIndex(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList result = new ArrayList();
         int index = 0;
         for (Object element : iterable) {
@@ -91,7 +92,7 @@ public class MarginTextKt extends StringBase {
         List lines = LineSplitter.lines(new CharSequenceIterable(str));
         int length = str.length();
         lines.size();
-        int lastIndex = CollectionsKt.lastIndex(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         Iterable iterable = (Iterable) lines;
         ArrayList result = new ArrayList();
         int index = 0;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that calls the category name dialog again with the captured arguments.
@@ -32,7 +33,7 @@ public final class MarkdownLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before normalizing, marking this call as a forced recomposition.
-        int normalizedFlags = BitUtil.normalizeFlags(this.flags | 1);
+        int normalizedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String str = this.text;
         ArrayList arrayList = this.items;
         CategoryManagementLabels categoryManagementLabels = this.style;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sizes itself to the widest and the tallest child, each measured independently.

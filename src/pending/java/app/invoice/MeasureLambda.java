@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.invoice.o15;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ShowContent with the captured arguments on recomposition; arg is not stored.
@@ -25,7 +26,7 @@ public final class MeasureLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object unused) {
         // Only bit 0 is passed through updateFlags; no caller flags are kept.
-        int changed = BitUtil.updateFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ContentComposables2.ShowContent(owner, value, flags, extra, (Composer) composer, changed);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measure result of a lazy list that also exposes layout info and can be shifted without

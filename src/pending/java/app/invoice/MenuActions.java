@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind chooses the behaviour and decides how target is cast: 0 for a paragraph builder, 1 for a
@@ -35,7 +36,7 @@ public final class MenuActions implements Function0<Object> {
                 if (!items.isEmpty()) {
                     maxItem = (MenuItem) items.get(0);
                     float maxWeight = maxItem.data.weight.value();
-                    int lastIndex = CollectionsKt.lastIndex(items);
+                    int lastIndex = CollectionsKt.getLastIndex(items);
                     int i = 1;
                     if (i <= lastIndex) {
                         do {

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class MessageAction implements Function2 {
@@ -19,7 +20,7 @@ public final class MessageAction implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Changed flags are always recomputed from 1; the incoming value is ignored.
-        int flags = BitUtil.changedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentCardsKt.showDirectionLabel(this.$message, composer, flags);
         return Unit.INSTANCE;
     }

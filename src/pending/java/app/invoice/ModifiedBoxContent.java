@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 
 public final class ModifiedBoxContent implements Function2 {
@@ -47,7 +48,7 @@ public final class ModifiedBoxContent implements Function2 {
                 // A layout node can only be emitted under a composer with an applier; otherwise it
                 // fails at once.
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

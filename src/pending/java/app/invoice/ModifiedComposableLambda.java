@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ModifiedComposableLambda implements Function2 {
@@ -27,7 +28,7 @@ public final class ModifiedComposableLambda implements Function2 {
         ((Number) p2).intValue();
         // 385 with the low bit set forces recomposition of the step regardless of the caller's
         // flags.
-        int changed = BitUtil.changedFlags(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         ComposeStepRunner.runStep(modifier, state, content, composer, changed);
         return Unit.INSTANCE;
     }

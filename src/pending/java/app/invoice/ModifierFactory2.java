@@ -20,7 +20,7 @@ public final class ModifierFactory2 {
         } else if (indication == null) {
             selectableModifier = new SelectableElement(selected, interactionSource, null, enabled, role, actionButton);
         } else {
-            Modifier.ModifierCompanion selectableKt = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion selectableKt = Modifier.Companion;
             if (interactionSource != null) {
                 Modifier modifierComposed = TransitionKt.applyModifier(selectableKt, interactionSource, indication);
                 SelectableElement elementOfType = new SelectableElement(selected, interactionSource, null, enabled, role, actionButton);
@@ -37,7 +37,7 @@ public final class ModifierFactory2 {
                         // The empty slot means first composition, so a new interaction source is
                         // created. Later recompositions reuse the remembered object.
                         ActionEventSource mutableInteractionSource = (ActionEventSource) (object == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composerImpl) : object);
-                        Modifier modifierComposed2 = TransitionKt.applyModifier(Modifier.ModifierCompanion.INSTANCE, mutableInteractionSource, indication);
+                        Modifier modifierComposed2 = TransitionKt.applyModifier(Modifier.Companion, mutableInteractionSource, indication);
                         SelectableElement modifier2 = new SelectableElement(selected, mutableInteractionSource, (IndicationProvider) null, enabled, role, actionButton);
                         Modifier modifierThen = modifierComposed2.then(modifier2);
                         composerImpl.endReplaceableGroup();

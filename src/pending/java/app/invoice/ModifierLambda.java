@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -26,7 +27,7 @@ public final class ModifierLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        InvoiceComponents2.composeLabel(BitUtil.updateFlags(this.flags | 1), this.seed, this.label, composer, this.modifier);
+        InvoiceComponents2.composeLabel(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.seed, this.label, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -22,7 +23,7 @@ public final class ModifierWrapperContent implements Function2 {
         Composer it = (Composer) p1;
         ((Integer) p2).getClass();
         // Always recomposes with the force bit 1 set.
-        int changedFlags = BitUtil.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         WidgetsHelper.show(this.modifier, it, changedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -56,7 +57,7 @@ public final class MultiModeLambda implements Function2 {
                 // The toolbar restart passes fixed changed flags 439 instead of the flags captured
                 // at construction.
                 LayoutDefaults.toolbar(
-                        BitUtil.updateChangedFlags(439),
+                        RecomposeScopeImplKt.updateChangedFlags(439),
                         composableLambdaToolbar,
                         composer
                 );
@@ -66,7 +67,7 @@ public final class MultiModeLambda implements Function2 {
                 String str = (String) obj;
                 Composer composer2 = (Composer) o;
                 ((Integer) o6).getClass();
-                SubscriptionComposables.HeaderSection(str, composer2, BitUtil.updateChangedFlags(1));
+                SubscriptionComposables.HeaderSection(str, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation entry pairing a key with its content. Equality compares key, contentKey and metadata

@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class NavigationHelper {
     /**
@@ -36,7 +38,7 @@ public final class NavigationHelper {
             // The spring uses damping 0.5. The label "starScale" names this animation.
             State scale = AnimatedValues.animateFloat(enlarged ? 1.15F : 1.0F, SpringSpecFactory.spring(0.5F, 0.0F, null, 6), "starScale", restartComposer, 3120, 20);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sized = SizeModifiers.size(modifierCompanion, 54);
+            Modifier sized = ns9.m(modifierCompanion, 54);
             // The layer block is rebuilt only when the scale State instance changes; otherwise the
             // stored block is reused.
             restartComposer.startReplaceGroup(949827608);
@@ -56,11 +58,11 @@ public final class NavigationHelper {
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(restartComposer, starModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, starModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode.Constructor textStyleKey = NodeUpdateCallbacks.Keys.applyKey;
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

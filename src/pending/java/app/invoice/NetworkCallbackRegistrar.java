@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.net.ConnectivityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a callback for changes to the default network.

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import androidx.work.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a NetworkState snapshot from the active network of a ConnectivityManager.

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -46,11 +48,11 @@ public final class NewsScreenContent implements Function2 {
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             SerializerFactory cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = LayoutModifierKt.materializeModifier(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -60,16 +62,16 @@ public final class NewsScreenContent implements Function2 {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(cardPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(cardPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(cardLocals, composer, setLocals);
+            NodeUpdater.set(cardLocals, composer, setLocals);
             Integer cardKeyHashValue = cardKeyHash;
             ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(cardKeyHashValue, composer, setKeyHash);
+            NodeUpdater.set(cardKeyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.InitFn init = ComposeUiNode.Companion.Initialize;
             Updater.init(composer, init);
             ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(cardMaterialized, composer, setModifier);
+            NodeUpdater.set(cardMaterialized, composer, setModifier);
 
             Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 14;
@@ -79,9 +81,9 @@ public final class NewsScreenContent implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ConstantsDp.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             SerializerFactory headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = LayoutModifierKt.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,10 +92,10 @@ public final class NewsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, setMeasurePolicy);
-            Updater.set(headerLocals, composer, setLocals);
+            NodeUpdater.set(headerPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(headerLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(headerMaterialized, composer, setModifier);
+            NodeUpdater.set(headerMaterialized, composer, setModifier);
 
             Modifier iconBoxModifier = BackgroundKt.background(
                     TextSelectionHelper.clip(SizeKt.size(companion, 38), CornerRadiusKt.CircleShape),
@@ -101,9 +103,9 @@ public final class NewsScreenContent implements Function2 {
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             SerializerFactory iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = LayoutModifierKt.materializeModifier(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -112,10 +114,10 @@ public final class NewsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(iconBoxPolicy, composer, setMeasurePolicy);
-            Updater.set(iconBoxLocals, composer, setLocals);
+            NodeUpdater.set(iconBoxPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(iconBoxLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(iconBoxMaterialized, composer, setModifier);
+            NodeUpdater.set(iconBoxMaterialized, composer, setModifier);
             ImageVector icon = CardIcons.channelIcon();
             long iconTint = MaterialTheme.getColorScheme(composer).primary;
             StyledTextComposables.icon(icon, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
@@ -133,9 +135,9 @@ public final class NewsScreenContent implements Function2 {
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             SerializerFactory textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = LayoutModifierKt.materializeModifier(composer, textWeight);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -144,10 +146,10 @@ public final class NewsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(textPolicy, composer, setMeasurePolicy);
-            Updater.set(textLocals, composer, setLocals);
+            NodeUpdater.set(textPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(textLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(textKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(textMaterialized, composer, setModifier);
+            NodeUpdater.set(textMaterialized, composer, setModifier);
             TextStyle titleStyle = MaterialTheme.getTypography(composer).titleSmall;
             FontFamily titleWeight = FontFamily.Bold;
             TextKt.text("\u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u06a9\u0627\u0646\u0627\u0644",
@@ -173,9 +175,9 @@ public final class NewsScreenContent implements Function2 {
             ColumnMeasurePolicy channelsPolicy = ColumnKt.columnMeasurePolicy(ConstantsDp.spacedBy(gap), start, composer, 6);
             int channelsKeyHash = composer.getCompoundKeyHash();
             SerializerFactory channelsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier channelsMaterialized = LayoutModifierKt.materializeModifier(composer, channelsModifier);
+            Modifier channelsMaterialized = ComposedModifierKt.materializeModifier(composer, channelsModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -184,10 +186,10 @@ public final class NewsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(channelsPolicy, composer, setMeasurePolicy);
-            Updater.set(channelsLocals, composer, setLocals);
+            NodeUpdater.set(channelsPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(channelsLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(channelsKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(channelsMaterialized, composer, setModifier);
+            NodeUpdater.set(channelsMaterialized, composer, setModifier);
             ItemIconKt.channelButton(NotificationsIconKt.painterResource(com.soldelio.invoice.R.drawable.ic_telegram, composer, 6),
                     "\u06a9\u0627\u0646\u0627\u0644 \u062a\u0644\u06af\u0631\u0627\u0645", this.onTelegram, composer, 432);
             ItemIconKt.channelButton(NotificationsIconKt.painterResource(com.soldelio.invoice.R.drawable.ic_eitaa, composer, 6),

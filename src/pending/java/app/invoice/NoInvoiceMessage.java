@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -17,7 +18,7 @@ public final class NoInvoiceMessage implements Function3 {
       Composer composer = (Composer)composerArg;
       // 16 in mask 17 means no forced run and no changed input.
       if ((((Number)changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
-         EmptyAnimationView.EmptyAnimation(0, 6, StringResources.getString2(R.string.not_add_invoice_for_this_client_yet, composer), composer, null, null);
+         EmptyAnimationView.EmptyAnimation(0, 6, StringResources_androidKt.stringResource(R.string.not_add_invoice_for_this_client_yet, composer, 0), composer, null, null);
       } else {
          composer.skipToGroupEnd();
       }

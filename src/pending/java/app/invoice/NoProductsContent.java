@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument fragment that shows the empty state animation with the no products message. The
@@ -29,7 +30,7 @@ public final class NoProductsContent implements Function3 {
                 return result;
             }
         }
-        EmptyAnimationView.EmptyAnimation(0, 6, StringResources.getString(R.string.stock_count_no_products, (Composer) composer), (Composer) composer, (Modifier) null, (PaddingValues) null);
+        EmptyAnimationView.EmptyAnimation(0, 6, StringResources_androidKt.stringResource(R.string.stock_count_no_products, (Composer) composer, 0), (Composer) composer, (Modifier) null, (PaddingValues) null);
         result = Unit.INSTANCE;
         return result;
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class NotEditableField implements Function3 {
     public final String title;
@@ -40,8 +41,8 @@ public final class NotEditableField implements Function3 {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
             TextFieldColors textFieldColors = SheetComponents.INSTANCE.sheetColors(0L, 0L, Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).surfaceVariant, 0.25f), Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).surfaceVariant, 0.15f), 0L, ((DensityValue) composer.consume(DensityProvider2.local)).primary, Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).outlineVariant, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fieldModifier = scope.applyRoleModifier(SizeModifiers.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier fieldModifier = scope.applyRoleModifier(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
             TextStyle textStyle2 = TextStyle.copy(((AppTheme) composer.consume(AppThemeKey.local)).bodyMedium, 0L, 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
             // The remembered no-op handler keeps one instance across recompositions, so the
             // read-only field never sees a new callback.

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class NotEditableFieldKt {
     /**
@@ -142,7 +144,7 @@ public final class NotEditableFieldKt {
                     } else {
                         // The outer modifier is applied inside the content at half width, not to
                         // the surface itself.
-                        Modifier placeholderModifier = fb.applyRoleModifier(SizeModifiers.fillWidth(materialModifier, 0.5F), "PrimaryNotEditable");
+                        Modifier placeholderModifier = fb.applyRoleModifier(SizeKt.fillMaxWidth(materialModifier, 0.5F), "PrimaryNotEditable");
                         Shapes2 editorShapes = (Shapes2) composerInProgress.consume(LocalProvider.key);
                         Modifier backgroundModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(placeholderModifier, editorShapes.small), capturedContainerColor, RectangleShapes.instance);
                         composerInProgress.startReplaceGroup(-48916579);
@@ -159,7 +161,7 @@ public final class NotEditableFieldKt {
                         MeasureResult renderedBoxMeasurement = BoxHelper.rowMeasurePolicy(Alignment.SpaceBetween, Alignment.Companion.getCenterVertically(), composerInProgress, 54);
                         int localReferenceHash = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         SerializerFactory safeSerializationScope = composerInProgress.getCurrentCompositionLocalMap();
-                        Modifier promotedModifier = ModifierBuilder.materialize(composerInProgress, containerModifier);
+                        Modifier promotedModifier = ComposedModifierKt.materializeModifier(composerInProgress, containerModifier);
                         NodeUpdateCallbacks.COMPANION.getClass();
                         ApplyKey setContent = NodeUpdateCallbacks.Companion.applyKey;
                         if (composerInProgress.getApplier() == null) {
@@ -188,7 +190,7 @@ public final class NotEditableFieldKt {
                         MeasureResult filledBoxMeasurement = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
                         int localReferenceHash2 = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         SerializerFactory safeSerializationScope2 = composerInProgress.getCurrentCompositionLocalMap();
-                        Modifier promotedModifier3 = ModifierBuilder.materialize(composerInProgress, Modifier.Companion);
+                        Modifier promotedModifier3 = ComposedModifierKt.materializeModifier(composerInProgress, Modifier.Companion);
                         if (composerInProgress.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;

@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class NoteContent implements Function2 {
     public static final NoteContent instance = new NoteContent();
@@ -15,7 +16,7 @@ public final class NoteContent implements Function2 {
         // Same skip rule as the description hint; only the string resource differs, so changes to
         // one usually belong in both.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
-            String string2 = StringResources.getString2(R.string.orders_note_hint, composer);
+            String string2 = StringResources_androidKt.stringResource(R.string.orders_note_hint, composer, 0);
             AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.local);
             TextComposable2.Text(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.hintStyle, composer, 0, 0, 131070);
         } else {

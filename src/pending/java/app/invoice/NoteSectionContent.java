@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -42,11 +44,11 @@ public final class NoteSectionContent implements Function2 {
         MeasurePolicy c = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
         int i = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap = it.getCurrentCompositionLocalMap();
-        Modifier d = LayoutModifierKt.materializeModifier(it, modifier);
+        Modifier d = ComposedModifierKt.materializeModifier(it, modifier);
         ComposeUiNode.Companion.getClass();
         LayoutNode.Factory applyKey = ComposeUiNode.Companion.getConstructor();
         if (it.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -56,16 +58,16 @@ public final class NoteSectionContent implements Function2 {
             it.useNode();
         }
         ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposerSetter.set(c, it, densitySetter);
+        NodeUpdater.set(c, it, densitySetter);
         ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposerSetter.set(localMap, it, scopeSetter);
+        NodeUpdater.set(localMap, it, scopeSetter);
         ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposerSetter.set(Integer.valueOf(i), it, depthSetter);
+        NodeUpdater.set(Integer.valueOf(i), it, depthSetter);
         ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
         ComposerSetter.check(it, applyCheck);
         ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        ComposerSetter.set(d, it, modifierSetter);
-        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+        NodeUpdater.set(d, it, modifierSetter);
+        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
         Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
         // The same 20 value sets the header's horizontal padding, the icon size and the divider
         // inset, so these three stay aligned.
@@ -76,9 +78,9 @@ public final class NoteSectionContent implements Function2 {
         MeasurePolicy d2 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(12), Alignment.Companion.getCenterVertically(), it, 54);
         int i2 = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap2 = it.getCurrentCompositionLocalMap();
-        Modifier d3 = LayoutModifierKt.materializeModifier(it, l);
+        Modifier d3 = ComposedModifierKt.materializeModifier(it, l);
         if (it.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -87,19 +89,19 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        ComposerSetter.set(d2, it, densitySetter);
-        ComposerSetter.set(localMap2, it, scopeSetter);
+        NodeUpdater.set(d2, it, densitySetter);
+        NodeUpdater.set(localMap2, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i2, it, depthSetter, it, applyCheck);
-        ComposerSetter.set(d3, it, modifierSetter);
+        NodeUpdater.set(d3, it, modifierSetter);
         Modifier modifier2 = SizeModifierKt.size(modifierCompanion, 40);
         AppColors appColors = this.colors;
         Modifier b = BackgroundModifiersKt.background(modifier2, appColors.iconBackground, RoundedShapes.instance);
         MeasurePolicy c2 = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int i3 = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap3 = it.getCurrentCompositionLocalMap();
-        Modifier d4 = LayoutModifierKt.materializeModifier(it, b);
+        Modifier d4 = ComposedModifierKt.materializeModifier(it, b);
         if (it.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -108,19 +110,19 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        ComposerSetter.set(c2, it, densitySetter);
-        ComposerSetter.set(localMap3, it, scopeSetter);
+        NodeUpdater.set(c2, it, densitySetter);
+        NodeUpdater.set(localMap3, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i3, it, depthSetter, it, applyCheck);
-        ComposerSetter.set(d4, it, modifierSetter);
+        NodeUpdater.set(d4, it, modifierSetter);
         StyledTextComposables.StyledText(ItemPaddingHolder.icon(), null, SizeModifierKt.size(modifierCompanion, spacing), appColors.iconTint, it, 432, 0);
         // Closes the 40 dp icon box; the column that follows is a sibling inside the row.
         it.endNode();
         MeasurePolicy c3 = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
         int i4 = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap4 = it.getCurrentCompositionLocalMap();
-        Modifier d5 = LayoutModifierKt.materializeModifier(it, modifierCompanion);
+        Modifier d5 = ComposedModifierKt.materializeModifier(it, modifierCompanion);
         if (it.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -129,10 +131,10 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        ComposerSetter.set(c3, it, densitySetter);
-        ComposerSetter.set(localMap4, it, scopeSetter);
+        NodeUpdater.set(c3, it, densitySetter);
+        NodeUpdater.set(localMap4, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i4, it, depthSetter, it, applyCheck);
-        ComposerSetter.set(d5, it, modifierSetter);
+        NodeUpdater.set(d5, it, modifierSetter);
         TextStyle textStyle = ((AppTheme) it.consume(AppThemeKey.local)).titleStyle;
         TextKt.Text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0645\u0627\u0644\u06cc", null, appColors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 6, 0, 131066);
         TextStyle textStyle2 = ((AppTheme) it.consume(AppThemeKey.local)).bodyStyle;

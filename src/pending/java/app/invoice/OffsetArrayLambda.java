@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 
 // Saves the value as a list, with the middle element clamped to [-0.5, 0.5]

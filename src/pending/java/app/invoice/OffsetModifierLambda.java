@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class OffsetModifierLambda implements Function3 {
         // indicator at the same time.
         ValueHolder4 animatedWidth = AnimationHelper.animateDpAsState(tabPosition.width, SlotResolver.resolveSpec(EffectsPreset.DefaultSpatial, composer), null, composer, 0, 12);
         ValueHolder4 animatedLeft = AnimationHelper.animateDpAsState(tabPosition.left, SlotResolver.resolveSpec(EffectsPreset.DefaultSpatial, composer), null, composer, 0, 12);
-        Modifier aligned = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(modifier, 1.0f), Alignment.Companion.getBottomStart());
+        Modifier aligned = SizeModifiers.wrapContentSize(SizeKt.fillMaxWidth(modifier, 1.0f), Alignment.Companion.getBottomStart());
         // The offset lambda is rebuilt only when the animated left state object changes; otherwise
         // the remembered instance is reused across recompositions.
         boolean leftChanged = composer.changed(animatedLeft);
@@ -40,7 +41,7 @@ public final class OffsetModifierLambda implements Function3 {
         }
         // The width read here is the current animated value, so this modifier is rebuilt on each
         // animation frame.
-        Modifier result = SizeModifiers.width(OffsetModifiers.offset(aligned, ((Function1) offsetLambda)), ((DpValue) animatedWidth.getValue()).value);
+        Modifier result = ns9.q(OffsetModifiers.offset(aligned, ((Function1) offsetLambda)), ((DpValue) animatedWidth.getValue()).value);
         composer.endReplaceGroup();
         return result;
     }

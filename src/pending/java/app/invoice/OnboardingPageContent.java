@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class OnboardingPageContent implements Function2 {
@@ -25,7 +26,7 @@ public final class OnboardingPageContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags always come from 1, whatever value the caller passes in.
-        int updateChangedFlags = BitUtil.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         OnboardingComposables.onboardingPage(this.page, this.selected, this.onNext, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class OpenProfileLambda implements Function3 {
@@ -20,7 +21,7 @@ public final class OpenProfileLambda implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.Text(StringResources.getString(R.string.debts_open_profile, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.debts_open_profile, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

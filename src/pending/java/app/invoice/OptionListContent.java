@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class OptionListContent implements Function3 {
     public final Set registeredKeys;
@@ -79,7 +80,7 @@ public final class OptionListContent implements Function3 {
                 // empty list the plain content renders unwrapped.
                 while (iterator.hasPrevious()) {
                     ContentDecorator decorator = (ContentDecorator) iterator.previous();
-                    render = new ContentChain<>(render, ComposableLambdaKt.composableLambda(-330823412, new DecoratedContent(decorator, render), composer));
+                    render = new ContentChain<>(render, ComposableLambdaKt.composableLambdaInstance(-330823412, new DecoratedContent(decorator, render), composer));
                 }
             }
             composer.endReplaceableGroup();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OptionPicker implements Function2 {
     public final int $$changed;
@@ -47,7 +48,7 @@ public final class OptionPicker implements Function2 {
         Composer composer = (Composer) obj;
         // $$changed gets bit 1 set before updateChangedFlags, $$changed1 goes through it
         // unchanged, and $$default is passed as is.
-        TextFieldsKt.pickerField(this.$modifier, this.$description, this.$selectedValue, this.$minValue, this.$selectedDescription, this.$options, this.$enabled, this.$leadingIcon, this.$error, this.$readOnly, composer, BitUtil.updateChangedFlags(this.$$changed | 1), BitUtil.updateChangedFlags(this.$$changed1), this.$$default);
+        TextFieldsKt.pickerField(this.$modifier, this.$description, this.$selectedValue, this.$minValue, this.$selectedDescription, this.$options, this.$enabled, this.$leadingIcon, this.$error, this.$readOnly, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

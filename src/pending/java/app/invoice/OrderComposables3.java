@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Screen pieces for editing an order's items. Each composable opens a restart group, works out
@@ -309,13 +312,11 @@ public final class OrderComposables3 {
             // The top bar, bottom bar and body are remembered composable lambdas with fixed keys.
             // The lambdas stay stable across passes while their captured states update.
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-51920918,
-                            new OrderTopBarContent(exitDialogVisible, uiState), composer2),
+                    ComposableLambdaKt.composableLambdaInstance(-51920918, new OrderTopBarContent(exitDialogVisible, uiState), composer2),
                     null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1226515411,
-                            new OrderBottomBarContent(invoiceViewModel, uiState), composer2),
+                    ComposableLambdaKt.composableLambdaInstance(-1226515411, new OrderBottomBarContent(invoiceViewModel, uiState), composer2),
                     0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-926849291, new OrderScreenContent(invoiceViewModel,
+                    ComposableLambdaKt.composableLambdaInstance(-926849291, new OrderScreenContent(invoiceViewModel,
                             uiState, supplierDialogVisible, productDialogVisible, sheetVisible), composer2),
                     composer2, 805330992, 429);
         }
@@ -379,17 +380,17 @@ public final class OrderComposables3 {
                 composer2.useNode();
             }
             ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(barPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(barPolicy, composer2, setMeasurePolicy);
             ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(barLocals, composer2, setLocals);
+            NodeUpdater.set(barLocals, composer2, setLocals);
             Integer barKeyHashBoxed = barKeyHash;
             ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(barKeyHashBoxed, composer2, setKeyHash);
+            NodeUpdater.set(barKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer2, deactivationCheck);
             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(barMaterialized, composer2, setModifier);
+            NodeUpdater.set(barMaterialized, composer2, setModifier);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
@@ -404,10 +405,10 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(titlePolicy, composer2, setMeasurePolicy);
-            Updater.set(titleLocals, composer2, setLocals);
+            NodeUpdater.set(titlePolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(titleLocals, composer2, setLocals);
             NodeUpdaters.setCompositeKeyHash(titleKeyHash, composer2, setKeyHash, composer2, deactivationCheck);
-            Updater.set(titleMaterialized, composer2, setModifier);
+            NodeUpdater.set(titleMaterialized, composer2, setModifier);
             ImageVector backIcon = BackIcon.get();
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             // The back icon is clipped to a circle before it is made clickable, so both the ripple
@@ -444,13 +445,11 @@ public final class OrderComposables3 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(badgePolicy, composer2, setMeasurePolicy);
-                Updater.set(badgeLocals, composer2, setLocals);
+                NodeUpdater.set(badgePolicy, composer2, setMeasurePolicy);
+                NodeUpdater.set(badgeLocals, composer2, setLocals);
                 NodeUpdaters.setCompositeKeyHash(badgeKeyHash, composer2, setKeyHash, composer2, deactivationCheck);
-                Updater.set(badgeMaterialized, composer2, setModifier);
-                String numberText = StringResources.formattedStringResource(
-                        com.soldelio.invoice.R.string.orders_number,
-                        new Object[]{DigitLocalizer.localize(orderNumber, true)}, composer2);
+                NodeUpdater.set(badgeMaterialized, composer2, setModifier);
+                String numberText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_number, new Object[]{DigitLocalizer.localize(orderNumber, true)}, composer2, 0);
                 TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
                 TextKt.Text(numberText, null, ((ColorScheme) composer2.consume(localColors)).primary, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 131066);
@@ -495,13 +494,12 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer2, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-            String emptyText = StringResources.stringResource(com.soldelio.invoice.R.string.orders_items_empty,
-                    composer2);
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            String emptyText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_items_empty, composer2, 0);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
             TextKt.Text(emptyText, null, ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onSurface, 0.5F),
                     0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyMedium, composer2, 0, 0,
@@ -559,17 +557,17 @@ public final class OrderComposables3 {
                 composer2.useNode();
             }
             ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(cardPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(cardPolicy, composer2, setMeasurePolicy);
             ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(cardLocals, composer2, setLocals);
+            NodeUpdater.set(cardLocals, composer2, setLocals);
             Integer cardKeyHashBoxed = cardKeyHash;
             ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(cardKeyHashBoxed, composer2, setKeyHash);
+            NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer2, deactivationCheck);
             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(cardMaterialized, composer2, setModifier);
+            NodeUpdater.set(cardMaterialized, composer2, setModifier);
             Modifier dateClickable = ClickableKt.clickable(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.roundedCornerShape(spacing)),
                     ColorKt.copyAlpha(MaterialTheme.colorScheme(composer2).primary, 0.07F), rectangle), false, null, null,
@@ -592,10 +590,10 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(dateRowPolicy, composer2, setMeasurePolicy);
-            Updater.set(dateLocals, composer2, setLocals);
+            NodeUpdater.set(dateRowPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(dateLocals, composer2, setLocals);
             NodeUpdaters.setCompositeKeyHash(dateKeyHash, composer2, setKeyHash, composer2, deactivationCheck);
-            Updater.set(dateMaterialized, composer2, setModifier);
+            NodeUpdater.set(dateMaterialized, composer2, setModifier);
             ImageVector dateIcon = DateIcon.get();
             long dateIconTint = MaterialTheme.colorScheme(composer2).primary;
             float iconSize = 20;
@@ -641,10 +639,10 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(supplierRowPolicy, composer2, setMeasurePolicy);
-            Updater.set(supplierRowLocals, composer2, setLocals);
+            NodeUpdater.set(supplierRowPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(supplierRowLocals, composer2, setLocals);
             NodeUpdaters.setCompositeKeyHash(supplierRowKeyHash, composer2, setKeyHash, composer2, deactivationCheck);
-            Updater.set(supplierRowMaterialized, composer2, setModifier);
+            NodeUpdater.set(supplierRowMaterialized, composer2, setModifier);
             ImageVector supplierIcon = SupplierIcon.get();
             long supplierIconTint = MaterialTheme.colorScheme(composer2).primary;
             IconKt.Icon(supplierIcon, null, SizeKt.size(companion, iconSize), supplierIconTint, composer2, 432, 0);
@@ -670,20 +668,20 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(supplierColumnPolicy, composer2, setMeasurePolicy);
-            Updater.set(supplierColumnLocals, composer2, setLocals);
+            NodeUpdater.set(supplierColumnPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(supplierColumnLocals, composer2, setLocals);
             NodeUpdaters.setCompositeKeyHash(supplierColumnKeyHash, composer2, setKeyHash, composer2,
                     deactivationCheck);
-            Updater.set(supplierColumnMaterialized, composer2, setModifier);
+            NodeUpdater.set(supplierColumnMaterialized, composer2, setModifier);
             String supplierLabel = StringConcat.concat(
-                    StringResources.stringResource(com.soldelio.invoice.R.string.orders_supplier, composer2), " ",
-                    StringResources.stringResource(com.soldelio.invoice.R.string.orders_optional, composer2));
+                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_supplier, composer2, 0), " ",
+                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_optional, composer2, 0));
             TextStyle supplierLabelStyle = MaterialTheme.typography(composer2).bodySmall;
             TextKt.Text(supplierLabel, null, ColorKt.copyAlpha(MaterialTheme.colorScheme(composer2).onSurface, 0.6F), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supplierLabelStyle, composer2, 0, 0, 131066);
             composer2.startReplaceGroup(-1948673021);
             String supplierText = !noSupplier ? supplierName
-                    : StringResources.stringResource(com.soldelio.invoice.R.string.orders_supplier_pick, composer2);
+                    : StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_supplier_pick, composer2, 0);
             composer2.endReplaceGroup();
             TextStyle supplierStyle = MaterialTheme.typography(composer2).bodySmall;
             FontWeight supplierFontWeight = !noSupplier ? bold : FontWeight.Regular;
@@ -714,8 +712,7 @@ public final class OrderComposables3 {
             composer2.startReplaceGroup(929942234);
             if (!noSupplier) {
                 IconKt.Icon(ClearIcon.get(),
-                        StringResources.stringResource(com.soldelio.invoice.R.string.orders_supplier_clear,
-                                composer2),
+                        StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_supplier_clear, composer2, 0),
                         PaddingKt.paddingAll(ClickableKt.clickable(ClipKt.clip(SizeKt.size(companion, 32),
                                 RoundedCornerShapeKt.CircleShape), false, null, null, onSupplierClear, 15), 6),
                         ColorKt.copyAlpha(MaterialTheme.colorScheme(composer2).onSurface, 0.6F), composer2, 0, 0);
@@ -797,17 +794,17 @@ public final class OrderComposables3 {
                 composer2.useNode();
             }
             ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(cardPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(cardPolicy, composer2, setMeasurePolicy);
             ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(cardLocals, composer2, setLocals);
+            NodeUpdater.set(cardLocals, composer2, setLocals);
             Integer cardKeyHashBoxed = cardKeyHash;
             ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(cardKeyHashBoxed, composer2, setKeyHash);
+            NodeUpdater.set(cardKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer2, deactivationCheck);
             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(cardMaterialized, composer2, setModifier);
+            NodeUpdater.set(cardMaterialized, composer2, setModifier);
             Arrangement.StartArrangement arrangementStart = Arrangement.Start;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2, 48);
@@ -824,10 +821,10 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(headerPolicy, composer2, setMeasurePolicy);
-            Updater.set(headerLocals, composer2, setLocals);
+            NodeUpdater.set(headerPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(headerLocals, composer2, setLocals);
             NodeUpdaters.setCompositeKeyHash(headerKeyHash, composer2, setKeyHash, composer2, deactivationCheck);
-            Updater.set(headerMaterialized, composer2, setModifier);
+            NodeUpdater.set(headerMaterialized, composer2, setModifier);
             if (!(1.0F > 0.0)) {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -846,10 +843,10 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(titlePolicy, composer2, setMeasurePolicy);
-            Updater.set(titleLocals, composer2, setLocals);
+            NodeUpdater.set(titlePolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(titleLocals, composer2, setLocals);
             NodeUpdaters.setCompositeKeyHash(titleKeyHash, composer2, setKeyHash, composer2, deactivationCheck);
-            Updater.set(titleMaterialized, composer2, setModifier);
+            NodeUpdater.set(titleMaterialized, composer2, setModifier);
             String title = ItemTitles.format(item.name, item.variant);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).bodyMedium;
@@ -860,9 +857,7 @@ public final class OrderComposables3 {
             if (!StringsKt.isBlank(stock)) {
                 // Stock and unit are joined with a space and then trimmed. With an empty unit, a
                 // stock of "5" shows as "5" with no trailing space.
-                String stockText = StringResources.formattedStringResource(com.soldelio.invoice.R.string.orders_stock,
-                        new Object[]{DigitLocalizer.localize(StringsKt.trim(stock + " " + unit).toString(), true)},
-                        composer2);
+                String stockText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_stock, new Object[]{DigitLocalizer.localize(StringsKt.trim(stock + " " + unit).toString(), true)}, composer2, 0);
                 TextStyle stockStyle = ((Typography) composer2.consume(localTypography)).labelSmall;
                 TextKt.Text(stockText, null, ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).onSurface,
                         0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer2, 0, 0,
@@ -879,7 +874,7 @@ public final class OrderComposables3 {
             boolean hasConflict = conflictWith != null;
             // The banner lambda reads conflictWith directly. A null value falls back to an empty
             // string, which covers the exit animation after the conflict clears.
-            ComposableLambda conflictBanner = ComposableLambdaKt.rememberComposableLambda(1090323663, new Function3() {
+            ComposableLambda conflictBanner = ComposableLambdaKt.composableLambdaInstance(1090323663, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
@@ -912,19 +907,16 @@ public final class OrderComposables3 {
                     } else {
                         bannerComposer.useNode();
                     }
-                    Updater.set(bannerPolicy, bannerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(bannerLocals, bannerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set(bannerKeyHash, bannerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(bannerPolicy, bannerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(bannerLocals, bannerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(bannerKeyHash, bannerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(bannerComposer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-                    Updater.set(bannerMaterialized, bannerComposer, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(bannerMaterialized, bannerComposer, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(WarningIcon.get(), null, SizeKt.size(bannerCompanion, 16), warningTint, bannerComposer,
                             432, 0);
                     SpacerKt.Spacer(bannerComposer, SizeKt.width(bannerCompanion, gap));
                     String conflict = conflictWith;
-                    String conflictText = StringResources.formattedStringResource(
-                            com.soldelio.invoice.R.string.orders_conflict,
-                            new Object[]{DigitLocalizer.localize(conflict == null ? "" : conflict, true)},
-                            bannerComposer);
+                    String conflictText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.orders_conflict, new Object[]{DigitLocalizer.localize(conflict == null ? "" : conflict, true)}, bannerComposer, 0);
                     TextStyle conflictStyle = ((Typography) bannerComposer.consume(TypographyKt.LocalTypography))
                             .labelSmall;
                     TextKt.Text(conflictText, null, ColorKt.copyAlpha(
@@ -953,10 +945,10 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(quantityRowPolicy, composer2, setMeasurePolicy);
-            Updater.set(quantityRowLocals, composer2, setLocals);
+            NodeUpdater.set(quantityRowPolicy, composer2, setMeasurePolicy);
+            NodeUpdater.set(quantityRowLocals, composer2, setLocals);
             NodeUpdaters.setCompositeKeyHash(quantityRowKeyHash, composer2, setKeyHash, composer2, deactivationCheck);
-            Updater.set(quantityRowMaterialized, composer2, setModifier);
+            NodeUpdater.set(quantityRowMaterialized, composer2, setModifier);
             String quantity = item.quantity;
             if (!(1.0F > 0.0)) {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -976,9 +968,9 @@ public final class OrderComposables3 {
                         131066);
             }
             composer2.endReplaceGroup();
-            String noteToggleText = StringResources.stringResource(((Boolean) noteVisible.getValue()).booleanValue()
+            String noteToggleText = StringResources_androidKt.stringResource(((Boolean) noteVisible.getValue()).booleanValue()
                     ? com.soldelio.invoice.R.string.orders_note_hide
-                    : com.soldelio.invoice.R.string.orders_note_show, composer2);
+                    : com.soldelio.invoice.R.string.orders_note_show, composer2, 0);
             TextStyle noteToggleStyle = ((Typography) composer2.consume(localTypography)).labelMedium;
             long primary = ((ColorScheme) composer2.consume(localColors)).primary;
             Modifier noteToggleClip = ClipKt.clip(companion, RoundedCornerShapeKt.roundedCornerShape(spacing));
@@ -998,7 +990,7 @@ public final class OrderComposables3 {
                     noteToggleStyle, composer2, 0, 0, 131064);
             composer2.endNode();
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, (Boolean) noteVisible.getValue(), null, null, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(-1135596986, new Function3() {
+                    null, ComposableLambdaKt.composableLambdaInstance(-1135596986, new Function3() {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
@@ -1076,17 +1068,16 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer2, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             // onDecrease sits in slot 2 (bits 7-9). Shifting right by 3 moves it into
             // StepperButton's onClick slot (0x70).
             StepperButton(VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_remove, composer2, 6),
                     onDecrease, composer2, $dirty >> 3 & 0x70);
-            ContentWrapper.wrap(3, ComposableLambdaKt.rememberComposableLambda(1219518496,
-                    new QuantityTextContent(quantity, onQuantityChange), composer2), composer2, 54);
+            ContentWrapper.wrap(3, ComposableLambdaKt.composableLambdaInstance(1219518496, new QuantityTextContent(quantity, onQuantityChange), composer2), composer2, 54);
             // onIncrease already sits in slot 1, so its bits pass on without a shift.
             StepperButton(AddIcon.get(), onIncrease, composer2, $dirty & 0x70);
             composer2.endNode();
@@ -1136,11 +1127,11 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer2, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             long primary = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // The icon slot (0xe) is passed on so Icon can skip when the same vector comes back.
             IconKt.Icon(icon, null, SizeKt.size(companion, 20), primary, composer2, $dirty1 & 0xe | 0x1b0, 0);

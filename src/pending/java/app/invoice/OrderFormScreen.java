@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class OrderFormScreen implements Function2 {
@@ -25,8 +26,8 @@ public final class OrderFormScreen implements Function2 {
         } else {
             ReadableState formState = this.formState;
             // A non-null orderId selects the edit title, otherwise the create title.
-            String title = StringResources.get(((CreateOrderState) formState.getValue()).orderId != null ? com.soldelio.invoice.R.string.orders_edit_title
-                    : com.soldelio.invoice.R.string.orders_create_title, composer);
+            String title = StringResources_androidKt.stringResource(((CreateOrderState) formState.getValue()).orderId != null ? com.soldelio.invoice.R.string.orders_edit_title
+                    : com.soldelio.invoice.R.string.orders_create_title, composer, 0);
             String orderNumber = ((CreateOrderState) formState.getValue()).orderNumber;
             composer.startReplaceGroup(289411469);
             MutableState<Boolean> isReadOnly = this.isReadOnly;

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for the order list. It shows a spinner, an empty-state message, or the optional
@@ -54,7 +56,7 @@ public final class OrderListScreen implements Function3 {
             MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = composer.getCompoundKeyHash();
             SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierBuilder.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier throws before any node is created or reused.
@@ -91,14 +93,14 @@ public final class OrderListScreen implements Function3 {
                 composer.endReplaceGroup();
             } else if (((OrderListState) stateHolder.getValue()).isEmpty) {
                 composer.startReplaceGroup(-1034326877);
-                TextComposable2.text(StringResources.stringResource(R.string.orders_not_found, composer), ContentWrapper7.instance.applyTo(Modifier.Companion, Alignment.Companion.getCenter()), Color2.copyWithAlpha(((AppColors) composer.consume(LocalColors.instance)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                TextComposable2.text(StringResources_androidKt.stringResource(R.string.orders_not_found, composer, 0), ContentWrapper7.instance.applyTo(Modifier.Companion, Alignment.Companion.getCenter()), Color2.copyWithAlpha(((AppColors) composer.consume(LocalColors.instance)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1034318163);
                 BoxKt boxLayoutA = ColumnLayouts.measurePolicy(CompatAlignment.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int iHashCode2 = composer.getCompoundKeyHash();
                 SerializerFactory serializerFactoryCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ModifierBuilder.materialize(composer, SizeModifiers.fillMaxSize);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, SizeModifiers.fillMaxSize);
                 if (composer.getApplier() == null) {
                     ComposeError.invalidApplier();
                     throw null;

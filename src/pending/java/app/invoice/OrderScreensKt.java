@@ -19,6 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -53,8 +57,8 @@ public final class OrderScreensKt {
             // The stripe colour is derived from the status string, so the stripe and the status
             // badge change together whenever the status changes.
             long jB = InvoiceStatusBanner.statusColor(status, composerStartRestartGroup);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             IntrinsicSizeMode intrinsicSizeMin = IntrinsicSizeMode.Min;
             // Intrinsic minimum height lets the stripe's fillMaxHeight match the text column's
             // height. Without it the row has no bounded height and the stripe would stretch to the
@@ -76,7 +80,7 @@ public final class OrderScreensKt {
             // Every layout node below needs an applier. A missing one is a composer misuse and
             // stops composition here instead of building a detached node.
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -99,7 +103,7 @@ public final class OrderScreensKt {
             ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2, composerStartRestartGroup, setModifier);
             // Status stripe along the card's leading edge.
-            BoxKt.box(BackgroundModifiersKt.background(SizeModifiers.width(modifierCompanion, 5).then(SizeModifiers.fillMaxHeight), jB, rectangle), composerStartRestartGroup, 0);
+            BoxKt.box(BackgroundModifiersKt.background(ns9.q(modifierCompanion, 5).then(SizeModifiers.fillMaxHeight), jB, rectangle), composerStartRestartGroup, 0);
             // The weight is a constant 1.0, so this check never fires. It is kept as the guard
             // that weight modifiers require.
             if (!(1.0f > 0.0)) {
@@ -116,7 +120,7 @@ public final class OrderScreensKt {
             SerializerFactory currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M = ComposedModifier2.composed(composerStartRestartGroup, modifierWeight);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -135,7 +139,7 @@ public final class OrderScreensKt {
             SerializerFactory currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M2 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -150,11 +154,11 @@ public final class OrderScreensKt {
             DialogHelpersKt.updateKeyedEffect(modifier2M2, composerStartRestartGroup, setModifier);
             // The order number goes through NumberFormatter before being placed into the localized
             // template, the same formatter used for the date below.
-            String strB = StringResources.stringResource(R.string.orders_number, new Object[]{NumberFormatter.formatText(row.number, true)}, composerStartRestartGroup);
+            String strB = StringResources_androidKt.stringResource(R.string.orders_number, new Object[]{NumberFormatter.formatText(row.number, true)}, composerStartRestartGroup, 0);
             TextStyle titleLarge = AppTheme.typography(composerStartRestartGroup).titleLarge;
             TextKt.text(strB, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             float f = 8;
-            Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(modifierCompanion, f));
+            Spacers.spacer(composerStartRestartGroup, ns9.q(modifierCompanion, f));
             InvoiceStatusBanner.statusBadge(0, row.status, composerStartRestartGroup, null);
             // Closes the title row of number, spacer and badge before the supplier line.
             composerStartRestartGroup.endNode();
@@ -162,7 +166,7 @@ public final class OrderScreensKt {
             // A blank supplier falls back to the localized placeholder and is drawn dimmer, at
             // alpha 0.45 against 0.85. Both checks test the raw supplier, not the displayed text,
             // so they always agree.
-            String strA = StringUtils.isBlank(str) ? StringResources.stringResource(R.string.orders_no_supplier, composerStartRestartGroup) : str;
+            String strA = StringUtils.isBlank(str) ? StringResources_androidKt.stringResource(R.string.orders_no_supplier, composerStartRestartGroup, 0) : str;
             composerStartRestartGroup.endReplaceGroup();
             TextStyle label = AppTheme.typography(composerStartRestartGroup).label;
             // The supplier line is capped at one line, and its overflow mode is set.
@@ -172,7 +176,7 @@ public final class OrderScreensKt {
             SerializerFactory currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M3 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -198,7 +202,7 @@ public final class OrderScreensKt {
             SerializerFactory currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M4 = ComposedModifier2.composed(composerStartRestartGroup, modifierB);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -211,7 +215,7 @@ public final class OrderScreensKt {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap5, composerStartRestartGroup, setCompositionLocalMap);
             NotifyHelper.dispatch(currentCompoundKeyHash5, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2M4, composerStartRestartGroup, setModifier);
-            String strB3 = StringResources.stringResource(R.string.orders_item_count, new Object[]{NumberFormatter.formatNumber(row.itemCount)}, composerStartRestartGroup);
+            String strB3 = StringResources_androidKt.stringResource(R.string.orders_item_count, new Object[]{NumberFormatter.formatNumber(row.itemCount)}, composerStartRestartGroup, 0);
             TextStyle semibold = AppTheme.typography(composerStartRestartGroup).semibold;
             TextKt.text(strB3, null, AppTheme.colors(composerStartRestartGroup).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, semibold, composerStartRestartGroup, 0, 0, 131066);
             // These three endNode calls close the pill box, the date/count row and the text
@@ -227,7 +231,7 @@ public final class OrderScreensKt {
             SerializerFactory currentCompositionLocalMap6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M5 = ComposedModifier2.composed(composerStartRestartGroup, anchorModifier);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -243,7 +247,7 @@ public final class OrderScreensKt {
             ImageVector menuIcon = MenuIcons.overflow();
             // The icon is padded by 6 outside and inside its clickable area, giving a 36-unit
             // circular touch target.
-            Modifier modifierIcon = TextSelectionHelper.clip(SizeModifiers.size(PaddingModifierKt.paddingDefault(modifierCompanion, horizontal, 0.0f, 2), 36), pillShape);
+            Modifier modifierIcon = TextSelectionHelper.clip(ns9.m(PaddingModifierKt.paddingDefault(modifierCompanion, horizontal, 0.0f, 2), 36), pillShape);
             composerStartRestartGroup.startReplaceGroup(-485250069);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             final MutableState mutableState2 = mutableState;
@@ -268,7 +272,7 @@ public final class OrderScreensKt {
             }
             Function0 function02 = (Function0) objRememberedValue3;
             composerStartRestartGroup.endReplaceGroup();
-            DropdownMenuSurface.dropdownMenu(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(-244326864, new Function3() {
+            DropdownMenuSurface.dropdownMenu(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambdaInstance(-244326864, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -382,8 +386,8 @@ public final class OrderScreensKt {
             PurchaseOrderRow purchaseOrderRow = (PurchaseOrderRow) mutableState.getValue();
             composerStartRestartGroup.startReplaceGroup(-220290058);
             if (purchaseOrderRow != null) {
-                String strB = StringResources.stringResource(R.string.orders_delete_title, new Object[]{NumberFormatter.formatText(purchaseOrderRow.number, true)}, composerStartRestartGroup);
-                String strA = StringResources.stringResource(R.string.orders_delete_text, composerStartRestartGroup);
+                String strB = StringResources_androidKt.stringResource(R.string.orders_delete_title, new Object[]{NumberFormatter.formatText(purchaseOrderRow.number, true)}, composerStartRestartGroup, 0);
+                String strA = StringResources_androidKt.stringResource(R.string.orders_delete_text, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceGroup(-1790738585);
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue2 == empty) {
@@ -410,7 +414,7 @@ public final class OrderScreensKt {
             composerStartRestartGroup.endReplaceGroup();
             long projectBackground = ((ThemeSurfaceValue) composerStartRestartGroup.consume(ThemeColors.localColors)).projectBackground;
             // The content lambda receives the pending-order state and sets it to ask for a delete.
-            SurfaceUtils.scaffold(null, ComposableLambdaKt.composableLambda(-1228138096, new DialogActionContent2(eventDispatcher), composerStartRestartGroup), null, null, ComposableLambdaKt.composableLambda(-682938349, new DismissAction(featureGateA, eventDispatcher), composerStartRestartGroup), 0, projectBackground, 0L, null, ComposableLambdaKt.composableLambda(-1779527461, new OrdersScreenContent(invoiceListViewModel2, mutableStateA, eventDispatcher, featureGateA, mutableState), composerStartRestartGroup), composerStartRestartGroup, 805330992, 429);
+            SurfaceUtils.scaffold(null, ComposableLambdaKt.composableLambdaInstance(-1228138096, new DialogActionContent2(eventDispatcher), composerStartRestartGroup), null, null, ComposableLambdaKt.composableLambdaInstance(-682938349, new DismissAction(featureGateA, eventDispatcher), composerStartRestartGroup), 0, projectBackground, 0L, null, ComposableLambdaKt.composableLambdaInstance(-1779527461, new OrdersScreenContent(invoiceListViewModel2, mutableStateA, eventDispatcher, featureGateA, mutableState), composerStartRestartGroup), composerStartRestartGroup, 805330992, 429);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

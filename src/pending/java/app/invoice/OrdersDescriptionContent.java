@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for the order description section: a header, followed by a full-width text field bound
@@ -39,12 +43,12 @@ public final class OrdersDescriptionContent implements Function3 {
         BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.spacing(8), Arrangement.ThemeColorsCompanion.Top, composer, 6);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
         LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-        Modifier modifier = ModifierBuilder.build(composer, modifierCompanion);
+        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A node can be emitted only with an applier present; otherwise this fails right away.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Starting the node, setting its properties, and the endNode call at the end must stay
@@ -63,7 +67,7 @@ public final class OrdersDescriptionContent implements Function3 {
         DialogHelpersKt.updateKeyedEffect(hashCode, composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
         DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         DialogHelpersKt.updateKeyedEffect(modifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-        String header = StringResources.getString2(R.string.orders_description, composer);
+        String header = StringResources_androidKt.stringResource(R.string.orders_description, composer, 0);
         HeaderText.showHeader(header, composer, 0);
         String description = ((CreateOrderState) this.uiState.getValue()).description;
         // The handler is remembered so it is not recreated on every recomposition, and it is
@@ -78,7 +82,7 @@ public final class OrdersDescriptionContent implements Function3 {
         }
         KFunction actionHandler3 = (KFunction) rememberedValue;
         composer.endReplaceableGroup();
-        Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         ShapeTransform rounded = ShapeAppearanceFactory.shapeWithRadius(14);
         // The text field takes up to 5 lines and at least 2, with corners rounded to a radius of
         // 14.

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class OrdersScreen implements Function3 {
     public final InvoiceListViewModel viewModel;
@@ -41,13 +43,13 @@ public final class OrdersScreen implements Function3 {
             BoxKt boxLayout = BoxUtils.measurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = LayoutModifierKt.materialize(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so composition fails here rather than
             // building a detached tree.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -81,7 +83,7 @@ public final class OrdersScreen implements Function3 {
             // The 8dp spacing is reused below as the top padding of the list, so both gaps stay
             // equal.
             float spacing = 8;
-            SpacerHelper2.spacer(composer, SizeModifierKt.height(Modifier.ModifierCompanion.INSTANCE, spacing));
+            SpacerHelper2.spacer(composer, SizeModifierKt.height(Modifier.Companion, spacing));
             String selectedStatus = state.getValue().selectedStatus;
             int selectedStatusIndex = state.getValue().selectedStatusIndex;
             Map<String, Integer> map = state.getValue().statusCounts;
@@ -102,9 +104,9 @@ public final class OrdersScreen implements Function3 {
                 MeasurePolicy columnPolicy = BoxKt.rememberMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = composer.getCompoundKeyHash();
                 SerializerFactory serializerFactory2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = LayoutModifierKt.materialize(composer, SizeModifierKt.fillMaxSize);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, SizeModifierKt.fillMaxSize);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

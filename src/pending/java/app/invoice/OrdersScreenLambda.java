@@ -9,6 +9,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class OrdersScreenLambda implements Function2 {
@@ -26,18 +29,18 @@ public final class OrdersScreenLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier rowModifier = ModifierSizing.background(SizeModifiers.fillMaxWidth(companion, 1f), PreviewComposables3.palette(composer).headerBackground);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier rowModifier = ModifierSizing.background(SizeKt.fillMaxWidth(companion, 1f), PreviewComposables3.palette(composer).headerBackground);
             MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierBuilder.materialize(composer, rowModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // The node can be emitted only through a valid applier; without one, the helper raises
             // and the throw ends the method.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -36,12 +38,12 @@ public final class PaddedContent implements Function2 {
             MeasurePolicy measurePolicyBoxMeasurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.instance, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(composer, ModifierSizing.minSize(modifierPadding, f));
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, ModifierSizing.minSize(modifierPadding, f));
             ComposeUiNode.Companion.getClass();
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; without one this fails.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

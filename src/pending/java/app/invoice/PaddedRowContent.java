@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -37,7 +38,7 @@ public final class PaddedRowContent implements Function2 {
             float startPadding = compact ? PaddingTokens.compactStart : 0;
             float endPadding = compact ? PaddingTokens.compactTop : 0;
             float minWidth = compact ? PaddingTokens.compactMinWidth : RowSizes.minWidth;
-            Modifier modifierPaddingTop = ModifierSizing.paddingTop(SizeModifiers.requiredWidthIn(Modifier.ModifierCompanion.INSTANCE, minWidth, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
+            Modifier modifierPaddingTop = ModifierSizing.paddingTop(SizeModifiers.requiredWidthIn(Modifier.Companion, minWidth, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
             boolean compactLayout = this.compact;
             MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(compactLayout ? ConstantsDp.start : ConstantsDp.center, Alignment.Companion.getCenterVertically(), $composer, 48);
             int i$iv$iv = $composer.getCurrentKeyHash();
@@ -55,15 +56,15 @@ public final class PaddedRowContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Updater.set(rowPolicy, $composer, ComposeUiNode.NodeSetters.positionSetter);
-            Updater.set(localMap$iv$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rowPolicy, $composer, ComposeUiNode.NodeSetters.positionSetter);
+            NodeUpdater.set(localMap$iv$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.NodeSetters.DepthSetter compositeKeyHashUpdate$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), i$iv$iv)) {
                 SavableProvider.setIfChanged(i$iv$iv, $composer, i$iv$iv, compositeKeyHashUpdate$iv$iv);
             }
-            Updater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUiNode.NodeSetters.applyCheck);
+            NodeUpdater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUiNode.NodeSetters.applyCheck);
             Integer noChanges = 0;
             // The leading slot is invoked with change flags of 0, so it decides on its own whether
             // to skip.

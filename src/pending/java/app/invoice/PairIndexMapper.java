@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 
 public final class PairIndexMapper implements Function2 {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -27,7 +28,7 @@ public final class PanelLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object unused) {
         // Bit 0 is set on the captured flags before updateFlags.
-        int flags = BitUtil.updateFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ReportComposablesKt2.DailyBarChart(flags, title, items, (Composer) composer, modifier);
         return Unit.INSTANCE;
     }

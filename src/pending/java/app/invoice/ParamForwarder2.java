@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -39,7 +40,7 @@ public final class ParamForwarder2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is added to the stored changed flags to force the restart.
-                int updated = BitUtil.updateChangedFlags(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PriceSettingsComponents.settingField(this.flags, updated, this.text, str, composer, function1);
                 return Unit.INSTANCE;
             }
@@ -48,7 +49,7 @@ public final class ParamForwarder2 implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updated = BitUtil.updateChangedFlags(this.changed | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InvoiceComponentsKt.invoiceAction(this.flags, updated, this.text, composer, function0, modifier);
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParameterizedComposable implements Function2 {
     public final Set expandedKeys;
@@ -36,7 +37,7 @@ public final class ParameterizedComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Changed flags come from the constant 1, not from the incoming int. The arguments are
         // forwarded in constructor order.
-        int updateChangedFlags = BitUtil.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentScreenKt.PaymentEditScreen(this.title, this.items, this.expandedKeys, this.onClick, this.onLongClick, this.onDismiss, this.subtitle, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

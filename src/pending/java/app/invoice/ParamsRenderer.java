@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ParamsRenderer implements Function2 {
@@ -25,7 +26,7 @@ public final class ParamsRenderer implements Function2 {
         ((Integer) a2).intValue();
         // Replays with the captured bits plus force bit 1, so ToggleChips recomposes instead of
         // skipping. The incoming int is ignored.
-        int a = BitUtil.updateChanged(this.changedBits | 1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         InvoiceComposablesKt3.ToggleChips(this.text, this.enabled, this.onClick, overlay, a);
         return Unit.INSTANCE;
     }

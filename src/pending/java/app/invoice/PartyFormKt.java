@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PartyFormKt {
     public static final void PartyTypeOption(Modifier modifier, String text, ImageVector icon, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -79,7 +84,7 @@ public final class PartyFormKt {
             $composer2.N();
             Modifier this_$iv$iv = ClickableKt.d(materialized$iv2, false, null, null, clickAction, 15);
             $composer2.Y(1790170838);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.a;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // The border exists only while selected. When unselected, the bare companion is
             // chained, which adds nothing, so the modifier chain keeps the same structure in both
             // states.
@@ -91,13 +96,13 @@ public final class PartyFormKt {
             MeasureResult makeDepthMeasurePolicy = PaddingModifiers.d(Arrangement.Companion.e, false);
             int hashCode = Long.hashCode($composer2.D());
             CompositionScope serializerScope = $composer2.H();
-            Modifier materialized$iv2$iv = LayoutModifierKt.c($composer2, m136padding3ABfNKs);
+            Modifier materialized$iv2$iv = ComposedModifierKt.materializeModifier($composer2, m136padding3ABfNKs);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.ComposeNodeFactory factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
-            // Emitting a layout node needs an applier. Without one, `IllegalStateHelper.b()`
+            // Emitting a layout node needs an applier. Without one, `ComposablesKt.invalidApplier()`
             // throws, and the following `throw null` only satisfies the compiler's flow analysis.
             if ($composer2.y() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.v();
@@ -125,9 +130,9 @@ public final class PartyFormKt {
             MeasurePolicy makeDepthMeasurePolicy2 = BoxHelper.a(Alignment.h(8), Arrangement.Companion.k, $composer2, 54);
             int hashCode1 = Long.hashCode($composer2.D());
             CompositionScope serializerScope2 = $composer2.H();
-            Modifier materialized$iv2$iv2 = LayoutModifierKt.c($composer2, companion);
+            Modifier materialized$iv2$iv2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.y() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.v();
@@ -144,7 +149,7 @@ public final class PartyFormKt {
             // `$dirty >> 6 & 0xe` moves the `icon` parameter's change bits into the first
             // parameter slot of the callee. The callee can then skip when the icon is unchanged.
             // 0x1b0 marks the following fixed arguments as static.
-            StyledTextComposables.StyledText(icon, null, SizeModifiers.m(companion, 18), tint$iv$iv3, $composer2, $dirty >> 6 & 0xe | 0x1b0, 0);
+            StyledTextComposables.StyledText(icon, null, ns9.m(companion, 18), tint$iv$iv3, $composer2, $dirty >> 6 & 0xe | 0x1b0, 0);
             TextStyle textStyle = ((AppTheme) $composer2.K(AppThemeKey.a)).k;
             ColorRef colorRef = selected ? ColorRef.h : ColorRef.f;
             TextComposable2.b(text, null, ((Color2) contentColor.getValue()).a, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2,
@@ -170,28 +175,28 @@ public final class PartyFormKt {
         if (((($composer.changed(type) ? 4 : 2) | changed) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifierFillWidth = SizeModifiers.d(Modifier.ModifierCompanion.a, 1.0F);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Shape10 shape = ShapeAppearanceFactory.shapeWithRadius(14);
             TextConstants components = DensityProvider2.a;
             Surface.a(modifierFillWidth, shape, Color2.c(((DensityValue) $composer.consume(components)).r, 0.4F), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.c(((DensityValue) $composer.consume(components)).B, 0.35F), 1),
-                    ComposableLambdaKt.c(-1633505025, new Function2() {
+                    ComposableLambdaKt.composableLambdaInstance(-1633505025, new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object flagsObj) {
                     Composer innerComposer = (Composer) composerObj;
                     if ((((Number) flagsObj).intValue() & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.a;
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
                         float weightValue = 1.0F;
-                        Modifier modifierFillRow = ModifierSizing.g(SizeModifiers.d(modifierCompanion, 1.0F), 4);
+                        Modifier modifierFillRow = ModifierSizing.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4);
                         MeasurePolicy thitem = BoxHelper.a(Alignment.h(6), Arrangement.Companion.j, innerComposer, 6);
                         int cur = innerComposer.getCompoundKeyHash();
                         CompositionScope compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier rowFlow = LayoutModifierKt.c(innerComposer, modifierFillRow);
+                        Modifier rowFlow = ComposedModifierKt.materializeModifier(innerComposer, modifierFillRow);
                         ComposeUiNode.Companion.getClass();
                         LayoutNodes.ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -423,7 +428,7 @@ public final class PartyFormKt {
             ComposableLambda dragHandle = ComposableContents.a_4;
             SecureFlagMode secureMode = SecureFlagMode.Inherit;
             ContentOptions options = new ContentOptions(false);
-            ComposableLambda lambda = ComposableLambdaKt.c(207042038, new Function3() {
+            ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(207042038, new Function3() {
                 @Override
                 public final Object invoke(Object columnScope, Object composerObj, Object flagsObj) {
                     ColumnScope column = (ColumnScope) columnScope;
@@ -434,8 +439,8 @@ public final class PartyFormKt {
                     if ((((Number) flagsObj).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.a;
-                        Modifier modifierFlowAfterNavPadding = ScrollerComposables.withScrollerModifiers(ModifierFactories.b(ModifierFactories.withDefaultSpacing(SizeModifiers.d(modifierCompanion, 1.0F))), ScrollerComposables.rememberFlowState(0, innerComposer, 1), true);
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier modifierFlowAfterNavPadding = ScrollerComposables.withScrollerModifiers(ModifierFactories.b(ModifierFactories.withDefaultSpacing(SizeKt.fillMaxWidth(modifierCompanion, 1.0F))), ScrollerComposables.rememberFlowState(0, innerComposer, 1), true);
                         float edgePadding = 20;
                         // The content has horizontal padding of 20 on both sides and bottom
                         // padding of 20. The top is left to the outer modifiers.
@@ -445,11 +450,11 @@ public final class PartyFormKt {
                         ColumnMeasurePolicy columnPolicy = RememberStyle.a(iVarH, tVar2, innerComposer, 6);
                         int cur = innerComposer.getCompoundKeyHash();
                         CompositionScope compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier rowFlow = LayoutModifierKt.c(innerComposer, modifierPadding);
+                        Modifier rowFlow = ComposedModifierKt.materializeModifier(innerComposer, modifierPadding);
                         ComposeUiNode.Companion.getClass();
                         LayoutNodes.ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -469,15 +474,15 @@ public final class PartyFormKt {
                         DialogHelpersKt.listenEffect(innerComposer, applyCheck);
                         ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(rowFlow, innerComposer, modifierSetter);
-                        Modifier modifierFillMaxSize = SizeModifiers.d(modifierCompanion, 1.0F);
+                        Modifier modifierFillMaxSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment.SpaceBetweenArrangement fVar = Alignment.f;
                         BiasAlignment.Vertical tVar = Arrangement.Companion.k;
                         MeasurePolicy makeDepthMeasurePolicy = BoxHelper.a(fVar, tVar, innerComposer, 54);
                         int cur2 = innerComposer.getCompoundKeyHash();
                         CompositionScope compositionLocalMap2 = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier rowFlow2 = LayoutModifierKt.c(innerComposer, modifierFillMaxSize);
+                        Modifier rowFlow2 = ComposedModifierKt.materializeModifier(innerComposer, modifierFillMaxSize);
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -493,9 +498,9 @@ public final class PartyFormKt {
                         ColumnMeasurePolicy makeDepthMeasurePolicy2 = RememberStyle.a(Alignment.c, tVar2, innerComposer, 0);
                         int cur3 = innerComposer.getCompoundKeyHash();
                         CompositionScope compositionLocalMap3 = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier columnFlow = LayoutModifierKt.c(innerComposer, modifierCompanion);
+                        Modifier columnFlow = ComposedModifierKt.materializeModifier(innerComposer, modifierCompanion);
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -556,7 +561,7 @@ public final class PartyFormKt {
                         PartyTypeSelector(partyType, onTypeChange, innerComposer, 48);
                         MutableState<String> nameState2 = nameState;
                         String str2 = nameState2.getValue();
-                        Modifier modifierFillMaxWidth2 = SizeModifiers.d(modifierCompanion, 1.0F);
+                        Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MutableState<Boolean> requiredFlagState2 = requiredFlagState;
                         boolean isError = requiredFlagState2.getValue().booleanValue();
                         // The error flag both turns on error styling and selects the error icon.
@@ -577,13 +582,13 @@ public final class PartyFormKt {
                         }
                         Function1 onValueChange = (Function1) next$iv3;
                         innerComposer.endReplaceGroup();
-                        OutlinedField.a(str2, onValueChange, modifierFillMaxWidth2, false, false, null, ComposableLambdaKt.c(-604005018, new LabelContent4(nameLabel), innerComposer), null,
-                                ComposableLambdaKt.c(-1240559640, new LoadingIndicator(requiredFlagState2), innerComposer), ComposableLambdaKt.c(588646697, new TextIfNotEmptyLambda(nameState2), innerComposer), null, null,
+                        OutlinedField.a(str2, onValueChange, modifierFillMaxWidth2, false, false, null, ComposableLambdaKt.composableLambdaInstance(-604005018, new LabelContent4(nameLabel), innerComposer), null,
+                                ComposableLambdaKt.composableLambdaInstance(-1240559640, new LoadingIndicator(requiredFlagState2), innerComposer), ComposableLambdaKt.composableLambdaInstance(588646697, new TextIfNotEmptyLambda(nameState2), innerComposer), null, null,
                                 errorIcon, isError, null, keyboardOptions, null, true, 0, 0, subtitle, textFieldColorsO_4, innerComposer, 907542960, 12779520, 0,
                                 1920184);
                         MutableState<String> phoneState2 = phoneState;
                         String str3 = phoneState2.getValue();
-                        Modifier modifierFillMaxWidth3 = SizeModifiers.d(modifierCompanion, 1.0F);
+                        Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle2 = ThemeAccess.b(innerComposer).c;
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(4, 6, 115);
                         TextFieldColors textFieldColorsO_42 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
@@ -597,11 +602,11 @@ public final class PartyFormKt {
                         Function1 function13 = (Function1) next$iv4;
                         innerComposer.endReplaceGroup();
                         OutlinedField.a(str3, function13, modifierFillMaxWidth3, false, false, null, ComposableContents.e_2, null, ComposableContents.f_2,
-                                ComposableLambdaKt.c(-1562441582, new TitleSuggestionContent(phoneState2), innerComposer), null, null, null, false, null, keyboardOptions2, null, true, 0,
+                                ComposableLambdaKt.composableLambdaInstance(-1562441582, new TitleSuggestionContent(phoneState2), innerComposer), null, null, null, false, null, keyboardOptions2, null, true, 0,
                                 0, subtitle2, textFieldColorsO_42, innerComposer, 907542960, 12779520, 0, 1932472);
                         MutableState<String> addressState2 = addressState;
                         String str4 = addressState2.getValue();
-                        Modifier modifierFillMaxWidth4 = SizeModifiers.d(modifierCompanion, 1.0F);
+                        Modifier modifierFillMaxWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle3 = ThemeAccess.b(innerComposer).c;
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(1, 6, 115);
                         TextFieldColors textFieldColorsO_43 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
@@ -640,7 +645,7 @@ public final class PartyFormKt {
                                 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599), 0, innerComposer, 384, 88);
                         MutableState<String> descriptionState2 = descriptionState;
                         String str5 = descriptionState2.getValue();
-                        Modifier modifierFillMaxWidth5 = SizeModifiers.d(modifierCompanion, 1.0F);
+                        Modifier modifierFillMaxWidth5 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle4 = ThemeAccess.b(innerComposer).c;
                         KeyboardOptions keyboardOptions4 = new KeyboardOptions(1, 7, 115);
                         TextFieldColors textFieldColorsO_44 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
@@ -659,9 +664,9 @@ public final class PartyFormKt {
                         MeasurePolicy makeDepthMeasurePolicy3 = BoxHelper.a(Alignment.a, tVar, innerComposer, 48);
                         int cur4 = innerComposer.getCompoundKeyHash();
                         CompositionScope compositionLocalMap4 = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier columnFlow2 = LayoutModifierKt.c(innerComposer, modifierCombineSpacingVertical2);
+                        Modifier columnFlow2 = ComposedModifierKt.materializeModifier(innerComposer, modifierCombineSpacingVertical2);
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -681,8 +686,8 @@ public final class PartyFormKt {
                         Modifier modifierWeight4 = rowScope.transform(modifierCompanion, 1.0F, true);
                         // The button label depends only on whether an existing customer is being
                         // edited. It does not depend on the party type.
-                        String label = StringResources.getString2(customer == null ? com.soldelio.invoice.R.string.save
-                                : com.soldelio.invoice.R.string.save_changes, innerComposer);
+                        String label = StringResources_androidKt.stringResource(customer == null ? com.soldelio.invoice.R.string.save
+                                : com.soldelio.invoice.R.string.save_changes, innerComposer, 0);
                         innerComposer.startReplaceGroup(177179181);
                         Context context2 = context;
                         // The save action is rebuilt when any captured input changes: context,

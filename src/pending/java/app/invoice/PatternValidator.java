@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function with two modes. The constructor always sets mode 1, so the result is the integer input

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the payment sheet: a header, an optional caption, an unpaid banner, the form, and the
@@ -48,20 +53,20 @@ public final class PaymentCardDetailsContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.HorizontalOrVertical spaceBetween = Alignment.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
             MeasureResult headerPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             SerializerFactory headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // A node cannot be emitted without an applier. invalidApplier is expected to throw,
             // and the throw null only satisfies the compiler.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Creates a new node on first composition and reuses the existing one afterwards.
@@ -82,13 +87,13 @@ public final class PaymentCardDetailsContent implements Function3 {
             // The same 40 size is used for the icon box and the trailing spacer, so the title
             // between them stays centred.
             float iconBoxSize = 40;
-            Modifier iconBoxModifier = SizeModifiers.size(modifierCompanion, iconBoxSize);
+            Modifier iconBoxModifier = ns9.m(modifierCompanion, iconBoxSize);
             MeasurePolicy iconBoxPolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.Center, false);
             int iconBoxHash = composer.getCompoundKeyHash();
             SerializerFactory iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = ModifierBuilder.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -112,7 +117,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
             TextWeight bold = TextWeight.BOLD;
             TextComposable2.text(title, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            SpacerHelper2.spacer(composer, SizeModifiers.size(modifierCompanion, iconBoxSize));
+            SpacerHelper2.spacer(composer, ns9.m(modifierCompanion, iconBoxSize));
             composer.endNode();
             // Group keys must stay fixed and distinct so conditional content keeps its slot
             // identity.
@@ -121,7 +126,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             if (!StringsKt.isBlank(this.caption)) {
                 TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
                 long captionColor = Color2.withAlpha(AppTheme.colorScheme(composer).onSurface, 0.65f);
-                Modifier captionModifier = SwapUi.applyHighlight(54, "pp_caption", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier captionModifier = SwapUi.applyHighlight(54, "pp_caption", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 TextOverflowHolder textOverflowHolder = new TextOverflowHolder(3);
                 TextComposable2.text(this.caption, captionModifier, captionColor, 0L, null, null, 0L, null, textOverflowHolder, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130040);
             }
@@ -133,7 +138,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             // The banner appears only when name is non-blank and the sheet is not in edit mode.
             // The name value is inserted into the banner message.
             if (!nameBlank && !isEdit) {
-                Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_unpaid", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_unpaid", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 // 14 is used both as the corner radius and as the horizontal padding.
                 float cornerRadius = 14;
                 Modifier unpaidBackground = BackgroundModifiersKt.background(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
@@ -143,9 +148,9 @@ public final class PaymentCardDetailsContent implements Function3 {
                 MeasureResult unpaidPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int unpaidHash = composer.getCompoundKeyHash();
                 SerializerFactory unpaidLocals = composer.getCurrentCompositionLocalMap();
-                Modifier unpaidMaterialized = ModifierBuilder.materialize(composer, unpaidModifier);
+                Modifier unpaidMaterialized = ComposedModifierKt.materializeModifier(composer, unpaidModifier);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -164,9 +169,9 @@ public final class PaymentCardDetailsContent implements Function3 {
                 MeasureResult messagePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
                 int messageHash = composer.getCompoundKeyHash();
                 SerializerFactory messageLocals = composer.getCurrentCompositionLocalMap();
-                Modifier messageMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -180,9 +185,9 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(Integer.valueOf(messageHash), composer, NodeUpdateCallbacks.Companion.depthSetter);
                 DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Companion.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(messageMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
-                StyledTextComposables.icon(RoundedInfoIcon.getInfoIcon(), null, SizeModifiers.size(modifierCompanion, 18), AppTheme.colorScheme(composer).primary, composer, 432, 0);
+                StyledTextComposables.icon(RoundedInfoIcon.getInfoIcon(), null, ns9.m(modifierCompanion, 18), AppTheme.colorScheme(composer).primary, composer, 432, 0);
                 float smallSpacing = 8;
-                SpacerHelper2.spacer(composer, SizeModifiers.width(modifierCompanion, smallSpacing));
+                SpacerHelper2.spacer(composer, ns9.q(modifierCompanion, smallSpacing));
                 String message = "\u0645\u0627\u0646\u062f\u0647 \u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647: "
                         + str + " \u062a\u0648\u0645\u0627\u0646";
                 TextStyle messageStyle = AppTheme.typography(composer).bodySmall;
@@ -195,16 +200,16 @@ public final class PaymentCardDetailsContent implements Function3 {
             }
             composer.endReplaceGroup();
             // The form section is always shown, with the same values passed through.
-            PaymentScreensKt.formSection(6, ComposableLambdaKt.rememberComposableLambda(449827739, new PaymentFormContent(this.isPaid, this.currency, this.count, this.date, this.time, this.note, this.isEdit), composer), composer);
+            PaymentScreensKt.formSection(6, ComposableLambdaKt.composableLambdaInstance(449827739, new PaymentFormContent(this.isPaid, this.currency, this.count, this.date, this.time, this.note, this.isEdit), composer), composer);
             // The list header and cards appear only when there is at least one card.
             if (!this.cards.isEmpty()) {
-                Modifier listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 MeasureResult listPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int listHash = composer.getCompoundKeyHash();
                 SerializerFactory listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = ModifierBuilder.materialize(composer, listModifier);
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -243,11 +248,11 @@ public final class PaymentCardDetailsContent implements Function3 {
                     MeasurePolicy cardPolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.TopStart, false);
                     int cardHash = composer.getCompoundKeyHash();
                     SerializerFactory cardLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = ModifierBuilder.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     NodeUpdateCallbacks.Setters.getClass();
                     Function0 cardKey = NodeUpdateCallbacks.Companion.applyKey;
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -13,6 +13,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PaymentCardsKt {
 	/**
@@ -56,21 +60,21 @@ public final class PaymentCardsKt {
 			Pair dueInfo;
 			if (Intrinsics.areEqual(status, NoneObject.INSTANCE)) {
 				$composer.startReplaceableGroup(384139309);
-				String text = StringResources.getString2(R.string.payments_due_none, $composer);
+				String text = StringResources_androidKt.stringResource(R.string.payments_due_none, $composer, 0);
 				long color = Color2.withAlpha(((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).surface, 0.55F);
 				Color2 boxedColor = new Color2(color);
 				dueInfo = new Pair<>(text, boxedColor);
 				$composer.endReplaceableGroup();
 			} else if (status instanceof OverdueStatus) {
 				$composer.startReplaceableGroup(384144095);
-				String text = StringResources.getStringFormat(R.string.payments_due_overdue, new Object[]{DigitConverter.localizeInt(((OverdueStatus) status).days)}, $composer);
+				String text = StringResources_androidKt.stringResource(R.string.payments_due_overdue, new Object[]{DigitConverter.localizeInt(((OverdueStatus) status).days)}, $composer, 0);
 				long color = ColorPalette2.palette3;
 				Color2 boxedColor = new Color2(color);
 				dueInfo = new Pair<>(text, boxedColor);
 				$composer.endReplaceableGroup();
 			} else if (Intrinsics.areEqual(status, TodayRange.INSTANCE)) {
 				$composer.startReplaceableGroup(384147869);
-				String text = StringResources.getString2(R.string.payments_due_today, $composer);
+				String text = StringResources_androidKt.stringResource(R.string.payments_due_today, $composer, 0);
 				long color = ColorPalette2.palette3;
 				Color2 boxedColor = new Color2(color);
 				dueInfo = new Pair<>(text, boxedColor);
@@ -87,7 +91,7 @@ public final class PaymentCardsKt {
 				Object[] formatArgs = new Object[1];
 				int daysLeft = ((Upcoming) status).days;
 				formatArgs[0] = DigitConverter.localizeInt(daysLeft);
-				String text = StringResources.getStringFormat(R.string.payments_due_days_left, formatArgs, $composer);
+				String text = StringResources_androidKt.stringResource(R.string.payments_due_days_left, formatArgs, $composer, 0);
 				// Seven or fewer days left takes the warning color; later dates use a faded
 				// surface color.
 				long color = daysLeft <= 7 ? ColorPalette2.palette5 : Color2.withAlpha(((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).surface, 0.6F);
@@ -102,7 +106,7 @@ public final class PaymentCardsKt {
 			RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
 			Modifier modifier = ModifierSizing.padding(
 				BackgroundModifiersKt.backgroundColorWithShape(
-					TextSelectionHelper.withColor(Modifier.ModifierCompanion.INSTANCE, shape),
+					TextSelectionHelper.withColor(Modifier.Companion, shape),
 					Color2.withAlpha(dueColor, 0.14F),
 					RectangleShapes.INSTANCE
 				),
@@ -112,13 +116,13 @@ public final class PaymentCardsKt {
 			MeasurePolicy policy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.COMPANION.TOP_START, false);
 			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ModifierBuilder.composed($composer, modifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
 			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
 			// A layout node can only be emitted under an applier; the fail call is expected not to
 			// return.
 			if ($composer.getApplier() == null) {
-				IllegalStateHelper.fail();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			$composer.startNode();
@@ -187,7 +191,7 @@ public final class PaymentCardsKt {
 				}
 				stringRes = R.string.payments_direction_paid;
 			}
-			showSubtitleText(StringResources.getString2(stringRes, $composer), $composer, 0);
+			showSubtitleText(StringResources_androidKt.stringResource(stringRes, $composer, 0), $composer, 0);
 		}
 		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
@@ -206,7 +210,7 @@ public final class PaymentCardsKt {
 		} else {
 			// Same pill as the due-date label, with a neutral surface tint at 6% alpha.
 			RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
-			Modifier clipped = TextSelectionHelper.withColor(Modifier.ModifierCompanion.INSTANCE, shape);
+			Modifier clipped = TextSelectionHelper.withColor(Modifier.Companion, shape);
 			CompositionKey colorsKey = DensityProvider2.LocalAppColors;
 			Modifier modifier = ModifierSizing.padding(
 				BackgroundModifiersKt.backgroundColorWithShape(
@@ -220,11 +224,11 @@ public final class PaymentCardsKt {
 			MeasurePolicy policy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.COMPANION.TOP_START, false);
 			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ModifierBuilder.composed($composer, modifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
 			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
 			if ($composer.getApplier() == null) {
-				IllegalStateHelper.fail();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			$composer.startNode();
@@ -353,8 +357,8 @@ public final class PaymentCardsKt {
 			} else {
 				inProgress = false;
 			}
-			Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
-			Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+			Modifier.ModifierCompanion base = Modifier.Companion;
+			Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
 			IntrinsicSize minSize = IntrinsicSize.Min;
 			Modifier clipped = TextSelectionHelper.withColor(StringUtils4.applyMinimumLimit(fullWidth), ShapeAppearanceFactory.shapeWithRadius(18));
 			long bgColor = ((Color2) animatedBg.getValue()).value;
@@ -367,11 +371,11 @@ public final class PaymentCardsKt {
 			MeasureResult rowPolicy = BoxHelper.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
 			int rowHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory rowLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier rowModifier = ModifierBuilder.composed($composer, cardModifier);
+			Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
 			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
 			if ($composer.getApplier() == null) {
-				IllegalStateHelper.fail();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			$composer.startNode();
@@ -392,7 +396,7 @@ public final class PaymentCardsKt {
 			NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
 			DialogHelpersKt.updateKeyedEffect(rowModifier, $composer, modifierSetter);
 			// colored stripe along the card's edge
-			PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.width(base, 5).then(SizeModifiers.FULL_SIZE), accentColor, rectangle), $composer, 0);
+			PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(ns9.q(base, 5).then(SizeModifiers.FULL_SIZE), accentColor, rectangle), $composer, 0);
 			// The weight is the literal 1.0, so this check always passes; it is clamped to
 			// Float.MAX_VALUE.
 			if (!(1.0F > 0.0)) {
@@ -406,9 +410,9 @@ public final class PaymentCardsKt {
 			BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.toDp(small), Arrangement.COMPANION.START, $composer, 6);
 			int columnHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory columnLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier columnMaterialized = ModifierBuilder.composed($composer, columnModifier);
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
 			if ($composer.getApplier() == null) {
-				IllegalStateHelper.fail();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			$composer.startNode();
@@ -427,9 +431,9 @@ public final class PaymentCardsKt {
 			MeasureResult headerPolicy = BoxHelper.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
 			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory headerLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier headerMaterialized = ModifierBuilder.composed($composer, base);
+			Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
 			if ($composer.getApplier() == null) {
-				IllegalStateHelper.fail();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			$composer.startNode();
@@ -447,14 +451,14 @@ public final class PaymentCardsKt {
 			if (selected) {
 				ImageVector icon = IconCatalog.chequeIcon();
 				long iconTint = ((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).accent;
-				StyledTextComposables.StyledText(icon, null, SizeModifiers.size(ModifierSizing.paddingSides(base, 0.0F, 0.0F, small, 0.0F, 11), 20), iconTint, $composer, 432, 0);
+				StyledTextComposables.StyledText(icon, null, ns9.m(ModifierSizing.paddingSides(base, 0.0F, 0.0F, small, 0.0F, 11), 20), iconTint, $composer, 432, 0);
 			}
 			$composer.endReplaceableGroup();
 			$composer.startReplaceableGroup(-1447808148);
 			String name = cheque.customerName;
 			// A blank customer name is replaced by the localized "unknown customer" text.
 			if (StringsKt.isBlank(name)) {
-				name = StringResources.getString2(R.string.payments_unknown_customer, $composer);
+				name = StringResources_androidKt.stringResource(R.string.payments_unknown_customer, $composer, 0);
 			}
 			$composer.endReplaceableGroup();
 			CompositionKey themeKey = AppThemeKey.instance;
@@ -487,7 +491,7 @@ public final class PaymentCardsKt {
 				24960,
 				110524
 			);
-			Spacers.spacer($composer, SizeModifiers.width(base, small));
+			Spacers.spacer($composer, ns9.q(base, small));
 			// The amount is validated, its digits are localized, and it is followed by a space and
 			// the configured currency label.
 			String amount = DigitConverter.localizeDigits(CurrencyCheck.validate(cheque.amount), true);
@@ -523,9 +527,9 @@ public final class PaymentCardsKt {
 			MeasureResult footerPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.toDp(medium), top, $composer, 6);
 			int footerHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory footerLocalMap = $composer.getCurrentCompositionLocalMap();
-			Modifier footerMaterialized = ModifierBuilder.composed($composer, base);
+			Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
 			if ($composer.getApplier() == null) {
-				IllegalStateHelper.fail();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			$composer.startNode();
@@ -545,7 +549,7 @@ public final class PaymentCardsKt {
 				String numberText;
 				if (!StringsKt.isBlank(serial)) {
 					$composer.startReplaceableGroup(-1447735140);
-					numberText = StringResources.getStringFormat(R.string.payments_number, new Object[]{DigitConverter.localizeDigits(serial, true)}, $composer);
+					numberText = StringResources_androidKt.stringResource(R.string.payments_number, new Object[]{DigitConverter.localizeDigits(serial, true)}, $composer, 0);
 					$composer.endReplaceableGroup();
 				} else {
 					numberText = GroupedStrings.stringInGroup($composer, -1447731719, R.string.payments_no_number, $composer);
@@ -555,12 +559,12 @@ public final class PaymentCardsKt {
 				// The due-date line is left out when dueDate is zero or less, the same rule the
 				// due-date label follows.
 				if (dueDate > 0L) {
-					showSmallText(StringResources.getStringFormat(R.string.payments_due_date, new Object[]{DigitConverter.localizeDigits(DateUtils.formatDate(dueDate), true)}, $composer), $composer, 0);
+					showSmallText(StringResources_androidKt.stringResource(R.string.payments_due_date, new Object[]{DigitConverter.localizeDigits(DateUtils.formatDate(dueDate), true)}, $composer, 0), $composer, 0);
 				}
 				$composer.endReplaceableGroup();
 			} else {
 				$composer.startReplaceableGroup(-1929733466);
-				showSmallText(StringResources.getStringFormat(R.string.payments_date_paid, new Object[]{DigitConverter.localizeDigits(DateUtils.formatDate(cheque.paidDate), true)}, $composer), $composer, 0);
+				showSmallText(StringResources_androidKt.stringResource(R.string.payments_date_paid, new Object[]{DigitConverter.localizeDigits(DateUtils.formatDate(cheque.paidDate), true)}, $composer, 0), $composer, 0);
 				$composer.endReplaceableGroup();
 			}
 			$composer.endNode();
@@ -593,7 +597,7 @@ public final class PaymentCardsKt {
 				);
 			}
 			$composer.endReplaceableGroup();
-			Spacers.spacer($composer, SizeModifiers.height(base, 2));
+			Spacers.spacer($composer, ns9.f(base, 2));
 			// Closes the column; the next endNode closes the outer row. The node nesting has to
 			// match the startNode calls above.
 			$composer.endNode();

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -97,7 +99,7 @@ public final class PaymentDetailScreens {
                     } else {
                         // The label is looked up from the resource id when this lambda runs, not
                         // up front, so it tracks the current locale or configuration.
-                        TextKt.Text(StringResources.getString2(labelRes, composer2), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                        TextKt.Text(StringResources_androidKt.stringResource(labelRes, composer2, 0), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                     }
                     return Unit.INSTANCE;
                 }
@@ -110,7 +112,7 @@ public final class PaymentDetailScreens {
                     } else {
                         // A fixed width keeps labels aligned across items even when the icons
                         // differ in size.
-                        Modifier modifier2Width = SizeModifierKt.width(Modifier.ModifierCompanion.INSTANCE, SpacingKt.LargeSpacing);
+                        Modifier modifier2Width = SizeModifierKt.width(Modifier.Companion, SpacingKt.LargeSpacing);
                         IconKt.Icon(icon, null, modifier2Width, color, composer2, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -138,7 +140,7 @@ public final class PaymentDetailScreens {
         // The mask 19 covers the two parameter slots and the force bit. The row is skipped only
         // when both strings are unchanged and skipping is allowed.
         if ((dirty & 19) != 18 || !composerT.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composerT, 6);
             int integerHashCode = composerT.getCompoundKeyHash();
@@ -149,7 +151,7 @@ public final class PaymentDetailScreens {
             // A node can be emitted only when an applier is attached. Without one, fail() throws,
             // and the throw that follows is never reached.
             if (composerT.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();
@@ -160,11 +162,11 @@ public final class PaymentDetailScreens {
             } else {
                 composerT.useNode();
             }
-            ComposerSetter.updateKeyedEffect(boxMeasurePolicyBoxPolicy, composerT, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.updateKeyedEffect(localValues, composerT, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.updateKeyedEffect(integerHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxMeasurePolicyBoxPolicy, composerT, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localValues, composerT, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(integerHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.listenEffect(composerT, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.updateKeyedEffect(modifier2C, composerT, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(modifier2C, composerT, ComposeUiNode.Companion.getSetModifier());
             LocalKey themeLocal = MaterialThemeKt.themeLocal;
             TextStyle labelStyle = ((AppTheme) composerT.consume(themeLocal)).bodyMedium;
             // dirty & 14 passes on the label's change bits so that Text can skip when the label is
@@ -206,7 +208,7 @@ public final class PaymentDetailScreens {
                     // The mask 17 tests the composer's change bit together with the force bit.
                     if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                         ScrollPosition scrollPosition = ScrollerComposables.rememberFlowState(0, composer2, 1);
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
                         // The whole content column scrolls, so a long list of linked invoices can
                         // still be reached. A bottom padding of 24 keeps the last row clear of the
                         // sheet's edge.
@@ -220,7 +222,7 @@ public final class PaymentDetailScreens {
                         ComposeUiNode.Companion.getClass();
                         LayoutNodes.ComposeNodeFactory applyKey = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -230,22 +232,22 @@ public final class PaymentDetailScreens {
                             composer2.useNode();
                         }
                         ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.updateKeyedEffect(boxLayoutBoxLayout, composer2, densitySetter);
+                        NodeUpdater.set(boxLayoutBoxLayout, composer2, densitySetter);
                         ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.updateKeyedEffect(localValues, composer2, scopeSetter);
+                        NodeUpdater.set(localValues, composer2, scopeSetter);
                         Integer boxedHashCode = integerHashCode;
                         ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.updateKeyedEffect(boxedHashCode, composer2, depthSetter);
+                        NodeUpdater.set(boxedHashCode, composer2, depthSetter);
                         ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         ComposerSetter.listenEffect(composer2, applyCheck);
                         ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.updateKeyedEffect(modifier2C, composer2, modifierSetter);
+                        NodeUpdater.set(modifier2C, composer2, modifierSetter);
                         BoxMeasurePolicy boxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.start, Alignment.Companion.getTop(), composer2, 48);
                         int integerHashCode2 = composer2.getCompoundKeyHash();
                         LocalValueMap localValues2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C2 = ModifierMaterializer.materialize(composer2, modifierCompanion);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -254,10 +256,10 @@ public final class PaymentDetailScreens {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(boxPolicy, composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localValues2, composer2, scopeSetter);
+                        NodeUpdater.set(boxPolicy, composer2, densitySetter);
+                        NodeUpdater.set(localValues2, composer2, scopeSetter);
                         ComposeNodeHelper.update(integerHashCode2, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(modifier2C2, composer2, modifierSetter);
+                        NodeUpdater.set(modifier2C2, composer2, modifierSetter);
                         // This weight is a constant 1.0, so the check always passes. It mirrors
                         // the rule that weights must be positive.
                         if (!(1.0F > 0.0)) {
@@ -271,7 +273,7 @@ public final class PaymentDetailScreens {
                         LocalValueMap localValues3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C3 = ModifierMaterializer.materialize(composer2, weightModifier);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -280,11 +282,11 @@ public final class PaymentDetailScreens {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.updateKeyedEffect(boxLayoutBoxLayout2, composer2, densitySetter);
-                        ComposerSetter.updateKeyedEffect(localValues3, composer2, scopeSetter);
+                        NodeUpdater.set(boxLayoutBoxLayout2, composer2, densitySetter);
+                        NodeUpdater.set(localValues3, composer2, scopeSetter);
                         ComposeNodeHelper.update(integerHashCode3, composer2, depthSetter, composer2, applyCheck);
-                        ComposerSetter.updateKeyedEffect(modifier2C3, composer2, modifierSetter);
-                        String title = StringResources.getString2(com.soldelio.invoice.R.string.payments_detail_title, composer2);
+                        NodeUpdater.set(modifier2C3, composer2, modifierSetter);
+                        String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_title, composer2, 0);
                         LocalKey themeLocal = MaterialThemeKt.themeLocal;
                         TextStyle titleStyle = ((AppTheme) composer2.consume(themeLocal)).labelMedium;
                         LocalKey colorsLocal = LocalColors.local;
@@ -298,7 +300,7 @@ public final class PaymentDetailScreens {
                         String direction = checkGroupRecord.direction;
                         // When the customer name is blank, a localized "unknown customer"
                         // placeholder is shown instead.
-                        String strString2 = StringUtils.isBlank(customerName) ? StringResources.getString2(com.soldelio.invoice.R.string.payments_unknown_customer, composer2) : customerName;
+                        String strString2 = StringUtils.isBlank(customerName) ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_unknown_customer, composer2, 0) : customerName;
                         composer2.endReplaceGroup();
                         TextStyle nameStyle = ((AppTheme) composer2.consume(themeLocal)).titleMedium;
                         TextWeight strongEmphasis = TextWeight.strongEmphasis;
@@ -330,7 +332,7 @@ public final class PaymentDetailScreens {
                         }
                         composer2.endReplaceGroup();
                         SeparatorKt.Separator(0.0f, 0, 3, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).outline, 0.4f), composer2, null);
-                        String directionLabel = StringResources.getString2(com.soldelio.invoice.R.string.payments_detail_direction, composer2);
+                        String directionLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_direction, composer2, 0);
                         String directionText;
                         // Any direction other than received or paid is shown as "-". The empty
                         // replace group keeps the group structure the same in every branch.
@@ -344,30 +346,30 @@ public final class PaymentDetailScreens {
                             directionText = "-";
                         }
                         detailRow(directionLabel, directionText, composer2, 0);
-                        detailRow(StringResources.getString2(com.soldelio.invoice.R.string.payments_label_type, composer2), StringResources.getString2(isCheque ? com.soldelio.invoice.R.string.payments_type_cheque : com.soldelio.invoice.R.string.payments_type_cash, composer2), composer2, 0);
+                        detailRow(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_label_type, composer2, 0), StringResources_androidKt.stringResource(isCheque ? com.soldelio.invoice.R.string.payments_type_cheque : com.soldelio.invoice.R.string.payments_type_cash, composer2, 0), composer2, 0);
                         composer2.startReplaceGroup(-973153430);
                         if (isCheque) {
-                            String numberLabel = StringResources.getString2(com.soldelio.invoice.R.string.payments_label_number, composer2);
+                            String numberLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_label_number, composer2, 0);
                             composer2.startReplaceGroup(-973149163);
                             String number = checkGroupRecord.number;
-                            String numberText = StringUtils.isBlank(number) ? StringResources.getString2(com.soldelio.invoice.R.string.payments_no_number, composer2) : number;
+                            String numberText = StringUtils.isBlank(number) ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_no_number, composer2, 0) : number;
                             composer2.endReplaceGroup();
                             detailRow(numberLabel, NumberFormatter.localizeDigits(numberText, true), composer2, 0);
                             // A due date of zero or less means there is none, so the due row is
                             // left out.
                             if (dueDate > 0L) {
-                                detailRow(StringResources.getString2(com.soldelio.invoice.R.string.payments_label_due, composer2), NumberFormatter.localizeDigits(DateUtils.formatDate(dueDate), true), composer2, 0);
+                                detailRow(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_label_due, composer2, 0), NumberFormatter.localizeDigits(DateUtils.formatDate(dueDate), true), composer2, 0);
                             }
                         }
                         composer2.endReplaceGroup();
-                        detailRow(StringResources.getString2(com.soldelio.invoice.R.string.payments_label_paid_at, composer2), NumberFormatter.localizeDigits(DateUtils.formatDate(checkGroupRecord.paidAt), true), composer2, 0);
+                        detailRow(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_label_paid_at, composer2, 0), NumberFormatter.localizeDigits(DateUtils.formatDate(checkGroupRecord.paidAt), true), composer2, 0);
                         composer2.startReplaceGroup(-973135826);
                         if (!StringUtils.isBlank(description)) {
-                            detailRow(StringResources.getString2(com.soldelio.invoice.R.string.payments_detail_description, composer2), description, composer2, 0);
+                            detailRow(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_description, composer2, 0), description, composer2, 0);
                         }
                         composer2.endReplaceGroup();
                         SeparatorKt.Separator(0.0f, 0, 3, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).outline, 0.4f), composer2, null);
-                        String linkedTitle = StringResources.getString2(com.soldelio.invoice.R.string.payments_detail_linked, composer2);
+                        String linkedTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_linked, composer2, 0);
                         TextStyle linkedStyle = ((AppTheme) composer2.consume(themeLocal)).labelLarge;
                         TextKt.Text(linkedTitle, null, 0L, 0L, TextWeight.standardEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkedStyle, composer2, 1572864, 0, 131006);
                         InvoiceDetail invoiceDetail2 = state;
@@ -382,7 +384,7 @@ public final class PaymentDetailScreens {
                             composer2.endReplaceGroup();
                         } else if (history == null || history.targets.isEmpty()) {
                             composer2.startReplaceGroup(-101793368);
-                            String hint = StringResources.getString2(history == null ? com.soldelio.invoice.R.string.payments_detail_loading_failed : com.soldelio.invoice.R.string.payments_detail_credit_hint, composer2);
+                            String hint = StringResources_androidKt.stringResource(history == null ? com.soldelio.invoice.R.string.payments_detail_loading_failed : com.soldelio.invoice.R.string.payments_detail_credit_hint, composer2, 0);
                             TextStyle hintStyle = ((AppTheme) composer2.consume(themeLocal)).bodySmall;
                             TextKt.Text(hint, null, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).secondaryText, 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 131066);
                             composer2.endReplaceGroup();
@@ -393,7 +395,7 @@ public final class PaymentDetailScreens {
                             LocalValueMap localValues4 = composer2.getCurrentCompositionLocalMap();
                             Modifier modifier2C4 = ModifierMaterializer.materialize(composer2, modifierCompanion);
                             if (composer2.getApplier() == null) {
-                                IllegalStateHelper.fail();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -402,10 +404,10 @@ public final class PaymentDetailScreens {
                             } else {
                                 composer2.useNode();
                             }
-                            ComposerSetter.updateKeyedEffect(boxLayoutBoxLayout3, composer2, densitySetter);
-                            ComposerSetter.updateKeyedEffect(localValues4, composer2, scopeSetter);
+                            NodeUpdater.set(boxLayoutBoxLayout3, composer2, densitySetter);
+                            NodeUpdater.set(localValues4, composer2, scopeSetter);
                             ComposeNodeHelper.update(integerHashCode4, composer2, depthSetter, composer2, applyCheck);
-                            ComposerSetter.updateKeyedEffect(modifier2C4, composer2, modifierSetter);
+                            NodeUpdater.set(modifier2C4, composer2, modifierSetter);
                             composer2.startReplaceGroup(860344194);
                             for (InvoiceRepository.PaymentHistoryTargetDetail paymentHistoryTargetDetail : history.targets) {
                                 Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -416,7 +418,7 @@ public final class PaymentDetailScreens {
                                 ComposeUiNode.Companion.getClass();
                                 LayoutNodes.ComposeNodeFactory rowApplyKey = ComposeUiNode.Companion.getConstructor();
                                 if (composer2.getApplier() == null) {
-                                    IllegalStateHelper.fail();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer2.startReusableNode();
@@ -425,11 +427,11 @@ public final class PaymentDetailScreens {
                                 } else {
                                     composer2.useNode();
                                 }
-                                ComposerSetter.updateKeyedEffect(boxMeasurePolicyBoxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                ComposerSetter.updateKeyedEffect(localValues5, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                ComposerSetter.updateKeyedEffect(integerHashCode5, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                NodeUpdater.set(boxMeasurePolicyBoxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                NodeUpdater.set(localValues5, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                NodeUpdater.set(integerHashCode5, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                                 ComposerSetter.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
-                                ComposerSetter.updateKeyedEffect(modifier2C5, composer2, ComposeUiNode.Companion.getSetModifier());
+                                NodeUpdater.set(modifier2C5, composer2, ComposeUiNode.Companion.getSetModifier());
                                 // Each row shows the label, then the localized number, then the
                                 // formatted amount and the currency.
                                 String str = paymentHistoryTargetDetail.label + " " + NumberFormatter.localizeDigits(paymentHistoryTargetDetail.number, true);

@@ -9,6 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -48,12 +52,12 @@ public final class PaymentDetailsContent implements Function2 {
             MeasurePolicy rememberBoxMeasurePolicy = PaddingModifiers.measurePolicy(topStart, false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierBuilder.materialize(composer, applyHighlight);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one the composition cannot continue, so it
             // fails instead of emitting a detached node.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each startReusableNode here must be balanced by exactly one endNode below, in the
@@ -87,7 +91,7 @@ public final class PaymentDetailsContent implements Function2 {
             // This endNode closes the box opened for the "pp_type" field.
             PaymentScreenKt.PaymentMethodPicker(paymentType, onTypeSelected, composer, 48);
             composer.endNode();
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Horizontal gap between the two fields of a row, shared by the cheque row below.
             float spacing = 10;
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
@@ -95,9 +99,9 @@ public final class PaymentDetailsContent implements Function2 {
             MeasureResult boxRowWithConstraintsMeasurePolicy = BoxHelper.boxMeasure(spacedBy, centerVertically, composer, 6);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ModifierBuilder.materialize(composer, modifierFillMaxWidth);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -117,9 +121,9 @@ public final class PaymentDetailsContent implements Function2 {
             MeasurePolicy measurePolicyRowMeasurePolicy = PaddingModifiers.measurePolicy(topStart, false);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ModifierBuilder.materialize(composer, modifierApplyHighlight);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -141,9 +145,9 @@ public final class PaymentDetailsContent implements Function2 {
             MeasurePolicy measurePolicyRowMeasurePolicy2 = PaddingModifiers.measurePolicy(topStart, false);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier4 = ModifierBuilder.materialize(composer, modifierApplyHighlight2);
+            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight2);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -169,13 +173,13 @@ public final class PaymentDetailsContent implements Function2 {
             // The number and due-date fields exist only for cheque payments; with no cheque,
             // selectedIndex values 2 and 3 match no field.
             if (this.$isCheque) {
-                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 MeasureResult boxRowWithConstraintsMeasurePolicy2 = BoxHelper.boxMeasure(Arrangement.spacedBy(spacing), centerVertically, composer, 6);
                 int hashCode5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier5 = ModifierBuilder.materialize(composer, modifierFillMaxWidth2);
+                Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -192,9 +196,9 @@ public final class PaymentDetailsContent implements Function2 {
                 MeasurePolicy measurePolicyRowMeasurePolicy3 = PaddingModifiers.measurePolicy(topStart, false);
                 int hashCode6 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier6 = ModifierBuilder.materialize(composer, modifierApplyHighlight3);
+                Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight3);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -214,9 +218,9 @@ public final class PaymentDetailsContent implements Function2 {
                 MeasurePolicy measurePolicyRowMeasurePolicy4 = PaddingModifiers.measurePolicy(topStart, false);
                 int hashCode7 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier7 = ModifierBuilder.materialize(composer, modifierApplyHighlight4);
+                Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight4);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -236,13 +240,13 @@ public final class PaymentDetailsContent implements Function2 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            Modifier modifierApplyHighlight5 = SwapUi.applyHighlight(54, "pp_desc", composer, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier modifierApplyHighlight5 = SwapUi.applyHighlight(54, "pp_desc", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             MeasurePolicy measurePolicyRowMeasurePolicy5 = PaddingModifiers.measurePolicy(topStart, false);
             int hashCode8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier8 = ModifierBuilder.materialize(composer, modifierApplyHighlight5);
+            Modifier materializeModifier8 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight5);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -258,13 +262,13 @@ public final class PaymentDetailsContent implements Function2 {
             boolean descriptionSelected = this.$selectedIndex == 4;
             StyledTextFieldKt.StyledTextField2("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u06cc\u0627 \u0628\u0627\u0628\u062a", this.$description, null, 0.0f, descriptionSelected, null, null, null, null, null, composer, 6, 1004);
             composer.endNode();
-            Modifier modifierApplyHighlight6 = SwapUi.applyHighlight(54, "pp_submit", composer, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier modifierApplyHighlight6 = SwapUi.applyHighlight(54, "pp_submit", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             MeasurePolicy measurePolicyRowMeasurePolicy6 = PaddingModifiers.measurePolicy(topStart, false);
             int hashCode9 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier9 = ModifierBuilder.materialize(composer, modifierApplyHighlight6);
+            Modifier materializeModifier9 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight6);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -287,7 +291,7 @@ public final class PaymentDetailsContent implements Function2 {
             composer.endReplaceGroup();
             // The editable flag only reaches the button content; the button itself is passed false
             // at this position in every case.
-            ButtonKt.Button(function0, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 48), false, ShapeAppearanceFactory.shapeWithRadius(12), null, null, null, null, ComposableLambdaKt.composableLambda(1037188105, new SubmitContent(this.$editable), composer), composer, 805306422, 500);
+            ButtonKt.Button(function0, ns9.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48), false, ShapeAppearanceFactory.shapeWithRadius(12), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1037188105, new SubmitContent(this.$editable), composer), composer, 805306422, 500);
             // Closes the "pp_submit" box, which is the last open node.
             composer.endNode();
         } else {

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body of the payment form, run with a ColumnScope receiver. All form fields live in
@@ -93,13 +96,13 @@ public final class PaymentFormContent implements Function3 {
             ColumnMeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int formKeyHash = composer.getCompoundKeyHash();
             SerializerFactory formLocals = composer.getCurrentCompositionLocalMap();
-            Modifier formMaterialized = LayoutModifierKt.materializeModifier(composer, formModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is attached; without one, creation fails
             // here before any node group is opened.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each startReusableNode must be paired with an endNode. This outer column is closed
@@ -114,16 +117,16 @@ public final class PaymentFormContent implements Function3 {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(formPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(formPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(formLocals, composer, setLocals);
+            NodeUpdater.set(formLocals, composer, setLocals);
             Integer formKeyHashValue = formKeyHash;
             ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(formKeyHashValue, composer, setKeyHash);
+            NodeUpdater.set(formKeyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.InitFn init = ComposeUiNode.Companion.Initialize;
             Updater.init(composer, init);
             ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(formMaterialized, composer, setModifier);
+            NodeUpdater.set(formMaterialized, composer, setModifier);
             MutableState<String> paymentMethod = paymentMethodState;
             String method = paymentMethod.getValue();
             // The replace-group keys are fixed integers that identify each remembered slot.
@@ -152,9 +155,9 @@ public final class PaymentFormContent implements Function3 {
                     Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             SerializerFactory rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -163,10 +166,10 @@ public final class PaymentFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
-            Updater.set(rowLocals, composer, setLocals);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(rowKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(rowMaterialized, composer, setModifier);
+            NodeUpdater.set(rowMaterialized, composer, setModifier);
 
             // ستون مبلغ
             float amountWeightValue = 1.2F;
@@ -181,9 +184,9 @@ public final class PaymentFormContent implements Function3 {
             ColumnMeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int amountKeyHash = composer.getCompoundKeyHash();
             SerializerFactory amountLocals = composer.getCurrentCompositionLocalMap();
-            Modifier amountMaterialized = LayoutModifierKt.materializeModifier(composer, amountWeight);
+            Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, amountWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -192,10 +195,10 @@ public final class PaymentFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(amountPolicy, composer, setMeasurePolicy);
-            Updater.set(amountLocals, composer, setLocals);
+            NodeUpdater.set(amountPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(amountLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(amountKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(amountMaterialized, composer, setModifier);
+            NodeUpdater.set(amountMaterialized, composer, setModifier);
             boolean receive = isReceive;
             // The field label depends on isReceive, so receipts and payments show different
             // wording.
@@ -233,9 +236,9 @@ public final class PaymentFormContent implements Function3 {
             ColumnMeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int dateKeyHash = composer.getCompoundKeyHash();
             SerializerFactory dateLocals = composer.getCurrentCompositionLocalMap();
-            Modifier dateMaterialized = LayoutModifierKt.materializeModifier(composer, dateWeight);
+            Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, dateWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -244,10 +247,10 @@ public final class PaymentFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(datePolicy, composer, setMeasurePolicy);
-            Updater.set(dateLocals, composer, setLocals);
+            NodeUpdater.set(datePolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(dateLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(dateKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(dateMaterialized, composer, setModifier);
+            NodeUpdater.set(dateMaterialized, composer, setModifier);
             TextComposable2.fieldLabel(receive ? "\u062a\u0627\u0631\u06cc\u062e \u062f\u0631\u06cc\u0627\u0641\u062a"
                     : "\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", false, composer, 0, 2);
             FormSpacers.belowLabel(6, composer);
@@ -272,8 +275,7 @@ public final class PaymentFormContent implements Function3 {
             boolean isCheque = Intrinsics.areEqual(paymentMethod.getValue(), "\u0686\u06a9\u06cc");
             EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandVertically(null, 15));
             ExitTransition exit = EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.shrinkVertically(null, 15));
-            ComposableContent chequeContent = ComposableLambdaKt.rememberComposableLambda(1466676038,
-                    new ChequeFields(chequeNumber, chequeBank, this.showChequeDatePickerState), composer);
+            ComposableContent chequeContent = ComposableLambdaKt.composableLambdaInstance(1466676038, new ChequeFields(chequeNumber, chequeBank, this.showChequeDatePickerState), composer);
             // The cheque fields stay out of the layout when hidden and use fade plus expand or
             // shrink when they appear or disappear.
             AnimatedVisibilityKt.animatedVisibility(ColumnScopeInstance.INSTANCE, isCheque, null, enter, exit, null,
@@ -296,7 +298,7 @@ public final class PaymentFormContent implements Function3 {
             Function1 onDescriptionChange = (Function1) descriptionListener;
             composer.endReplaceGroup();
             TextFieldsKt.outlinedTextField(descriptionValue, onDescriptionChange, descriptionModifier, false, false,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(1263370373, new BankNameHint(paymentMethod), composer),
+                    null, null, ComposableLambdaKt.composableLambdaInstance(1263370373, new BankNameHint(paymentMethod), composer),
                     null, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer,
                     12583344, 12582912, 0, 1965944);
             composer.startReplaceGroup(-1943242408);
@@ -339,7 +341,7 @@ public final class PaymentFormContent implements Function3 {
                 Function0 onSubmit = (Function0) submitAction;
                 composer.endReplaceGroup();
                 ButtonKt.button(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(314980659, new SubmitButtonContent(editMode), composer),
+                        ComposableLambdaKt.composableLambdaInstance(314980659, new SubmitButtonContent(editMode), composer),
                         composer, 805306416, 496);
             }
             composer.endReplaceGroup();

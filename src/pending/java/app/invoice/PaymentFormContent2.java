@@ -17,6 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PaymentFormContent2 implements Function3 {
     public final String $amountText;
@@ -109,7 +113,7 @@ public final class PaymentFormContent2 implements Function3 {
         } else {
             int p = 20;
             Modifier scrollModifier = ScrollerComposables.withScrollerModifiers(
-                    ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(ModifierSizing.padding(Modifier.ModifierCompanion.INSTANCE, p, 0.0f, 2))),
+                    ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(ModifierSizing.padding(Modifier.Companion, p, 0.0f, 2))),
                     this$0.$contentSource,
                     true
             );
@@ -119,13 +123,13 @@ public final class PaymentFormContent2 implements Function3 {
             // to the node below so saved state finds the same slot on recomposition.
             int compoundKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
             SerializerFactory localMap = $composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierBuilder.materialize($composer, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, scrollModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeKeys.TextStyleKey nodeApplier = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Emitting a layout node needs an applier; without one the composition cannot build
             // nodes, so it fails at once instead of emitting into nothing.
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -145,7 +149,7 @@ public final class PaymentFormContent2 implements Function3 {
             // The modifier is set last, after policy, locals and key hash, matching the order the
             // node expects its fields to be filled.
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RowLayout rowPolicy = BoxHelper.Box(
                     Alignment.Companion.getStart(),
                     Alignment.ThemeColorsCompanion.TOP,
@@ -154,9 +158,9 @@ public final class PaymentFormContent2 implements Function3 {
             );
             int rowKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
             SerializerFactory rowLocalMap = $composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierBuilder.materialize($composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -232,7 +236,7 @@ public final class PaymentFormContent2 implements Function3 {
                     0,
                     130044
             );
-            SpacerHelper2.Spacer($composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 48));
+            SpacerHelper2.Spacer($composer, ns9.f(Modifier.Companion, 48));
 
             $composer.endNode();
 
@@ -246,7 +250,7 @@ public final class PaymentFormContent2 implements Function3 {
                 long subtitleColor = Color2.withAlpha(AppTheme.colors($composer).contentColor, 0.65f);
                 TextComposable2.Text(
                         subtitle,
-                        ModifierSizing.padding(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 8, 0.0f, 2),
+                        ModifierSizing.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2),
                         subtitleColor,
                         0L,
                         null,
@@ -277,7 +281,7 @@ public final class PaymentFormContent2 implements Function3 {
             Function1<List<InvoiceItem3>, Unit> onItemsChanged = this$0.$onItemsChanged;
             if (needsUpgrade) {
                 PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, $composer, 6);
-                String upgradeText = StringResources.getString2(com.soldelio.invoice.R.string.need_upgrade_partial_payment, $composer);
+                String upgradeText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.need_upgrade_partial_payment, $composer, 0);
                 $composer.startReplaceGroup(-1324331580);
                 // The action is rebuilt only when onItemsChanged changes, so the link gets the
                 // same callback instance across recompositions.
@@ -301,7 +305,7 @@ public final class PaymentFormContent2 implements Function3 {
             // literal "0", and no existing payment is being edited.
             if (!(StringUtils2.isNullOrEmpty(amountText) || amountText.equals("0")) && (Integer) this$0.$selectedIndex.getValue() == null) {
                 Modifier amountModifier = TextSelectionHelper.withColor(
-                        SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f),
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         ShapeAppearanceFactory.shapeWithRadius(14)
                 );
                 $composer.startReplaceGroup(-1324318215);
@@ -333,7 +337,7 @@ public final class PaymentFormContent2 implements Function3 {
             $composer.endReplaceGroup();
 
             SurfaceKt.Surface(
-                    SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     ShapeAppearanceFactory.shapeWithRadius(18),
                     ContentColorProvider.contentColorFor(Color2.withAlpha(AppTheme.colors($composer).surfaceColor, 0.35f), $composer, 0),
                     null,
@@ -370,7 +374,7 @@ public final class PaymentFormContent2 implements Function3 {
             // With no recorded payments the header, count badge and list are all skipped.
             if (!items.isEmpty()) {
                 PreviewComposables3.PreviewSpacerLarge(6, $composer);
-                Modifier headerModifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 RowLayout headerPolicy = BoxHelper.Box(
                         Alignment.Companion.getStart(),
                         Alignment.ThemeColorsCompanion.TOP,
@@ -379,9 +383,9 @@ public final class PaymentFormContent2 implements Function3 {
                 );
                 int headerKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
                 SerializerFactory headerLocalMap = $composer.currentCompositionLocalScope();
-                Modifier headerMaterialized = ModifierBuilder.materialize($composer, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
                 if ($composer.getApplier() == null) {
-                    IllegalStateHelper.throwIllegalState();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -445,7 +449,7 @@ public final class PaymentFormContent2 implements Function3 {
                         ModifierSizing.paddingVertical(
                                 BackgroundModifiersKt.backgroundColorWithShape(
                                         TextSelectionHelper.withColor(
-                                                Modifier.ModifierCompanion.INSTANCE,
+                                                Modifier.Companion,
                                                 ShapeAppearanceFactory.defaultShape
                                         ),
                                         Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.1f),
@@ -570,7 +574,7 @@ public final class PaymentFormContent2 implements Function3 {
             }
             $composer.endReplaceGroup();
 
-            SpacerHelper2.Spacer($composer, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, 30));
+            SpacerHelper2.Spacer($composer, ns9.q(Modifier.Companion, 30));
             $composer.endNode();
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content lambda that shows a payment record's description and date lines, each only
@@ -30,13 +31,13 @@ public final class PaymentHistoryCardContent implements Function3 {
             composer.startReplaceableGroup(1797427876);
             // Blank descriptions produce no text line at all.
             if (!StringsKt.isBlank(c)) {
-                PaymentHistoryTexts.InfoText(StringResources.stringResource(R.string.payment_history_payment_history_item_card_text_2, new Object[]{c}, composer), composer, 0);
+                PaymentHistoryTexts.InfoText(StringResources_androidKt.stringResource(R.string.payment_history_payment_history_item_card_text_2, new Object[]{c}, composer, 0), composer, 0);
             }
             composer.endReplaceableGroup();
             long j = payment.date;
             // A zero date counts as unset, so no date line is shown.
             if (j != 0) {
-                PaymentHistoryTexts.InfoText(StringResources.stringResource(R.string.payment_history_payment_history_item_card_text_3, new Object[]{DateUtils.formatDate(j)}, composer), composer, 0);
+                PaymentHistoryTexts.InfoText(StringResources_androidKt.stringResource(R.string.payment_history_payment_history_item_card_text_3, new Object[]{DateUtils.formatDate(j)}, composer, 0), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

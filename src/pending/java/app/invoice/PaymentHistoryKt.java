@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the composables of the payment history screen: a customer header card, the main screen
@@ -45,10 +49,10 @@ public final class PaymentHistoryKt {
         if ((i & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             // The card is sized to full width first and then shaped with the theme's small shape.
             // The background and padding are added afterwards, so they follow that shape.
-            Modifier clipped = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small);
+            Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small);
             CompositionLocalKey colorsLocal = LocalColors.INSTANCE;
             long appSurfaceColor = ((AppColors) $composer.consume(colorsLocal)).surface;
             RectangleShapes.Shape rectangle = RectangleShapes.instance;
@@ -64,7 +68,7 @@ public final class PaymentHistoryKt {
             // Creating a layout node requires an applier. Without one this path fails instead of
             // building a node that has no parent.
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startNode must be matched by an endNode in the same order. This outer row is
@@ -92,13 +96,13 @@ public final class PaymentHistoryKt {
             DialogHelpersKt.updateKeyedEffect(modifier1, $composer, modifierSetterInstance);
             // The avatar is a 38-unit circle filled with the primary colour at 12% alpha. Clipping
             // to the circle comes before the background so the fill is round.
-            Modifier background3 = BackgroundModifiersKt.background(TextSelectionHelper.withColor(SizeModifiers.size(modifier, 38), RoundedShapes.CIRCLE), ColorPalette2.withAlpha(((AppColors) $composer.consume(colorsLocal)).primary, 0.12f), rectangle);
+            Modifier background3 = BackgroundModifiersKt.background(TextSelectionHelper.withColor(ns9.m(modifier, 38), RoundedShapes.CIRCLE), ColorPalette2.withAlpha(((AppColors) $composer.consume(colorsLocal)).primary, 0.12f), rectangle);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.rowPolicy(Alignment.Companion.getCenter(), false);
             int $changed3 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materializeModifier($composer, background3);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -131,13 +135,13 @@ public final class PaymentHistoryKt {
             // row.
             $composer.endNode();
             // A 12-unit horizontal gap separates the avatar from the text column.
-            SpacerHelper2.spacer($composer, SizeModifiers.width(modifier, 12));
+            SpacerHelper2.spacer($composer, ns9.q(modifier, 12));
             ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer, 0);
             int $changed4 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materializeModifier($composer, modifier);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -150,7 +154,7 @@ public final class PaymentHistoryKt {
             DialogHelpersKt.updateKeyedEffect(materialized3, $composer, localsSetterInstance);
             CompositeKeyHashes.update($changed4, $composer, reusableSetterInstance, $composer, reusableSetterInstance2);
             DialogHelpersKt.updateKeyedEffect(modifier3, $composer, modifierSetterInstance);
-            String customerHeaderCard = StringResources.getString2(com.soldelio.invoice.R.string.payment_history_customer_header_card_text, $composer);
+            String customerHeaderCard = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_customer_header_card_text, $composer, 0);
             TextStyle textStyle2 = ((MaterialColors) $composer.consume(typographyLocal)).labelSmall;
             // The header label uses onSurface at 50% alpha, so it reads as secondary to the name
             // below it.
@@ -403,7 +407,7 @@ public final class PaymentHistoryKt {
         if (((($composer.changed(selectedType) ? 4 : 2) | changed | ($composer.changed(totalAmount) ? 32 : 16) | ($composer.changed(chequeCount) ? 256 : 128)) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CardLayouts.card(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small, CardColorSchemes.colors(((AppColors) $composer.consume(LocalColors.INSTANCE)).surface, $composer, 0), null, null,
+            CardLayouts.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small, CardColorSchemes.colors(((AppColors) $composer.consume(LocalColors.INSTANCE)).surface, $composer, 0), null, null,
                     ComposableLambdas.create(-980257505, new Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
@@ -414,8 +418,8 @@ public final class PaymentHistoryKt {
                     if ((((Number) o3).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier rowModifier = PaddingModifierKt.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 14);
+                        Modifier.ModifierCompanion modifier = Modifier.Companion;
+                        Modifier rowModifier = PaddingModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0f), 14);
                         Arrangements.SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The row puts the title/amount column and the badge at opposite ends,
@@ -427,7 +431,7 @@ public final class PaymentHistoryKt {
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.Constructor factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startNode();
@@ -452,7 +456,7 @@ public final class PaymentHistoryKt {
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materializeModifier(innerComposer, modifier);
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startNode();
@@ -480,13 +484,13 @@ public final class PaymentHistoryKt {
                         // The same 4-unit value serves as the vertical gap under the title and the
                         // horizontal gap before the currency.
                         float spacing = 4;
-                        SpacerHelper2.spacer(innerComposer, SizeModifiers.height(modifier, spacing));
+                        SpacerHelper2.spacer(innerComposer, ns9.f(modifier, spacing));
                         MeasurePolicy amountRowPolicy = BoxAlignmentKt.align(Arrangements.START, centerVertically, innerComposer, 48);
                         int amountKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap amountLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedAmount = ModifierMaterializer.materializeModifier(innerComposer, modifier);
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startNode();
@@ -506,7 +510,7 @@ public final class PaymentHistoryKt {
                         FontWeights fontWeight = FontWeights.STRONG;
                         TextComposables.text(formattedAmount, null, BaseColors.DARK, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, innerComposer, 1572864,
                                 0, 131002);
-                        SpacerHelper2.spacer(innerComposer, SizeModifiers.width(modifier, spacing));
+                        SpacerHelper2.spacer(innerComposer, ns9.q(modifier, spacing));
                         CurrencyLabels.INSTANCE.getClass();
                         String currency = CurrencyLabels.label();
                         TextStyle currencyStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall;
@@ -534,7 +538,7 @@ public final class PaymentHistoryKt {
                                 CompositionLocalMap badgeLocals = innerComposer.getCurrentCompositionLocalMap();
                                 Modifier materializedBadge = ModifierMaterializer.materializeModifier(innerComposer, badgeModifier);
                                 if (innerComposer.getApplier() == null) {
-                                    IllegalStateHelper.fail();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 innerComposer.startNode();
@@ -547,8 +551,7 @@ public final class PaymentHistoryKt {
                                 DialogHelpersKt.updateKeyedEffect(badgeLocals, innerComposer, scopeSetter);
                                 CompositeKeyHashes.update(badgeKeyHash, innerComposer, depthSetter, innerComposer, applyCheck);
                                 DialogHelpersKt.updateKeyedEffect(materializedBadge, innerComposer, modifierSetter);
-                                TextComposables.text(StringResources.getFormattedString(com.soldelio.invoice.R.string.payment_history_payment_summary_header_card_text,
-                                        new Object[]{count}, innerComposer), null, badgeColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                TextComposables.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_payment_summary_header_card_text, new Object[]{count}, innerComposer, 0), null, badgeColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall, innerComposer, 1572864, 0, 131002);
                                 innerComposer.endNode();
                             }
@@ -578,7 +581,7 @@ public final class PaymentHistoryKt {
                 & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TabButtons.row(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 0.0f, ComposableLambdas.create(299655362, new Function3() {
+            TabButtons.row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ComposableLambdas.create(299655362, new Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     TabRowScope rowScope = (TabRowScope) o1;

@@ -10,6 +10,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws one payment history card: amount and date, optional reminder and select actions, a bank
@@ -48,7 +52,7 @@ public final class PaymentItemCard implements Function3 {
         // unchanged, skipping composer jumps to the group end.
         final int i = (((Number) p3).intValue() & 17) ^ 16;
         if (i != 0 || !composer.getSkipping()) {
-            final Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            final Modifier.ModifierCompanion companion = Modifier.Companion;
             final Modifier fillMaxWidth = SizeModifierKt.fillMaxWidth(companion, 1.0f);
             final Modifier padding = PaddingModifierKt.padding(fillMaxWidth, 16);
             final ConstantsDp.Dp dp12 = ConstantsDp.dp(12);
@@ -58,12 +62,12 @@ public final class PaymentItemCard implements Function3 {
             final ColumnMeasurePolicy columnPolicy = BoxUtils.rememberStyle(dp12, centerHorizontal, composer, 6);
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialize = LayoutModifierKt.materialize(composer, padding);
+            final Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             final ComposeUiFlags.StartRestartGroup instance = ComposeUiNode.Companion.getConstructor();
             // Each emitted layout node needs an applier; without one the helper throws, and the
             // throw null line is never reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startReusableNode here must be matched by an endNode below in reverse order,
@@ -79,16 +83,16 @@ public final class PaymentItemCard implements Function3 {
             final ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node setters run in a fixed order: measure policy, locals, key hash, apply check,
             // then the modifier.
-            ComposerSetter.set(columnPolicy, composer, densitySetter);
+            NodeUpdater.set(columnPolicy, composer, densitySetter);
             final ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(currentCompositionLocalMap, composer, scopeSetter);
+            NodeUpdater.set(currentCompositionLocalMap, composer, scopeSetter);
             final Integer boxedKeyHash = compoundKeyHash;
             final ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(boxedKeyHash, composer, depthSetter);
+            NodeUpdater.set(boxedKeyHash, composer, depthSetter);
             final ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(composer, applyCheck);
             final ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(materialize, composer, modifierSetter);
+            NodeUpdater.set(materialize, composer, modifierSetter);
             // Outer row lays the summary column and the action buttons at opposite ends, aligned
             // to the top.
             final Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(companion, 1.0f);
@@ -96,9 +100,9 @@ public final class PaymentItemCard implements Function3 {
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxAlignmentKt.box(ConstantsDp.spaceBetween, j, composer, 54);
             final int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier materialize2 = LayoutModifierKt.materialize(composer, fillMaxWidth2);
+            final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -107,10 +111,10 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap2, composer, scopeSetter);
+            NodeUpdater.set(rowPolicy, composer, densitySetter);
+            NodeUpdater.set(currentCompositionLocalMap2, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash2, composer, depthSetter, composer, applyCheck);
-            ComposerSetter.set(materialize2, composer, modifierSetter);
+            NodeUpdater.set(materialize2, composer, modifierSetter);
             // The weight check requires weight above zero; 1.0 lets the summary column take all
             // width the action buttons leave.
             final float weight = 1.0f;
@@ -121,9 +125,9 @@ public final class PaymentItemCard implements Function3 {
             final ColumnMeasurePolicy columnPolicy2 = BoxUtils.rememberStyle(ConstantsDp.top, centerHorizontal, composer, 0);
             final int compoundKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            final Modifier materialize3 = LayoutModifierKt.materialize(composer, layoutElement);
+            final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, layoutElement);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -132,18 +136,18 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(columnPolicy2, composer, densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap3, composer, scopeSetter);
+            NodeUpdater.set(columnPolicy2, composer, densitySetter);
+            NodeUpdater.set(currentCompositionLocalMap3, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash3, composer, depthSetter, composer, applyCheck);
-            ComposerSetter.set(materialize3, composer, modifierSetter);
+            NodeUpdater.set(materialize3, composer, modifierSetter);
             final ConstantsDp.Horizontal d1 = ConstantsDp.start;
             final BiasAlignment.Vertical k = Alignment.Companion.getCenterVertically();
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = BoxAlignmentKt.box(d1, k, composer, 48);
             final int compoundKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            final Modifier materialize4 = LayoutModifierKt.materialize(composer, companion);
+            final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -152,10 +156,10 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy2, composer, densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap4, composer, scopeSetter);
+            NodeUpdater.set(rowPolicy2, composer, densitySetter);
+            NodeUpdater.set(currentCompositionLocalMap4, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash4, composer, depthSetter, composer, applyCheck);
-            ComposerSetter.set(materialize4, composer, modifierSetter);
+            NodeUpdater.set(materialize4, composer, modifierSetter);
             // The date argument array is allocated early but filled just before the date string is
             // formatted.
             final Object[] dateArgs = new Object[1];
@@ -173,7 +177,7 @@ public final class PaymentItemCard implements Function3 {
             composer.endNode();
             SpacerHelper2.Spacer(composer, SizeModifierKt.height(companion, 2));
             dateArgs[0] = DateUtils.formatDate(b5.date);
-            final String dateText = StringResources.getStringFormat(com.soldelio.invoice.R.string.payment_history_payment_history_item_card_text, dateArgs, composer);
+            final String dateText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_payment_history_item_card_text, dateArgs, composer, 0);
             final TextStyle labelSmall2 = AppTheme.typography(composer).labelSmall;
             TextKt.Text(dateText, null, Color2.copy(AppTheme.colors(composer).onSurface, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 131066);
             composer.endNode();
@@ -182,9 +186,9 @@ public final class PaymentItemCard implements Function3 {
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = BoxAlignmentKt.box(d1, k, composer, 48);
             final int compoundKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            final Modifier materialize5 = LayoutModifierKt.materialize(composer, companion);
+            final Modifier materialize5 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -193,10 +197,10 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy3, composer, densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap5, composer, scopeSetter);
+            NodeUpdater.set(rowPolicy3, composer, densitySetter);
+            NodeUpdater.set(currentCompositionLocalMap5, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash5, composer, depthSetter, composer, applyCheck);
-            ComposerSetter.set(materialize5, composer, modifierSetter);
+            NodeUpdater.set(materialize5, composer, modifierSetter);
             // Replaceable groups around conditional UI keep slot positions stable whether or not
             // showActions is set.
             composer.startReplaceableGroup(1009188998);
@@ -241,9 +245,9 @@ public final class PaymentItemCard implements Function3 {
                 final MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 final int compoundKeyHash6 = Long.hashCode(composer.getCompoundKeyHash());
                 final CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                final Modifier materialize6 = LayoutModifierKt.materialize(composer, clickable$default);
+                final Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, clickable$default);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -252,17 +256,17 @@ public final class PaymentItemCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(boxPolicy, composer, densitySetter);
-                ComposerSetter.set(currentCompositionLocalMap6, composer, scopeSetter);
+                NodeUpdater.set(boxPolicy, composer, densitySetter);
+                NodeUpdater.set(currentCompositionLocalMap6, composer, scopeSetter);
                 ColumnAnimationKt.updateNode(compoundKeyHash6, composer, depthSetter, composer, applyCheck);
-                ComposerSetter.set(materialize6, composer, modifierSetter);
+                NodeUpdater.set(materialize6, composer, modifierSetter);
                 composer.startReplaceableGroup(2080539216);
                 // A set reminder shows the built-in notification icon, otherwise the plus resource
                 // icon.
                 final ImageVector icon = reminderSet ? NotificationsIcon.createNotificationsIcon()
                         : VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_notification_plus, composer, 6);
                 composer.endReplaceableGroup();
-                final String string = StringResources.getString2(com.soldelio.invoice.R.string.payment_history_payment_history_item_card_contentdescription, composer);
+                final String string = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_payment_history_item_card_contentdescription, composer, 0);
                 composer.startReplaceableGroup(2080549495);
                 long copy2;
                 if (reminderSet) {
@@ -296,9 +300,9 @@ public final class PaymentItemCard implements Function3 {
             final MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
             final int compoundKeyHash7 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-            final Modifier materialize7 = LayoutModifierKt.materialize(composer, clickable$default2);
+            final Modifier materialize7 = ComposedModifierKt.materializeModifier(composer, clickable$default2);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -307,11 +311,11 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(boxPolicy2, composer, densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap7, composer, scopeSetter);
+            NodeUpdater.set(boxPolicy2, composer, densitySetter);
+            NodeUpdater.set(currentCompositionLocalMap7, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash7, composer, depthSetter, composer, applyCheck);
-            ComposerSetter.set(materialize7, composer, modifierSetter);
-            ThemeSurface.StyledText(BankIcons.bankIcon(), StringResources.getString2(com.soldelio.invoice.R.string.common_setting_bank_info_title, composer), SizeModifierKt.size(companion, 18), bankTint,
+            NodeUpdater.set(materialize7, composer, modifierSetter);
+            ThemeSurface.StyledText(BankIcons.bankIcon(), StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.common_setting_bank_info_title, composer, 0), SizeModifierKt.size(companion, 18), bankTint,
                     composer, 384, 0);
             // These three endNode calls close the bank box, the action row and the outer row.
             composer.endNode();
@@ -324,15 +328,13 @@ public final class PaymentItemCard implements Function3 {
             // due date.
             if (showActions && (!StringUtils.isEmpty(b5.checkNumber) || b5.checkDueDate != 0L)) {
                 SurfaceKt.Surface(SizeModifierKt.fillMaxWidth(companion, 1.0f), ConstantsDp.dp(spacing8), ConstantsDp.dp(spacing8), null, 0, 0,
-                        ComposableLambdaKt.composableLambda(927807018, new PaymentHistoryCardContent(b5),
-                                composer), composer, 1573302, 56);
+                        ComposableLambdaKt.composableLambdaInstance(927807018, new PaymentHistoryCardContent(b5), composer), composer, 1573302, 56);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(2145154540);
             // A null or empty description draws nothing.
             if (!StringUtils.isEmpty(description)) {
-                final String descriptionText = StringResources.getStringFormat(com.soldelio.invoice.R.string.payment_history_payment_history_item_card_text_4,
-                        new Object[]{description}, composer);
+                final String descriptionText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_payment_history_item_card_text_4, new Object[]{description}, composer, 0);
                 final TextStyle bodySmall = AppTheme.typography(composer).bodySmall;
                 TextKt.Text(descriptionText, null, Color2.copy(AppTheme.colors(composer).onSurface, 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
                         composer, 0, 0, 131066);
@@ -347,9 +349,9 @@ public final class PaymentItemCard implements Function3 {
                 final ColumnMeasurePolicy columnPolicy3 = BoxUtils.rememberStyle(ConstantsDp.dp(spacing6), centerHorizontal, composer, 6);
                 final int compoundKeyHash8 = Long.hashCode(composer.getCompoundKeyHash());
                 final CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                final Modifier materialize8 = LayoutModifierKt.materialize(composer, companion);
+                final Modifier materialize8 = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -358,16 +360,16 @@ public final class PaymentItemCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(columnPolicy3, composer, densitySetter);
-                ComposerSetter.set(currentCompositionLocalMap8, composer, scopeSetter);
+                NodeUpdater.set(columnPolicy3, composer, densitySetter);
+                NodeUpdater.set(currentCompositionLocalMap8, composer, scopeSetter);
                 ColumnAnimationKt.updateNode(compoundKeyHash8, composer, depthSetter, composer, applyCheck);
-                ComposerSetter.set(materialize8, composer, modifierSetter);
-                final String targetsTitle = StringResources.getString2(com.soldelio.invoice.R.string.payment_history_payment_history_item_card_text_5, composer);
+                NodeUpdater.set(materialize8, composer, modifierSetter);
+                final String targetsTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_payment_history_item_card_text_5, composer, 0);
                 final TextStyle labelSmall3 = AppTheme.typography(composer).labelSmall;
                 TextKt.Text(targetsTitle, null, AppTheme.colors(composer).primary, 0L, FontFamily.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall3, composer,
                         1572864, 0, 131002);
                 SurfaceKt.Surface(SizeModifierKt.fillMaxWidth(companion, 1.0f), ConstantsDp.dp(spacing6), ConstantsDp.dp(spacing6), null, 0, 0,
-                        ComposableLambdaKt.composableLambda(-1297433192, new LabelListContent(b5), composer),
+                        ComposableLambdaKt.composableLambdaInstance(-1297433192, new LabelListContent(b5), composer),
                         composer, 1573302, 56);
                 composer.startReplaceableGroup(1797524989);
                 // The spread note row shows only for payments split across several targets.
@@ -375,9 +377,9 @@ public final class PaymentItemCard implements Function3 {
                     final androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = BoxAlignmentKt.box(d1, k, composer, 48);
                     final int compoundKeyHash9 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialize9 = LayoutModifierKt.materialize(composer, companion);
+                    final Modifier materialize9 = ComposedModifierKt.materializeModifier(composer, companion);
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -386,10 +388,10 @@ public final class PaymentItemCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(rowPolicy4, composer, densitySetter);
-                    ComposerSetter.set(currentCompositionLocalMap9, composer, scopeSetter);
+                    NodeUpdater.set(rowPolicy4, composer, densitySetter);
+                    NodeUpdater.set(currentCompositionLocalMap9, composer, scopeSetter);
                     ColumnAnimationKt.updateNode(compoundKeyHash9, composer, depthSetter, composer, applyCheck);
-                    ComposerSetter.set(materialize9, composer, modifierSetter);
+                    NodeUpdater.set(materialize9, composer, modifierSetter);
                     final ImageVector receipt = ReceiptIcons.receipt();
                     final long palette4 = ColorPalette2.palette4;
                     ThemeSurface.StyledText(receipt, null, SizeModifierKt.size(companion, 14), palette4, composer, 432, 0);

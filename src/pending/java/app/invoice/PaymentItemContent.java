@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -53,7 +54,7 @@ public final class PaymentItemContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1931170409);
-                PaymentCardsKt.showSubtitleText(StringResources.getString2(com.soldelio.invoice.R.string.payments_type_cash, composer), composer, 0);
+                PaymentCardsKt.showSubtitleText(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_type_cash, composer, 0), composer, 0);
                 composer.endReplaceGroup();
             }
             PaymentCardsKt.showDirectionLabel(record.direction, composer, 0);
@@ -61,17 +62,17 @@ public final class PaymentItemContent implements Function3 {
             // renders, keeping later slots aligned.
             composer.startReplaceGroup(-1447764198);
             if (record.isDeposit) {
-                PaymentCardsKt.showSubtitleText(StringResources.getString2(com.soldelio.invoice.R.string.payments_badge_deposit, composer), composer, 0);
+                PaymentCardsKt.showSubtitleText(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_badge_deposit, composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1447761224);
             if (record.isCredit) {
-                PaymentCardsKt.showSubtitleText(StringResources.getString2(com.soldelio.invoice.R.string.payments_badge_credit, composer), composer, 0);
+                PaymentCardsKt.showSubtitleText(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_badge_credit, composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1447758316);
             if (record.isAutomatic) {
-                PaymentCardsKt.showSubtitleText(StringResources.getString2(com.soldelio.invoice.R.string.payments_badge_auto, composer), composer, 0);
+                PaymentCardsKt.showSubtitleText(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_badge_auto, composer, 0), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1447755560);
@@ -81,10 +82,10 @@ public final class PaymentItemContent implements Function3 {
             composer.endReplaceGroup();
             if (record.hasReminder) {
                 ImageVector notificationsIcon = NotificationsIcon.createNotificationsIcon();
-                String reminderText = StringResources.getString2(com.soldelio.invoice.R.string.payments_reminder_on, composer);
+                String reminderText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_reminder_on, composer, 0);
                 long tint = ColorPalette2.palette5;
                 // The reminder icon is 18 in size and drawn with a fixed palette tint.
-                ProductGridView1.drawIcon(notificationsIcon, reminderText, SizeModifiers.size(Modifier.Companion, 18), tint, composer, 384, 0);
+                ProductGridView1.drawIcon(notificationsIcon, reminderText, ns9.m(Modifier.Companion, 18), tint, composer, 384, 0);
             }
         }
         return Unit.INSTANCE;

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -59,11 +62,11 @@ public final class PaymentListFilterContent implements Function3 {
             MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.dp(8), Alignment.Companion.getCenter(), c, 6);
             int hash = c.getCompoundKeyHash();
             CompositionContext ctx = c.getCompositionContext();
-            Modifier boxMod = LayoutModifierKt.materialize(c, mod);
+            Modifier boxMod = ComposedModifierKt.materializeModifier(c, mod);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.
             if (c.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

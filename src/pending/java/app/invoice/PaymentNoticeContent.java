@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -34,12 +36,12 @@ public final class PaymentNoticeContent implements Function2 {
             Column3 column = ColumnOrRowKt.column(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory serializeableFactoryByType = composer2.getCurrentCompositionLocalMap();
-            Modifier next = ModifierBuilder.materialize(composer2, modifierG);
+            Modifier next = ComposedModifierKt.materializeModifier(composer2, modifierG);
             NodeUpdateCallbacks.Setters.getClass();
             // Nodes need an applier; without one the helper throws, and the throw null after it is
             // never reached.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new node is created on first insertion and the existing one is reused on
@@ -61,9 +63,9 @@ public final class PaymentNoticeContent implements Function2 {
             Row3 row = RowLayoutKt.row(Arrangements.start, Alignment.Companion.getCenterVertically(), composer2, 48);
             int rowHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierBuilder.materialize(composer2, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -80,15 +82,15 @@ public final class PaymentNoticeContent implements Function2 {
             long color = ColorPalette2.palette12;
             // Icon and title share one colour. The 6-unit gap is used across the row and again as
             // vertical space under it.
-            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(modifier, 18), color, composer2, 432, 0);
+            StyledTextComposables.StyledText(icon, null, ns9.m(modifier, 18), color, composer2, 432, 0);
             float gap = 6;
-            SpacerHelper2.spacer(composer2, SizeModifiers.size(modifier, gap));
+            SpacerHelper2.spacer(composer2, ns9.m(modifier, gap));
             TextComposable2.text("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", null, color,
                     TextUnitUtils.ofInt(12), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     1597446, 0, 262058);
             // Closes the row node; the endNode further down closes the column.
             composer2.endNode();
-            SpacerHelper2.spacer(composer2, SizeModifiers.height(modifier, gap));
+            SpacerHelper2.spacer(composer2, ns9.f(modifier, gap));
             String message = this.model.message;
             long messageSize = TextUnitUtils.ofInt(12);
             // Message and hint read their colours from the current colours local, so they follow
@@ -96,12 +98,12 @@ public final class PaymentNoticeContent implements Function2 {
             CompositionKey colorsKey = LocalColors.colors;
             TextComposable2.text(message, null, ((AppColors) composer2.consume(colorsKey)).textPrimary, messageSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
-            SpacerHelper2.spacer(composer2, SizeModifiers.height(modifier, 4));
+            SpacerHelper2.spacer(composer2, ns9.f(modifier, 4));
             long hintSize = TextUnitUtils.ofInt(11);
             TextComposable2.text("\u0627\u06af\u0631 \u0645\u0628\u0644\u063a\u06cc \u0627\u0632 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u06a9\u0633\u0631 \u0634\u062f\u0647\u060c \u0646\u06af\u0631\u0627\u0646 \u0646\u0628\u0627\u0634\u06cc\u062f \u0648 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                     null, ((AppColors) composer2.consume(colorsKey)).textSecondary, hintSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 262122);
-            SpacerHelper2.spacer(composer2, SizeModifiers.height(modifier, 8));
+            SpacerHelper2.spacer(composer2, ns9.f(modifier, 8));
             float zero = 0;
             ContentPadding padding = new ContentPadding(zero, zero, zero, zero);
             ComposableContent content = ContentLabels.trailingSpec;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable set of payment list filters plus a sort order; a zero or empty field means that filter
  * is not applied.

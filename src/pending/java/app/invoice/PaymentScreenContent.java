@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body of the payment screen column: header row, loading indicator or payment content, the form
@@ -90,12 +93,12 @@ public final class PaymentScreenContent implements Function3 {
          // 20 dp horizontal padding; 0 vertical, with mask 2 applying the default to the remaining
          // side.
          float horizontalPadding = (float) 20;
-         Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+         Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
          Modifier columnModifier = ScrollerComposables.withScrollerModifiers(ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2))), this.scrollState, true);
          BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.CenterHorizontally, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierBuilder.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
          // The node sequence from here to endNode must stay balanced; each startReusableNode is
          // closed by exactly one endNode.
@@ -113,24 +116,24 @@ public final class PaymentScreenContent implements Function3 {
 
          // The setters are kept in locals because the row and box nodes below reuse them.
          DensitySetter densitySetter = NodeUpdateCallbacks.nodeSetters.densitySetter;
-         Updater.set(columnPolicy, composer, densitySetter);
+         NodeUpdater.set(columnPolicy, composer, densitySetter);
          ScopeSetter scopeSetter = NodeUpdateCallbacks.nodeSetters.scopeSetter;
-         Updater.set(localMap, composer, scopeSetter);
+         NodeUpdater.set(localMap, composer, scopeSetter);
          DepthSetter depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
-         Updater.set(keyHash, composer, depthSetter);
+         NodeUpdater.set(keyHash, composer, depthSetter);
          ApplyCheck applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
          Updater.check(composer, applyCheck);
          ModifierSetter modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
-         Updater.set(materialized, composer, modifierSetter);
+         NodeUpdater.set(materialized, composer, modifierSetter);
 
          // header row: back button and title
-         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          // Places the back button and title at the row ends; the 48 dp spacer balances the icon
          // button so the title stays centred.
          RowPolicy rowPolicy = BoxHelper.box(Alignment.SpaceBetween, Arrangement.ThemeColorsCompanion.CenterVertically, composer, 54);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -143,10 +146,10 @@ public final class PaymentScreenContent implements Function3 {
             composer.useNode();
          }
 
-         Updater.set(rowPolicy, composer, densitySetter);
-         Updater.set(rowLocalMap, composer, scopeSetter);
+         NodeUpdater.set(rowPolicy, composer, densitySetter);
+         NodeUpdater.set(rowLocalMap, composer, scopeSetter);
          UpdaterHelper.setKeyHashAndCheck(rowKeyHash, composer, depthSetter, composer, applyCheck);
-         Updater.set(rowMaterialized, composer, modifierSetter);
+         NodeUpdater.set(rowMaterialized, composer, modifierSetter);
          ComposableLambda backIcon = ComposableSingletons.backIcon;
          IconButtons.iconButton(this.onBack, null, false, null, null, backIcon, composer, 1572864, 62);
          String balanceType = this.balanceType;
@@ -158,7 +161,7 @@ public final class PaymentScreenContent implements Function3 {
                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                TextStyles.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0,
                131070);
-         SpacerKt.Spacer(composer, SizeModifiers.size(modifierCompanion, 48));
+         SpacerKt.Spacer(composer, ns9.m(modifierCompanion, 48));
          // Closes the header row node; the outer column node is closed at the end of the method.
          composer.endNode();
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -175,11 +178,11 @@ public final class PaymentScreenContent implements Function3 {
             // and card replaces content instead of reusing slots.
             composer.startReplaceGroup(-679168285);
             // A fixed 96 dp height keeps the header area steady while the spinner shows.
-            Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 96);
+            Modifier boxModifier = ns9.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 96);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Arrangement.ThemeColorsCompanion.Center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierBuilder.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -192,11 +195,11 @@ public final class PaymentScreenContent implements Function3 {
                composer.useNode();
             }
 
-            Updater.set(boxPolicy, composer, densitySetter);
-            Updater.set(boxLocalMap, composer, scopeSetter);
+            NodeUpdater.set(boxPolicy, composer, densitySetter);
+            NodeUpdater.set(boxLocalMap, composer, scopeSetter);
             UpdaterHelper.setKeyHashAndCheck(boxKeyHash, composer, depthSetter, composer, applyCheck);
-            Updater.set(boxMaterialized, composer, modifierSetter);
-            ProgressIndicators.circular(SizeModifiers.size(modifierCompanion, 28), 0L, (float) 2.5, 0L, 0, 0.0F, composer, 390, 58);
+            NodeUpdater.set(boxMaterialized, composer, modifierSetter);
+            ProgressIndicators.circular(ns9.m(modifierCompanion, 28), 0L, (float) 2.5, 0L, 0, 0.0F, composer, 390, 58);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -227,7 +230,7 @@ public final class PaymentScreenContent implements Function3 {
          }
 
          Dividers.verticalGap(6, composer);
-         Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+         Modifier cardModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          CornerShape cardShape = Shapes.rounded(18);
          CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
          // The container is drawn at 35% alpha and the border at 50% alpha, each read from the
@@ -242,7 +245,7 @@ public final class PaymentScreenContent implements Function3 {
          AnimatedVisibilityKt.AnimatedVisibility(columnScope, expandedState.getValue().booleanValue() && options.getValue() != null, null,
                Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(null, 15)), null,
                ComposableLambdas.rememberComposableLambda(2003562926, new OptionsDropdownContent(options, amountText, inputState, editingState, this.onItemSelected, balanceType, this.labelState, this.supportState, this.counterState, this.valueState, this.hintState, expandedState), composer), composer, 1600518, 18);
-         SpacerKt.Spacer(composer, SizeModifiers.height(modifierCompanion, 30));
+         SpacerKt.Spacer(composer, ns9.f(modifierCompanion, 30));
          // Closes the outer column node opened before the header row.
          composer.endNode();
       }

@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PaymentScreenKt {
 
@@ -86,12 +89,12 @@ public final class PaymentScreenKt {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
-            Modifier modifier2Composed = ModifierBuilder.composed($composer, modifierCompanion);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             NodeUpdateCallbacks.companion.getClass();
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -128,9 +131,9 @@ public final class PaymentScreenKt {
             RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, centerVertically, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier2Composed2 = ModifierBuilder.composed($composer, chipModifier);
+            Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, chipModifier);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -146,7 +149,7 @@ public final class PaymentScreenKt {
             TextComposable2.Text(status, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.create(((AppTheme) $composer.consume(AppThemeKey.local)).bodyMedium, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
                     dirty & 0xe, 0, 131066);
-            StyledTextComposables.StyledText(ArrowDropDownIcons.getArrowDropDown(), null, SizeModifiers.size(modifierCompanion, 16), contentColor, $composer, 432, 0);
+            StyledTextComposables.StyledText(ArrowDropDownIcons.getArrowDropDown(), null, ns9.m(modifierCompanion, 16), contentColor, $composer, 432, 0);
             $composer.endReplaceGroup();
             boolean isExpanded = (Boolean) expanded.getValue();
             $composer.startReplaceableGroup(860812968);
@@ -220,11 +223,11 @@ public final class PaymentScreenKt {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier2Composed = ModifierBuilder.composed($composer, rowModifier);
+            Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, rowModifier);
             NodeUpdateCallbacks.companion.getClass();
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -387,7 +390,7 @@ public final class PaymentScreenKt {
                 border = SolidColorKt.solidBorder(Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).outlineVariant, 0.4F), 1);
                 $composer.endReplaceableGroup();
             }
-            Modifier cardModifier = ModifierSizing.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.instance, 1.0F), 0.0F, 5, 1);
+            Modifier cardModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 5, 1);
             CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(16);
             long containerColor;
             if (isSelected) {
@@ -415,18 +418,18 @@ public final class PaymentScreenKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
-                        Modifier contentModifier = ModifierSizing.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 14);
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier contentModifier = ModifierSizing.paddingAll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
                         Arrangement.Vertical top = Arrangement.top;
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
                         int compositeKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         SerializerFactory compositionLocalScope = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier modifier2Composed = ModifierBuilder.composed(cardComposer, contentModifier);
+                        Modifier modifier2Composed = ComposedModifierKt.materializeModifier(cardComposer, contentModifier);
                         NodeUpdateCallbacks.companion.getClass();
                         LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
                         if (cardComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -446,15 +449,15 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.listenEffect(cardComposer, applyCheck);
                         NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(modifier2Composed, cardComposer, modifierSetter);
-                        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy headerPolicy = BoxHelper.measureBox(spaceBetween, centerVertically, cardComposer, 54);
                         int headerKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         SerializerFactory headerLocalScope = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier headerComposed = ModifierBuilder.composed(cardComposer, headerModifier);
+                        Modifier headerComposed = ComposedModifierKt.materializeModifier(cardComposer, headerModifier);
                         if (cardComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -473,9 +476,9 @@ public final class PaymentScreenKt {
                         RowPolicy leftPolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
                         int leftKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         SerializerFactory leftLocalScope = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier leftComposed = ModifierBuilder.composed(cardComposer, leftModifier);
+                        Modifier leftComposed = ComposedModifierKt.materializeModifier(cardComposer, leftModifier);
                         if (cardComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -488,7 +491,7 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.updateKeyedEffect(leftLocalScope, cardComposer, scopeSetter);
                         NodeHelpers.setKeyHashAndCheck(leftKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(leftComposed, cardComposer, modifierSetter);
-                        Modifier iconBoxClip = ModifierFactory.clip(SizeModifiers.size(modifierCompanion, 42), ShapeAppearanceFactory.shapeWithRadius(12));
+                        Modifier iconBoxClip = ModifierFactory.clip(ns9.m(modifierCompanion, 42), ShapeAppearanceFactory.shapeWithRadius(12));
                         cardComposer.startReplaceableGroup(1346558983);
                         boolean cheque = chequePayment;
                         long iconBackground;
@@ -505,9 +508,9 @@ public final class PaymentScreenKt {
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         SerializerFactory boxLocalScope = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier boxComposed = ModifierBuilder.composed(cardComposer, iconBoxModifier);
+                        Modifier boxComposed = ComposedModifierKt.materializeModifier(cardComposer, iconBoxModifier);
                         if (cardComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -525,17 +528,17 @@ public final class PaymentScreenKt {
                         cardComposer.startReplaceableGroup(69761310);
                         long iconTint = cheque ? StatusColors.success : ((ColorPalette) cardComposer.consume(LocalColorGroups.key)).primary;
                         cardComposer.endReplaceableGroup();
-                        StyledTextComposables.StyledText(methodIcon, null, SizeModifiers.size(modifierCompanion, 22), iconTint, cardComposer, 432, 0);
+                        StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 22), iconTint, cardComposer, 432, 0);
                         cardComposer.endReplaceGroup();
                         float gap = 10;
-                        SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, gap));
+                        SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, gap));
                         Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
                         int textColumnKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         SerializerFactory textColumnLocalScope = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier textColumnComposed = ModifierBuilder.composed(cardComposer, textColumnModifier);
+                        Modifier textColumnComposed = ComposedModifierKt.materializeModifier(cardComposer, textColumnModifier);
                         if (cardComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -551,9 +554,9 @@ public final class PaymentScreenKt {
                         RowPolicy amountRowPolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
                         int amountRowKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         SerializerFactory amountRowLocalScope = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier amountRowComposed = ModifierBuilder.composed(cardComposer, modifierCompanion);
+                        Modifier amountRowComposed = ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
                         if (cardComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         cardComposer.startReusableNode();
@@ -593,7 +596,7 @@ public final class PaymentScreenKt {
                         // Entries whose source is exactly "auto" get an extra marker after the
                         // amount.
                         if (Intrinsics.areEqual(source, "auto")) {
-                            SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, 6));
+                            SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, 6));
                             TextStyle autoStyle = ThemeAccess.typography(cardComposer).bodyMedium;
                             TextComposable2.Text("(\u062e\u0648\u062f\u06a9\u0627\u0631)", null, ThemeAccess.colors(cardComposer).primary, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, autoStyle, cardComposer, 6, 0, 131066);
@@ -604,7 +607,7 @@ public final class PaymentScreenKt {
                         // "credit_used_in" selects the first label; every other source with that
                         // prefix gets the second.
                         if (TextChecks.startsWith(source, "credit_used", false)) {
-                            SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, 6));
+                            SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, 6));
                             String creditLabel = Intrinsics.areEqual(source, "credit_used_in")
                                     ? "(\u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc)"
                                     : "(\u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0646)";
@@ -625,13 +628,13 @@ public final class PaymentScreenKt {
                         // when they are hidden, the callbacks are never reachable.
                         if (showEditActions) {
                             float smallGap = 4;
-                            SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, smallGap));
+                            SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, smallGap));
                             RowPolicy actionsPolicy = BoxHelper.measureBox(arrangementStart, Alignment.Companion.getTop(), cardComposer, 0);
                             int actionsKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                             SerializerFactory actionsLocalScope = cardComposer.getCurrentCompositionLocalMap();
-                            Modifier actionsComposed = ModifierBuilder.composed(cardComposer, modifierCompanion);
+                            Modifier actionsComposed = ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
                             if (cardComposer.getApplier() == null) {
-                                IllegalStateHelper.fail();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             cardComposer.startReusableNode();
@@ -645,11 +648,11 @@ public final class PaymentScreenKt {
                             NodeHelpers.setKeyHashAndCheck(actionsKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(actionsComposed, cardComposer, modifierSetter);
                             float actionSize = 32;
-                            Modifier editModifier = SizeModifiers.size(modifierCompanion, actionSize);
+                            Modifier editModifier = ns9.m(modifierCompanion, actionSize);
                             ComposableLambda editIcon = SharedLambdas.editIcon;
                             IconButtons.iconButton(editCallback, editModifier, false, null, null, editIcon, cardComposer, 1572912, 60);
-                            SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, smallGap));
-                            Modifier deleteModifier = SizeModifiers.size(modifierCompanion, actionSize);
+                            SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, smallGap));
+                            Modifier deleteModifier = ns9.m(modifierCompanion, actionSize);
                             ComposableLambda deleteIcon = SharedLambdas.deleteIcon;
                             IconButtons.iconButton(deleteCallback, deleteModifier, false, null, null, deleteIcon, cardComposer, 1572912, 60);
                             cardComposer.endReplaceGroup();
@@ -667,9 +670,9 @@ public final class PaymentScreenKt {
                             RowPolicy noticePolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
                             int noticeKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                             SerializerFactory noticeLocalScope = cardComposer.getCurrentCompositionLocalMap();
-                            Modifier noticeComposed = ModifierBuilder.composed(cardComposer, noticeModifier);
+                            Modifier noticeComposed = ComposedModifierKt.materializeModifier(cardComposer, noticeModifier);
                             if (cardComposer.getApplier() == null) {
-                                IllegalStateHelper.fail();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             cardComposer.startReusableNode();
@@ -682,8 +685,8 @@ public final class PaymentScreenKt {
                             DialogHelpersKt.updateKeyedEffect(noticeLocalScope, cardComposer, scopeSetter);
                             NodeHelpers.setKeyHashAndCheck(noticeKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(noticeComposed, cardComposer, modifierSetter);
-                            StyledTextComposables.StyledText(InfoIcons.getInfoIcon(), null, SizeModifiers.size(modifierCompanion, 16), errorColor, cardComposer, 432, 0);
-                            SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, noticeVertical));
+                            StyledTextComposables.StyledText(InfoIcons.getInfoIcon(), null, ns9.m(modifierCompanion, 16), errorColor, cardComposer, 432, 0);
+                            SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, noticeVertical));
                             TextComposable2.Text("\u0627\u06cc\u0646 \u0686\u06a9 \u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647 \u0648 \u0627\u0632 \u062c\u0645\u0639 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u200c\u0647\u0627 \u06a9\u0633\u0631 \u06af\u0631\u062f\u06cc\u062f\u0647 \u0627\u0633\u062a",
                                     null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(cardComposer).bodyMedium,
                                     cardComposer, 6, 0, 131066);
@@ -694,11 +697,11 @@ public final class PaymentScreenKt {
                         // The cheque details box is shown only for cheque payments that have at
                         // least one non-blank number, date or status.
                         if (cheque && (!CollectionUtils.isBlank(entry.chequeNumber) || !CollectionUtils.isBlank(entry.chequeDate) || !CollectionUtils.isBlank(entry.status))) {
-                            SpacerHelper2.spacer(cardComposer, SizeModifiers.height(modifierCompanion, gap));
+                            SpacerHelper2.spacer(cardComposer, ns9.f(modifierCompanion, gap));
                             CornerShape detailsShape = ShapeAppearanceFactory.shapeWithRadius(gap);
                             long detailsColor = Color2.withAlpha(ThemeAccess.colors(cardComposer).surfaceVariant, 0.35F);
                             BorderStroke2 detailsBorder = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccess.colors(cardComposer).outlineVariant, 0.3F), 1);
-                            SurfaceBoxes.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
+                            SurfaceBoxes.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
                                     ComposableLambda3.rememberComposableLambda(-1473788700, new ChequeDetailsContent(entry, onPaymentChange, allowStatus, statusAction), cardComposer), cardComposer, 12582918, 56);
                         }
                         cardComposer.endReplaceableGroup();
@@ -708,7 +711,7 @@ public final class PaymentScreenKt {
                         cardComposer.startReplaceableGroup(1966656310);
                         // A blank note shows nothing. Otherwise the note is limited to two lines.
                         if (!CollectionUtils.isBlank(entry.note)) {
-                            SpacerHelper2.spacer(cardComposer, SizeModifiers.height(modifierCompanion, 6));
+                            SpacerHelper2.spacer(cardComposer, ns9.f(modifierCompanion, 6));
                             String note = entry.note;
                             TextStyle noteStyle = ThemeAccess.typography(cardComposer).bodySmall;
                             TextComposable2.Text(note, null, Color2.withAlpha(ThemeAccess.colors(cardComposer).onSurface, 0.7F), 0L, null, null, 0L, null, null, 0L, 2, false, 2,
@@ -940,19 +943,19 @@ public final class PaymentScreenKt {
         if ((((changed & 6) == 0 ? ($composer.changed(selectedMethod) ? 4 : 2) | changed : changed) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
-            Modifier containerClip = ModifierFactory.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(12));
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier containerClip = ModifierFactory.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(12));
             long containerColor = Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).outlineVariant, 0.25F);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
             Modifier containerModifier = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(containerClip, containerColor, rectangleShape), 4);
             RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier2Composed = ModifierBuilder.composed($composer, containerModifier);
+            Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, containerModifier);
             NodeUpdateCallbacks.companion.getClass();
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -1004,11 +1007,11 @@ public final class PaymentScreenKt {
                 RowPolicy optionPolicy = BoxHelper.measureBox(Arrangement.center, Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
                 SerializerFactory compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier2Composed2 = ModifierBuilder.composed($composer, optionModifier);
+                Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, optionModifier);
                 NodeUpdateCallbacks.companion.getClass();
                 LayoutNodeFactory.Constructor constructor2 = NodeUpdateCallbacks.Setters.constructor;
                 if ($composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -1027,8 +1030,8 @@ public final class PaymentScreenKt {
                 VectorImage methodIcon = VectorResources.vectorResource(Intrinsics.areEqual(method, "\u0646\u0642\u062f\u06cc") ? com.soldelio.invoice.R.drawable.ic_cash
                         : com.soldelio.invoice.R.drawable.ic_cheque, $composer, 6);
                 long iconTint = ((Color2) contentAnimation.getValue()).value;
-                StyledTextComposables.StyledText(methodIcon, null, SizeModifiers.size(modifierCompanion, 16), iconTint, $composer, 432, 0);
-                SpacerHelper2.spacer($composer, SizeModifiers.width(modifierCompanion, 6));
+                StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 16), iconTint, $composer, 432, 0);
+                SpacerHelper2.spacer($composer, ns9.q(modifierCompanion, 6));
                 TextStyle labelStyle = TextStyle.create(((AppTheme) $composer.consume(AppThemeKey.local)).labelMedium, 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
                         16777211);
                 TextComposable2.Text(method, null, ((Color2) contentAnimation.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1122,16 +1125,16 @@ public final class PaymentScreenKt {
             // Shown only when this payment covers part of a larger positive total
             if (bigDecimalParse.compareTo(BigDecimal.ZERO) > 0 && bigDecimalParse.compareTo(bigDecimalParse2) > 0) {
                 float gap = 4;
-                Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+                Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
                 Modifier modifier2PaddingValues = ModifierSizing.paddingValues(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getCenterVertically(), $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
-                Modifier modifier2Composed = ModifierBuilder.composed($composer, modifier2PaddingValues);
+                Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifier2PaddingValues);
                 NodeUpdateCallbacks.companion.getClass();
                 LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
                 if ($composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -1146,10 +1149,10 @@ public final class PaymentScreenKt {
                 DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
                 VectorImage infoIcon = InfoIcons.getInfoIcon();
-                Modifier modifier2Size = SizeModifiers.size(modifierCompanion, 12);
+                Modifier modifier2Size = ns9.m(modifierCompanion, 12);
                 LocalKey colorsKey = LocalColorGroups.key;
                 StyledTextComposables.StyledText(infoIcon, null, modifier2Size, Color2.withAlpha(((ColorPalette) $composer.consume(colorsKey)).primary, 0.7F), $composer, 432, 0);
-                SpacerHelper2.spacer($composer, SizeModifiers.width(modifierCompanion, gap));
+                SpacerHelper2.spacer($composer, ns9.q(modifierCompanion, gap));
                 // The text shows the full total, not the remaining difference.
                 String strFormat = PriceFormatter2.format(totalAmount);
                 AppSettings.INSTANCE.getClass();

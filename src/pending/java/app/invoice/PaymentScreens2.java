@@ -535,7 +535,7 @@ public final class PaymentScreens2 {
                 // Kept at 0 on both branches, because it stands in for "not changed" in the
                 // tag-add check further down.
                 noChange = 0;
-                ComposableLambda sheetContent = ComposableLambdaKt.c(575445751, new Function3() {
+                ComposableLambda sheetContent = ComposableLambdaKt.composableLambdaInstance(575445751, new Function3() {
                     @Override
                     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                         Composer innerComposer = (Composer) composerArg;
@@ -546,11 +546,9 @@ public final class PaymentScreens2 {
                         } else {
                             Modifier scaffoldModifier = dlb.b(Modifier.Companion);
                             State<xu4> observedEntry = (State) entryState;
-                            ComposableLambda bottomBar = ComposableLambdaKt.c(-1803858734,
-                                    new PaymentSheetBottomBar(observedEntry, viewModel, state, onBottomBarAction),
-                                    innerComposer);
+                            ComposableLambda bottomBar = ComposableLambdaKt.composableLambdaInstance(-1803858734, new PaymentSheetBottomBar(observedEntry, viewModel, state, onBottomBarAction), innerComposer);
                             dz8.a(scaffoldModifier, null, bottomBar, null, null, 0, 0L, 0L, null,
-                                    ComposableLambdaKt.c(13454664, new PaymentSheetContent(state, viewModel, showInputDialog, showPicker,
+                                    ComposableLambdaKt.composableLambdaInstance(13454664, new PaymentSheetContent(state, viewModel, showInputDialog, showPicker,
                                             showTagDialog), innerComposer), innerComposer, 805306752, 506);
                         }
                         return Unit.INSTANCE;

@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentStatusDialogs {
 
@@ -85,9 +90,7 @@ public final class PaymentStatusDialogs {
                                                 PaddingModifierKt.padding(
                                                         BackgroundModifiersKt.backgroundColorWithShape(
                                                                 TextSelectionHelper.withColor(
-                                                                        SizeModifiers.fillMaxWidth(
-                                                                                Modifier.Companion,
-                                                                                1f),
+                                                                        SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                                                                         ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small),
                                                                 ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).surfaceVariant,
                                                                 RectangleShapes.instance),
@@ -104,13 +107,13 @@ public final class PaymentStatusDialogs {
                                             // to this position in the tree.
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
                                             SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                            Modifier headerModifier2 = ModifierBuilder.materialize($composer, headerModifier);
+                                            Modifier headerModifier2 = ComposedModifierKt.materializeModifier($composer, headerModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             // Creating a node needs an applier. Without one, the
                                             // code fails at this point instead of building a
                                             // detached node.
                                             if ($composer.getApplier() == null) {
-                                                IllegalStateHelper.fail();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             $composer.startReusableNode();
@@ -138,7 +141,7 @@ public final class PaymentStatusDialogs {
                                             StyledTextComposables.StyledText(
                                                     CheckStatusIcon.get(),
                                                     null,
-                                                    SizeModifiers.size(Modifier.Companion, 34),
+                                                    ns9.m(Modifier.Companion, 34),
                                                     Color2.withAlpha(((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).secondary, 0.8f),
                                                     $composer,
                                                     0x1b0, // 432
@@ -153,7 +156,7 @@ public final class PaymentStatusDialogs {
                                             // arguments are set; the default mask tells the callee
                                             // to use defaults for everything else.
                                             TextComposable2.Text(
-                                                    StringResources.getString2(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text, $composer),
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text, $composer, 0),
                                                     null,
                                                     ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).onSurface,
                                                     0L,
@@ -182,7 +185,7 @@ public final class PaymentStatusDialogs {
                                             // alpha and is passed an IntValue of 3 in the slot
                                             // used for that argument.
                                             TextComposable2.Text(
-                                                    StringResources.getString2(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text_2, $composer),
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text_2, $composer, 0),
                                                     null,
                                                     Color2.withAlpha(((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).onSurfaceVariant, 0.8f),
                                                     0L,
@@ -213,17 +216,15 @@ public final class PaymentStatusDialogs {
                                             // The options column fills the full width and places
                                             // its rows 8 apart, aligned to the start.
                                             Modifier optionsModifier =
-                                                    SizeModifiers.fillMaxWidth(
-                                                            Modifier.Companion,
-                                                            1f);
+                                                    SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                                             BoxKt optionsLayout =
                                                     RememberStyle.rememberStyle(Alignment.spacing(8), Alignment.Companion.getStart(), $composer, 6);
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
                                             SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                            Modifier optionsModifier2 = ModifierBuilder.materialize($composer, optionsModifier);
+                                            Modifier optionsModifier2 = ComposedModifierKt.materializeModifier($composer, optionsModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             if ($composer.getApplier() == null) {
-                                                IllegalStateHelper.fail();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             $composer.startReusableNode();
@@ -259,9 +260,7 @@ public final class PaymentStatusDialogs {
 
                                                 Modifier rowModifier =
                                                         TextSelectionHelper.withColor(
-                                                                SizeModifiers.fillMaxWidth(
-                                                                        Modifier.Companion,
-                                                                        1f),
+                                                                SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                                                                 ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small);
 
                                                 // The selected row is tinted with its own option
@@ -321,10 +320,10 @@ public final class PaymentStatusDialogs {
                                                         BoxHelper.box(horizontalArrangement, vAlignRow, $composer, 54);
                                                 int compositeKeyRow = Long.hashCode($composer.getCompositeKeyHashCode());
                                                 SerializerFactory serializerLocalsRow = $composer.getCurrentCompositionLocalMap();
-                                                Modifier paddedRow2 = ModifierBuilder.materialize($composer, paddedRow);
+                                                Modifier paddedRow2 = ComposedModifierKt.materializeModifier($composer, paddedRow);
                                                 Function0 rowSentinel = UtilsSerialize.Companion.applyKey;
                                                 if ($composer.getApplier() == null) {
-                                                    IllegalStateHelper.fail();
+                                                    ComposablesKt.invalidApplier();
                                                     throw null;
                                                 }
                                                 $composer.startReusableNode();
@@ -347,12 +346,12 @@ public final class PaymentStatusDialogs {
                                                             BoxHelper.box(Alignment.Companion.getStart(), vAlignRow, $composer, 48);
                                                     int compositeKeyLeft = Long.hashCode($composer.getCompositeKeyHashCode());
                                                     SerializerFactory serializerLocalsLeft = $composer.getCurrentCompositionLocalMap();
-                                                    Modifier leftModifier = ModifierBuilder.materialize($composer, Modifier.Companion);
+                                                    Modifier leftModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                                                     // This check runs before every node is created,
                                                     // because each nested layout needs the applier on
                                                     // its own.
                                                     if ($composer.getApplier() == null) {
-                                                        IllegalStateHelper.fail();
+                                                        ComposablesKt.invalidApplier();
                                                         throw null;
                                                     }
                                                     $composer.startReusableNode();
@@ -373,7 +372,7 @@ public final class PaymentStatusDialogs {
                                                     PaddingModifiers.Box(
                                                             BackgroundModifiersKt.backgroundColorWithShape(
                                                                     TextSelectionHelper.withColor(
-                                                                            SizeModifiers.size(Modifier.Companion, 10),
+                                                                            ns9.m(Modifier.Companion, 10),
                                                                             AppThemeKey.circleShape),
                                                                     color2.value,
                                                                     RectangleShapes.instance),
@@ -382,7 +381,7 @@ public final class PaymentStatusDialogs {
 
                                                     SpacerHelper2.Spacer(
                                                             $composer,
-                                                            SizeModifiers.width(Modifier.Companion, 10));
+                                                            ns9.q(Modifier.Companion, 10));
 
                                                     TextStyle labelStyle = ((ThemeTypography) $composer.consume(ThemeTypographyKt.LocalThemeTypography)).bodyMedium;
                                                     // The selected row's label is bold and drawn in the
@@ -430,7 +429,7 @@ public final class PaymentStatusDialogs {
                                                 // takes that option's color.
                                                 if (isSelected) {
                                                     TextComposable2.Text(
-                                                            StringResources.getString2(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text_3, $composer),
+                                                            StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text_3, $composer, 0),
                                                             null,
                                                             color2.value,
                                                             0L,
@@ -473,9 +472,7 @@ public final class PaymentStatusDialogs {
                                             // action, the same callback the dialog uses for
                                             // dismiss.
                                             Modifier cancelModifier =
-                                                    SizeModifiers.fillMaxWidth(
-                                                            Modifier.Companion,
-                                                            1f);
+                                                    SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                                             long primaryColor = ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).primary;
 
                                             // The button background is the primary color at 15%
@@ -571,9 +568,7 @@ public final class PaymentStatusDialogs {
                                                 PaddingModifierKt.padding(
                                                         BackgroundModifiersKt.backgroundColorWithShape(
                                                                 TextSelectionHelper.withColor(
-                                                                        SizeModifiers.fillMaxWidth(
-                                                                                Modifier.Companion,
-                                                                                1f),
+                                                                        SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                                                                         AppThemeValues.shapes($composer).small),
                                                                 AppThemeValues.colors($composer).surfaceVariant,
                                                                 RectangleShapes.instance),
@@ -583,10 +578,10 @@ public final class PaymentStatusDialogs {
                                                 RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                                         int headerKey = Long.hashCode($composer.getCompositeKeyHashCode());
                                         SerializerFactory headerLocals = $composer.getCurrentCompositionLocalMap();
-                                        Modifier headerResolved = ModifierBuilder.materialize($composer, headerModifier);
+                                        Modifier headerResolved = ComposedModifierKt.materializeModifier($composer, headerModifier);
                                         Function0 headerApply = UtilsSerialize.Companion.applyKey;
                                         if ($composer.getApplier() == null) {
-                                            IllegalStateHelper.fail();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         $composer.startReusableNode();
@@ -602,7 +597,7 @@ public final class PaymentStatusDialogs {
                                         DialogHelpersKt.updateKeyed(headerResolved, $composer, UtilsSerialize.Companion.modifierSetter);
 
                                         ImageVector icon = DeleteIcons.getDelete();
-                                        Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 34);
+                                        Modifier iconModifier = ns9.m(Modifier.Companion, 34);
                                         long iconTint = ColorPalette2.palette3;
                                         // The delete icon uses the fixed palette color that also
                                         // marks the check warnings, not a color from the theme.
@@ -611,7 +606,7 @@ public final class PaymentStatusDialogs {
                                         SpacerKt.PreviewSpacerMedium(6, $composer);
 
                                         TextComposable2.Text(
-                                                StringResources.getString2(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text, $composer),
+                                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text, $composer, 0),
                                                 null,
                                                 AppThemeValues.colors($composer).onSurface,
                                                 0L,
@@ -654,10 +649,7 @@ public final class PaymentStatusDialogs {
                                                             AppSettings.getCurrencyType2());
 
                                             String amountText =
-                                                    StringResources.getStringFormat(
-                                                            com.soldelio.invoice.R.string.credit_history_delete_usage,
-                                                            args,
-                                                            $composer);
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.credit_history_delete_usage, args, $composer, 0);
 
                                             TextComposable2.Text(
                                                     amountText,
@@ -693,9 +685,7 @@ public final class PaymentStatusDialogs {
                                                     PaddingModifierKt.padding(
                                                             BackgroundModifiersKt.backgroundColorWithShape(
                                                                     TextSelectionHelper.withColor(
-                                                                            SizeModifiers.fillMaxWidth(
-                                                                                    Modifier.Companion,
-                                                                                    1f),
+                                                                            SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                                                                             AppThemeValues.shapes($composer).extraSmall),
                                                                     Color2.withAlpha(ColorPalette2.palette3, 0.08f),
                                                                     RectangleShapes.instance),
@@ -706,10 +696,10 @@ public final class PaymentStatusDialogs {
                                                         RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                                                 int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
                                                 SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                                Modifier boxModifier2 = ModifierBuilder.materialize($composer, boxModifier);
+                                                Modifier boxModifier2 = ComposedModifierKt.materializeModifier($composer, boxModifier);
                                                 Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                                 if ($composer.getApplier() == null) {
-                                                    IllegalStateHelper.fail();
+                                                    ComposablesKt.invalidApplier();
                                                     throw null;
                                                 }
                                                 $composer.startReusableNode();
@@ -729,10 +719,7 @@ public final class PaymentStatusDialogs {
                                                 int count = group2.targets.size();
 
                                                 TextComposable2.Text(
-                                                        StringResources.getStringFormat(
-                                                                com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_2,
-                                                                new Object[]{count},
-                                                                $composer),
+                                                        StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_2, new Object[]{count}, $composer, 0),
                                                         null,
                                                         ColorPalette2.palette3,
                                                         0L,
@@ -755,7 +742,7 @@ public final class PaymentStatusDialogs {
 
                                                 SpacerHelper2.Spacer(
                                                         $composer,
-                                                        SizeModifiers.height(Modifier.Companion, 4));
+                                                        ns9.f(Modifier.Companion, 4));
 
                                                 // The formatter has no inputs, so it is built once
                                                 // and kept for as long as this group is present.
@@ -785,9 +772,7 @@ public final class PaymentStatusDialogs {
 
                                                 TextComposable2.Text(
                                                         joinedTargets,
-                                                        SizeModifiers.fillMaxWidth(
-                                                                Modifier.Companion,
-                                                                1f),
+                                                        SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                                                         Color2.withAlpha(AppThemeValues.colors($composer).onSurfaceVariant, 0.85f),
                                                         0L,
                                                         null,
@@ -813,7 +798,7 @@ public final class PaymentStatusDialogs {
                                             SpacerKt.PreviewSpacerWeight(WeightModifiers.INSTANCE, $composer, 6);
 
                                             TextComposable2.Text(
-                                                    StringResources.getString2(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_3, $composer),
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_3, $composer, 0),
                                                     null,
                                                     Color2.withAlpha(AppThemeValues.colors($composer).onSurfaceVariant, 0.8f),
                                                     0L,
@@ -866,10 +851,7 @@ public final class PaymentStatusDialogs {
                                             args2[2] = targetSummary;
 
                                             TextComposable2.Text(
-                                                    StringResources.getStringFormat(
-                                                            com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_4,
-                                                            args2,
-                                                            $composer),
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_4, args2, $composer, 0),
                                                     null,
                                                     Color2.withAlpha(AppThemeValues.colors($composer).onSurfaceVariant, 0.8f),
                                                     0L,
@@ -910,10 +892,7 @@ public final class PaymentStatusDialogs {
                                                             AppSettings.getCurrencyType2());
 
                                             String usageText =
-                                                    StringResources.getStringFormat(
-                                                            com.soldelio.invoice.R.string.credit_history_delete_with_usage,
-                                                            argsUsage,
-                                                            $composer);
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.credit_history_delete_with_usage, argsUsage, $composer, 0);
 
                                             TextComposable2.Text(
                                                     usageText,
@@ -947,19 +926,17 @@ public final class PaymentStatusDialogs {
                                         // Footer row with actions
                                         {
                                             Modifier footerModifier =
-                                                    SizeModifiers.fillMaxWidth(
-                                                            Modifier.Companion,
-                                                            1f);
+                                                    SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                                             // The footer row holds the two buttons side by side
                                             // with equal weight.
                                             RowLayout footerLayout =
                                                     BoxHelper.box(Alignment.Companion.getStart(), Alignment.Companion.getTop(), $composer, 0);
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
                                             SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                            Modifier footerModifier2 = ModifierBuilder.materialize($composer, footerModifier);
+                                            Modifier footerModifier2 = ComposedModifierKt.materializeModifier($composer, footerModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             if ($composer.getApplier() == null) {
-                                                IllegalStateHelper.fail();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             $composer.startReusableNode();

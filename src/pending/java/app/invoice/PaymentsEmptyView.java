@@ -8,6 +8,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PaymentsEmptyView {
     public static final void PaymentsEmptyContent(int i, Composer composer, Function0 function0, Modifier modifier, boolean z) {
@@ -21,16 +25,16 @@ public final class PaymentsEmptyView {
             modifier2 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 24;
             Modifier modifierPaddingSymmetric = ModifierSizing.paddingSymmetric(modifierFillMaxWidth, padding, padding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierPaddingSymmetric);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPaddingSymmetric);
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startNode();
@@ -46,7 +50,7 @@ public final class PaymentsEmptyView {
             NodeUpdater.set(modifierMaterialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
             // Flags 384 and 2 mark the modifier as given and let EmptyAnimation pick its own
             // default painter.
-            EmptyAnimationView.EmptyAnimation(384, 2, StringResources.stringResource(z ? R.string.payments_empty_filtered : R.string.payments_empty, composerStartRestartGroup), composerStartRestartGroup, null, SizeModifiers.width(companion, 240));
+            EmptyAnimationView.EmptyAnimation(384, 2, StringResources_androidKt.stringResource(z ? R.string.payments_empty_filtered : R.string.payments_empty, composerStartRestartGroup, 0), composerStartRestartGroup, null, ns9.q(companion, 240));
             // A filtered empty list offers a clear-filter button; an unfiltered one shows a hint
             // text instead.
             if (z) {
@@ -58,7 +62,7 @@ public final class PaymentsEmptyView {
                 modifier2 = companion;
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1685658191);
-                String string2 = StringResources.stringResource(R.string.payments_empty_hint, composerStartRestartGroup);
+                String string2 = StringResources_androidKt.stringResource(R.string.payments_empty_hint, composerStartRestartGroup, 0);
                 TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(AppTypographyLocal.LocalTypography)).labelStyle;
                 long hintColor = ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(ColorSchemes.LocalColors)).bodyText, 0.6F);
                 IntValue textAlign = new IntValue(3);

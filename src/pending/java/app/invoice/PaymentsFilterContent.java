@@ -124,7 +124,7 @@ public final class PaymentsFilterContent implements Function3 {
             FilterFields.sectionTitle(com.soldelio.invoice.R.string.payments_direction_title, composer, 0);
             float spacing = 8;
             PaymentsState paymentsState;
-            nh3.a(null, cy.h(spacing), null, null, 0, 0, ComposableLambdaKt.c(257822564, new CustomerFilterContent(paymentsState = this.filterState, this.onCustomerNameChanged), composer), composer, 1572912, 61);
+            nh3.a(null, cy.h(spacing), null, null, 0, 0, ComposableLambdaKt.composableLambdaInstance(257822564, new CustomerFilterContent(paymentsState = this.filterState, this.onCustomerNameChanged), composer), composer, 1572912, 61);
             // Group keys around conditional content keep slot positions stable whether the branch
             // runs or not.
             composer.startReplaceGroup(-417083524);

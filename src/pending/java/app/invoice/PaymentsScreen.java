@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Payments header row: back icon, title, export action, sort menu and a count-badged action.
@@ -180,11 +181,11 @@ public final class PaymentsScreen {
             }
             Function0 function05 = (Function0) g3;
             qj2.endReplaceGroup();
-            mf.a(booleanValue, function05, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.c(1871667240, new ItemListContent3(function1, sortOrder, state), qj2), qj2, 48, 2044);
+            mf.a(booleanValue, function05, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambdaInstance(1871667240, new ItemListContent3(function1, sortOrder, state), qj2), qj2, 48, 2044);
             // Closes the Box that holds the sort button and menu; the next V closes the outer Row.
             qj2.endNode();
             // Shifting by 12 and masking with 14 moves the function02 slot into place.
-            f04.c(function02, null, false, null, null, ComposableLambdaKt.c(764087166, new ContentWrapper8(i), qj2), qj2, ((i3 >> 12) & 14) | 1572864, 62);
+            f04.c(function02, null, false, null, null, ComposableLambdaKt.composableLambdaInstance(764087166, new ContentWrapper8(i), qj2), qj2, ((i3 >> 12) & 14) | 1572864, 62);
             qj2.endNode();
             modifier2 = companion;
         }

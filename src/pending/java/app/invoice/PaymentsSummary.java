@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable pieces of the payments summary: per-state amount rows, a summary card and the overdue
@@ -50,14 +54,14 @@ public final class PaymentsSummary {
         if ((dirty & 147) == 146 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // The clip comes before the background so the 14-unit rounded corners also cut off the
             // tinted fill; the click area covers the whole clipped shape.
             Modifier padding = PaddingModifierKt.paddingSymmetric(
                     ClickModifiers.clickable(
                             BackgroundModifiersKt.background(
                                     TextSelectionHelper.clip(
-                                            SizeModifiers.fillMaxWidth(companion, 1.0f),
+                                            SizeKt.fillMaxWidth(companion, 1.0f),
                                             CornerRadiusKt.rounded(14)),
                                     Color2.withAlpha(color, 0.14f),
                                     RectangleShapes.rectangle),
@@ -67,12 +71,12 @@ public final class PaymentsSummary {
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(Arrangement.start, verticalAlignment, current, 48);
             int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeMod = ModifierBuilder.materialize(current, padding);
+            Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, padding);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so the function fails here instead of
             // building a detached tree.
             if (current.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -91,12 +95,12 @@ public final class PaymentsSummary {
             StyledTextComposables.StyledText(
                     TextDefaults.defaultStyle(),
                     null,
-                    SizeModifiers.size(companion, 18),
+                    ns9.m(companion, 18),
                     color,
                     current,
                     ((dirty << 6) & 7168) | 432,
                     0);
-            Spacer.Spacer(current, SizeModifiers.size(companion, 8));
+            Spacer.Spacer(current, ns9.m(companion, 8));
             TextStyle valueStyle = ((AppTheme) current.consume(AppThemeKey.CURRENT)).valueStyle;
             TextComposable2.Text(
                     text,
@@ -177,15 +181,15 @@ public final class PaymentsSummary {
                 }
                 return;
             }
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(8), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeMod = ModifierBuilder.materialize(current, fillWidth);
+            Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, fillWidth);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -204,12 +208,9 @@ public final class PaymentsSummary {
             current.startReplaceGroup(-917686456);
             if (overdueCount > 0) {
                 showBanner(
-                        StringResources.getStringFormat(
-                                R.string.payments_banner_overdue,
-                                new Object[]{
+                        StringResources_androidKt.stringResource(R.string.payments_banner_overdue, new Object[]{
                                     DigitConverter.localizeInt(overdueCount), formatAmount(overdueSum)
-                                },
-                                current),
+                                }, current, 0),
                         ColorPalette2.overdue,
                         onOverdue,
                         current,
@@ -219,12 +220,9 @@ public final class PaymentsSummary {
             current.startReplaceGroup(-917677558);
             if (dueSoonCount > 0) {
                 showBanner(
-                        StringResources.getStringFormat(
-                                R.string.payments_banner_soon,
-                                new Object[]{
+                        StringResources_androidKt.stringResource(R.string.payments_banner_soon, new Object[]{
                                     DigitConverter.localizeInt(dueSoonCount)
-                                },
-                                current),
+                                }, current, 0),
                         ColorPalette2.dueSoon,
                         onDueSoon,
                         current,
@@ -317,14 +315,14 @@ public final class PaymentsSummary {
             // Split by direction only when both directions have entries.
             int splitByDirection = row.cashCount + row.pendingCount + row.bouncedCount + row.clearedCount == 0
                     || row2.cashCount + row2.pendingCount + row2.bouncedCount + row2.clearedCount == 0 ? 0 : 1;
-            Modifier.ModifierCompanion companion2 = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion2 = Modifier.Companion;
             // Clip, then background, then 14 units of padding, so the padding is inside the
             // rounded surface.
             Modifier cardModifier = ColumnAnimationKt.springModifier(
                     PaddingModifierKt.paddingAll(
                             BackgroundModifiersKt.background(
                                     TextSelectionHelper.clip(
-                                            SizeModifiers.fillMaxWidth(companion2, 1.0f),
+                                            SizeKt.fillMaxWidth(companion2, 1.0f),
                                             CornerRadiusKt.rounded(18)),
                                     AppColors.colors(current).surface,
                                     RectangleShapes.rectangle),
@@ -334,10 +332,10 @@ public final class PaymentsSummary {
             BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(10), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeMod = ModifierBuilder.materialize(current, cardModifier);
+            Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, cardModifier);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -356,7 +354,7 @@ public final class PaymentsSummary {
             DialogHelpersKt.listenEffect(current, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod, current, modifierSetter);
-            String stringResource = StringResources.getString(R.string.payments_summary_title, current);
+            String stringResource = StringResources_androidKt.stringResource(R.string.payments_summary_title, current, 0);
             TextStyle titleStyle = AppColors.typography(current).titleStyle;
             ColorRef bold = ColorRef.bold;
             modifier2 = companion2;
@@ -381,7 +379,7 @@ public final class PaymentsSummary {
                     1572864,
                     0,
                     131006);
-            String stringResource2 = StringResources.getString(R.string.payments_summary_hint, current);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.payments_summary_hint, current, 0);
             TextStyle hintStyle = AppColors.typography(current).hintStyle;
             TextComposable2.Text(
                     stringResource2,
@@ -412,9 +410,9 @@ public final class PaymentsSummary {
                         Arrangement.spacedBy(12), Alignment.Companion.getTop(), current, 6);
                 int keyHash2 = current.getCompoundKeyHash();
                 SerializerFactory localMap2 = current.getCurrentCompositionLocalMap();
-                Modifier modifierMaterializeMod2 = ModifierBuilder.materialize(current, modifier2);
+                Modifier modifierMaterializeMod2 = ComposedModifierKt.materializeModifier(current, modifier2);
                 if (current.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 current.startReusableNode();
@@ -427,7 +425,7 @@ public final class PaymentsSummary {
                 DialogHelpersKt.updateKeyedEffect(localMap2, current, scopeSetter);
                 NodeUpdates.setKeyHash(keyHash2, current, depthSetter, current, applyCheck);
                 DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod2, current, modifierSetter);
-                String stringResource3 = StringResources.getString(R.string.payments_direction_received, current);
+                String stringResource3 = StringResources_androidKt.stringResource(R.string.payments_direction_received, current, 0);
                 // Weights must be positive. Each column gets weight 1.0, so the two share the row
                 // width equally, and weights are capped at Float.MAX_VALUE.
                 if (!(1.0f > 0.0d)) {
@@ -440,7 +438,7 @@ public final class PaymentsSummary {
                         new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
                         current,
                         0);
-                String stringResource4 = StringResources.getString(R.string.payments_direction_paid, current);
+                String stringResource4 = StringResources_androidKt.stringResource(R.string.payments_direction_paid, current, 0);
                 if (!(1.0f > 0.0d)) {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
@@ -459,7 +457,7 @@ public final class PaymentsSummary {
                 showAmountRows(
                         null,
                         row3,
-                        SizeModifiers.fillMaxWidth(modifier2, 1.0f),
+                        SizeKt.fillMaxWidth(modifier2, 1.0f),
                         current,
                         390);
                 current.endReplaceGroup();
@@ -477,12 +475,9 @@ public final class PaymentsSummary {
                         Color2.withAlpha(AppColors.colors(current).divider, 0.4f),
                         current,
                         null);
-                String stringFormat = StringResources.getStringFormat(
-                        R.string.payments_summary_filtered,
-                        new Object[]{
+                String stringFormat = StringResources_androidKt.stringResource(R.string.payments_summary_filtered, new Object[]{
                             DigitConverter.localizeInt(filter.count)
-                        },
-                        current);
+                        }, current, 0);
                 TextStyle valueStyle = AppColors.typography(current).valueStyle;
                 ColorRef medium = ColorRef.medium;
                 TextComposable2.Text(
@@ -511,12 +506,9 @@ public final class PaymentsSummary {
                 // = -150.
                 if (received > 0.0d || paid > 0.0d) {
                     TextComposable2.Text(
-                            StringResources.getStringFormat(
-                                    R.string.payments_summary_received,
-                                    new Object[]{
+                            StringResources_androidKt.stringResource(R.string.payments_summary_received, new Object[]{
                                         formatAmount(received)
-                                    },
-                                    current),
+                                    }, current, 0),
                             null,
                             0L,
                             0L,
@@ -537,12 +529,9 @@ public final class PaymentsSummary {
                             0,
                             131070);
                     TextComposable2.Text(
-                            StringResources.getStringFormat(
-                                    R.string.payments_summary_paid,
-                                    new Object[]{
+                            StringResources_androidKt.stringResource(R.string.payments_summary_paid, new Object[]{
                                         formatAmount(paid)
-                                    },
-                                    current),
+                                    }, current, 0),
                             null,
                             0L,
                             0L,
@@ -563,12 +552,9 @@ public final class PaymentsSummary {
                             0,
                             131070);
                     TextComposable2.Text(
-                            StringResources.getStringFormat(
-                                    R.string.payments_summary_net,
-                                    new Object[]{
+                            StringResources_androidKt.stringResource(R.string.payments_summary_net, new Object[]{
                                         formatAmount(received - paid)
-                                    },
-                                    current),
+                                    }, current, 0),
                             null,
                             0L,
                             0L,
@@ -623,10 +609,10 @@ public final class PaymentsSummary {
             BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(6), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeMod = ModifierBuilder.materialize(current, modifier);
+            Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, modifier);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -788,11 +774,11 @@ public final class PaymentsSummary {
             BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.top, Alignment.Companion.getStart(), current, 0);
             int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierMaterializeMod = ModifierBuilder.materialize(current, companion);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, companion);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -819,9 +805,9 @@ public final class PaymentsSummary {
                     48);
             int keyHash2 = current.getCompoundKeyHash();
             SerializerFactory localMap2 = current.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeMod2 = ModifierBuilder.materialize(current, companion);
+            Modifier modifierMaterializeMod2 = ComposedModifierKt.materializeModifier(current, companion);
             if (current.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -837,22 +823,19 @@ public final class PaymentsSummary {
             // An 8-unit circle filled with the state color.
             BoxComposable.Box(
                     BackgroundModifiersKt.background(
-                            TextSelectionHelper.clip(SizeModifiers.size(companion, 8), CornerRadiusKt.circle),
+                            TextSelectionHelper.clip(ns9.m(companion, 8), CornerRadiusKt.circle),
                             color,
                             RectangleShapes.rectangle),
                     current,
                     0);
-            Spacer.Spacer(current, SizeModifiers.size(companion, 6));
+            Spacer.Spacer(current, ns9.m(companion, 6));
             // Label and count are joined as "label · count", with the count localized.
             String strFormatLabel = StringConcat.concat(
-                    StringResources.getString(labelRes, current),
+                    StringResources_androidKt.stringResource(labelRes, current, 0),
                     " · ",
-                    StringResources.getStringFormat(
-                            R.string.payments_summary_count,
-                            new Object[]{
+                    StringResources_androidKt.stringResource(R.string.payments_summary_count, new Object[]{
                                 DigitConverter.localizeInt(count)
-                            },
-                            current));
+                            }, current, 0));
             CompositionKey themeKey = AppThemeKey.CURRENT;
             TextStyle hintStyle = ((AppTheme) current.consume(themeKey)).hintStyle;
             CompositionKey colorsKey = LocalColorsKey.CURRENT;

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the payment details sheet: header row, summary card, the list of payments and cheques, and
@@ -37,9 +40,9 @@ public final class PdSummaryContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             // Header row: icon, title, icon
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Horizontal alignmentCenterHorizontally = Alignment.CENTER_HORIZONTAL;
             LayoutAlignment.Vertical alignmentCenterVertically = ThemeColorsCompanion.centerVertical;
             // This measure policy is built from horizontal and vertical centering, so the row's
@@ -47,13 +50,13 @@ public final class PdSummaryContent implements Function3 {
             RowLayoutPolicy headerRowPolicy = BoxHelper.measurePolicy(alignmentCenterHorizontally, alignmentCenterVertically, composer, 54);
             int hashCode = composer.getCompoundKeyHash();
             ComposerScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(composer, headerModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this fails fast before any node is
             // started.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each node follows the same order: start, create on first insert or reuse on
@@ -79,13 +82,13 @@ public final class PdSummaryContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, modifierSetter);
             // Both header icon boxes use this height, so the two icons line up with each other.
             float iconBoxSize = 40;
-            Modifier iconBoxModifier = SizeModifiers.height(modifierCompanion, iconBoxSize);
+            Modifier iconBoxModifier = ns9.f(modifierCompanion, iconBoxSize);
             MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
             int hashCode2 = composer.getCompoundKeyHash();
             ComposerScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierBuilder.materialize(composer, iconBoxModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -103,13 +106,13 @@ public final class PdSummaryContent implements Function3 {
             composer.endNode();
             TextStyle textStyle2 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).headerStyle;
             TextComposable2.Text("جزئیات پرداخت و تسویه", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131006);
-            Modifier iconBoxModifier2 = SizeModifiers.height(modifierCompanion, iconBoxSize);
+            Modifier iconBoxModifier2 = ns9.f(modifierCompanion, iconBoxSize);
             MeasurePolicy iconBoxPolicy2 = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
             int hashCode3 = composer.getCompoundKeyHash();
             ComposerScope currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ModifierBuilder.materialize(composer, iconBoxModifier2);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier2);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -127,7 +130,7 @@ public final class PdSummaryContent implements Function3 {
             // This second endNode closes the header row that was opened first.
             composer.endNode();
             // Summary card: total, settled and remaining amounts
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The "pd_summary" key marks this card, and "pd_list" and "pd_share" mark the sections
             // below it.
             Modifier summaryModifier = SwapUi.renderItem(54, "pd_summary", composer, modifierFillMaxWidth);
@@ -143,9 +146,9 @@ public final class PdSummaryContent implements Function3 {
             RowLayoutPolicy summaryRowPolicy = BoxHelper.measurePolicy(Alignment.TOP_START, ThemeColorsCompanion.centerVertical, composer, 48);
             int hashCode4 = composer.getCompoundKeyHash();
             ComposerScope currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ModifierBuilder.materialize(composer, modifierPadding);
+            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -165,11 +168,11 @@ public final class PdSummaryContent implements Function3 {
             TextBlock.labeledValue("مبلغ کل", "3,200,000", totalColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
             // A 38-wide, full-height box filled with the outline color separates neighbouring
             // amount blocks.
-            BoxLayouts.emptyBox(BackgroundModifiersKt.backgroundBrush(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 38), 1.0f), ((AppColors) composer.consume(colorPalette2)).outline, RectangleShapes.instance), composer, 0);
+            BoxLayouts.emptyBox(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ((AppColors) composer.consume(colorPalette2)).outline, RectangleShapes.instance), composer, 0);
             // The settled and remaining amounts use fixed colors rather than theme colors, so they
             // look the same in every theme.
             TextBlock.labeledValue("تسویه شده", this.$settled, FixedColors.settledColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
-            BoxLayouts.emptyBox(BackgroundModifiersKt.backgroundBrush(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 38), 1.0f), ((AppColors) composer.consume(colorPalette2)).outline, RectangleShapes.instance), composer, 0);
+            BoxLayouts.emptyBox(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ((AppColors) composer.consume(colorPalette2)).outline, RectangleShapes.instance), composer, 0);
             TextBlock.labeledValue("مانده", this.$remaining, FixedColors.remainingColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
             composer.endNode();
             // Payment and cheque list
@@ -196,17 +199,17 @@ public final class PdSummaryContent implements Function3 {
             composer.endReplaceGroup();
             Dividers.line(0.0f, 0, 3, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.INSTANCE)).outline, 0.4f), composer, null);
             // Share buttons row
-            Modifier modifierFillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Modifier shareModifier = SwapUi.renderItem(54, "pd_share", composer, modifierFillMaxWidth3);
             // The two share buttons are placed 10 apart and aligned to the top.
             RowLayoutPolicy shareRowPolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), ThemeColorsCompanion.top, composer, 6);
             int hashCode5 = composer.getCompoundKeyHash();
             ComposerScope currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize5 = ModifierBuilder.materialize(composer, shareModifier);
+            Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, shareModifier);
             ComposeUiNode.Companion.getClass();
             Function0 textStyleKey2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -225,9 +228,9 @@ public final class PdSummaryContent implements Function3 {
             MeasurePolicy shareBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.topStart, false);
             int hashCode6 = composer.getCompoundKeyHash();
             ComposerScope currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize6 = ModifierBuilder.materialize(composer, modifierTransform);
+            Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierTransform);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -240,15 +243,15 @@ public final class PdSummaryContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope6, composer, scopeSetter);
             NotifyHelper.dispatch(hashCode6, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize6, composer, modifierSetter);
-            PaymentScreensKt.actionButton("اشتراک متن", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
+            PaymentScreensKt.actionButton("اشتراک متن", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
             composer.endNode();
             Modifier modifierTransform2 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
             MeasurePolicy pdfBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.topStart, false);
             int hashCode7 = composer.getCompoundKeyHash();
             ComposerScope currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize7 = ModifierBuilder.materialize(composer, modifierTransform2);
+            Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, modifierTransform2);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -261,7 +264,7 @@ public final class PdSummaryContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope7, composer, scopeSetter);
             NotifyHelper.dispatch(hashCode7, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize7, composer, modifierSetter);
-            PaymentScreensKt.actionButton("دریافت فایل PDF", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
+            PaymentScreensKt.actionButton("دریافت فایل PDF", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
             composer.endNode();
             // Closes the share row; the two endNode calls above closed the two button boxes.
             composer.endNode();

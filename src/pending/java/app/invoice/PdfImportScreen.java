@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -36,8 +39,8 @@ public final class PdfImportScreen implements Function2 {
         // Skips only when the low change bits equal 2 and the composer allows skipping. Any other
         // value recomposes.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), AppTheme.colors(composer).background, RectangleShapes.instance);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), AppTheme.colors(composer).background, RectangleShapes.instance);
             InvoiceDimensions dimensions = (InvoiceDimensions) composer.consume(PreviewComposables3.LocalInvoiceState);
             Modifier modifier = PaddingModifierKt.padding(background, dimensions.screenPadding);
             // The column node must follow the order start, create or reuse, setters, and then
@@ -46,12 +49,12 @@ public final class PdfImportScreen implements Function2 {
             BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, composer, 48);
             int intValue = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ModifierBuilder.materialize(composer, modifier);
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 updateKeyedEffect = NodeUpdateCallbacks.Callbacks.applyKey;
             // A missing applier fails here before any node is started.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -77,7 +80,7 @@ public final class PdfImportScreen implements Function2 {
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             MutableState<String> mutableState = this.fileName;
             String value = mutableState.getValue();
-            Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Typography typography = AppTheme.shapes(composer).medium;
             SheetComponents sheetComponents = SheetComponents.INSTANCE;
             FieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).primary, Color2.withAlpha(AppTheme.colors(composer).content, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
@@ -98,13 +101,13 @@ public final class PdfImportScreen implements Function2 {
             // defaults.
             TextFieldKt.field(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, typography, sheetColors, composer, 0x1B0, 12582912, 0, 1966072);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasureResult a = BoxHelper.measurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, composer, 0);
             int intValue2 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = ModifierBuilder.materialize(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

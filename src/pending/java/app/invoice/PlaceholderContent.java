@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class PlaceholderContent implements Function2<Composer, Integer, Unit> {
@@ -19,7 +20,7 @@ public final class PlaceholderContent implements Function2<Composer, Integer, Un
         if ((bitmask & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // 0x6006 and 0x1EE are the changed-flag and default masks for CustomerOne; they must
             // track its parameter list.
             InvoiceComposablesKt.CustomerOne(modifier, null, false, false, true, false, null, 0, null, composer2, 0x6006, 0x1EE);

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.collections.CollectionsKt;
 
 public final class PlatformCompat implements MetricsCalculator {
     public final ContextDimensionProvider registry;

@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables backing a filter icon whose dropdown menu asks for confirmation before saving the
@@ -203,12 +206,12 @@ public final class PopupFilterKt {
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
             SlotTable locals = comp.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier boxModifier = LayoutModifierKt.materialize(comp, base);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, base);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Creating nodes needs an applier. Without one this always throws.
             if (comp.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -219,15 +222,15 @@ public final class PopupFilterKt {
             } else {
                 comp.useNode();
             }
-            Updater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(comp, ComposeUiNode.Setters.SET_INIT);
-            Updater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
             // Size in dp. The same value sets the ripple radius, so the ripple matches the icon
             // bounds.
             float iconSize = 24;
-            Modifier sized = SizeModifiers.size(base, iconSize);
+            Modifier sized = ns9.m(base, iconSize);
             comp.startReplaceGroup(-1466005304);
             Object sourceSlot = comp.rememberedValue();
             // When the slot is empty, the helper creates and stores the interaction source itself,
@@ -275,7 +278,7 @@ public final class PopupFilterKt {
                     } else {
                         for (String option : options) {
                             Modifier.Companion rowBase = Modifier.Companion;
-                            Modifier fullWidth = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(rowBase, 1.0F);
                             menu.startReplaceGroup(-579598405);
                             String currentKey = menuKey;
                             // The pending action is rebuilt when the key or the option changes. It
@@ -314,11 +317,11 @@ public final class PopupFilterKt {
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spaceBetween, Alignment.Companion.getCenterVertically(), menu, 54);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             SlotTable rowLocals = menu.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutModifierKt.materialize(menu, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             LayoutNode.Constructor rowConstructor = ComposeUiNode.Companion.getConstructor();
                             if (menu.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             menu.startReusableNode();
@@ -327,17 +330,17 @@ public final class PopupFilterKt {
                             } else {
                                 menu.useNode();
                             }
-                            Updater.set(rowPolicy, menu, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set(rowLocals, menu, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Updater.set(rowKeyHash, menu, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.set(rowPolicy, menu, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(rowLocals, menu, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(rowKeyHash, menu, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             Updater.init(menu, ComposeUiNode.Setters.SET_INIT);
-                            Updater.set(rowMaterialized, menu, ComposeUiNode.Companion.getSetModifier());
+                            NodeUpdater.set(rowMaterialized, menu, ComposeUiNode.Companion.getSetModifier());
                             TextComposable2.text(option, PaddingModifierKt.padding(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((AppTheme) menu.consume(AppThemeKey.LOCAL)).bodyStyle, menu, 0, 0, 131068);
                             menu.startReplaceGroup(-297077345);
                             // Tick the currently selected option
                             if (Intrinsics.areEqual((String) selectedState.getValue(), option)) {
-                                StyledTextComposables.icon(PainterResources.painterResource(R.drawable.ic_tick, menu, 6), null, SizeModifiers.size(rowBase, 24),
+                                StyledTextComposables.icon(PainterResources.painterResource(R.drawable.ic_tick, menu, 6), null, ns9.m(rowBase, 24),
                                         ((DensityValue) menu.consume(colorsLocal)).highlight, menu, 432, 0);
                             }
                             menu.endReplaceGroup();
@@ -442,13 +445,13 @@ public final class PopupFilterKt {
             MeasurePolicy boxPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
             SlotTable locals = comp.getCurrentCompositionLocalMap();
-            Modifier boxModifier = LayoutModifierKt.materialize(comp, current);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, current);
             ComposeUiNode.Companion.getClass();
             // This keeps the resolved modifier so the restart block gets the value actually used.
             modifier = current;
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -457,11 +460,11 @@ public final class PopupFilterKt {
             } else {
                 comp.useNode();
             }
-            Updater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(comp, ComposeUiNode.Setters.SET_INIT);
-            Updater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-943890752);
             Object iconClickSlot = comp.rememberedValue();
             if (iconClickSlot == empty) {
@@ -508,11 +511,11 @@ public final class PopupFilterKt {
                             int itemKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             SlotTable itemLocals = menu.getCurrentCompositionLocalMap();
                             Modifier.Companion rowBase = Modifier.Companion;
-                            Modifier itemModifier = LayoutModifierKt.materialize(menu, rowBase);
+                            Modifier itemModifier = ComposedModifierKt.materializeModifier(menu, rowBase);
                             ComposeUiNode.Companion.getClass();
                             LayoutNode.Constructor itemConstructor = ComposeUiNode.Companion.getConstructor();
                             if (menu.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             menu.startReusableNode();
@@ -522,17 +525,17 @@ public final class PopupFilterKt {
                                 menu.useNode();
                             }
                             ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            Updater.set(itemPolicy, menu, setMeasurePolicy);
+                            NodeUpdater.set(itemPolicy, menu, setMeasurePolicy);
                             ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            Updater.set(itemLocals, menu, setLocals);
+                            NodeUpdater.set(itemLocals, menu, setLocals);
                             Integer itemHash = itemKeyHash;
                             ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            Updater.set(itemHash, menu, setKeyHash);
+                            NodeUpdater.set(itemHash, menu, setKeyHash);
                             ComposeUiNode.Setters.InitSetter setInit = ComposeUiNode.Setters.SET_INIT;
                             Updater.init(menu, setInit);
                             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                            Updater.set(itemModifier, menu, setModifier);
-                            Modifier fullWidth = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
+                            NodeUpdater.set(itemModifier, menu, setModifier);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(rowBase, 1.0F);
                             menu.startReplaceGroup(224428616);
                             Function1<? super String, Unit> callback = onSelect;
                             boolean optionChanged = menu.changed(callback) | menu.changed(option);
@@ -551,9 +554,9 @@ public final class PopupFilterKt {
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             SlotTable rowLocals = menu.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutModifierKt.materialize(menu, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
                             if (menu.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             menu.startReusableNode();
@@ -562,18 +565,18 @@ public final class PopupFilterKt {
                             } else {
                                 menu.useNode();
                             }
-                            Updater.set(rowPolicy, menu, setMeasurePolicy);
-                            Updater.set(rowLocals, menu, setLocals);
+                            NodeUpdater.set(rowPolicy, menu, setMeasurePolicy);
+                            NodeUpdater.set(rowLocals, menu, setLocals);
                             // This sets the key hash, then runs init, keeping the same order as
                             // the explicit setters used elsewhere.
                             NodeUpdates.setKeyHashAndInit(rowKeyHash, menu, setKeyHash, menu, setInit);
-                            Updater.set(rowMaterialized, menu, setModifier);
+                            NodeUpdater.set(rowMaterialized, menu, setModifier);
                             menu.startReplaceGroup(-1985069342);
                             List<Integer> iconIds = iconList;
                             // Leading icon only when icons were passed in
                             if (iconIds != null) {
                                 // This throws IndexOutOfBounds if icons is shorter than items.
-                                StyledTextComposables.icon(PainterResources.painterResource(((Number) iconIds.get(index)).intValue(), menu, 6), null, SizeModifiers.size(rowBase, 24), 0L, menu,
+                                StyledTextComposables.icon(PainterResources.painterResource(((Number) iconIds.get(index)).intValue(), menu, 6), null, ns9.m(rowBase, 24), 0L, menu,
                                         432, 8);
                                 PreviewComposables3.rowSpacer(WeightModifierFactory.INSTANCE, menu, 6);
                             }

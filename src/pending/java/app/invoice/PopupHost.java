@@ -172,11 +172,11 @@ public final class PopupHost {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.updateKeyedEffect(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.updateKeyedEffect(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalScope, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.listenEffect(startRestartGroup, ComposeUiNode.NodeSetterBundle.applyCheck);
-            ComposerSetter.updateKeyedEffect(materializeScoped, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materializeScoped, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             ComposeChildren.invoke(i3 >> 6 & 14, function2, startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();

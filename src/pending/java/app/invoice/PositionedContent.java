@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -42,7 +43,7 @@ public final class PositionedContent extends Lambda implements Function2 {
                 $composer.updateRememberedValue(semanticsValue);
             }
             Function1 contentForPosition = (Function1) semanticsValue;
-            Modifier modifierSemantics = SemanticsModifiers.semantics(Modifier.ModifierCompanion.INSTANCE, false, contentForPosition);
+            Modifier modifierSemantics = SemanticsModifiers.semantics(Modifier.Companion, false, contentForPosition);
             LayoutNode2 position = this.position;
             boolean positionChanged = $composer.changedInstance(position);
             Object tracker = $composer.rememberedValue();
@@ -80,11 +81,11 @@ public final class PositionedContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Updater.set(measurePolicy, $composer, ComposeUiNode.NodeSetters.positionSetter);
-            Updater.set(localMap$iv$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(i$iv$iv, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, $composer, ComposeUiNode.NodeSetters.positionSetter);
+            NodeUpdater.set(localMap$iv$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(i$iv$iv, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile($composer, ComposeUiNode.NodeSetters.reusableCheck);
-            Updater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUiNode.NodeSetters.applyCheck);
+            NodeUpdater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUiNode.NodeSetters.applyCheck);
             ComposeAdapter.render(0, contentFunc, $composer);
         } else {
             $composer.skipToGroupEnd();

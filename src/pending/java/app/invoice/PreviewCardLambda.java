@@ -25,7 +25,7 @@ public final class PreviewCardLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 8), CornerRadiusKt.circleShape);
+            Modifier clipped = ClipModifiers.clip(ns9.m(Modifier.Companion, 8), CornerRadiusKt.circleShape);
             // The background is drawn as a rectangle; the earlier circular clip is what gives it a
             // round shape.
             BoxKt.box(BackgroundModifiersKt.background(clipped, this.color, RectangleShapes.rectangle), composer, 0);

@@ -31,7 +31,7 @@ public final class PreviewComposables3 {
     public static final void PreviewSpacerSmall(int changed, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-739681411);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewSpacerSmallWidth));
+            Spacer3.Spacer(composerStartRestartGroup, ns9.f(Modifier.Companion, PreviewSpacerSmallWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -52,7 +52,7 @@ public final class PreviewComposables3 {
     public static final void PreviewSpacerWide(int changed, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1678783893);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, PreviewSpacerWideWidth));
+            Spacer3.Spacer(composerStartRestartGroup, ns9.q(Modifier.Companion, PreviewSpacerWideWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -71,7 +71,7 @@ public final class PreviewComposables3 {
     public static final void PreviewSpacerLarge(int changed, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(917128213);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewSpacerLargeWidth));
+            Spacer3.Spacer(composerStartRestartGroup, ns9.f(Modifier.Companion, PreviewSpacerLargeWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -90,7 +90,7 @@ public final class PreviewComposables3 {
     public static final void PreviewSpacerMedium(int changed, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1666692321);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewSpacerMediumWidth));
+            Spacer3.Spacer(composerStartRestartGroup, ns9.f(Modifier.Companion, PreviewSpacerMediumWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -110,7 +110,7 @@ public final class PreviewComposables3 {
     public static final void PreviewLabeledRow(SpringSpecProvider colors, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1786325714);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewLabeledRowWidth));
+            Spacer3.Spacer(composerStartRestartGroup, ns9.f(Modifier.Companion, PreviewLabeledRowWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -129,7 +129,7 @@ public final class PreviewComposables3 {
     public static final void PreviewDividerWide(int changed, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1807741239);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, PreviewDividerWideWidth));
+            Spacer3.Spacer(composerStartRestartGroup, ns9.q(Modifier.Companion, PreviewDividerWideWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -148,7 +148,7 @@ public final class PreviewComposables3 {
     public static final void PreviewIconItem(LayoutWeighter layoutWeighter, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1552619831);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewIconItemWidth));
+            Spacer3.Spacer(composerStartRestartGroup, ns9.f(Modifier.Companion, PreviewIconItemWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -167,7 +167,7 @@ public final class PreviewComposables3 {
     public static final void PreviewCaptionRow(SpringSpecProvider colors, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1353015002);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewCaptionRowWidth));
+            Spacer3.Spacer(composerStartRestartGroup, ns9.f(Modifier.Companion, PreviewCaptionRowWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public final class PreviewComposables3 {
     public static final void PreviewCardContent(ShapeTransform transform, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(776215985);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, PreviewCardContentWidth));
+            Spacer3.Spacer(composerStartRestartGroup, ns9.q(Modifier.Companion, PreviewCardContentWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

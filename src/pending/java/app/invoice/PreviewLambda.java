@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /** Restart lambda that re-invokes {@link CsvImportUi#showImportRunning}. */
@@ -13,7 +14,7 @@ public final class PreviewLambda implements Function2 {
         ((Integer) o6).getClass();
         // Recomposes with flag 1 and no captured arguments.
         CsvImportUi.showImportRunning(
-                BitUtil.updateChangedFlags(1),
+                RecomposeScopeImplKt.updateChangedFlags(1),
                 composer
         );
         return Unit.INSTANCE;

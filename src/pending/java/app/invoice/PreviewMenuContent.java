@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -19,7 +20,7 @@ public final class PreviewMenuContent implements Function2 {
         } else {
             // Flag 6 describes the modifier argument; mask 510 leaves only the modifier explicitly
             // supplied.
-            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), null, false, false, false, false, null, 0, null, composer, 6, 510);
+            InvoiceComposablesKt.InvoiceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, false, false, false, null, 0, null, composer, 6, 510);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PreviewSettingText implements Function2 {
     public static final PreviewSettingText INSTANCE = new PreviewSettingText();
@@ -16,8 +18,8 @@ public final class PreviewSettingText implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = StringResources.getString2(R.string.common_preview_setting_sheet_text, composer);
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
+            String str = StringResources_androidKt.stringResource(R.string.common_preview_setting_sheet_text, composer, 0);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
             // Fills the width and adds 12 units of vertical padding only; the trailing 1 marks the
             // defaulted argument.
             Modifier modifier2PaddingVertical = ModifierSizing.paddingVertical(modifierFillMaxWidth, 0.0f, 12, 1);

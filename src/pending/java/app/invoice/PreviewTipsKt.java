@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PreviewTipsKt {
     /**
@@ -85,7 +87,7 @@ public final class PreviewTipsKt {
             // Entry uses the default.
             InvoiceUtils.animatedVisibility((Boolean) visible.getValue(), null, null,
                     TipDefaults.shrinkOut(null, 15).plus(TipDefaults.fadeOut(null, 3)), null,
-                    ComposableLambdaKt.composableLambda(-1780042137, new Function3() {
+                    ComposableLambdaKt.composableLambdaInstance(-1780042137, new Function3() {
                 @Override
                 public final Object invoke(Object visibilityScope, Object contentComposer, Object contentChanged) {
                     VisibilityScope animatedScope = (VisibilityScope) visibilityScope;
@@ -145,7 +147,7 @@ public final class PreviewTipsKt {
         if ((dirtyFlags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 tileModifier = companion;
             }
@@ -206,7 +208,7 @@ public final class PreviewTipsKt {
             long tint = colors.primary;
             // The low three bits of dirtyFlags (icon's change state) are forwarded as the icon
             // argument's flags.
-            StyledTextComposables.icon(icon, null, SizeModifiers.size(companion, 34), tint, composer, dirtyFlags & 0xe | 0x1b0, 0);
+            StyledTextComposables.icon(icon, null, ns9.m(companion, 34), tint, composer, dirtyFlags & 0xe | 0x1b0, 0);
             TextStyle style = ((AppTheme) composer.consume(AppThemeKey.local)).titleSmall;
             ColorRef weight = ColorRef.emphasized;
             TextComposable2.text(title, null, colors.onSurface, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -234,8 +236,8 @@ public final class PreviewTipsKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(LocalColors.local);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeAppearanceFactory.rounded(14));
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeAppearanceFactory.rounded(14));
             long primary = colors.primary;
             long onSurface = colors.onSurface;
             Modifier background = BackgroundModifiers.background(clipped, Color2.copyAlpha(primary, 0.07F), RectangleShapes.INSTANCE);
@@ -273,7 +275,7 @@ public final class PreviewTipsKt {
             if (onClose != null) {
                 composer.startReplaceGroup(-2044364379);
                 // The close target is a 28-size circle. Its 16-size icon sits centred within it.
-                Modifier closeModifier = ClickableModifiers.clickable(ClipModifiers.clip(SizeModifiers.size(companion, 28), ShapeAppearanceFactory.circle), false,
+                Modifier closeModifier = ClickableModifiers.clickable(ClipModifiers.clip(ns9.m(companion, 28), ShapeAppearanceFactory.circle), false,
                         RawRowBuilder.stringResource(com.soldelio.invoice.R.string.preview_tip_close, composer), new Role(0), onClose, 9);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -296,16 +298,16 @@ public final class PreviewTipsKt {
                 ImageVector closeIcon = ImageVectorHelper.close();
                 String closeLabel = RawRowBuilder.stringResource(com.soldelio.invoice.R.string.preview_tip_close, composer);
                 long closeTint = Color2.copyAlpha(onSurface, 0.5F);
-                StyledTextComposables.icon(closeIcon, closeLabel, SizeModifiers.size(companion, 16), closeTint, composer, 384, 0);
+                StyledTextComposables.icon(closeIcon, closeLabel, ns9.m(companion, 16), closeTint, composer, 384, 0);
                 composer.endNode();
-                Spacers.spacer(composer, SizeModifiers.width(companion, 4));
+                Spacers.spacer(composer, ns9.q(companion, 4));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2043712387);
                 ImageVector tipIcon = TipIcon.get();
                 long tint = colors.primary;
-                StyledTextComposables.icon(tipIcon, null, SizeModifiers.size(PaddingModifiers.paddingDefault(companion, 0.0F, 1, 0.0F, 0.0F, 13), 18), tint, composer, 432, 0);
-                Spacers.spacer(composer, SizeModifiers.width(companion, 8));
+                StyledTextComposables.icon(tipIcon, null, ns9.m(PaddingModifiers.paddingDefault(companion, 0.0F, 1, 0.0F, 0.0F, 13), 18), tint, composer, 432, 0);
+                Spacers.spacer(composer, ns9.q(companion, 8));
                 composer.endReplaceGroup();
             }
             // The weight is the constant 1.0, so this precondition always passes.
@@ -396,7 +398,7 @@ public final class PreviewTipsKt {
             float corner = 24;
             ModalSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, ShapeAppearanceFactory.roundedCorners(corner, corner, 0.0F, 0.0F, 12), surface, onSurface, 0, 0L,
                     SheetDragHandles.defaultHandle, null, null,
-                    ComposableLambdaKt.composableLambda(-1321950195, new SectionContent(icon, title, subtitle, content), composer), composer,
+                    ComposableLambdaKt.composableLambdaInstance(-1321950195, new SectionContent(icon, title, subtitle, content), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000, 3078, 6682);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -412,8 +414,8 @@ public final class PreviewTipsKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -466,7 +468,7 @@ public final class PreviewTipsKt {
             NotifyHelper.setHashAndReconcile(boxHash, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.set(boxMaterialized, composer, modifierSetter);
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
-            StyledTextComposables.icon(icon, null, SizeModifiers.size(companion, 19), tint, composer, dirty & 0xe | 0x1b0, 0);
+            StyledTextComposables.icon(icon, null, ns9.m(companion, 19), tint, composer, dirty & 0xe | 0x1b0, 0);
             SpacerHelpers.endNodeWithSpacer(composer, companion, spacing, composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -512,7 +514,7 @@ public final class PreviewTipsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier chip = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(Modifier.ModifierCompanion.INSTANCE, ShapeAppearanceFactory.fullyRounded()),
+            Modifier chip = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(Modifier.Companion, ShapeAppearanceFactory.fullyRounded()),
                     Color2.copyAlpha(color, 0.14F), RectangleShapes.INSTANCE), 8, 2);
             TextStyle style = ((AppTheme) composer.consume(AppThemeKey.local)).labelSmall;
             // The low three bits of dirty carry text's change state into the text call.

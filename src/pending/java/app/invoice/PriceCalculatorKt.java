@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceCalculatorKt {
     /**

@@ -14,6 +14,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PriceChangeKt {
 
@@ -34,7 +39,7 @@ public final class PriceChangeKt {
         if (((($composer2.changedInstance(item) ? 4 : 2) | $changed) & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier3 fillWidth = SizeModifiers.fillMaxWidth(Modifier3.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier3 fillWidth = SizeKt.fillMaxWidth(Modifier3.ModifierCompanion.INSTANCE, 1.0F);
             CornerShape shape = contentPadding;
             Modifier3 clipped = ClipModifiers.clip(fillWidth, shape);
             CompositionLocalKey colorsKey = DensityProvider2.local;
@@ -44,12 +49,12 @@ public final class PriceChangeKt {
             MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(2), LayoutAlignment.Defaults.start, $composer2, 6);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
             LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
-            Modifier3 nodeModifier = ModifierBuilder.materialize($composer2, modifier);
+            Modifier3 nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 k = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so a missing one fails here.
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -60,11 +65,11 @@ public final class PriceChangeKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(columnMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             String title = item.title;
             TextStyleSpec titleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodyMedium;
             FontWeightSpec weight = FontWeightSpec.bold;
@@ -78,13 +83,13 @@ public final class PriceChangeKt {
             // Line shown only when a new sale price exists; the old sale price is passed through
             // as it stands.
             if (decimal != null) {
-                ChangePriceLine(StringResources.getString2(R.string.change_price_row_sale, $composer2), item.oldSale, decimal, $composer2, 0);
+                ChangePriceLine(StringResources_androidKt.stringResource(R.string.change_price_row_sale, $composer2, 0), item.oldSale, decimal, $composer2, 0);
             }
             $composer2.endReplaceGroup();
             BigDecimal decimal2 = item.newPurchase;
             $composer2.startReplaceGroup(-517574793);
             if (decimal2 != null) {
-                ChangePriceLine(StringResources.getString2(R.string.change_price_row_purchase, $composer2), item.oldPurchase, decimal2, $composer2, 0);
+                ChangePriceLine(StringResources_androidKt.stringResource(R.string.change_price_row_purchase, $composer2, 0), item.oldPurchase, decimal2, $composer2, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
@@ -133,7 +138,7 @@ public final class PriceChangeKt {
             $composer2.skipToGroupEnd();
         } else {
             Modifier3.ModifierCompanion companion = Modifier3.ModifierCompanion.INSTANCE;
-            Modifier3 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier3 fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             CornerShape shape = contentPadding;
             // Background uses the accent at 7% and the border at 25%, so the card takes its colour
             // from the caller.
@@ -141,11 +146,11 @@ public final class PriceChangeKt {
             MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), LayoutAlignment.Defaults.start, $composer2, 0);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
             LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
-            Modifier3 nodeModifier = ModifierBuilder.materialize($composer2, modifier);
+            Modifier3 nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 k = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -154,11 +159,11 @@ public final class PriceChangeKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(columnMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec titleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).titleSmall;
             TextComposable2.text(title, null, accentColor, 0L, FontWeightSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, i & 14 | 0x180000 | i >> 3 & 0x380, 0, 131002);
             $composer2.startReplaceGroup(1472532856);
@@ -190,12 +195,12 @@ public final class PriceChangeKt {
             // The divider and totals appear only when isToTal is set and at least one list is
             // non-empty; with no changes nothing extra is drawn.
             if (isToTal && (!saleItems.isEmpty() || !purchaseItems.isEmpty())) {
-                SpacerHelper2.spacer($composer2, SizeModifiers.height(companion, 10));
+                SpacerHelper2.spacer($composer2, ns9.f(companion, 10));
                 Dividers.divider(0.0F, 0, 3, Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.08F), $composer2, null);
-                SpacerHelper2.spacer($composer2, SizeModifiers.height(companion, 8));
+                SpacerHelper2.spacer($composer2, ns9.f(companion, 8));
                 $composer2.startReplaceGroup(1472554999);
                 if (!saleItems.isEmpty()) {
-                    String label = StringResources.getString2(R.string.change_price_summary_sale_total, $composer2);
+                    String label = StringResources_androidKt.stringResource(R.string.change_price_summary_sale_total, $composer2, 0);
                     // The old sale values of the filtered items are summed as they stand, so a
                     // null one would fail in sumPrices.
                     ArrayList oldPrices = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(saleItems, 10));
@@ -224,7 +229,7 @@ public final class PriceChangeKt {
                 }
                 $composer2.endReplaceGroup();
                 if (!purchaseItems.isEmpty()) {
-                    String label2 = StringResources.getString2(R.string.change_price_summary_purchase_total, $composer2);
+                    String label2 = StringResources_androidKt.stringResource(R.string.change_price_summary_purchase_total, $composer2, 0);
                     ArrayList oldPrices = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(purchaseItems, 10));
                     int size = purchaseItems.size();
                     int index = 0;
@@ -272,18 +277,18 @@ public final class PriceChangeKt {
             long highlight = newPrice.compareTo(oldPrice) >= 0 ? ChangePriceColors.increaseColor : ((DensityValue) $composer2.consume(DensityProvider2.local)).error;
             $composer2.endReplaceGroup();
             Modifier3.ModifierCompanion companion = Modifier3.ModifierCompanion.INSTANCE;
-            Modifier3 modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier3 modifier = SizeKt.fillMaxWidth(companion, 1.0F);
             AlignmentBias.Vertical centerVertically = LayoutAlignment.Defaults.centerVertically;
             RowPolicy rowMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, $composer2, 48);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
             LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
-            Modifier3 nodeModifier = ModifierBuilder.materialize($composer2, modifier);
+            Modifier3 nodeModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 k = ComposeUiNode.Companion.getConstructor();
             NodeApplier applier = $composer2.getApplier();
             String discountText = null;
             if (applier == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -292,11 +297,11 @@ public final class PriceChangeKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(rowMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec labelStyle = ThemeAccess.typography($composer2).bodySmall;
             long labelColor = Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.6F);
             if (!(1.0F > 0.0)) {
@@ -306,7 +311,7 @@ public final class PriceChangeKt {
             // A zero old price is shown as the "no price" text instead of a struck-through 0.
             if (oldPrice.signum() == 0) {
                 $composer2.startReplaceGroup(1996220925);
-                String noPrice = StringResources.getString2(R.string.change_price_row_no_price, $composer2);
+                String noPrice = StringResources_androidKt.stringResource(R.string.change_price_row_no_price, $composer2, 0);
                 TextStyleSpec noPriceStyle = ThemeAccess.typography($composer2).bodySmall;
                 TextComposable2.text(noPrice, null, Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.45F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noPriceStyle, $composer2, 0, 0, 131066);
                 $composer2.endReplaceGroup();
@@ -343,7 +348,7 @@ public final class PriceChangeKt {
             // No badge and no gap when the old price was zero, because discountText stays null.
             if (discountText != null) {
                 float gap = 6;
-                SpacerHelper2.spacer($composer2, SizeModifiers.width(companion, gap));
+                SpacerHelper2.spacer($composer2, ns9.q(companion, gap));
                 TextStyleSpec badgeStyle = ThemeAccess.typography($composer2).labelSmall;
                 TextComposable2.text(discountText, ModifierSizing.paddingHorizontalVertical(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadiusDp(gap)), Color2.withAlpha(highlight, 0.1F), RectangleShapes.rectangle), 5, 1), highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer2, 0, 0, 131064);
             }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -21,11 +22,7 @@ public final class PriceChangeNoticeContent implements ThreeArgLambda {
             PriceSettingsComponents.InfoCard(
                     0,
                     14,
-                    StringResources.getStringFormat(
-                            com.soldelio.invoice.R.string.change_price_selected_notice,
-                            new Object[]{2},
-                            it
-                    ),
+                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_selected_notice, new Object[]{2}, it, 0),
                     null,
                     it,
                     null,

@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceHistory {
 
@@ -85,21 +90,21 @@ public final class PriceHistory {
                 }
             }
 
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
             // Example: full width, clipped to the 14-unit card, then padded 12 horizontally and 10
             // vertically.
-            Modifier cardModifier = ModifierSizing.symmetricPadding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape), ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).surfaceContainerHigh, RectangleShapes.rectangle), 12, 10);
+            Modifier cardModifier = ModifierSizing.symmetricPadding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).surfaceContainerHigh, RectangleShapes.rectangle), 12, 10);
 
             BoxKt boxMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
 
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             ApplierNode applier = composer.getApplier();
             // A layout node cannot be emitted without an applier.
             if (applier == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -130,9 +135,9 @@ public final class PriceHistory {
             ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.alignStart, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = LayoutModifierKt.materializeModifier(composer, modifierWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -146,7 +151,7 @@ public final class PriceHistory {
             NotifyHelper.dispatch(columnKeyHash, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.set(columnMaterialized, composer, modifierSetter);
 
-            String string2 = StringResources.getString2(isSale ? R.string.price_history_sale_label : R.string.price_history_purchase_label, composer);
+            String string2 = StringResources_androidKt.stringResource(isSale ? R.string.price_history_sale_label : R.string.price_history_purchase_label, composer, 0);
             String source = row.source;
             int sourceRes;
             // Unrecognised or unset sources fall back to the manual label.
@@ -173,13 +178,13 @@ public final class PriceHistory {
                     sourceRes = R.string.price_source_manual;
                     break;
             }
-            String string = StringResources.getString2(sourceRes, composer);
+            String string = StringResources_androidKt.stringResource(sourceRes, composer, 0);
             String str = "";
             // A replace group keeps slot positions stable whether or not the invoice reference is
             // shown.
             composer.startReplaceGroup(-109493454);
             if (!StringsKt.isBlank(invoiceNumber)) {
-                str = " " + StringResources.getStringFormat(R.string.stock_invoice_ref, new Object[]{invoiceNumber}, composer);
+                str = " " + StringResources_androidKt.stringResource(R.string.stock_invoice_ref, new Object[]{invoiceNumber}, composer, 0);
             }
             composer.endReplaceGroup();
             TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.localTypography)).labelStyle;
@@ -207,16 +212,16 @@ public final class PriceHistory {
             // Closes the label column.
             composer.endNode();
 
-            ColumnAnimationKt.spacer(composer, SizeModifiers.width(modifier, 8));
+            ColumnAnimationKt.spacer(composer, ns9.q(modifier, 8));
 
             BiasAlignment.Horizontal horizontalEnd = Arrangement.Companion.alignEnd;
             ColumnMeasurePolicy valuesMeasurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), horizontalEnd, composer, 48);
             int valuesKeyHash = composer.getCompoundKeyHash();
             SerializerFactory valuesLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier valuesMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
+            Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 valuesConstructor = NodeUpdateCallbacks.Setters.applyKey;
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -286,8 +291,8 @@ public final class PriceHistory {
         // 599187 masks the low bit of every pair. Skipping is possible only when every argument is
         // flagged as unchanged.
         if ((i2 & 599187) != 599186 || !current.getSkipping()) {
-            String string2 = StringResources.getString2(R.string.price_trend_sale, current);
-            String string22 = StringResources.getString2(R.string.price_trend_purchase, current);
+            String string2 = StringResources_androidKt.stringResource(R.string.price_trend_sale, current, 0);
+            String string22 = StringResources_androidKt.stringResource(R.string.price_trend_purchase, current, 0);
             Number rangeDays = selectedRange.days;
 
             // Example: 90 days gives a cutoff of daysBackMillis − 7,776,000,000 ms. A range with
@@ -364,20 +369,20 @@ public final class PriceHistory {
             List list3 = (List) remembered;
             current.endReplaceGroup();
 
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier clipped = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0f), cardShape);
+            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), cardShape);
             CompositionLocalKey colorsKey = DensityProvider2.localColorScheme;
             Modifier modifierG = ModifierSizing.allPadding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) current.consume(colorsKey)).surfaceContainerHigh, RectangleShapes.rectangle), 12);
 
             ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(10), Arrangement.Companion.alignStart, current, 6);
             int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materializeModifier(current, modifierG);
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, modifierG);
 
             Function0 key = NodeUpdateCallbacks.Setters.applyKey;
             ApplierNode node = current.getApplier();
             if (node == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -392,8 +397,8 @@ public final class PriceHistory {
             DialogHelpersKt.applyOnce(current, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(materialized, current, NodeUpdateCallbacks.Setters.modifierSetter);
 
-            String sale = StringResources.getString2(R.string.price_trend_source_catalog, current);
-            String invoice = StringResources.getString2(R.string.price_trend_source_invoices, current);
+            String sale = StringResources_androidKt.stringResource(R.string.price_trend_source_catalog, current, 0);
+            String invoice = StringResources_androidKt.stringResource(R.string.price_trend_source_invoices, current, 0);
             EnumEntries priceTrendSource = PriceTrendSource.entries;
 
             current.startReplaceGroup(-1600826703);
@@ -407,7 +412,7 @@ public final class PriceHistory {
             Function1 label1 = (Function1) labelRemembered;
             current.endReplaceGroup();
 
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
 
             // A reference time is passed to the chart only for the catalogue source.
             Long l = trendSource == PriceTrendSource.CATALOG ? Long.valueOf(daysBackMillis) : null;
@@ -419,7 +424,7 @@ public final class PriceHistory {
 
             if (list3.isEmpty()) {
                 current.startReplaceGroup(1914349095);
-                String string23 = StringResources.getString2(trendSource == PriceTrendSource.CATALOG ? R.string.price_trend_empty : R.string.price_trend_empty_invoices, current);
+                String string23 = StringResources_androidKt.stringResource(trendSource == PriceTrendSource.CATALOG ? R.string.price_trend_empty : R.string.price_trend_empty_invoices, current, 0);
                 TextStyle textStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).bodyStyle;
                 long onSurfaceVariant = ((DensityValue) current.consume(colorsKey)).onSurfaceVariant;
                 TextComposable2.text(string23, ModifierSizing.symmetricPaddingDefaults(modifier, 0.0f, 24, 1), onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 48, 0, 131064);
@@ -438,7 +443,7 @@ public final class PriceHistory {
 
                 ChartRenderer.lineChart(list3, null, 0.0f, l, null, label2, null, current, 196608, 86);
 
-                String hint = StringResources.getString2(trendSource == PriceTrendSource.INVOICES ? R.string.price_trend_invoices_hint : R.string.price_trend_hint, current);
+                String hint = StringResources_androidKt.stringResource(trendSource == PriceTrendSource.INVOICES ? R.string.price_trend_invoices_hint : R.string.price_trend_hint, current, 0);
                 TextStyle hintStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).smallLabelStyle;
                 TextComposable2.text(hint, null, ((DensityValue) current.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, current, 0, 0, 131066);
 
@@ -464,7 +469,7 @@ public final class PriceHistory {
         int dirty = i | (current.changed(text) ? 4 : 2) | 176;
         if ((dirty & 147) != 146 || !current.getSkipping()) {
             current.startDefaults();
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             int flags;
             Modifier modifier2;
             // When defaults are still valid on recomposition, the passed colour and modifier are
@@ -482,7 +487,7 @@ public final class PriceHistory {
             TextStyle textStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).titleStyle;
             FontFamily weight = FontFamily.bold;
             TextComposable2.text(text, ModifierSizing.edgePaddingDefaults(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, (flags & 14) | 1572864, 0, 131000);
-            ColumnAnimationKt.spacer(current, SizeModifiers.height(companion, 2));
+            ColumnAnimationKt.spacer(current, ns9.f(companion, 2));
             modifier = modifier2;
         } else {
             current.skipToGroupEnd();

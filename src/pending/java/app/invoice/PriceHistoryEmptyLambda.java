@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class PriceHistoryEmptyLambda implements Function3 {
@@ -18,7 +19,7 @@ public final class PriceHistoryEmptyLambda implements Function3 {
         if (($dirty & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyAnimationView.EmptyAnimation(0, 6, StringResources.getString(com.soldelio.invoice.R.string.price_history_empty, composer), composer, null, null);
+            EmptyAnimationView.EmptyAnimation(0, 6, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.price_history_empty, composer, 0), composer, null, null);
         }
         return Unit.INSTANCE;
     }

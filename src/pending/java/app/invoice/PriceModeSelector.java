@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -36,7 +37,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, Modifier.ModifierCompanion.instance);
+            Modifier materialized = ComposedModifiers.materialize(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -49,14 +50,14 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.applyDeferred(composer, ComposeUiNode.Companion.APPLY_ON_DEFERRED);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             IconVector percentIcon = PercentIconHolder.buildPercentIcon();
-            String percentTitle = StringResources.getString2(com.soldelio.invoice.R.string.change_price_mode_percent, composer);
-            String percentDesc = StringResources.getString2(com.soldelio.invoice.R.string.change_price_mode_percent_desc, composer);
+            String percentTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_percent, composer, 0);
+            String percentDesc = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_percent_desc, composer, 0);
             ChangeType percent = ChangeType.PERCENT;
             ChangeType selectedMode = this.selectedMode;
             // Selection is an identity check against the enum constant, so a null mode leaves both
@@ -79,8 +80,8 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             composer.endReplaceGroup();
             PriceSettingsComponents.SelectableCard(percentIcon, percentTitle, percentDesc, percentSelected, onPercentClick, composer, 0);
             IconVector markupIcon = SellIconKt.getSellIcon();
-            String markupTitle = StringResources.getString2(com.soldelio.invoice.R.string.change_price_mode_markup, composer);
-            String markupDesc = StringResources.getString2(com.soldelio.invoice.R.string.change_price_mode_markup_desc, composer);
+            String markupTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_markup, composer, 0);
+            String markupDesc = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.change_price_mode_markup_desc, composer, 0);
             boolean markupSelected = selectedMode == ChangeType.MARKUP;
             // Separate replace groups keep the two remembered handlers in distinct slots, so they
             // never swap on recomposition.

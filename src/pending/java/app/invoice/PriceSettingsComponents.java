@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PriceSettingsComponents {
     /**
@@ -94,7 +97,7 @@ public final class PriceSettingsComponents {
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(comp, bgModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, bgModifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UI applier. Without one, this branch never goes
             // on to build the node.
@@ -123,9 +126,9 @@ public final class PriceSettingsComponents {
             long iconColor = selected ? accent
                     : Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.45F);
             comp.endReplaceGroup();
-            IconComposables.Icon(icon, null, SizeModifiers.size(modifierCompanion, 18), iconColor, comp,
+            IconComposables.Icon(icon, null, ns9.m(modifierCompanion, 18), iconColor, comp,
                     $dirty >> 6 & 0xe | 0x1b0, 0);
-            SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, 6));
+            SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, 6));
 
             TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
             FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
@@ -165,7 +168,7 @@ public final class PriceSettingsComponents {
             comp.skipToGroupEnd();
         } else {
             Modifier pill = ClipModifiers.clip(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 48),
+                    ns9.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48),
                     smallSpacing);
             CompositionLocalKey colorsLocal = PaletteLocals.localColors;
             // A 6% tint of the primary text colour gives the pill track under the two options.
@@ -180,7 +183,7 @@ public final class PriceSettingsComponents {
                     comp, 6);
             int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(comp, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -199,7 +202,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
 
             // Increase option
-            String increaseText = StringResources.getString(R.string.change_price_increase, comp);
+            String increaseText = StringResources_androidKt.stringResource(R.string.change_price_increase, comp, 0);
             // The vector is built once and stored in a static field. Later calls and
             // recompositions reuse the cached instance instead of rebuilding the path.
             ImageVector increaseIcon = TrendingUpIcon.cached;
@@ -252,7 +255,7 @@ public final class PriceSettingsComponents {
                     $dirty << 12 & 0xe000 | 0xc06);
 
             // Decrease option
-            String decreaseText = StringResources.getString(R.string.change_price_decrease, comp);
+            String decreaseText = StringResources_androidKt.stringResource(R.string.change_price_decrease, comp, 0);
             ImageVector decreaseIcon = TrendingDownIcon.cached;
             if (decreaseIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.TrendingDown", 24.0F, 24.0F, 24.0F,
@@ -325,7 +328,7 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle bold = TextStyle.copy(
                     ((Typography) comp.consume(TypographyLocals.localTypography)).titleMedium,
                     0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211);
@@ -433,14 +436,14 @@ public final class PriceSettingsComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = ModifierSizing.paddingSymmetric(
                     BackgroundModifiers.background(
-                            ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing),
+                            ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing),
                             Color2.withAlpha(highlight, 0.07F), RectangleShapes.rectangle),
                     12, 10);
             BiasAlignment2.Vertical top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, top, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(comp, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -465,9 +468,9 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Icon
-            IconComposables.Icon(InfoIcon.get(), null, SizeModifiers.size(modifierCompanion, 18), highlight, comp,
+            IconComposables.Icon(InfoIcon.get(), null, ns9.m(modifierCompanion, 18), highlight, comp,
                     432, 0);
-            SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, 8));
+            SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, 8));
 
             // Value column
             if (!(1.0F > 0.0)) {
@@ -480,7 +483,7 @@ public final class PriceSettingsComponents {
                     comp, 0);
             int hashKey2 = comp.getCompoundKeyHash();
             LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierBuilder.materialize(comp, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, weight);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -551,7 +554,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             ValueHolder4 animBorder = ColorAnimations.ColorAnimation(borderColor, null, "mode_border", comp, 384, 10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             CornerShape shape = PriceSettingsComponents.smallSpacing;
             Modifier cardBase = ClipModifiers.clip(fullWidth, shape);
             comp.startReplaceGroup(385153499);
@@ -582,7 +585,7 @@ public final class PriceSettingsComponents {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(comp, cardContent);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardContent);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -608,13 +611,13 @@ public final class PriceSettingsComponents {
 
             // Icon box
             Modifier iconBox = BackgroundModifiers.background(
-                    ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 40),
+                    ClipModifiers.clip(ns9.m(modifierCompanion, 40),
                             ShapeAppearanceFactory.shapeWithRadius(gap)),
                     Color2.withAlpha(primary, selected ? 0.16F : 0.08F), rectangle);
             MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey2 = comp.getCompoundKeyHash();
             LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierBuilder.materialize(comp, iconBox);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, iconBox);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -632,7 +635,7 @@ public final class PriceSettingsComponents {
             float iconSize = 22;
             // $dirty & 0xe forwards the icon slot. 0x1b0 marks the null description and the size
             // modifier as static.
-            IconComposables.Icon(icon, null, SizeModifiers.size(modifierCompanion, iconSize), primary, comp,
+            IconComposables.Icon(icon, null, ns9.m(modifierCompanion, iconSize), primary, comp,
                     $dirty & 0xe | 0x1b0, 0);
             // Closes the icon box and adds a horizontal gap after it.
             RowHelpers.endNodeWithSpacer(comp, modifierCompanion, gap, comp);
@@ -646,7 +649,7 @@ public final class PriceSettingsComponents {
                     comp, 0);
             int hashKey3 = comp.getCompoundKeyHash();
             LocalValueMap localMap3 = comp.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierBuilder.materialize(comp, weight);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(comp, weight);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -680,7 +683,7 @@ public final class PriceSettingsComponents {
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, $dirty >> 6 & 0xe, 0, 131066);
             // Closes the labels column. The trailing spacer and indicator belong to the outer row.
             comp.endNode();
-            SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, 8));
+            SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, 8));
 
             // Selection indicator
             ImageVector indicator = selected ? SelectedIcon.get() : UnselectedIcon.get();
@@ -688,7 +691,7 @@ public final class PriceSettingsComponents {
             long indicatorColor = selected ? primary
                     : Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.3F);
             comp.endReplaceGroup();
-            IconComposables.Icon(indicator, null, SizeModifiers.size(modifierCompanion, iconSize), indicatorColor,
+            IconComposables.Icon(indicator, null, ns9.m(modifierCompanion, iconSize), indicatorColor,
                     comp, 432, 0);
             comp.endNode();
         }
@@ -724,12 +727,12 @@ public final class PriceSettingsComponents {
                 shownLabel = null;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(comp, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, fullWidth);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -758,7 +761,7 @@ public final class PriceSettingsComponents {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
             int hashKey2 = comp.getCompoundKeyHash();
             LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierBuilder.materialize(comp, modifierCompanion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -775,7 +778,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized2, comp, setModifier);
 
             // Number badge
-            Modifier badge = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 24),
+            Modifier badge = ClipModifiers.clip(ns9.m(modifierCompanion, 24),
                     ShapeAppearanceFactory.circleShape);
             CompositionLocalKey colorsLocal = PaletteLocals.localColors;
             Modifier badgeBackground = BackgroundModifiers.background(badge,
@@ -783,7 +786,7 @@ public final class PriceSettingsComponents {
             MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey3 = comp.getCompoundKeyHash();
             LocalValueMap localMap3 = comp.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierBuilder.materialize(comp, badgeBackground);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(comp, badgeBackground);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -808,7 +811,7 @@ public final class PriceSettingsComponents {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, comp, 1572864, 0, 131002);
             comp.endNode();
             float gap = 10;
-            SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, gap));
+            SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, gap));
             TextStyle textStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
             TextComposable2.Text(text, null, ((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, $dirty >> 3 & 0xe | 0x180000, 0,
@@ -825,7 +828,7 @@ public final class PriceSettingsComponents {
                         $dirty >> 6 & 0xe | 0x30, 0, 131064);
             }
             comp.endReplaceGroup();
-            SpacerHelper2.spacer(comp, SizeModifiers.height(modifierCompanion, gap));
+            SpacerHelper2.spacer(comp, ns9.f(modifierCompanion, gap));
             // Caller content is invoked with flags of 6, i.e. its composer slot is static.
             content.invoke(comp, Integer.valueOf(6));
             comp.endNode();
@@ -861,12 +864,12 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), comp,
                     6);
             int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(comp, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -885,7 +888,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
 
             // Sale card
-            String saleText = StringResources.getString(R.string.change_price_target_sale, comp);
+            String saleText = StringResources_androidKt.stringResource(R.string.change_price_target_sale, comp, 0);
             comp.startReplaceGroup(1068992115);
             int one = 1;
             // The sale lambda captures applyToSale (slot 0x70) and onSaleChange (slot 0x1c00). It
@@ -904,7 +907,7 @@ public final class PriceSettingsComponents {
             SelectionCard(6 | $dirty << 3 & 0x380, saleText, comp, onSaleClick, applyToSale);
 
             // Purchase card
-            String purchaseText = StringResources.getString(R.string.change_price_target_purchase, comp);
+            String purchaseText = StringResources_androidKt.stringResource(R.string.change_price_target_purchase, comp, 0);
             comp.startReplaceGroup(1068998459);
             // The purchase lambda captures onPurchaseChange (slot 0x380) and applyToPurchase (slot
             // 0xe), so a change in either rebuilds it.
@@ -939,13 +942,13 @@ public final class PriceSettingsComponents {
             comp.skipToGroupEnd();
         } else {
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(
-                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberState(0, comp, 1), false);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), comp,
                     6);
             int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(comp, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, scrollModifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1014,7 +1017,7 @@ public final class PriceSettingsComponents {
             int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = ModifierBuilder.materialize(comp, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1039,7 +1042,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Mode chips
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = 8;
             // The same 8 spacing is used horizontally and between wrapped lines.
             FlowLayouts.flowRow(fullWidth, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
@@ -1081,8 +1084,8 @@ public final class PriceSettingsComponents {
             // The step row and its title appear only when a rounding mode other than NONE is
             // selected. The replace group keeps the later slots aligned either way.
             if (selectedMode != RoundingMode2.NONE) {
-                SpacerHelper2.spacer(comp, SizeModifiers.height(modifierCompanion, 10));
-                String stepTitle = StringResources.getString(R.string.change_price_round_mode_title, comp);
+                SpacerHelper2.spacer(comp, ns9.f(modifierCompanion, 10));
+                String stepTitle = StringResources_androidKt.stringResource(R.string.change_price_round_mode_title, comp, 0);
                 TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodySmall;
                 TextComposable2.Text(stepTitle, null,
                         Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.6F),
@@ -1093,7 +1096,7 @@ public final class PriceSettingsComponents {
                         Alignment.Companion.getTop(), comp, 6);
                 int hashKey2 = comp.getCompoundKeyHash();
                 LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ModifierBuilder.materialize(comp, stepsModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, stepsModifier);
                 if (comp.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1170,7 +1173,7 @@ public final class PriceSettingsComponents {
             // check icon.
             float minHeight = compact ? 34 : 38;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier sized = SizeModifiers.heightIn(modifierCompanion, minHeight, 0.0F, 2);
+            Modifier sized = ns9.h(modifierCompanion, minHeight, 0.0F, 2);
             // A radius of 100 exceeds half of any chip height here, so the ends are fully round.
             CornerShape shape = wideSpacing;
             Modifier clipped = ClipModifiers.clip(sized, shape);
@@ -1195,7 +1198,7 @@ public final class PriceSettingsComponents {
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(comp, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1215,9 +1218,9 @@ public final class PriceSettingsComponents {
             comp.startReplaceGroup(-1384232399);
             // The check icon and its 4 spacer are emitted only for a selected, non-compact chip.
             if (selected && !compact) {
-                IconComposables.Icon(CheckIcon.get(), null, SizeModifiers.size(modifierCompanion, 16), accent, comp,
+                IconComposables.Icon(CheckIcon.get(), null, ns9.m(modifierCompanion, 16), accent, comp,
                         432, 0);
-                SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, 4));
+                SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, 4));
             }
             comp.endReplaceGroup();
             TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
@@ -1264,7 +1267,7 @@ public final class PriceSettingsComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A weight of 1 splits the parent row equally between cards, with a minimum height of
             // 48. This requires a Row parent.
-            Modifier sized = SizeModifiers.heightIn(rowScope.weight(modifierCompanion, 1.0F, true), 48, 0.0F, 2);
+            Modifier sized = ns9.h(rowScope.weight(modifierCompanion, 1.0F, true), 48, 0.0F, 2);
             CornerShape shape = PriceSettingsComponents.smallSpacing;
             Modifier clipped = ClipModifiers.clip(sized, shape);
             comp.startReplaceGroup(-566632634);
@@ -1287,7 +1290,7 @@ public final class PriceSettingsComponents {
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(comp, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1312,7 +1315,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Mark (small box).
-            Modifier markBase = SizeModifiers.size(modifierCompanion, 20);
+            Modifier markBase = ns9.m(modifierCompanion, 20);
             float corner = 6;
             Modifier markClip = ClipModifiers.clip(markBase, ShapeAppearanceFactory.shapeWithRadius(corner));
             long markColor;
@@ -1339,7 +1342,7 @@ public final class PriceSettingsComponents {
             MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey2 = comp.getCompoundKeyHash();
             LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierBuilder.materialize(comp, indicatorBox);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, indicatorBox);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1360,13 +1363,13 @@ public final class PriceSettingsComponents {
             if (selected) {
                 ImageVector doneIcon = CheckIcon.get();
                 long checkColor = ((ColorPalette) comp.consume(colorsLocal)).onPrimary;
-                IconComposables.Icon(doneIcon, null, SizeModifiers.size(modifierCompanion, 14), checkColor, comp, 432,
+                IconComposables.Icon(doneIcon, null, ns9.m(modifierCompanion, 14), checkColor, comp, 432,
                         0);
             }
             comp.endReplaceGroup();
             comp.endNode();
 
-            SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, 8));
+            SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, 8));
             TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
             FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(1888519958);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body of the price-change step column: step indicator, animated step page, then the
@@ -78,7 +79,7 @@ public final class PriceStepContent implements Function3 {
         } else {
             // Column fills the full width, with children stacked from the top and aligned to the
             // start.
-            Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -18,7 +18,7 @@ public final class PrimaryComposable implements Action2 {
             VectorImage icon = MutedIcon.get();
             // Tint comes from the current palette, so a theme change recolors the icon.
             long tint = ((ColorPalette) composer.consume(Palettes.LOCAL)).secondaryTint;
-            IconView.draw(icon, null, SizeModifiers.size(Modifier.Companion, 18), tint, composer, 432, 0);
+            IconView.draw(icon, null, ns9.m(Modifier.Companion, 18), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

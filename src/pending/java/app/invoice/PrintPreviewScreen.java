@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Singleton lambda that builds two nested boxes by hand: a highlighted print-options box, then a
@@ -33,11 +36,11 @@ public final class PrintPreviewScreen implements Function3 {
            // setters below write them into the node.
            int hashCodeLong = Long.hashCode($composer.compoundKeyHash());
            SerializerFactory serializers = $composer.currentCompositionLocalMap();
-           Modifier modifier2 = ModifierBuilder.materialize($composer, modifier);
+           Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
            NodeUpdateCallbacks.Companion.getClass();
            // outer box node holding the highlighted print options
            if ($composer.getApplier() == null) {
-               IllegalStateHelper.throwInvalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
            } else {
                // Nodes are created only while inserting; on recomposition the existing node is
@@ -82,10 +85,10 @@ public final class PrintPreviewScreen implements Function3 {
              materialized = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
              hashCodeLong = Long.hashCode($composer.compoundKeyHash());
              serializers = $composer.currentCompositionLocalMap();
-             modifier2 = ModifierBuilder.materialize($composer, paddedModifier);
+             modifier2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                // padded box node holding the tip card
                if ($composer.getApplier() == null) {
-                   IllegalStateHelper.throwInvalidApplier();
+                   ComposablesKt.invalidApplier();
                    throw null;
                } else {
                    $composer.startReusableNode();
@@ -99,7 +102,7 @@ public final class PrintPreviewScreen implements Function3 {
                    DialogHelpersKt.updateKeyedEffect(serializers, $composer, NodeUpdateCallbacks.Setters.scopeSetter);
                    NotifyHelper.dispatch(hashCodeLong, $composer, NodeUpdateCallbacks.Setters.depthSetter, $composer, NodeUpdateCallbacks.Setters.applyCheck);
                    DialogHelpersKt.updateKeyedEffect(modifier2, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
-                   String tipText = StringResources.getString2(R.string.preview_print_tip, $composer);
+                   String tipText = StringResources_androidKt.stringResource(R.string.preview_print_tip, $composer, 0);
                    // Each remembered callback gets its own keyed group so its slot stays stable
                    // across recompositions.
                    $composer.startReplaceableGroup(-1036746506);

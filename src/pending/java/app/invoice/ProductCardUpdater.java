@@ -4,6 +4,7 @@ import com.soldelio.invoice.model.Product;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that runs ProductCard again with every captured argument.
@@ -39,7 +40,7 @@ public final class ProductCardUpdater implements Callback2 {
         ((Integer) changedCount).intValue();
         // Bit 1 forces recomposition, so the card is redrawn even if the inputs look unchanged.
         // For example, flags 4 become 5.
-        int i = BitUtil.updateChangedFlags(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ProductComposables2.ProductCard(this.index, product, selected, enabled, onClick, onLongClick, leading, trailing, supporting, composer, i);
         return Unit.INSTANCE;
     }

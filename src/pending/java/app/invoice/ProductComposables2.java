@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ProductComposables2 {
 
@@ -31,7 +34,7 @@ public final class ProductComposables2 {
         } else {
             float iconPadding = 10;
             CornerShape pillShape = CornerRadiusKt.shapeWithRadius(iconPadding);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier pillModifier = ClipModifiers.clip(modifierCompanion, pillShape);
             CompositionLocal colorsLocal = LocalColors.colors;
             Modifier paddedModifier = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(pillModifier,
@@ -41,10 +44,10 @@ public final class ProductComposables2 {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -62,7 +65,7 @@ public final class ProductComposables2 {
             // dirty & 0xe forwards the icon's change bits, which already sit in the first slot.
             // 0x1b0 marks the next two arguments (the null description and the fixed size
             // modifier) as static.
-            IconComposables.Icon(icon, null, SizeModifiers.size(modifierCompanion, 13), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            IconComposables.Icon(icon, null, ns9.m(modifierCompanion, 13), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.smallHorizontalSpacer(6, composer);
             TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelSmall;
             // dirty >> 3 moves the text bits (slot 1) down to slot 0, because text is the first
@@ -123,15 +126,15 @@ public final class ProductComposables2 {
             // onBackground tint fades instead of jumping. The "avatar_bg" label tells this
             // animation apart from others.
             ValueHolder4 avatarBg = ColorAnimations.ColorAnimation(bgColor, null, "avatar_bg", composer, 384, 10);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier avatarSize = SizeModifiers.size(modifierCompanion, 44);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier avatarSize = ns9.m(modifierCompanion, 44);
             MeasurePolicy outerMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, avatarSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, avatarSize);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -165,9 +168,9 @@ public final class ProductComposables2 {
             MeasurePolicy innerMeasure = BoxLayouts.measurePolicy(center, false);
             int innerHash = composer.getCompoundKeyHash();
             LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierBuilder.materialize(composer, avatarModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -191,12 +194,12 @@ public final class ProductComposables2 {
                         public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
                             boolean showCheck = (Boolean) state;
                             Composer innerComposer = (Composer) composerArg;
-                            Modifier.ModifierCompanion iconModifier = Modifier.ModifierCompanion.INSTANCE;
+                            Modifier.ModifierCompanion iconModifier = Modifier.Companion;
                             if (showCheck) {
                                 innerComposer.startReplaceGroup(-1314178645);
                                 ImageVector icon = CheckIcons.check();
                                 long tint = ((AppColors) innerComposer.consume(LocalColors.colors)).onPrimary;
-                                IconComposables.Icon(icon, null, SizeModifiers.size(iconModifier, 20), tint, innerComposer, 432, 0);
+                                IconComposables.Icon(icon, null, ns9.m(iconModifier, 20), tint, innerComposer, 432, 0);
                                 innerComposer.endReplaceGroup();
                             } else {
                                 innerComposer.startReplaceGroup(-1313866940);
@@ -210,7 +213,7 @@ public final class ProductComposables2 {
                                         : FallbackIcons.fallback();
                                 innerComposer.endReplaceGroup();
                                 long tint = Color2.withAlpha(((AppColors) innerComposer.consume(LocalColors.colors)).onBackground, 0.7F);
-                                IconComposables.Icon(icon, null, SizeModifiers.size(iconModifier, 20), tint, innerComposer, 432, 0);
+                                IconComposables.Icon(icon, null, ns9.m(iconModifier, 20), tint, innerComposer, 432, 0);
                                 innerComposer.endReplaceGroup();
                             }
                             return Unit.INSTANCE;
@@ -221,7 +224,7 @@ public final class ProductComposables2 {
             // The numbered badge shows only while the card is not selected. The key opened before
             // the condition keeps the slot layout stable either way.
             if (!selected) {
-                Modifier badgeShape = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 22), circle);
+                Modifier badgeShape = ClipModifiers.clip(ns9.m(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 22), circle);
                 CompositionLocal colorsLocal = LocalColors.colors;
                 Modifier badgeModifier = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(badgeShape,
                         ((AppColors) composer.consume(colorsLocal)).surface, rectangleShape), 1,
@@ -229,9 +232,9 @@ public final class ProductComposables2 {
                 MeasurePolicy badgeMeasure = BoxLayouts.measurePolicy(center, false);
                 int badgeHash = composer.getCompoundKeyHash();
                 LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ModifierBuilder.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -279,10 +282,10 @@ public final class ProductComposables2 {
             ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -305,10 +308,10 @@ public final class ProductComposables2 {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier rowMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -321,7 +324,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(rowLocals, composer, setLocals);
             NodeKeyHashUpdates.update(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(rowMaterialized, composer, setModifier);
-            Modifier iconSize = SizeModifiers.size(modifierCompanion, 13);
+            Modifier iconSize = ns9.m(modifierCompanion, 13);
             // Shifting by 3 puts icon in slot 0 and color in slot 3, which is color's position in
             // Icon. So the mask 0x1c00 on the shifted value forwards color's bits, and 0x1b0 marks
             // the fixed description and size as static.
@@ -359,8 +362,8 @@ public final class ProductComposables2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float cornerRadius = 14;
             Modifier clipped = ClipModifiers.clip(fullWidth, CornerRadiusKt.shapeWithRadius(cornerRadius));
             CompositionLocal colorsLocal = LocalColors.colors;
@@ -371,10 +374,10 @@ public final class ProductComposables2 {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, pricesModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pricesModifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -405,7 +408,7 @@ public final class ProductComposables2 {
             if (!StringUtils2.isNullOrEmpty(product.getPurchasePrice()) && !Intrinsics.areEqual(product.getType(), "\u062e\u062f\u0645\u062a")) {
                 // A thin vertical line, 1 wide and 32 high, separates the two price columns. It
                 // appears only when the purchase column does.
-                BoxLayouts.box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 1), 32)
+                BoxLayouts.box(BackgroundModifiersKt.backgroundColorWithShape(ns9.f(ns9.q(modifierCompanion, 1), 32)
                         .then(new AlignmentElement()), Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).outlineVariant, 0.6F),
                         rectangleShape), composer, 0);
                 float weight = 1.0F;
@@ -494,8 +497,8 @@ public final class ProductComposables2 {
             }
             composer.endReplaceGroup();
             ValueHolder4 borderAnim = ColorAnimations.ColorAnimation(borderColor, null, "border_color", composer, 384, 10);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingLocal spacingLocal = Spacers.localSpacing;
             Modifier outerPadding = ModifierSizing.paddingAround(fullWidth, 0.0F, ((SpacingValues) composer.consume(spacingLocal)).itemSpacing, 1);
             float cornerRadius = 20;
@@ -510,10 +513,10 @@ public final class ProductComposables2 {
             MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -539,9 +542,9 @@ public final class ProductComposables2 {
             ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierBuilder.materialize(composer, contentPadding);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -554,15 +557,15 @@ public final class ProductComposables2 {
             NodeUpdates.set(columnLocals, composer, setLocals);
             NodeKeyHashUpdates.update(columnHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(columnMaterialized, composer, setModifier);
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangements.Horizontal horizontalStart = Arrangements.start;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -587,9 +590,9 @@ public final class ProductComposables2 {
             ColumnMeasurePolicy titleMeasure = Columns.measurePolicy(top, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierBuilder.materialize(composer, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -621,9 +624,9 @@ public final class ProductComposables2 {
             androidx.compose.ui.layout.MeasurePolicy tagsMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int tagsHash = composer.getCompoundKeyHash();
             LocalValues tagsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tagsMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+            Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -704,9 +707,9 @@ public final class ProductComposables2 {
                 androidx.compose.ui.layout.MeasurePolicy detailsMeasure = Rows.measurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                 int detailsHash = composer.getCompoundKeyHash();
                 LocalValues detailsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier detailsMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+                Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -737,14 +740,14 @@ public final class ProductComposables2 {
             Spacers.columnSpacer(columnScope, composer, 6);
             Dividers.divider(0.0F, 0, 3, Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).outlineVariant, 0.5F), composer, null);
             Spacers.columnSpacer(columnScope, composer, 6);
-            Modifier footerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier footerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // spaceBetween pushes the date group to one edge and the inventory badge to the other.
             androidx.compose.ui.layout.MeasurePolicy footerMeasure = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int footerHash = composer.getCompoundKeyHash();
             LocalValues footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ModifierBuilder.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -760,9 +763,9 @@ public final class ProductComposables2 {
             androidx.compose.ui.layout.MeasurePolicy dateMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int dateHash = composer.getCompoundKeyHash();
             LocalValues dateLocals = composer.getCurrentCompositionLocalMap();
-            Modifier dateMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+            Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -777,7 +780,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(dateMaterialized, composer, setModifier);
             ImageVector calendarIcon = VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_calendar_month, composer, 6);
             long dateTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
-            IconComposables.Icon(calendarIcon, null, SizeModifiers.size(modifierCompanion, 13), dateTint, composer, 432, 0);
+            IconComposables.Icon(calendarIcon, null, ns9.m(modifierCompanion, 13), dateTint, composer, 432, 0);
             Spacers.smallHorizontalSpacer(6, composer);
             String date = product.getDate();
             TextStyle dateStyle = ((AppTheme) composer.consume(typographyLocal)).labelSmall;

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the product add or edit sheet. All state holders are owned by the caller;
@@ -93,7 +96,7 @@ public final class ProductEditForm implements Function2 {
         // Skip when the composer reports nothing changed
         if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollable = ScrollModifiers.verticalScroll(MaybeInlineClasses.lineBreakWithPlaceholders(MaybeInlineClasses.designSpacing(SizeModifiers.fillMaxWidth(companion, 1.0F))), ScrollModifiers.rememberScrollState(0, c, 1), true);
+            Modifier scrollable = ScrollModifiers.verticalScroll(MaybeInlineClasses.lineBreakWithPlaceholders(MaybeInlineClasses.designSpacing(SizeKt.fillMaxWidth(companion, 1.0F))), ScrollModifiers.rememberScrollState(0, c, 1), true);
             float outerPadding = 18;
             Modifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(scrollable, outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, outerPadding, 7);
             Arrangement.Spaced columnSpacing = Arrangement.spacedBy(12);
@@ -106,7 +109,7 @@ public final class ProductEditForm implements Function2 {
             // A node can only be emitted when an applier exists; otherwise composition stops here
             // with an illegal state.
             if (c.getApplier() == null) {
-                IllegalStateHelper.illegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startReusableNode must be matched by an endNode in the same order; the outer
@@ -134,7 +137,7 @@ public final class ProductEditForm implements Function2 {
             NodeUpdater.set(columnModifier, c, setModifier);
 
             // Header row: icon and title on one side, name field on the other
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal spread = Arrangement.SPREAD;
             Alignment.Vertical rowAlignment = Alignment.Defaults.CENTER_VERTICALLY;
             // Header row spreads its two children apart: the icon plus title group, then the name
@@ -144,7 +147,7 @@ public final class ProductEditForm implements Function2 {
             LocalMap headerLocalMap = c.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(c, headerModifier);
             if (c.getApplier() == null) {
-                IllegalStateHelper.illegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -163,7 +166,7 @@ public final class ProductEditForm implements Function2 {
             LocalMap titleRowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifiers.materialize(c, companion);
             if (c.getApplier() == null) {
-                IllegalStateHelper.illegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -176,7 +179,7 @@ public final class ProductEditForm implements Function2 {
             NodeUpdater.set(titleRowLocalMap, c, setLocalMap);
             KeyHashUpdate.apply(titleRowKeyHash, c, setKeyHash, c, updateHook);
             NodeUpdater.set(titleRowModifier, c, setModifier);
-            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(companion, 38), RoundShape.INSTANCE);
+            Modifier iconClip = ClipModifiers.clip(ns9.m(companion, 38), RoundShape.INSTANCE);
             LocalAppTypography colors = LocalColors.COLORS;
             Modifier iconBackground = Backgrounds.background(iconClip, ((DensityValue) c.consume(colors)).surfaceColor, PlainShape.INSTANCE);
             MeasurePolicy iconBoxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
@@ -184,7 +187,7 @@ public final class ProductEditForm implements Function2 {
             LocalMap iconBoxLocalMap = c.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifiers.materialize(c, iconBackground);
             if (c.getApplier() == null) {
-                IllegalStateHelper.illegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -203,14 +206,14 @@ public final class ProductEditForm implements Function2 {
             Painter icon = PainterResources.painterResource(selected ? com.soldelio.invoice.R.drawable.ic_selected_product
                     : com.soldelio.invoice.R.drawable.ic_build, c, 6);
             long iconTint = ((DensityValue) c.consume(colors)).textColor;
-            IconComposable.icon(icon, null, SizeModifiers.size(companion, 20), iconTint, c, 432, 0);
+            IconComposable.icon(icon, null, ns9.m(companion, 20), iconTint, c, 432, 0);
             c.endNode();
             ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangement.COLUMN_DEFAULT, columnAlignment, c, 0);
             int titleColumnKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap titleColumnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier titleColumnModifier = ComposedModifiers.materialize(c, companion);
             if (c.getApplier() == null) {
-                IllegalStateHelper.illegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -231,7 +234,7 @@ public final class ProductEditForm implements Function2 {
             // Title choice: editing when a product is given, add-similar when only a similar
             // product is given, otherwise add-new.
             String title = product != null ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 ".concat(selected ? "\u06a9\u0627\u0644\u0627" : serviceLabel)
-                    : similarProduct != null ? StringResources.getString2(com.soldelio.invoice.R.string.products_add_similar_title, c)
+                    : similarProduct != null ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.products_add_similar_title, c, 0)
                     : StringUtils3.concat3("\u0627\u0641\u0632\u0648\u062f\u0646 ", selected ? "\u06a9\u0627\u0644\u0627" : serviceLabel,
                     " \u062c\u062f\u06cc\u062f");
             c.endReplaceableGroup();
@@ -260,7 +263,7 @@ public final class ProductEditForm implements Function2 {
             // Barcode field
             MutableState<String> barcodeState = this.barcodeState;
             String barcode = barcodeState.getValue();
-            Modifier barcodeModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier barcodeModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MutableState<Boolean> barcodeEnabled = this.barcodeEnabled;
             // The barcode enabled state is passed as the field's error flag.
             boolean barcodeError = barcodeEnabled.getValue().booleanValue();
@@ -302,7 +305,7 @@ public final class ProductEditForm implements Function2 {
                     fieldColors, c, 806879664, 12779520, 0, 1859000);
 
             // Price row
-            Modifier priceRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier priceRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.Spaced priceSpacing = Arrangement.spacedBy(spacing);
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = Rows.measurePolicy(priceSpacing, topAlignment, c, 6);
@@ -310,7 +313,7 @@ public final class ProductEditForm implements Function2 {
             LocalMap priceRowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ComposedModifiers.materialize(c, priceRowModifier);
             if (c.getApplier() == null) {
-                IllegalStateHelper.illegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -408,13 +411,13 @@ public final class ProductEditForm implements Function2 {
             MutableState<Boolean> discountActive = this.discountActive;
             MutableState<String> discountText = this.discountText;
             if (selected) {
-                Modifier discountRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier discountRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy discountRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), topAlignment, c, 6);
                 int discountRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 LocalMap discountRowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier discountRowMaterialized = ComposedModifiers.materialize(c, discountRowModifier);
                 if (c.getApplier() == null) {
-                    IllegalStateHelper.illegalState();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -491,13 +494,13 @@ public final class ProductEditForm implements Function2 {
             MutableState<String> skuState = this.skuState;
             if (selected) {
                 c.startReplaceableGroup(219895160);
-                Modifier skuRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier skuRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy skuRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
                 int skuRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 LocalMap skuRowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier skuRowMaterialized = ComposedModifiers.materialize(c, skuRowModifier);
                 if (c.getApplier() == null) {
-                    IllegalStateHelper.illegalState();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -566,7 +569,7 @@ public final class ProductEditForm implements Function2 {
                 c.endReplaceableGroup();
                 InvoiceComponentsKt.TitleWithCount(categoryCount, 3120,
                         "\u0627\u0646\u062a\u062e\u0627\u0628 \u06cc\u0627 \u062b\u0628\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
-                        c, onCategoriesClick, SizeModifiers.fillMaxWidth(companion, 1.0F));
+                        c, onCategoriesClick, SizeKt.fillMaxWidth(companion, 1.0F));
                 c.endReplaceableGroup();
             }
             c.startReplaceableGroup(1946811812);
@@ -597,7 +600,7 @@ public final class ProductEditForm implements Function2 {
             LocalMap buttonRowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifiers.materialize(c, buttonRowModifier);
             if (c.getApplier() == null) {
-                IllegalStateHelper.illegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -616,8 +619,8 @@ public final class ProductEditForm implements Function2 {
             Modifier saveWeight = rowScope.weight(companion, 1.0F, true);
             // The button reads save for a new item and save changes when an existing product is
             // edited.
-            String saveLabel = StringResources.getString2(product == null ? com.soldelio.invoice.R.string.save
-                    : com.soldelio.invoice.R.string.save_changes, c);
+            String saveLabel = StringResources_androidKt.stringResource(product == null ? com.soldelio.invoice.R.string.save
+                    : com.soldelio.invoice.R.string.save_changes, c, 0);
             c.startReplaceableGroup(583082918);
             Context context = this.context;
             // Every value the save handler captures by value is checked here; state holders are

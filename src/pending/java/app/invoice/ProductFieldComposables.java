@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.
@@ -44,7 +46,7 @@ public final class ProductFieldComposables {
             CompositionLocalKey colorsKey = LocalColors.KEY;
             long textSecondary = ((DensityValue) startRestartGroup.consume(colorsKey)).textSecondary;
             Modifier rowModifier = PaddingModifierKt.paddingSymmetric(
-                    ClickableModifier.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false,
+                    ClickableModifier.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
                             null, null, onClick, 15),
                     0.0F, ((SpacingValues) startRestartGroup.consume(Spacing.LOCAL)).small, 1);
             BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -118,8 +120,7 @@ public final class ProductFieldComposables {
             String typeLabel;
             if (item.isNumber()) {
                 startRestartGroup.startReplaceableGroup(1306475748);
-                String numberLabel = StringResources.get(com.soldelio.invoice.R.string.product_fields_type_number,
-                        startRestartGroup);
+                String numberLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_type_number, startRestartGroup, 0);
                 String unit = item.unit;
                 // A blank unit is treated the same as having no unit, so an empty pair of brackets
                 // is never shown.
@@ -181,7 +182,7 @@ public final class ProductFieldComposables {
                         composer2.skipToGroupEnd();
                     } else {
                         IconComposable.Icon(EditIcon.get(),
-                                StringResources.get(com.soldelio.invoice.R.string.product_fields_edit, composer2),
+                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_edit, composer2, 0),
                                 null, iconColor, composer2, 0, 4);
                     }
                     return Unit.INSTANCE;
@@ -295,21 +296,17 @@ public final class ProductFieldComposables {
             if (pair != null) {
                 ProductField first = (ProductField) pair.first;
                 int intValue = ((Number) pair.second).intValue();
-                String title = StringResources.get(com.soldelio.invoice.R.string.product_fields_delete_title,
-                        startRestartGroup);
+                String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_delete_title, startRestartGroup, 0);
                 String text;
                 // A positive count selects the message that includes how many values will be
                 // removed with the field. Zero or a negative count selects the plain message.
                 if (intValue > 0) {
                     startRestartGroup.startReplaceableGroup(-1078834071);
-                    text = StringResources.format(
-                            com.soldelio.invoice.R.string.product_fields_delete_text_with_values,
-                            new Object[]{first.name, String.valueOf(intValue)}, startRestartGroup);
+                    text = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_delete_text_with_values, new Object[]{first.name, String.valueOf(intValue)}, startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1078830037);
-                    text = StringResources.format(com.soldelio.invoice.R.string.product_fields_delete_text,
-                            new Object[]{first.name}, startRestartGroup);
+                    text = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_delete_text, new Object[]{first.name}, startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
                 }
                 startRestartGroup.startReplaceableGroup(-1078827233);
@@ -362,7 +359,7 @@ public final class ProductFieldComposables {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = PaddingModifierKt.paddingSymmetric(
-                                SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Spacing.current(composer2).medium,
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Spacing.current(composer2).medium,
                                 0.0F, 2);
                         DynamicLocalKey spacingKey2 = Spacing.LOCAL;
                         Modifier columnModifier = PaddingModifierKt.paddingEach(padded, 0.0F, 0.0F, 0.0F,
@@ -416,8 +413,7 @@ public final class ProductFieldComposables {
                         NodeUpdater.set(localMap1, composer2, setLocalMap);
                         KeyHashUpdater.apply(hashCode1, composer2, setKeyHash, composer2, nodeCheck);
                         NodeUpdater.set(materialized1, composer2, setModifier);
-                        String manageTitle = StringResources.get(
-                                com.soldelio.invoice.R.string.product_fields_manage_title, composer2);
+                        String manageTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_manage_title, composer2, 0);
                         CompositionLocalKey typographyKey = LocalTypography.KEY;
                         TextStyle titleStyle = ((AppTheme) composer2.consume(typographyKey)).title;
                         if (!(1.0F > 0.0)) {
@@ -468,11 +464,11 @@ public final class ProductFieldComposables {
                         NodeUpdater.set(materialized2, composer2, setModifier);
                         ImageVector addIcon = AddIcon.get();
                         long accent = ((DensityValue) composer2.consume(colorsKey)).accent;
-                        IconComposable.Icon(addIcon, null, SizeModifiers.size(modifierCompanion, 16), accent,
+                        IconComposable.Icon(addIcon, null, ns9.m(modifierCompanion, 16), accent,
                                 composer2, 432, 0);
                         Spacing.horizontalSpacer(6, composer2);
                         TextComposable.Text(
-                                StringResources.get(com.soldelio.invoice.R.string.product_fields_new, composer2),
+                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_new, composer2, 0),
                                 null, ((DensityValue) composer2.consume(colorsKey)).accent, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(typographyKey)).label,
                                 composer2, 0, 0, 131066);
@@ -480,8 +476,7 @@ public final class ProductFieldComposables {
                         composer2.endNode();
                         // 6 is a constant flag in the change mask, not a spacing size.
                         Spacing.fillSpacer(ColumnScopeImpl.INSTANCE, composer2, 6);
-                        String manageDesc = StringResources.get(
-                                com.soldelio.invoice.R.string.product_fields_manage_desc, composer2);
+                        String manageDesc = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_manage_desc, composer2, 0);
                         TextStyle descriptionStyle = ((AppTheme) composer2.consume(typographyKey)).description;
                         TextComposable.Text(manageDesc, null, ((DensityValue) composer2.consume(colorsKey)).textSecondary,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0,
@@ -491,13 +486,12 @@ public final class ProductFieldComposables {
                         // An empty list shows a padded placeholder text instead of a list.
                         if (state.getValue().fields.isEmpty()) {
                             composer2.startReplaceableGroup(2084502471);
-                            String emptyText = StringResources.get(
-                                    com.soldelio.invoice.R.string.product_fields_empty, composer2);
+                            String emptyText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_empty, composer2, 0);
                             TextStyle bodyStyle = ((AppTheme) composer2.consume(typographyKey)).body;
                             long textSecondary = ((DensityValue) composer2.consume(colorsKey)).textSecondary;
                             TextComposable.Text(emptyText,
                                     PaddingModifierKt.paddingSymmetric(
-                                            SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+                                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                                             ((SpacingValues) composer2.consume(spacingKey2)).large, 1),
                                     textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer2, 0, 0, 131064);
@@ -506,7 +500,7 @@ public final class ProductFieldComposables {
                             composer2.startReplaceableGroup(2084924536);
                             // The list grows with its content up to 420 units tall and scrolls
                             // beyond that.
-                            Modifier listModifier = SizeModifiers.heightIn(modifierCompanion, 0.0F, 420, 1);
+                            Modifier listModifier = ns9.h(modifierCompanion, 0.0F, 420, 1);
                             composer2.startReplaceableGroup(-71289794);
                             // The item builder is rebuilt when the collected state, the view model
                             // or the scope changes. This makes the rows reflect the latest field
@@ -583,10 +577,8 @@ public final class ProductFieldComposables {
             }
             MutableState unitState = (MutableState) unitValue;
             startRestartGroup.endReplaceableGroup();
-            String textLabel = StringResources.get(com.soldelio.invoice.R.string.product_fields_type_text,
-                    startRestartGroup);
-            String numberLabel = StringResources.get(com.soldelio.invoice.R.string.product_fields_type_number,
-                    startRestartGroup);
+            String textLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_type_text, startRestartGroup, 0);
+            String numberLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_type_number, startRestartGroup, 0);
             Dialogs.Dialog(onDismiss, null, ComposableLambdas.remember(-551902495, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -595,7 +587,7 @@ public final class ProductFieldComposables {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         CompositionLocalKey shapesKey = LocalShapes.KEY;
                         Modifier scrolled = ScrollModifiers.verticalScroll(
                                 BackgroundModifiersKt.background(
@@ -637,21 +629,21 @@ public final class ProductFieldComposables {
                         ProductField current = productField;
                         // An id of 0 means a field not yet stored, so the title reads as new. Any
                         // other id reads as edit.
-                        TextComposable.Text(StringResources.get(current.id == 0L
+                        TextComposable.Text(StringResources_androidKt.stringResource(current.id == 0L
                                 ? com.soldelio.invoice.R.string.product_fields_new
-                                : com.soldelio.invoice.R.string.product_fields_edit, composer2), null, 0L, 0L, null,
+                                : com.soldelio.invoice.R.string.product_fields_edit, composer2, 0), null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTheme) composer2.consume(LocalTypography.KEY)).title, composer2, 0, 0, 131070);
                         Spacing.verticalSpacer(6, composer2);
                         FormFields.FieldLabel(
-                                StringResources.get(com.soldelio.invoice.R.string.product_fields_name, composer2),
+                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_name, composer2, 0),
                                 true, composer2, 48, 0);
                         Spacing.smallVerticalSpacer(6, composer2);
                         MutableState<String> nameField = nameState;
                         String nameText = nameField.getValue();
                         RoundedShape nameShape = ((ShapeScheme) composer2.consume(shapesKey)).medium;
                         FieldColors nameColors = FormFields.textFieldColors(composer2);
-                        Modifier nameModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier nameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceableGroup(-476101604);
                         Object nameChangeValue = composer2.rememberedValue();
                         Object empty2 = Composer.Companion.getEmpty();
@@ -666,7 +658,7 @@ public final class ProductFieldComposables {
                                 null, null, true, 0, 0, nameShape, nameColors, composer2, 12583344, 12582912, 0,
                                 1965944);
                         Spacing.verticalSpacer(6, composer2);
-                        Modifier typeRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier typeRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Arrangements.StartArrangement start = Arrangements.Start;
                         BiasAlignments.Vertical top = Alignment.Companion.getTop();
                         RowPolicy typePolicy = RowLayout.rowMeasurePolicy(start, top, composer2, 0);
@@ -720,13 +712,13 @@ public final class ProductFieldComposables {
                         if (showUnit) {
                             Spacing.verticalSpacer(6, composer2);
                             FormFields.FieldLabel(
-                                    StringResources.get(com.soldelio.invoice.R.string.product_fields_unit, composer2),
+                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_unit, composer2, 0),
                                     false, composer2, 0, 2);
                             Spacing.smallVerticalSpacer(6, composer2);
                             String unitText = unitField.getValue();
                             RoundedShape unitShape = ((ShapeScheme) composer2.consume(shapesKey)).medium;
                             FieldColors unitColors = FormFields.textFieldColors(composer2);
-                            Modifier unitModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            Modifier unitModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             composer2.startReplaceableGroup(-476065444);
                             Object unitChangeValue = composer2.rememberedValue();
                             if (unitChangeValue == empty2) {
@@ -776,7 +768,7 @@ public final class ProductFieldComposables {
                         }
                         WeightedSpec saveWeight = new WeightedSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
-                        String saveLabel = StringResources.get(com.soldelio.invoice.R.string.save, composer2);
+                        String saveLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.save, composer2, 0);
                         composer2.startReplaceableGroup(731131731);
                         Context formContext = context;
                         boolean contextChanged = composer2.changedInstance(formContext);

@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductFieldsKt {
 
@@ -62,16 +65,16 @@ public final class ProductFieldsKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocals);
+            NodeUpdater.set(localMap, composer, setLocals);
             Integer keyHashValue = keyHash;
             ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHashValue, composer, setKeyHash);
+            NodeUpdater.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.UpdateNode updateNode = ComposeUiNode.Companion.updateNode;
             Updater.update(composer, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(rowModifier, composer, setModifier);
+            NodeUpdater.set(rowModifier, composer, setModifier);
             ImageVector addIcon = AddIconKt.getAdd();
             long primary = ((ColorScheme) composer.consume(localColors)).primary;
             IconKt.icon(addIcon, null, SizeKt.size(base, 20), primary, composer, 432, 0);
@@ -93,12 +96,12 @@ public final class ProductFieldsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
-            Updater.set(columnLocalMap, composer, setLocals);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnLocalMap, composer, setLocals);
             // Sets the key hash and then runs the update step, the same pair of calls done inline
             // for the outer row.
             LayoutUpdater.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, updateNode);
-            Updater.set(columnModifier, composer, setModifier);
+            NodeUpdater.set(columnModifier, composer, setModifier);
             String title = StringResourcesKt.stringResource(R.string.product_fields_add_custom, composer);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
@@ -180,15 +183,15 @@ public final class ProductFieldsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.updateNode);
-            Updater.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1653480872);
             // A unit suffix shows only for numeric fields whose unit is not blank; otherwise the
             // suffix is null.
-            ComposableContent suffix = field.isNumeric() && !StringsKt.isBlank(field.unit) ? ComposableLambdaKt.rememberComposableLambda(1248968756, new FieldUnitSuffix(field), composer) : noSuffix;
+            ComposableContent suffix = field.isNumeric() && !StringsKt.isBlank(field.unit) ? ComposableLambdaKt.composableLambdaInstance(1248968756, new FieldUnitSuffix(field), composer) : noSuffix;
             composer.endReplaceGroup();
             // Numeric fields get keyboard type 9 and others type 1, with IME action 6 on both.
             KeyboardOptions keyboardOptions = new KeyboardOptions(field.isNumeric() ? 9 : 1, 6, 115);
@@ -212,7 +215,7 @@ public final class ProductFieldsKt {
             Function1 onFocusChanged = (Function1) focusListenerValue;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.outlinedTextField(label, onValueChange, FocusChangedModifierKt.onFocusChanged(fullWidth, onFocusChanged), false, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1849533810, new FieldLabel(field), composer), null, null, null,
+                    ComposableLambdaKt.composableLambdaInstance(-1849533810, new FieldLabel(field), composer), null, null, null,
                     null, suffix, null, false, null, keyboardOptions, null, true, 0, 0, shape, colors, composer,
                     dirty >> 3 & 0xe | 0x180000 | dirty >> 6 & 0x70, 12582912, 0, 1931192);
             composer.startReplaceGroup(1653514293);
@@ -283,16 +286,16 @@ public final class ProductFieldsKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocals);
+            NodeUpdater.set(localMap, composer, setLocals);
             Integer keyHashValue = keyHash;
             ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHashValue, composer, setKeyHash);
+            NodeUpdater.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.UpdateNode updateNode = ComposeUiNode.Companion.updateNode;
             Updater.update(composer, updateNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(columnModifier, composer, setModifier);
+            NodeUpdater.set(columnModifier, composer, setModifier);
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.Horizontal start = Arrangement.start;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -310,10 +313,10 @@ public final class ProductFieldsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, setMeasurePolicy);
-            Updater.set(headerLocalMap, composer, setLocals);
+            NodeUpdater.set(headerPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(headerLocalMap, composer, setLocals);
             LayoutUpdater.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, updateNode);
-            Updater.set(headerModifier, composer, setModifier);
+            NodeUpdater.set(headerModifier, composer, setModifier);
             String title = StringResourcesKt.stringResource(R.string.product_fields_section_title, composer);
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) composer.consume(localColors)).onBackground;
@@ -342,10 +345,10 @@ public final class ProductFieldsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(managePolicy, composer, setMeasurePolicy);
-            Updater.set(manageLocalMap, composer, setLocals);
+            NodeUpdater.set(managePolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(manageLocalMap, composer, setLocals);
             LayoutUpdater.applyKeyHash(manageKeyHash, composer, setKeyHash, composer, updateNode);
-            Updater.set(manageRowModifier, composer, setModifier);
+            NodeUpdater.set(manageRowModifier, composer, setModifier);
             ImageVector settingsIcon = VectorResources.vectorResource(R.drawable.ic_setting_outline, composer, 6);
             long primary = ((ColorScheme) composer.consume(localColors)).primary;
             IconKt.icon(settingsIcon, null, SizeKt.size(base, 16), primary, composer, 432, 0);
@@ -384,11 +387,11 @@ public final class ProductFieldsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.update(composer, ComposeUiNode.Companion.updateNode);
-                Updater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(1815917046);
                 for (ProductField field : (List<ProductField>) row) {
                     // A missing value shows as empty text and missing suggestions as an empty

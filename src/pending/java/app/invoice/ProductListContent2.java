@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for the out-of-stock products in state. It shows a heading with their count,
@@ -42,12 +44,12 @@ public final class ProductListContent2 implements Function2 {
             );
             int stateKey = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory factory = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierBuilder.materializeScoped(composer, Modifier.ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, Modifier.Companion);
             ComposeNode.companion.getClass();
             Function0 vApply = ComposeNode.Companion.applyKey;
             // Emitting a node requires an applier; without one this throws.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 // Each startReusableNode is closed by an endNode further down. A new node is
@@ -94,9 +96,9 @@ public final class ProductListContent2 implements Function2 {
                     );
                     int listKey = Long.hashCode(composer.getCompoundKeyHash());
                     SerializerFactory listFactory = composer.getCurrentCompositionLocalMap();
-                    Modifier listModifier = ModifierBuilder.materializeScoped(composer, Modifier.ModifierCompanion.INSTANCE);
+                    Modifier listModifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, Modifier.Companion);
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
                         composer.startReusableNode();

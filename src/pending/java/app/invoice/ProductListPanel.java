@@ -15,6 +15,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Compose content lambda for the product list; it takes a scope, the composer and the
@@ -52,13 +55,13 @@ public final class ProductListPanel implements Function3 {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory scope = composer.getSerializerFactory();
-            Modifier modifierMaterialize = LayoutModifierKt.materialize(composer, modifierSizeWith);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierSizeWith);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier, so with none present this fails and
             // never returns.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startNode and the endNode at the end bracket the box node; the groups in between
@@ -71,11 +74,11 @@ public final class ProductListPanel implements Function3 {
             }
             // Each setter reruns only when its keyed value changes, so the measure policy, scope,
             // key hash and modifier are pushed to the node only on change.
-            ComposerSetter.updateKeyedEffect(measurePolicyBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.updateKeyedEffect(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.updateKeyedEffect(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicyBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.updateKeyedEffect(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
             MutableState selection = this.selectionState;
             List<Product> list = ((ProductsState) selection.getValue()).items;
             Modifier.Companion companion = Modifier.Companion;
@@ -107,7 +110,7 @@ public final class ProductListPanel implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1975040993);
-                EmptyAnimationView.EmptyAnimation(0, 4, StringResources.getString2(((ProductsState) selection.getValue()).emptyText, composer), composer, DrawableResources.painterResource(com.soldelio.invoice.R.drawable.ic_unselected_product, composer, 6), null);
+                EmptyAnimationView.EmptyAnimation(0, 4, StringResources_androidKt.stringResource(((ProductsState) selection.getValue()).emptyText, composer, 0), composer, DrawableResources.painterResource(com.soldelio.invoice.R.drawable.ic_unselected_product, composer, 6), null);
                 composer.endReplaceableGroup();
                 state = selection;
             }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body that shows the low-stock products of the given state, or a message when there
@@ -36,7 +37,7 @@ public final class ProductListScreen2 implements Function2 {
             BoxKt rootPolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierBuilder.composed(composer, Modifier.ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             // A node can only be emitted under a real applier; the throw ends the method after the
             // check reports the problem.
             if (composer.getApplier() == null) {
@@ -74,7 +75,7 @@ public final class ProductListScreen2 implements Function2 {
                 BoxKt column = RememberStyle.rememberStyle(Alignment.size(8), horizontal, composer, 6);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ModifierBuilder.composed(composer, Modifier.ModifierCompanion.INSTANCE);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ProductPlaceholderContent implements Callback2 {
@@ -10,7 +11,7 @@ public final class ProductPlaceholderContent implements Callback2 {
         ((Integer) obj2).getClass();
         // The incoming changed flags are ignored; the placeholder is always composed with flags of
         // 1.
-        ProductScreens.ProductPlaceholder(BitUtil.updateChangedFlags(1), composer);
+        ProductScreens.ProductPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders product details with a profit summary, optional stock value and sales statistics.
@@ -51,10 +53,10 @@ public final class ProductPriceLambda implements Invokable3 {
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacing, Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer.getCompositionLocalMap();
-            Modifier materializeModifier = ModifierBuilder.materialize($composer, Modifier.ModifierCompanion.instance);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getCurrentNode() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();

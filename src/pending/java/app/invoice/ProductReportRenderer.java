@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductReportRenderer {
     /**

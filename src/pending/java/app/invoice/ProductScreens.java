@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for one product: details, stock history, sales figures and profit summaries. Each
@@ -360,8 +362,8 @@ public final class ProductScreens {
             }
             Function0 onStockHistory = (Function0) historyValue;
             composer.endReplaceGroup();
-            SurfaceUtils.Surface(null, ComposableLambdaKt.composableLambda(684591895, new ProductDetailContent(navController, listHolder, uiState), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(1640460716, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer), composer, 805306416, 509);
+            SurfaceUtils.Surface(null, ComposableLambdaKt.composableLambdaInstance(684591895, new ProductDetailContent(navController, listHolder, uiState), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambdaInstance(1640460716, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -392,7 +394,7 @@ public final class ProductScreens {
             int indexOf = tabs.indexOf(currentFilter);
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
             TabRowKt.TabRow(((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium, 0.0F, selectedIndex, 805306368, ((AppColors) composer.consume(LocalColors.colors)).background, 0L,
-                    ComposableLambdaKt.composableLambda(-1366152347, new Function2() {
+                    ComposableLambdaKt.composableLambdaInstance(-1366152347, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer tabComposer = (Composer) composerArg;
@@ -421,7 +423,7 @@ public final class ProductScreens {
                             }
                             Function0 onClick = (Function0) clickValue;
                             tabComposer.endReplaceGroup();
-                            TabKt.Tab(selected, onClick, null, false, ComposableLambdaKt.composableLambda(-2043930505, new FilterTabLabel(tab), tabComposer), null, 0L, 0L, tabComposer, 24576,
+                            TabKt.Tab(selected, onClick, null, false, ComposableLambdaKt.composableLambdaInstance(-2043930505, new FilterTabLabel(tab), tabComposer), null, 0L, 0L, tabComposer, 24576,
                                     492);
                         }
                     }
@@ -473,16 +475,16 @@ public final class ProductScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocalMap);
+            NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
             ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHash, composer, setCompositeKeyHash);
+            NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
             ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             Arrangement.Start start = Arrangement.start;
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -498,10 +500,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(titleRowPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap1, composer, setLocalMap);
+            NodeUpdater.set(titleRowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized1, composer, setModifier);
+            NodeUpdater.set(materialized1, composer, setModifier);
             IconSource backIcon = ArrowForwardIcon.getArrowForwardIcon();
             composer.startReplaceGroup(-1754427663);
             int one = 1;
@@ -537,10 +539,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(actionsRowPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap2, composer, setLocalMap);
+            NodeUpdater.set(actionsRowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap2, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized2, composer, setModifier);
+            NodeUpdater.set(materialized2, composer, setModifier);
             // Both action buttons are 34 square, with an 18 icon centered in each.
             float buttonSize = 34;
             Modifier editSize = SizeModifierKt.size(companion, buttonSize);
@@ -571,10 +573,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(editPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap3, composer, setLocalMap);
+            NodeUpdater.set(editPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap3, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized3, composer, setModifier);
+            NodeUpdater.set(materialized3, composer, setModifier);
             IconSource editIcon = EditIconRounded.getEditIcon();
             float iconSize = 18;
             IconKt.Icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", SizeModifierKt.size(companion, iconSize), ((AppColors) composer.consume(colorsLocal)).primary, composer, 432, 0);
@@ -607,10 +609,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(deletePolicy, composer, setMeasurePolicy);
-            Updater.set(localMap4, composer, setLocalMap);
+            NodeUpdater.set(deletePolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap4, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized4, composer, setModifier);
+            NodeUpdater.set(materialized4, composer, setModifier);
             IconKt.Icon(DeleteIcons.getDeleteIcon(), "\u062d\u0630\u0641", SizeModifierKt.size(companion, iconSize), danger, composer, 432, 0);
             // These three calls close the delete box, the actions row and the outer row, in that
             // order. Adding or removing a node above means adjusting this count.
@@ -656,16 +658,16 @@ public final class ProductScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocalMap);
+            NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
             ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHash, composer, setCompositeKeyHash);
+            NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
             ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -680,10 +682,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap1, composer, setLocalMap);
+            NodeUpdater.set(headerPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized1, composer, setModifier);
+            NodeUpdater.set(materialized1, composer, setModifier);
             Modifier iconBox = BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.size(companion, 40), CircleShapes.circle), Color2.copyAlpha(ThemeAccessor.colors(composer).primary, 0.15F), rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.alignedPolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -699,10 +701,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(iconBoxPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap2, composer, setLocalMap);
+            NodeUpdater.set(iconBoxPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap2, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized2, composer, setModifier);
+            NodeUpdater.set(materialized2, composer, setModifier);
             composer.startReplaceGroup(-535984515);
             // The product type decides the icon: the drawable for the matching literal, and
             // ServiceIcon for any other type.
@@ -729,10 +731,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(titleColumnPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap3, composer, setLocalMap);
+            NodeUpdater.set(titleColumnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap3, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized3, composer, setModifier);
+            NodeUpdater.set(materialized3, composer, setModifier);
             String title = product.getTitle();
             TextStyle titleStyle = ThemeAccessor.typography(composer).titleSmall;
             AutoSizeTextKt.AutoSizeText(SizeModifierKt.fillMaxWidth(companion, 1.0F), title, titleStyle, 0L, 0, composer, 6, 24);
@@ -805,10 +807,10 @@ public final class ProductScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(tagsPolicy, composer, setMeasurePolicy);
-                Updater.set(localMap4, composer, setLocalMap);
+                NodeUpdater.set(tagsPolicy, composer, setMeasurePolicy);
+                NodeUpdater.set(localMap4, composer, setLocalMap);
                 NodeUpdater.setCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-                Updater.set(materialized4, composer, setModifier);
+                NodeUpdater.set(materialized4, composer, setModifier);
                 composer.startReplaceGroup(1714773827);
                 // Tags are laid out as one chip each in a single row that does not wrap. Many tags
                 // run past the card width.
@@ -831,11 +833,11 @@ public final class ProductScreens {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(tagPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(localMap5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(tagPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(localMap5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-                    Updater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
                     TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).labelSmall;
                     TextKt.Text(tag, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
                             composer, 0, 0, 131066);
@@ -883,11 +885,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = LocalColors.colors;
@@ -967,16 +969,16 @@ public final class ProductScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocalMap);
+            NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
             ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHash, composer, setCompositeKeyHash);
+            NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
             ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentModifier = PaddingKt.padding(rowScope.weight(companion, 1.0F, true), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
@@ -993,10 +995,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(contentPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap1, composer, setLocalMap);
+            NodeUpdater.set(contentPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized1, composer, setModifier);
+            NodeUpdater.set(materialized1, composer, setModifier);
             Modifier headerModifier = SizeModifierKt.fillMaxWidth(companion, 1.0F);
             Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1014,10 +1016,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap2, composer, setLocalMap);
+            NodeUpdater.set(headerPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap2, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized2, composer, setModifier);
+            NodeUpdater.set(materialized2, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -1032,10 +1034,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(badgeRowPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap3, composer, setLocalMap);
+            NodeUpdater.set(badgeRowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap3, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized3, composer, setModifier);
+            NodeUpdater.set(materialized3, composer, setModifier);
             Modifier badgeModifier = PaddingKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(companion, ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(ThemeAccessor.colors(composer).onBackground, 0.1F), rectangle), 6, 2);
             MeasurePolicy badgePolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
@@ -1051,10 +1053,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(badgePolicy, composer, setMeasurePolicy);
-            Updater.set(localMap4, composer, setLocalMap);
+            NodeUpdater.set(badgePolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap4, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized4, composer, setModifier);
+            NodeUpdater.set(materialized4, composer, setModifier);
             TextKt.Text(PrefixJoiner.join("\u0641/", row.invoiceNumber), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeAccessor.typography(composer).labelSmall, composer, 0, 0, 131070);
             composer.endNode();
@@ -1103,10 +1105,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(summaryPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap5, composer, setLocalMap);
+            NodeUpdater.set(summaryPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap5, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode5, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized5, composer, setModifier);
+            NodeUpdater.set(materialized5, composer, setModifier);
             // The three figures share the width equally through weight 1 each, with a
             // ProductPlaceholder bar between them. Passing $default 24 makes this first figure use
             // no unit and the theme color.
@@ -1234,11 +1236,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.5F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1,
@@ -1300,11 +1302,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String title = isLoss == 0
                     ? "\u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)"
                     : "\u0632\u06cc\u0627\u0646 \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)";
@@ -1367,16 +1369,16 @@ public final class ProductScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocalMap);
+            NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
             ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHash, composer, setCompositeKeyHash);
+            NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
             ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1395,10 +1397,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap1, composer, setLocalMap);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized1, composer, setModifier);
+            NodeUpdater.set(materialized1, composer, setModifier);
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = LocalColors.colors;
@@ -1484,11 +1486,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             int saleCount = stat.saleCount;
             double totalProfit = stat.totalProfit;
             // $default 4 means no color is given, so the theme color is used. A count of 0 becomes
@@ -1643,11 +1645,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1691,11 +1693,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).labelMedium;
             TextKt.Text("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc", null,
                     Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one product row of a lazy list: works out its selected state, builds the row actions,
@@ -94,7 +95,7 @@ public final class ProductSelectionItem implements Function4 {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(290410664);
         // Toggle content appears only while the expanded flag is set.
-        ComposableContent content = ProductPickerKt.unwrapFlag(mutableState) ? ComposableLambdaKt.composableLambda(1643491300, new ToggleContent2(isSelected), composer) : null;
+        ComposableContent content = ProductPickerKt.unwrapFlag(mutableState) ? ComposableLambdaKt.composableLambdaInstance(1643491300, new ToggleContent2(isSelected), composer) : null;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(290397758);
         Function1<Product, Unit> function1 = this.onSelect;

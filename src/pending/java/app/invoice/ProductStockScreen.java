@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content for a product's stock view: card, balance chart, transactions and, when present,
@@ -54,11 +57,11 @@ public final class ProductStockScreen implements Function3 {
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Empty modifier = Modifier.Companion;
-         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeNode.Companion.getClass();
          NodeKeys.ApplyKey applyKey = ComposeNode.NodeSetters.applyKey;
          if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -111,7 +114,7 @@ public final class ProductStockScreen implements Function3 {
          // The chart needs at least two normalized points to draw a line; with fewer it is left
          // out.
          if (chartPoints.size() >= 2) {
-            StockHistoryKt.balanceChart(new ChartSeries(StringResources.getString2(com.soldelio.invoice.R.string.stock_history_balance_series, composer), ChartColors.balance, chartPoints,
+            StockHistoryKt.balanceChart(new ChartSeries(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.stock_history_balance_series, composer, 0), ChartColors.balance, chartPoints,
                   16), this.seed, composer, 0);
          }
 
@@ -127,7 +130,7 @@ public final class ProductStockScreen implements Function3 {
          }
 
          composer.endReplaceableGroup();
-         SpacerHelper2.spacer(composer, SizeModifiers.height(modifier, 2));
+         SpacerHelper2.spacer(composer, ns9.f(modifier, 2));
          composer.endNode();
       }
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Pager page content that scales each page by its distance from the current position. enabledLocal
@@ -45,16 +47,16 @@ public final class ProductTransitionContent implements ComposableFunction4 {
 
       Function1 scaleBlock = (Function1) remembered;
       composer.endReplaceGroup();
-      Modifier layerModifier = GraphicsModifiers.graphicsLayerBlock(Modifier.ModifierCompanion.INSTANCE, scaleBlock);
+      Modifier layerModifier = GraphicsModifiers.graphicsLayerBlock(Modifier.Companion, scaleBlock);
       BiasAlignment alignment = Arrangement.Companion.topStart;
       MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
       int keyHash = Long.hashCode(composer.getCompoundKeyHash());
       SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-      Modifier modifier = ModifierBuilder.materializeScoped(composer, layerModifier);
+      Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, layerModifier);
       ComposeNode.companion.getClass();
       Function0 nodeFactory = ComposeNode.Companion.applyKey;
       if (composer.getApplier() == null) {
-         IllegalStateHelper.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       } else {
          // startReusableNode is paired with endNode below. The node is created while inserting and

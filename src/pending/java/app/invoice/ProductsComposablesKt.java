@@ -13,6 +13,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ProductsComposablesKt {
     /**
@@ -43,9 +46,9 @@ public final class ProductsComposablesKt {
         } else {
             // This label is resolved before the menu is built because it is both the first menu
             // entry and a key of the remembered menu callback.
-            String string = StringResources.getString2(R.string.orders_create_from_products, startRestartGroup);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
-            Modifier paddedBar = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).surface, 0.08f), RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium, ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).small);
+            String string = StringResources_androidKt.stringResource(R.string.orders_create_from_products, startRestartGroup, 0);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier paddedBar = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).surface, 0.08f), RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium, ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).small);
             Alignment.VerticalArrangement verticalArrangement = Alignment.Companion.getTop();
             BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
@@ -57,7 +60,7 @@ public final class ProductsComposablesKt {
             // A node cannot be emitted without an applier, so this stops composition instead of
             // building a detached tree.
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -86,7 +89,7 @@ public final class ProductsComposablesKt {
             SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -100,7 +103,7 @@ public final class ProductsComposablesKt {
             NotifyHelper.dispatch(hashCode2, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized2, startRestartGroup, setResolvedCompositionLocals);
             ImageVector create = CloseIcons.create();
-            String string2 = StringResources.getString2(R.string.products_selection_top_bar_contentdescription, startRestartGroup);
+            String string2 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_contentdescription, startRestartGroup, 0);
             long iconTint = ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface;
             Modifier clipped = TextSelectionHelper.withColor(modifierCompanion, ShapeAppearanceFactory.defaultShape);
             // The clear-selection click wrapper is rebuilt only when slot 1 (onClearSelection)
@@ -116,7 +119,7 @@ public final class ProductsComposablesKt {
             StyledTextComposables.StyledText(create, string2, ModifierSizing.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) rememberedValue, 15), 6), iconTint, startRestartGroup, 0, 0);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
-            String string3 = StringResources.getStringFormat(R.string.products_selection_top_bar_text, new Object[]{Integer.valueOf(selectedCount)}, startRestartGroup);
+            String string3 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_text, new Object[]{Integer.valueOf(selectedCount)}, startRestartGroup, 0);
             TextStyle textStyle2 = ((AppTheme) startRestartGroup.consume(AppThemeKey.instance)).typography;
             TextComposable2.text(string3, null, ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface, 0L, ColorRef.defaultFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, 1572864, 0, 131002);
             // Closes the start row; each startNode above is matched by exactly one endGroup.
@@ -126,7 +129,7 @@ public final class ProductsComposablesKt {
             SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -140,8 +143,8 @@ public final class ProductsComposablesKt {
             NotifyHelper.dispatch(hashCode3, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized3, startRestartGroup, setResolvedCompositionLocals);
             ImageVector addIcon = VectorResources.vectorResource(R.drawable.add_invoice, startRestartGroup, 6);
-            String string4 = StringResources.getString2(R.string.products_selection_top_bar_contentdescription_2, startRestartGroup);
-            Modifier size = SizeModifiers.size(modifierCompanion, 24);
+            String string4 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_contentdescription_2, startRestartGroup, 0);
+            Modifier size = ns9.m(modifierCompanion, 24);
             // This wrapper has no key, so it is built once and then reused on every recomposition.
             startRestartGroup.startReplaceableGroup(-1821078719);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -213,8 +216,8 @@ public final class ProductsComposablesKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             long tint = Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface, 0.8f);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
-            Modifier paddedBar = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).background, RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier paddedBar = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).background, RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium);
             Alignment.VerticalArrangement verticalArrangement = Alignment.Companion.getTop();
             BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
@@ -224,7 +227,7 @@ public final class ProductsComposablesKt {
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -250,7 +253,7 @@ public final class ProductsComposablesKt {
             SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -284,7 +287,7 @@ public final class ProductsComposablesKt {
             SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -341,8 +344,8 @@ public final class ProductsComposablesKt {
         if ((dirty & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             SpacingLocal localSpacing = PreviewComposables3.LocalInvoiceState;
             // Clipping to the rounded shape comes before the background and border so both follow
             // the same rounded corners.
@@ -360,7 +363,7 @@ public final class ProductsComposablesKt {
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -380,14 +383,14 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.listenEffect(startRestartGroup, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, startRestartGroup, setResolvedCompositionLocals);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BiasAlignment.Vertical verticalTop = Arrangement.companion.verticalTop;
             MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getTop(), verticalTop, startRestartGroup, 54);
             int hashCode1 = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(startRestartGroup, rowModifier);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -409,7 +412,7 @@ public final class ProductsComposablesKt {
             SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, weighted);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -432,7 +435,7 @@ public final class ProductsComposablesKt {
             SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -445,12 +448,12 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.updateKeyedEffect(compositionLocalMap4, startRestartGroup, compositionLocalMap2);
             NotifyHelper.dispatch(hashCode3, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized3, startRestartGroup, setResolvedCompositionLocals);
-            String title = StringResources.getString2(R.string.products_undo_price_change_banner_text, startRestartGroup);
+            String title = StringResources_androidKt.stringResource(R.string.products_undo_price_change_banner_text, startRestartGroup, 0);
             TextStyle titleStyle = ThemeAccess.textStyles(startRestartGroup).bodyStyle;
             ColorRef fontWeight = ColorRef.defaultFamily;
             TextComposable2.text(title, null, ThemeAccess.colorScheme(startRestartGroup).contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 1572864, 0,
                     131002);
-            String subtitle = StringResources.getStringFormat(R.string.products_undo_price_change_banner_text_2, new Object[]{Integer.valueOf(count)}, startRestartGroup);
+            String subtitle = StringResources_androidKt.stringResource(R.string.products_undo_price_change_banner_text_2, new Object[]{Integer.valueOf(count)}, startRestartGroup, 0);
             TextStyle subtitleStyle = ThemeAccess.textStyles(startRestartGroup).captionStyle;
             TextComposable2.text(subtitle, null, Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.75f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     startRestartGroup, 0, 0, 131066);
@@ -459,11 +462,11 @@ public final class ProductsComposablesKt {
             startRestartGroup.endReplaceGroup();
             // dirty >> 6 & 14 moves the onDismiss bits from slot 2 to slot 0, where iconButton
             // takes its onClick. For example 256 becomes 4.
-            IconButtons.iconButton(onDismiss, SizeModifiers.size(modifierCompanion, 32), false, null, null, ComposableSingletons.closeIconContent, startRestartGroup, dirty >> 6 & 14 | 1572912, 60);
+            IconButtons.iconButton(onDismiss, ns9.m(modifierCompanion, 32), false, null, null, ComposableSingletons.closeIconContent, startRestartGroup, dirty >> 6 & 14 | 1572912, 60);
             // Closes the top row that holds the message and the dismiss button.
             startRestartGroup.endReplaceGroup();
             PreviewComposables3.ColumnSpacer(ColumnScopeInstance.INSTANCE, startRestartGroup, 6);
-            Modifier restoreBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.roundedShape(((InvoiceSpacing) startRestartGroup.consume(localSpacing)).small)), Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.12f), rectangle);
+            Modifier restoreBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.roundedShape(((InvoiceSpacing) startRestartGroup.consume(localSpacing)).small)), Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.12f), rectangle);
             startRestartGroup.startReplaceableGroup(1386786027);
             // The restore wrapper is rebuilt only when slot 1 (onRestore) reports changed (32), or
             // on first composition.
@@ -482,7 +485,7 @@ public final class ProductsComposablesKt {
             SerializerFactory compositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifiers.materialize(startRestartGroup, restoreModifier);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -497,9 +500,9 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.updateKeyedEffect(materialized4, startRestartGroup, setResolvedCompositionLocals);
             ImageVector restoreIcon = VectorResources.vectorResource(R.drawable.ic_restore, startRestartGroup, 6);
             long restoreTint = ThemeAccess.colorScheme(startRestartGroup).contentColor;
-            StyledTextComposables.StyledText(restoreIcon, null, SizeModifiers.size(modifierCompanion, 18), restoreTint, startRestartGroup, 432, 0);
+            StyledTextComposables.StyledText(restoreIcon, null, ns9.m(modifierCompanion, 18), restoreTint, startRestartGroup, 432, 0);
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
-            String restoreText = StringResources.getString2(R.string.products_undo_price_change_banner_text_3, startRestartGroup);
+            String restoreText = StringResources_androidKt.stringResource(R.string.products_undo_price_change_banner_text_3, startRestartGroup, 0);
             TextStyle restoreStyle = ThemeAccess.textStyles(startRestartGroup).typography;
             TextComposable2.text(restoreText, null, ThemeAccess.colorScheme(startRestartGroup).contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, restoreStyle, startRestartGroup, 1572864, 0,
                     131002);

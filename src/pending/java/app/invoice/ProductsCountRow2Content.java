@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class ProductsCountRow2Content implements Function2 {
@@ -18,10 +19,7 @@ public final class ProductsCountRow2Content implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The string is read through the composer, so it is re-read when the resources change.
-            String string = StringResources.getString2(
-                    com.soldelio.invoice.R.string.products_count_row_text_2,
-                    composer
-            );
+            String string = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.products_count_row_text_2, composer, 0);
 
             AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.INSTANCE);
 

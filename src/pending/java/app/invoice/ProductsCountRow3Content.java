@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class ProductsCountRow3Content implements Function2 {
@@ -19,10 +20,7 @@ public final class ProductsCountRow3Content implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The text comes from a string resource resolved through the composer.
-            String string = StringResources.getString2(
-                    com.soldelio.invoice.R.string.products_count_row_text_3,
-                    composer
-            );
+            String string = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.products_count_row_text_3, composer, 0);
 
             TextStyle labelMedium =
                     ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).labelMedium;

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composes the products screen column: an animated top bar, a search field, and an expandable
@@ -49,16 +54,16 @@ public final class ProductsScreenContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             BoxKt boxLayout = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.START, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2c = ModifierBuilder.materializeModifier(composer, modifier2);
+            Modifier modifier2c = ComposedModifierKt.materializeModifier(composer, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // invalidApplier throws; the throw null is never reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -94,10 +99,10 @@ public final class ProductsScreenContent implements Function2 {
                     null,
                     "top_bar_transition",
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-774960745, new TopBarContent(this.scope, this.density, mutableStateA, this.queryState, this.titleState, this.loadingState, this.errorState, this.eventHandler, viewModel, this.navigator), composer),
+                    ComposableLambdaKt.composableLambdaInstance(-774960745, new TopBarContent(this.scope, this.density, mutableStateA, this.queryState, this.titleState, this.loadingState, this.errorState, this.eventHandler, viewModel, this.navigator), composer),
                     composer, 1597824, 42);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            String str = StringResources.getString2(com.soldelio.invoice.R.string.products_products_screen_title_3, composer);
+            String str = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.products_products_screen_title_3, composer, 0);
             String query = ((ProductsState)mutableStateA.getValue()).query;
             composer.startReplaceGroup(1449129895);
             // The query callback is rebuilt whenever the view model instance changes, so it never
@@ -115,7 +120,7 @@ public final class ProductsScreenContent implements Function2 {
             boolean hasPriceChange = ((ProductsState)mutableStateA.getValue()).priceChangeSnapshot != null;
             StateHolder3 stateHolder3C = TransitionFactories.expand(null, 15).plus(TransitionFactories.fadeIn(null, 3));
             ExitSpec exitSpec = TransitionFactories.shrink(null, 15).plus(TransitionFactories.fadeOut(null, 3));
-            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-68809620, new TabsContent(viewModel, mutableStateA), composer);
+            ComposableContent content = ComposableLambdaKt.composableLambdaInstance(-68809620, new TabsContent(viewModel, mutableStateA), composer);
             SettingsRowBuilder.animatedVisibility(WeightModifiers.INSTANCE, hasPriceChange, null, stateHolder3C, exitSpec, null, content, composer, 1600518, 18);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             // Closes the node opened by startReusableNode and must stay paired with it.

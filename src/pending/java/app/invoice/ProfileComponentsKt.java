@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -69,7 +71,7 @@ public final class ProfileComponentsKt {
                 borderStroke2 = SolidColorKt.solidBorder(j, AppDefaults.iconSize);
                 PaddingValuesImpl paddingValuesImpl = AppDefaults.contentPadding;
                 ComposableLambda iconContent = ComposableLambdaKt.rememberLambda(-643804033, new ChipIconLambda(z), restartComposer);
-                Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
                 // Clears the default-marker bits of the replaced slots before the mask is passed
                 // on.
                 i4 = i3 & (-29360129);
@@ -148,17 +150,17 @@ public final class ProfileComponentsKt {
         Composer restartComposer = composer.startRestartGroup(-1069265073);
         int i2 = (restartComposer.changedInstance(function2) ? 4 : 2) | i | (restartComposer.changedInstance(composableLambda) ? 32 : 16) | (restartComposer.changed(shadow) ? 256 : 128);
         if (((i2 & 147) != 146 || !restartComposer.getSkipping())) {
-            Modifier paddedModifier = PaddingModifierKt.padding(Modifier.ModifierCompanion.INSTANCE, shadow);
+            Modifier paddedModifier = PaddingModifierKt.padding(Modifier.Companion, shadow);
             MeasurePolicy columnPolicy = BoxKt.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
             int compositionKey = restartComposer.getCompoundKeyHash();
             SerializerFactory currentLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifierKt.materialize(restartComposer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need an applier. Without one, invalidApplier throws and the throw null
             // is never reached.
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -169,15 +171,15 @@ public final class ProfileComponentsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerSetter.set(columnPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(columnPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the stored value, which
             // avoids redundant updates.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 SavableProvider.updateKey(compositionKey, restartComposer, compositionKey, depthSetter);
             }
-            ComposerSetter.set(materializedModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materializedModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             TextKt.provideTextStyle(MaterialThemeKt.textStyle(ChipTokens.labelFont, restartComposer), ComposableLambdaKt.rememberLambda(-1372614088, new CoroutineScopedContent(function2, composableLambda, SlotResolver.resolveSlotFor(EffectsPreset.FastSpatial, restartComposer)), restartComposer), restartComposer, 48);
             restartComposer.endNode();
         } else {
@@ -202,11 +204,11 @@ public final class ProfileComponentsKt {
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(-f), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositionKey = restartComposer.getCompoundKeyHash();
             SerializerFactory currentLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifierKt.materialize(restartComposer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -215,13 +217,13 @@ public final class ProfileComponentsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerSetter.set(boxMeasurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(boxMeasurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 SavableProvider.updateKey(compositionKey, restartComposer, compositionKey, depthSetter);
             }
-            ComposerSetter.set(materializedModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materializedModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new WeightScope(0);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class ProfileHeaderLambda implements Function3 {
@@ -21,7 +22,7 @@ public final class ProfileHeaderLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // A full-width box, 32 tall, that centres its content.
-            Modifier modifier = ModifierSizing.sized(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 32);
+            Modifier modifier = ModifierSizing.sized(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 32);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.Companion.CENTER, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();

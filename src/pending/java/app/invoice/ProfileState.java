@@ -4,6 +4,7 @@ import com.soldelio.invoice.api.models.responses.SubscriptionHistoryItemResponse
 import com.soldelio.invoice.api.models.responses.SubscriptionTierStatusResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the profile and subscription view.

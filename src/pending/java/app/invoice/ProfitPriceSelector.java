@@ -4,6 +4,7 @@ import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import com.soldelio.invoice.model.Product;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfitPriceSelector implements Function1 {
    public final ValueHolder4 invoiceState;

@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ProformaInvoiceSectionKt {
 
@@ -44,17 +48,17 @@ public final class ProformaInvoiceSectionKt {
                     if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion2 = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier modifierJ = PaddingModifierKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), SpacerKt.spacing(composer2).medium, ((Paddings) composer2.consume(SpacerKt.localPaddings)).medium);
+                        Modifier.ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                        Modifier modifierJ = PaddingModifierKt.paddingHorizontalVertical(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), SpacerKt.spacing(composer2).medium, ((Paddings) composer2.consume(SpacerKt.localPaddings)).medium);
                         Alignment.BoxAlignment boxRef = Alignment.Companion.getTop();
                         BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer2, 48);
                         int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         SerializerFactory serializerFactoryH = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierModifierBuilder = ModifierBuilder.materialize(composer2, modifierJ);
+                        Modifier modifierModifierBuilder = ComposedModifierKt.materializeModifier(composer2, modifierJ);
                         Function0 key = ComposeUiNode.Companion.getConstructor();
                         // Emitting without an applier always throws.
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -74,8 +78,8 @@ public final class ProformaInvoiceSectionKt {
                         TextComposable2.text(StringFormatter.concat(i, " محصول انتخاب شده به کدام نوع فاکتور منتقل شود؟"), null, Color2.copyWithAlpha(((ThemeColors) composer2.consume(colorsLocal)).textColor, 0.6f), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                         SpacerKt.spacer(6, composer2);
                         ImageVector vectorB = VectorResources.vectorResource(R.drawable.ic_invoice, composer2, 6);
-                        String proformaInvoice = StringResources.stringResource(R.string.proforma_invoice, composer2);
-                        String createProformaInvoice = StringResources.stringResource(R.string.create_proforma_invoice, composer2);
+                        String proformaInvoice = StringResources_androidKt.stringResource(R.string.proforma_invoice, composer2, 0);
+                        String createProformaInvoice = StringResources_androidKt.stringResource(R.string.create_proforma_invoice, composer2, 0);
                         composer2.startReplaceGroup(316889168);
                         // Each option's task is rebuilt only when either callback changes, keeping
                         // its identity stable across recompositions.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -48,7 +49,7 @@ public final class ProgressButtonContent implements Function2 {
 
         // The flags passed on come from the constant 49 run through updateChangedFlags.
         // defaultFlags is forwarded as given.
-        int changedByInstanceVar = BitUtil.updateChangedFlags(49);
+        int changedByInstanceVar = RecomposeScopeImplKt.updateChangedFlags(49);
 
         // Arguments must stay in ProgressButton's parameter order. Swapping the two longs or the
         // two floats would still compile.

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -32,7 +34,7 @@ public final class ProgressIndicatorContent3 implements Function2 {
             MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.companion.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierBuilder.composed(composer, Modifier.ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             // An applier is required before a node can be emitted.
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -50,7 +52,7 @@ public final class ProgressIndicatorContent3 implements Function2 {
             DialogHelpersKt.updateKeyedEffect(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.applyKeyedEffect(composer, ComposeUiNode.UiApplier.keyHashCheck);
             DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.getSetModifier());
-            StyledTextComposables.StyledText(StringResources.stringResource(this.$showProgress, composer, 6), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            StyledTextComposables.StyledText(StringResources_androidKt.stringResource(this.$showProgress, composer, 6, 0), null, ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
             // The optional icon sits in its own replace group so toggling the flag does not shift
             // the slots of later content.
             composer.startReplaceGroup(1160779358);
@@ -58,7 +60,7 @@ public final class ProgressIndicatorContent3 implements Function2 {
                 ImageVector lockIcon = LockIcons.getLockIcon();
                 // The icon takes its tint from the current local colors value.
                 long contentColor = ((DensityValue) composer.consume(DensityProvider2.localColors)).value;
-                Modifier modifierSize = SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 10);
+                Modifier modifierSize = ns9.m(Modifier.Companion, 10);
                 BiasAlignment topEnd = Arrangement.companion.topEnd;
                 // The icon is aligned to the top end of a 10-size box and nudged by 5 and -4 from
                 // there.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ProgressIndicatorContent4 implements Function2 {
@@ -43,7 +44,7 @@ public final class ProgressIndicatorContent4 implements Function2 {
     ((Integer)literal).intValue();
     // Fresh change flags are always derived from 55 instead of the caller's value, so the content
     // is recomposed as if its parameters were new.
-    int changed = BitUtil.changedFlags(55);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(55);
     DrawHelper.ProgressIndicatorContent(this.titleStyle, this.subtitleStyle, this.onClick, this.shape, this.enabled, this.border, this.containerColor, this.contentColor, this.elevation, composer, changed, this.maxLines);
     return Unit.INSTANCE;
   }

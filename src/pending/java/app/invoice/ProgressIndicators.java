@@ -118,7 +118,7 @@ public final class ProgressIndicators {
 
             // The semantics marker is set before sizing. The drawing area is sized by ArcPadding,
             // not by strokeWidth.
-            Modifier modifier2 = SizeModifiers.size(SemanticsModifiers.semantics(modifier1, true, new SemanticsLambda(1)), ArcPadding);
+            Modifier modifier2 = ns9.m(SemanticsModifiers.semantics(modifier1, true, new SemanticsLambda(1)), ArcPadding);
             // The draw block is rebuilt when strokeWidth (slot value 256), an animation,
             // trackColor, the stroke style or color changes. segments and gap are not compared
             // because their slots are forced to static above.
@@ -187,7 +187,7 @@ public final class ProgressIndicators {
                 o3 = new ConditionalCallback2(content1, 1);
                 composer.updateRememberedValue(o3);
             }
-            Modifier modifier1 = SizeModifiers.size(SemanticsModifiers.semantics(modifier, true, (Function1) o3), ArcPadding);
+            Modifier modifier1 = ns9.m(SemanticsModifiers.semantics(modifier, true, (Function1) o3), ArcPadding);
             // The drawer is rebuilt on a change to segments (slot value 131072), content,
             // trackColor, the stroke style or color.
             boolean invalid = (0x70000 & i3) == 131072

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ProgressKt {
     /**
@@ -98,7 +100,7 @@ public final class ProgressKt {
             ValueHolder4 scale = FloatAnimations.animateFloat(((Boolean) c.getValue()).booleanValue() ? 0.9F : 1.0F,
                     AnimationSpecs.springSpec(0.0F, 800.0F, null, 5), "paper", t, 3120, 20);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickable = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0F), source, null,
+            Modifier clickable = ClickableModifiers.clickable(SizeKt.fillMaxWidth(companion, 1.0F), source, null,
                     false, new SemanticsRole(0), onClick, 12);
             long rowBackground = ((Boolean) c.getValue()).booleanValue() ? Color2.withAlpha(palette.primary, 0.06F)
                     : Color2.TRANSPARENT;
@@ -142,7 +144,7 @@ public final class ProgressKt {
             NodeUpdater.apply(t, reconcileKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, t, setModifier);
-            Modifier iconBox = TextSelectionHelper.withColor(SizeModifiers.size(companion, 44),
+            Modifier iconBox = TextSelectionHelper.withColor(ns9.m(companion, 44),
                     ShapeAppearanceFactory.rounded(f3));
             long primary = palette.primary;
             long accent = palette.primary;
@@ -178,7 +180,7 @@ public final class ProgressKt {
             }
             Function1 layerBlock = (Function1) scaleBlock;
             t.endReplaceGroup();
-            Modifier paper = SizeModifiers.height(SizeModifiers.width(LayerModifiers.graphicsLayer(companion, layerBlock), f), f2);
+            Modifier paper = ns9.f(ns9.q(LayerModifiers.graphicsLayer(companion, layerBlock), f), f2);
             float f4;
             // Narrow paper, the receipt case, gets a 1-unit corner so the small thumbnail does not
             // look rounded off. Other sizes use 2.
@@ -204,7 +206,7 @@ public final class ProgressKt {
             t.endReplaceGroup();
             BoxLayouts.Box(DrawModifiers.drawBehind(paperBordered, drawBlock), t, 0);
             t.endNode();
-            Spacers.Spacer(t, SizeModifiers.width(companion, f3));
+            Spacers.Spacer(t, ns9.q(companion, f3));
             // Weight must be positive. With 1.0 the text column takes all width left between the
             // icon box and the chevron.
             if (!(1.0F > 0.0)) {
@@ -248,7 +250,7 @@ public final class ProgressKt {
             NodeUpdater.set(localMap3, t, setLocalMap);
             NodeUpdaterHelpers.setKeyHash(hashCode3, t, setKeyHash, t, reconcileKeyHash);
             NodeUpdater.set(titleRowMaterialized, t, setModifier);
-            String title = StringResources.stringResource(i, t);
+            String title = StringResources_androidKt.stringResource(i, t, 0);
             ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography2) t.consume(typographyLocal)).titleSmall;
             ColorRef semiBold = ColorRef.SEMI_BOLD;
@@ -264,14 +266,14 @@ public final class ProgressKt {
             }
             t.endReplaceGroup();
             t.endNode();
-            String description = StringResources.stringResource(i2, t);
+            String description = StringResources_androidKt.stringResource(i2, t, 0);
             TextStyle descriptionStyle = ((Typography2) t.consume(typographyLocal)).bodySmall;
             TextComposable2.Text(description, null, palette.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, t, 0, 0, 131066);
             t.endNode();
             ImageVector chevron = IconProvider.chevron();
             long chevronColor = Color2.withAlpha(palette.onSurface, 0.35F);
-            IconComposable.Icon(chevron, null, SizeModifiers.size(companion, 20), chevronColor, t, 432, 0);
+            IconComposable.Icon(chevron, null, ns9.m(companion, 20), chevronColor, t, 432, 0);
             t.endNode();
         }
         ScopeUpdateScope z4 = t.endRestartGroup();
@@ -296,7 +298,7 @@ public final class ProgressKt {
         if ((i2 & 3) == 2 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier background = BackgroundModifiersKt.backgroundColorWithShape(
                     TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.rounded(16)),
                     Color2.withAlpha(((ColorPalette) t.consume(DensityProvider2.LOCAL)).surfaceVariant, 0.35f),
@@ -443,8 +445,8 @@ public final class ProgressKt {
             }
             // The sheet body lambda is remembered under a fixed key, so the content instance is
             // reused across recompositions of this screen.
-            PreviewComponents.SheetScaffold(icon, StringResources.stringResource(R.string.preview_print_title, t),
-                    StringResources.stringResource(R.string.preview_print_subtitle, t), onDismiss,
+            PreviewComponents.SheetScaffold(icon, StringResources_androidKt.stringResource(R.string.preview_print_title, t, 0),
+                    StringResources_androidKt.stringResource(R.string.preview_print_subtitle, t, 0), onDismiss,
                     ComposableLambdas.rememberLambda(2089872056, new PrintSheetContent(function1, onPrint, onDismiss), t),
                     t, 27648);
         }

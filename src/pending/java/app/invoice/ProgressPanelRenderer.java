@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -26,7 +27,7 @@ public final class ProgressPanelRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // Setting bit 1 forces the call to recompose instead of skipping, whatever the original
         // flags held.
-        CalcKeyboardKt.ActionColumn(this.$name, this.$scope, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
+        CalcKeyboardKt.ActionColumn(this.$name, this.$scope, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

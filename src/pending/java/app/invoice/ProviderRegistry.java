@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps static values per key, which lookup consumes one at a time. Also keeps providers

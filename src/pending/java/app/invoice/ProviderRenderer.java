@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ProviderRenderer implements Function2 {
@@ -19,7 +20,7 @@ public final class ProviderRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        OrderComposables2.orderDetail(this.provider, composer, BitUtil.updateChangedFlags(9));
+        OrderComposables2.orderDetail(this.provider, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable that hosts animated content inside a box layout node.
@@ -45,8 +46,7 @@ public final class ProviderScreenLambda implements Function3 {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap providerifc = composer.getDensityProvider();
 
-        Modifier layoutModifier = LayoutModifierKt.materialize(composer,
-                Modifier.Companion);
+        Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
         // A layout node needs an applier; without one this throws.

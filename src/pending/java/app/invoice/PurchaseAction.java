@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * User requests on the purchase screen: buy a tier for a duration, restore, or start the free
  * trial.

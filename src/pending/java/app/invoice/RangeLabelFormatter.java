@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Maps each HistoryRange ordinal to its label. The order must match the order of the enum entries:
@@ -36,7 +37,7 @@ public final class RangeLabelFormatter implements Function3 {
                 labelRes = R.string.stock_range_all;
             }
         }
-        String str = StringResources.getString2(labelRes, composer);
+        String str = StringResources_androidKt.stringResource(labelRes, composer, 0);
         composer.endReplaceGroup();
         return str;
     }

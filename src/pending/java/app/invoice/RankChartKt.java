@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders a ranked bar chart of accounts by the selected metric, with a metric picker above it and
@@ -127,8 +128,8 @@ public final class RankChartKt {
                 linkedHashMap.put(obj2, Strings.stringResource(((RankMetric) obj2).labelRes, composerImplStartRestartGroup));
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier.ModifierCompanion modifier23 = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(modifier23, 1.0f);
+            Modifier.ModifierCompanion modifier23 = Modifier.Companion;
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier23, 1.0f);
             Arrangement.Vertical top = Arrangement.TOP;
             BiasAlign.Horizontal start = Alignment.Companion.getStart();
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composerImplStartRestartGroup, 0);
@@ -200,9 +201,9 @@ public final class RankChartKt {
             }
             SelectionCallback labelOf = (SelectionCallback) objRememberedValue4;
             composerImplStartRestartGroup.endReplaceableGroup();
-            MetricSelector.show(list2, rankMetric2, onSelect, labelOf, SizeModifiers.fillWidth(modifier23, 1.0f), 0.0f, false, composerImplStartRestartGroup, 24576, 96);
+            MetricSelector.show(list2, rankMetric2, onSelect, labelOf, SizeKt.fillMaxWidth(modifier23, 1.0f), 0.0f, false, composerImplStartRestartGroup, 24576, 96);
             composerImplStartRestartGroup.endNode();
-            Spacers.space(composerImplStartRestartGroup, SizeModifiers.height(modifier23, 14));
+            Spacers.space(composerImplStartRestartGroup, ns9.f(modifier23, 14));
             composerImplStartRestartGroup.startReplaceableGroup(-861308432);
             // If no item has a nonzero value, an empty-state header is shown in place of the bars.
             if (list4.isEmpty()) {
@@ -375,8 +376,8 @@ public final class RankChartKt {
                     str = NumberFormats.format(d);
                     break;
             }
-            Modifier.ModifierCompanion modifier2 = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(modifier2, 1.0f);
+            Modifier.ModifierCompanion modifier2 = Modifier.Companion;
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Arrangement.TOP, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int iHashCode = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer = composerImplStartRestartGroup.currentSerializer();
@@ -430,9 +431,9 @@ public final class RankChartKt {
             CompositionKey colorsKey = ColorLocals.LOCAL;
             long textColor = ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).textColor;
             // The rank column has a fixed width of 22, so names line up across rows.
-            TextComposable2.text(strValueOf, SizeModifiers.width(modifier2, 22), textColor, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 1572912, 0, 129976);
+            TextComposable2.text(strValueOf, ns9.q(modifier2, 22), textColor, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 1572912, 0, 129976);
             float f3 = 6;
-            Spacers.space(composerImplStartRestartGroup, SizeModifiers.width(modifier2, f3));
+            Spacers.space(composerImplStartRestartGroup, ns9.q(modifier2, f3));
             String name = accountItem.name;
             TextAppearance bodyStyle = ((Typography) composerImplStartRestartGroup.consume(typographyKey)).bodyStyle;
             long muted = ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).muted;
@@ -441,17 +442,17 @@ public final class RankChartKt {
             }
             TextComposable2.text(name, new FlagSizeElement(1.0f, true), muted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImplStartRestartGroup, 0, 24960, 110584);
             float f4 = 8;
-            Spacers.space(composerImplStartRestartGroup, SizeModifiers.width(modifier2, f4));
+            Spacers.space(composerImplStartRestartGroup, ns9.q(modifier2, f4));
             TextAppearance valueStyle = ((Typography) composerImplStartRestartGroup.consume(typographyKey)).valueStyle;
             composerImplStartRestartGroup.startReplaceableGroup(-524487693);
             long valueColor = rankMetric == profit ? barColor : ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).muted;
             composerImplStartRestartGroup.endReplaceableGroup();
             TextComposable2.text(str, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composerImplStartRestartGroup, 1572864, 24576, 114618);
             composerImplStartRestartGroup.endNode();
-            Spacers.space(composerImplStartRestartGroup, SizeModifiers.height(modifier2, f3));
+            Spacers.space(composerImplStartRestartGroup, ns9.f(modifier2, f3));
             // The bar track is offset by 28 on one side to sit under the name rather than the
             // rank. It is drawn at 10% alpha of the bar color behind the 85% filled bar.
-            Modifier modifierWithDefaults = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierSizing.paddingEdges(modifier2, 28, 0.0f, 0.0f, 0.0f, 14), 1.0f), f4), ShapeAppearanceFactory.createDefaultShape());
+            Modifier modifierWithDefaults = ClipModifiers.clip(ns9.f(SizeKt.fillMaxWidth(ModifierSizing.paddingEdges(modifier2, 28, 0.0f, 0.0f, 0.0f, 14), 1.0f), f4), ShapeAppearanceFactory.createDefaultShape());
             long jCopyWithAlpha = Color2.copyWithAlpha(barColor, 0.1f);
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.RECTANGLE;
             Modifier modifier2BackgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(modifierWithDefaults, jCopyWithAlpha, rectangleShape);
@@ -474,7 +475,7 @@ public final class RankChartKt {
             NodeUpdater.set(currentSerializer3, composerImplStartRestartGroup, setLocals);
             KeyHashUpdater.update(iHashCode3, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup, reuseHandler);
             NodeUpdater.set(mergedFactory3, composerImplStartRestartGroup, setModifier);
-            Modifier modifierFillMaxWidth2 = SizeModifiers.fillWidth(modifier2, ((Number) stateAnimateFloatAsState.getValue()).floatValue());
+            Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, ((Number) stateAnimateFloatAsState.getValue()).floatValue());
             HeightElement alignedSize = SizeModifiers.alignedSize;
             Modifier modifier2BackgroundColorWithShape3 = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifierFillMaxWidth2.then(alignedSize), ShapeAppearanceFactory.createDefaultShape()), Color2.copyWithAlpha(barColor, 0.85f), rectangleShape);
             MeasurePolicy boxPolicy2 = PaddingModifiers.measurePolicy(topStart, false);
@@ -498,7 +499,7 @@ public final class RankChartKt {
             composerImplStartRestartGroup.startReplaceableGroup(1286819265);
             // Profit share drawn over the price bar
             if (f2 > 0.0f) {
-                PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.fillWidth(modifier2, f2).then(alignedSize), ShapeAppearanceFactory.createDefaultShape()), ChartColors.PositiveColor, rectangleShape), composerImplStartRestartGroup, 0);
+                PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeKt.fillMaxWidth(modifier2, f2).then(alignedSize), ShapeAppearanceFactory.createDefaultShape()), ChartColors.PositiveColor, rectangleShape), composerImplStartRestartGroup, 0);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endNode();

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 // Walks the delegate backwards
 public final class ReadOnlyListIterator implements ListIterator, MappedMarker {

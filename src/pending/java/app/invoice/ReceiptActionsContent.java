@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -37,11 +39,11 @@ public final class ReceiptActionsContent implements Function3 {
             MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.Default, Alignment.Companion.getCenter(), c, 6);
             int hash = c.getCompoundKeyHash();
             CompositionContext ctx = c.getCompositionContext();
-            Modifier bannerMod = LayoutModifierKt.materialize(c, banner3);
+            Modifier bannerMod = ComposedModifierKt.materializeModifier(c, banner3);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; otherwise this fails.
             if (c.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class RecomposeAction3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 forces the replay, and updateChangedFlags adjusts the captured flags for it.
-        Node0.AmountCell(this.item, this.selected, composer, BitUtil.updateChangedFlags(this.changed | 1));
+        Node0.AmountCell(this.item, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -26,7 +27,7 @@ public final class RecomposeAdapter implements Function2 {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is forced so the restarted call recomposes rather than skipping.
-        int $changed = BitUtil.updateChangedFlags(this.changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InvoiceComposablesKt.Divider(this.scope, thickness, $composer, $changed, actualColumns);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback that calls the ledger list screen again with the arguments it captured.
@@ -37,7 +38,7 @@ public final class RecomposeLambda implements Function2 {
         Composer composer = (Composer)composerArg;
         // The low bit is forced on in the changed flags before they are updated, so this call is
         // not skipped as unchanged.
-        LedgerScreens.ledgerListScreen(this.modifier, label, items, actions, index, hint, enabled, composer, BitUtil.updateChangedFlags(flags | 1), extraFlags);
+        LedgerScreens.ledgerListScreen(this.modifier, label, items, actions, index, hint, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return Unit.INSTANCE;
     }
 }

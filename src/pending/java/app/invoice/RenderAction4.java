@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class RenderAction4 implements Function2 {
@@ -20,7 +21,7 @@ public final class RenderAction4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Always passes updateChangedFlags(9) and ignores the incoming int.
-        int updateChangedFlags = BitUtil.updateChangedFlags(9);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
         OrderComposables2.StatusStepper(this.detail, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

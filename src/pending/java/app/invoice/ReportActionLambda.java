@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -27,7 +28,7 @@ public final class ReportActionLambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        final int flags = BitUtil.updateChangedFlags(changed | 1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         final ShapeTransform shape = this.shape;
         final Function0 onPrimary = this.onPrimary;
         CalcKeyboardKt.actionButtons(shape, onPrimary, this.onSecondary, composer, flags);

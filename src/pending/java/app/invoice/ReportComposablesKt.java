@@ -20,6 +20,12 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless Compose UI pieces for the invoice report screen. Each function opens a restart group,
@@ -115,8 +121,7 @@ public final class ReportComposablesKt {
             // its empty variant when no columns are pinned.
             if (detailsMode == DetailsMode.TOP) {
                 startRestartGroup.startReplaceableGroup(-932441200);
-                string = StringResources.getStringFormat(R.string.report_details_mode_top,
-                        new Object[]{String.valueOf(reportState.getFilteredRows().size()), String.valueOf(reportState.getFilteredProducts().size())}, startRestartGroup);
+                string = StringResources_androidKt.stringResource(R.string.report_details_mode_top, new Object[]{String.valueOf(reportState.getFilteredRows().size()), String.valueOf(reportState.getFilteredProducts().size())}, startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 // The two pinned strings are read under different group keys so that switching
@@ -138,7 +143,7 @@ public final class ReportComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier. Without one, the
@@ -156,23 +161,23 @@ public final class ReportComposablesKt {
                 startRestartGroup.useNode();
             }
             ComposeUiNode.Updaters.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, startRestartGroup, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, startRestartGroup, setMeasurePolicy);
             ComposeUiNode.Updaters.SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, startRestartGroup, setLocals);
+            NodeUpdater.set(localMap, startRestartGroup, setLocals);
             Integer keyHashValue = keyHash;
             ComposeUiNode.Updaters.SetKeyHashLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHashValue, startRestartGroup, setKeyHash);
+            NodeUpdater.set(keyHashValue, startRestartGroup, setKeyHash);
             ComposeUiNode.Updaters.ApplyAssertionLambda applyAssertion = ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(startRestartGroup, applyAssertion);
             ComposeUiNode.Updaters.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, startRestartGroup, setModifier);
+            NodeUpdater.set(materialized, startRestartGroup, setModifier);
             // The inner row holds the filter icon, the mode text and the change label, all centred
             // on one line.
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
             int keyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = LayoutModifierKt.materialize(startRestartGroup, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -183,10 +188,10 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(rowPolicy, startRestartGroup, setMeasurePolicy);
-            Updater.set(localMap2, startRestartGroup, setLocals);
+            NodeUpdater.set(rowPolicy, startRestartGroup, setMeasurePolicy);
+            NodeUpdater.set(localMap2, startRestartGroup, setLocals);
             NodeUpdates.setKeyHashAndApply(keyHash2, startRestartGroup, setKeyHash, startRestartGroup, applyAssertion);
-            Updater.set(materialized2, startRestartGroup, setModifier);
+            NodeUpdater.set(materialized2, startRestartGroup, setModifier);
             IconKt.Icon(VectorResourcesKt.vectorResource(R.drawable.ic_filter, startRestartGroup, 6), null, SizeKt.size(companion, 16), primary, startRestartGroup, 432, 0);
             SpacerKt.Spacer(startRestartGroup, SizeKt.width(companion, gap));
             CompositionLocal typographyLocal = AppTypographyKt.LocalAppTypography;
@@ -201,7 +206,7 @@ public final class ReportComposablesKt {
             // the far end of the row.
             TextKt.Text(string, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0,
                     131064);
-            String changeLabel = StringResources.getString(R.string.report_details_mode_change, startRestartGroup);
+            String changeLabel = StringResources_androidKt.stringResource(R.string.report_details_mode_change, startRestartGroup, 0);
             TextStyle style2 = ((Typography) startRestartGroup.consume(typographyLocal)).labelMedium;
             TextKt.Text(changeLabel, null, primary, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, startRestartGroup, 1572864, 0, 131002);
             // Closes the inner row. The outer column stays open for the optional warning line.
@@ -213,7 +218,7 @@ public final class ReportComposablesKt {
                 SpacerKt.Spacer(startRestartGroup, SizeKt.height(companion, 4));
                 // The count is passed as a string into the format resource, for example "3" when
                 // three pinned names are absent.
-                String missingText = StringResources.getStringFormat(R.string.report_details_pinned_missing, new Object[]{String.valueOf(missingCount)}, startRestartGroup);
+                String missingText = StringResources_androidKt.stringResource(R.string.report_details_pinned_missing, new Object[]{String.valueOf(missingCount)}, startRestartGroup, 0);
                 TextStyle style3 = ((Typography) startRestartGroup.consume(typographyLocal)).labelSmall;
                 long secondaryColor = ((AppColors) startRestartGroup.consume(colorsLocal)).onSurfaceVariant;
                 TextKt.Text(missingText, PaddingKt.paddingEachDefault(companion, 24, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -250,7 +255,7 @@ public final class ReportComposablesKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -263,11 +268,11 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(boxPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(startRestartGroup, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The spinner and the icon sit in separate keyed groups, so toggling exporting swaps
             // one for the other cleanly.
             if (exporting) {
@@ -407,7 +412,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -420,11 +425,11 @@ public final class ReportComposablesKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = AppTypographyKt.LocalAppTypography;
             TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
@@ -472,7 +477,7 @@ public final class ReportComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -485,18 +490,18 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(startRestartGroup, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceableGroup(-705368285);
             // When the data is empty, the whole breakdown is left out and only the profit note, if
             // requested, is drawn.
             boolean empty = reconciliationData.isEmpty();
             double discount = reconciliationData.discount;
             if (!empty) {
-                String reconTitle = StringResources.getString(R.string.report_recon_title, startRestartGroup);
+                String reconTitle = StringResources_androidKt.stringResource(R.string.report_recon_title, startRestartGroup, 0);
                 TextStyle titleStyle = ((Typography) startRestartGroup.consume(AppTypographyKt.LocalAppTypography)).labelMedium;
                 FontWeights semiBold = FontWeights.SemiBold;
                 TextKt.Text(reconTitle, null, ((AppColors) startRestartGroup.consume(colorsLocal)).onSurface, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup,
@@ -504,7 +509,7 @@ public final class ReportComposablesKt {
                 SpacerKt.Spacer(startRestartGroup, SizeKt.height(companion, 8));
                 // The flags 24576 together with defaults 8 mark showSign as given (false), so the
                 // items line shows no sign, and isTotal falls back to false.
-                ReconAmountRow(StringResources.getString(R.string.report_recon_items, startRestartGroup), reconciliationData.items, currencyUnit, false, false, startRestartGroup, 24576, 8);
+                ReconAmountRow(StringResources_androidKt.stringResource(R.string.report_recon_items, startRestartGroup, 0), reconciliationData.items, currencyUnit, false, false, startRestartGroup, 24576, 8);
                 startRestartGroup.startReplaceableGroup(-705354849);
                 // Lines under 1 are hidden, so 0.4 of discount or shipping is not listed even
                 // though the total may include it. Tax is tested by absolute value, so a tax of -3
@@ -512,18 +517,18 @@ public final class ReportComposablesKt {
                 if (discount >= 1.0) {
                     // The discount is negated before display. Defaults 24 make isTotal false and
                     // showSign true despite the false arguments, so this line reads "− amount".
-                    ReconAmountRow(StringResources.getString(R.string.report_recon_discount, startRestartGroup), -discount, currencyUnit, false, false, startRestartGroup, 0, 24);
+                    ReconAmountRow(StringResources_androidKt.stringResource(R.string.report_recon_discount, startRestartGroup, 0), -discount, currencyUnit, false, false, startRestartGroup, 0, 24);
                 }
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(-705349488);
                 // Shipping uses the same defaults and is shown with "+ ".
                 if (reconciliationData.shipping >= 1.0) {
-                    ReconAmountRow(StringResources.getString(R.string.report_recon_shipping, startRestartGroup), reconciliationData.shipping, currencyUnit, false, false, startRestartGroup, 0, 24);
+                    ReconAmountRow(StringResources_androidKt.stringResource(R.string.report_recon_shipping, startRestartGroup, 0), reconciliationData.shipping, currencyUnit, false, false, startRestartGroup, 0, 24);
                 }
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(-705344586);
                 if (Math.abs(reconciliationData.tax) >= 1.0) {
-                    ReconAmountRow(StringResources.getString(R.string.report_recon_tax, startRestartGroup), reconciliationData.tax, currencyUnit, false, false, startRestartGroup, 0, 24);
+                    ReconAmountRow(StringResources_androidKt.stringResource(R.string.report_recon_tax, startRestartGroup, 0), reconciliationData.tax, currencyUnit, false, false, startRestartGroup, 0, 24);
                 }
                 startRestartGroup.endReplaceableGroup();
                 Modifier dividerModifier = PaddingKt.paddingSymmetricDefault(companion, 0.0F, 6, 1);
@@ -531,7 +536,7 @@ public final class ReportComposablesKt {
                 // Flags 27648 mark both boolean slots as given and defaults is 0, so this line is
                 // bold and unsigned. The title depends on whether the report is a purchase or a
                 // sale.
-                ReconAmountRow(StringResources.getString(isPurchase ? R.string.report_recon_total_purchase : R.string.report_recon_total_sale, startRestartGroup), reconciliationData.total, currencyUnit,
+                ReconAmountRow(StringResources_androidKt.stringResource(isPurchase ? R.string.report_recon_total_purchase : R.string.report_recon_total_sale, startRestartGroup, 0), reconciliationData.total, currencyUnit,
                         true, false, startRestartGroup, 27648, 0);
             }
             startRestartGroup.endReplaceableGroup();
@@ -543,7 +548,7 @@ public final class ReportComposablesKt {
                     SpacerKt.Spacer(startRestartGroup, SizeKt.height(companion, 8));
                 }
                 startRestartGroup.endReplaceableGroup();
-                String noteText = StringResources.getString(R.string.report_recon_profit_note, startRestartGroup);
+                String noteText = StringResources_androidKt.stringResource(R.string.report_recon_profit_note, startRestartGroup, 0);
                 TextStyle captionStyle = ((Typography) startRestartGroup.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
                 TextKt.Text(noteText, null, ((AppColors) startRestartGroup.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup,
                         0, 0, 131066);
@@ -744,8 +749,7 @@ public final class ReportComposablesKt {
             // The list body is a remembered composable lambda that captures every derived value
             // above. Changing what it needs means changing this argument list too.
             ReportScreenKt.ReportList(null, null, null, PaddingKt.paddingValuesDefault(0.0F, ((Dimensions) composer2.consume(DimensionsKt.LocalDimensions)).horizontalPadding, 1), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1913675725,
-                    new ReportContentBody(state, onSort, onFilter, productReportShopHasInvoice, viewModel, sortOptions, isProductSale, itemsToFilter, showProfit, partyPlural, selectedParties, onExport, isSalesInvoice, isUnavailableFilterApplied, maxSaleAmount, onSearch), composer2), composer2,
+                    ComposableLambdaKt.composableLambdaInstance(1913675725, new ReportContentBody(state, onSort, onFilter, productReportShopHasInvoice, viewModel, sortOptions, isProductSale, itemsToFilter, showProfit, partyPlural, selectedParties, onExport, isSalesInvoice, isUnavailableFilterApplied, maxSaleAmount, onSearch), composer2), composer2,
                     1572864, 47);
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
@@ -806,7 +810,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -820,16 +824,16 @@ public final class ReportComposablesKt {
                 startRestartGroup.useNode();
             }
             ComposeUiNode.Updaters.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, startRestartGroup, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, startRestartGroup, setMeasurePolicy);
             ComposeUiNode.Updaters.SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, startRestartGroup, setLocals);
+            NodeUpdater.set(localMap, startRestartGroup, setLocals);
             Integer keyHashValue = keyHash;
             ComposeUiNode.Updaters.SetKeyHashLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHashValue, startRestartGroup, setKeyHash);
+            NodeUpdater.set(keyHashValue, startRestartGroup, setKeyHash);
             ComposeUiNode.Updaters.ApplyAssertionLambda applyAssertion = ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(startRestartGroup, applyAssertion);
             ComposeUiNode.Updaters.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, startRestartGroup, setModifier);
+            NodeUpdater.set(materialized, startRestartGroup, setModifier);
             // Passes on only the selected flags (slot 1), which is slot 1 in ColorDot as well.
             ColorDot(account.colorValue, selected, startRestartGroup, changed & 0x70);
             float gap = 12;
@@ -844,7 +848,7 @@ public final class ReportComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = LayoutModifierKt.materialize(startRestartGroup, weight);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -855,10 +859,10 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnPolicy, startRestartGroup, setMeasurePolicy);
-            Updater.set(localMap2, startRestartGroup, setLocals);
+            NodeUpdater.set(columnPolicy, startRestartGroup, setMeasurePolicy);
+            NodeUpdater.set(localMap2, startRestartGroup, setLocals);
             NodeUpdates.setKeyHashAndApply(keyHash2, startRestartGroup, setKeyHash, startRestartGroup, applyAssertion);
-            Updater.set(materialized2, startRestartGroup, setModifier);
+            NodeUpdater.set(materialized2, startRestartGroup, setModifier);
             String title = account.title;
             CompositionLocal typographyLocal = AppTypographyKt.LocalAppTypography;
             TextStyle titleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).bodyMedium;
@@ -871,7 +875,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
             int keyHash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = LayoutModifierKt.materialize(startRestartGroup, companion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -882,10 +886,10 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(subtitlePolicy, startRestartGroup, setMeasurePolicy);
-            Updater.set(localMap3, startRestartGroup, setLocals);
+            NodeUpdater.set(subtitlePolicy, startRestartGroup, setMeasurePolicy);
+            NodeUpdater.set(localMap3, startRestartGroup, setLocals);
             NodeUpdates.setKeyHashAndApply(keyHash3, startRestartGroup, setKeyHash, startRestartGroup, applyAssertion);
-            Updater.set(materialized3, startRestartGroup, setModifier);
+            NodeUpdater.set(materialized3, startRestartGroup, setModifier);
             TextStyle subtitleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).labelSmall;
             long subtitleColor = ((AppColors) startRestartGroup.consume(colorsLocal)).onSurfaceVariant;
             if (!(1.0F > 0.0)) {
@@ -913,7 +917,7 @@ public final class ReportComposablesKt {
             ColumnMeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
             int keyHash4 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized4 = LayoutModifierKt.materialize(startRestartGroup, companion);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -924,10 +928,10 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(amountPolicy, startRestartGroup, setMeasurePolicy);
-            Updater.set(localMap4, startRestartGroup, setLocals);
+            NodeUpdater.set(amountPolicy, startRestartGroup, setMeasurePolicy);
+            NodeUpdater.set(localMap4, startRestartGroup, setLocals);
             NodeUpdates.setKeyHashAndApply(keyHash4, startRestartGroup, setKeyHash, startRestartGroup, applyAssertion);
-            Updater.set(materialized4, startRestartGroup, setModifier);
+            NodeUpdater.set(materialized4, startRestartGroup, setModifier);
             // Shows an ellipsis in place of the amount while loading.
             AnimatedTextKt.AnimatedText(null, loading ? "\u2026" : CurrencyChecker.formatCurrency(Double.valueOf(amount)),
                     TextStyle.copy(((Typography) startRestartGroup.consume(typographyLocal)).labelLarge, 0L, 0L, FontWeights.Bold, null, 0L, 0, 0, 0L, null, null, 16777211),
@@ -947,7 +951,7 @@ public final class ReportComposablesKt {
             if (onOpen != null) {
                 SpacerKt.Spacer(startRestartGroup, SizeKt.width(companion, 4));
                 ImageVector iconR = ImageIcons.openIcon();
-                String openLabel = StringResources.getString(R.string.report_details_open, startRestartGroup);
+                String openLabel = StringResources_androidKt.stringResource(R.string.report_details_open, startRestartGroup, 0);
                 long iconColor = ((AppColors) startRestartGroup.consume(colorsLocal)).onSurfaceVariant;
                 IconKt.Icon(iconR, openLabel, PaddingKt.paddingAll(ClickableModifiers.clickable(ClipKt.clip(SizeKt.size(companion, 32), RoundedCornerShapeKt.CircleShape), !loading, null, null, onOpen, 14), smallGap), iconColor, startRestartGroup, 0, 0);
             }
@@ -981,7 +985,7 @@ public final class ReportComposablesKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, bordered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, bordered);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -994,11 +998,11 @@ public final class ReportComposablesKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-1173903890);
             if (selected) {
                 ImageVector checkIcon = CheckIcons.checkIcon();
@@ -1047,7 +1051,7 @@ public final class ReportComposablesKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, bgModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, bgModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -1060,11 +1064,11 @@ public final class ReportComposablesKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             // filled part of the bar, its width follows the animated share
             BoxKt.Box(ColorBackground.backgroundColorWithShape(ClipKt.clip(SizeKt.fillMaxWidth(companion, ((Number) targetPercent.getValue()).floatValue()).then(SizeKt.FillWholeMaxHeight), RoundedCornerShapeKt.fullyRoundedShape()),
                     ComposeColor.withAlpha(color, selected ? 0.9F : 0.35F), rectangle), composer2, 0);
@@ -1137,7 +1141,7 @@ public final class ReportComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, chipModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -1150,11 +1154,11 @@ public final class ReportComposablesKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer2.consume(AppTypographyKt.LocalAppTypography)).labelMedium;
             FontWeights fontWeight = selected ? FontWeights.SemiBold : FontWeights.Normal;
             TextKt.Text(label, null, ((ComposeColor) sortFgState.getValue()).value, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer2,

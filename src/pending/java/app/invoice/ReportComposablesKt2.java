@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose cards for the daily report: a per-day card comparing one day to the average, and a bar
@@ -44,7 +47,7 @@ public final class ReportComposablesKt2 {
             Modifier.Companion companion = Modifier.Companion;
             // The clip comes before the background so the card colour is drawn inside the card
             // shape.
-            Modifier clippedModifier = ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), ReportCardKt.cardShape);
+            Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), ReportCardKt.cardShape);
             LocalKey localColors = AppColorsKt.LocalAppColors;
             Modifier rowModifier = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(clippedModifier, ((AppColors) $composer.consume(localColors)).cardBackground, RectangleShapes.RECTANGLE), 12, 10);
             Arrangements.Horizontal horizontal = Arrangements.horizontal;
@@ -54,7 +57,7 @@ public final class ReportComposablesKt2 {
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(horizontal, vertical, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize($composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier. Without one, invalidApplier is reached and the
             // method exits by throwing.
@@ -90,7 +93,7 @@ public final class ReportComposablesKt2 {
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangements.vertical, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierBuilder.materialize($composer, weightModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
             if ($composer.getApplier() == null) {
                 ApplyHelper.invalidApplier();
                 throw null;
@@ -110,7 +113,7 @@ public final class ReportComposablesKt2 {
             BoxMeasurePolicy measurePolicy3 = BoxAlignmentKt.measurePolicy(horizontal, vertical, $composer, 48);
             int compositeKeyHash3 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory localMap3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierBuilder.materialize($composer, companion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, companion);
             if ($composer.getApplier() == null) {
                 ApplyHelper.invalidApplier();
                 throw null;
@@ -142,7 +145,7 @@ public final class ReportComposablesKt2 {
             // emitted.
             $composer.startReplaceableGroup(1687078560);
             if (isBest) {
-                SpacerHelper2.Spacer($composer, SizeModifiers.width(companion, 6));
+                SpacerHelper2.Spacer($composer, ns9.q(companion, 6));
                 ReportCardKt.Badge(6, TrendColors.positive, "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632", $composer, null);
             }
             $composer.endReplaceableGroup();
@@ -153,12 +156,12 @@ public final class ReportComposablesKt2 {
             // percentText is not null.
             $composer.startReplaceableGroup(-1315690043);
             if (percentText != null) {
-                SpacerHelper2.Spacer($composer, SizeModifiers.height(companion, 2));
+                SpacerHelper2.Spacer($composer, ns9.f(companion, 2));
                 TextKt.Text(percentText, null, percentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer.consume(localTypography)).captionStyle, $composer, 0, 0, 131066);
             }
             $composer.endReplaceableGroup();
             $composer.endNode();
-            SpacerHelper2.Spacer($composer, SizeModifiers.width(companion, 8));
+            SpacerHelper2.Spacer($composer, ns9.q(companion, 8));
             String amountText = StringConcat5.concat(CurrencyChecker.format(day.amount), " ", currency);
             TextStyle amountStyle = ((AppTheme) $composer.consume(localTypography)).amountStyle;
             TextKt.Text(amountText, null, ((AppColors) $composer.consume(localColors)).primary, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, $composer, 1572864, 24576, 114618);
@@ -323,8 +326,7 @@ public final class ReportComposablesKt2 {
             int step = days.size() <= 8 ? 1 : days.size() <= 16 ? 2 : 5;
             String str = StringConcat.of("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0631\u0648\u0632\u0627\u0646\u0647: ",
                     CurrencyChecker.format(avgAmount), " ", currencyType);
-            ComposableContent chart = ComposableLambdaKt.composableLambda(196296209,
-                    new DailyBarContent(selectedDay, avgAmount, currencyType, bestIndex, selectedIndexState, days, progress, maxAmount, labelColor, barBase, barSelectedColor, step), $composer);
+            ComposableContent chart = ComposableLambdaKt.composableLambdaInstance(196296209, new DailyBarContent(selectedDay, avgAmount, currencyType, bestIndex, selectedIndexState, days, progress, maxAmount, labelColor, barBase, barSelectedColor, step), $composer);
             modifier2 = Modifier.Companion;
             // $dirty << 3 & 0x70 moves the currency change bits into the card's second-parameter
             // slot.

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ReportRowsKt {
     public static final void ChequeRow(Cheque cheque, String currency, long now, Function0<Unit> onClick, Composer parentComposer, int changed) {
@@ -44,31 +47,28 @@ public final class ReportRowsKt {
             // later gets the secondary text color.
             if (daysLeft < 0L) {
                 composer.startReplaceGroup(-1466770478);
-                String label = StringResources.stringResource(com.soldelio.invoice.R.string.report_cheques_overdue,
-                        new Object[]{String.valueOf(-daysLeft)}, composer);
+                String label = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_overdue, new Object[]{String.valueOf(-daysLeft)}, composer, 0);
                 long danger = ReportColors.danger;
                 Color2 color = new Color2(danger);
                 status = new ValuePair<>(label, color);
                 composer.endReplaceGroup();
             } else if (daysLeft == 0L) {
                 composer.startReplaceGroup(-1466766599);
-                String label = StringResources.stringResource(com.soldelio.invoice.R.string.report_cheques_today, composer);
+                String label = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_today, composer, 0);
                 long danger = ReportColors.danger;
                 Color2 color = new Color2(danger);
                 status = new ValuePair<>(label, color);
                 composer.endReplaceGroup();
             } else if (daysLeft <= 7L) {
                 composer.startReplaceGroup(-1466763504);
-                String label = StringResources.stringResource(com.soldelio.invoice.R.string.report_cheques_days_left,
-                        new Object[]{String.valueOf(daysLeft)}, composer);
+                String label = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_days_left, new Object[]{String.valueOf(daysLeft)}, composer, 0);
                 long warning = ReportColors.warning;
                 Color2 color = new Color2(warning);
                 status = new ValuePair<>(label, color);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1466759915);
-                String label = StringResources.stringResource(com.soldelio.invoice.R.string.report_cheques_days_left,
-                        new Object[]{String.valueOf(daysLeft)}, composer);
+                String label = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_days_left, new Object[]{String.valueOf(daysLeft)}, composer, 0);
                 long secondary = ((AppColors) composer.consume(LocalColors.key)).textSecondary;
                 Color2 color = new Color2(secondary);
                 status = new ValuePair<>(label, color);
@@ -80,10 +80,10 @@ public final class ReportRowsKt {
             String partyName = cheque.partyName;
             // A blank party name falls back to a localized placeholder, and the avatar below uses
             // the same text, so it never gets an empty name.
-            String title = StringsKt.isBlank(partyName) ? StringResources.stringResource(com.soldelio.invoice.R.string.report_cheques_unknown_party, composer) : partyName;
+            String title = StringsKt.isBlank(partyName) ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_unknown_party, composer, 0) : partyName;
             composer.endReplaceGroup();
-            Modifier clickModifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(clickModifier, 1.0F), InvoiceComponents.rowShape);
+            Modifier clickModifier = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(clickModifier, 1.0F), InvoiceComponents.rowShape);
             Modifier base;
             // With a null onClick the row gets no click handling. base always stays the plain
             // modifier, so the spacers and children never inherit the clickable.
@@ -102,7 +102,7 @@ public final class ReportRowsKt {
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
             if (composer.getApplier() == null) {
@@ -127,7 +127,7 @@ public final class ReportRowsKt {
             NodeUpdateCallbacks.Callbacks.ModifierSetter setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, composer, setModifier);
             InvoiceComponents.InitialAvatar(title, null, 0.0F, 0L, composer, 0);
-            SpacerHelper.spacer(composer, SizeModifiers.width(base, 12));
+            SpacerHelper.spacer(composer, ns9.q(base, 12));
             // The weight is the constant 1.0, so this check cannot fail. The guard mirrors the
             // rule that a weight must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -139,7 +139,7 @@ public final class ReportRowsKt {
             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierBuilder.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -160,11 +160,11 @@ public final class ReportRowsKt {
             CompositionLocalKey colorsKey = LocalColors.key;
             TextComposable2.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
-            SpacerHelper.spacer(composer, SizeModifiers.height(base, 3));
+            SpacerHelper.spacer(composer, ns9.f(base, 3));
             BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
             SerializerFactory infoLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = ModifierBuilder.materialize(composer, base);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -184,7 +184,7 @@ public final class ReportRowsKt {
             // label.
             if (!StringsKt.isBlank(number)) {
                 composer.startReplaceGroup(1722029967);
-                numberText = StringResources.stringResource(com.soldelio.invoice.R.string.report_cheques_number, new Object[]{number}, composer);
+                numberText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_number, new Object[]{number}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 numberText = StringResourceGroups.groupedStringResource(composer, 1722032832, com.soldelio.invoice.R.string.report_cheques_no_number, composer);
@@ -196,7 +196,7 @@ public final class ReportRowsKt {
             }
             TextComposable2.text(numberText, new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), secondaryColor, 0L, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110584);
-            SpacerHelper.spacer(composer, SizeModifiers.width(base, 6));
+            SpacerHelper.spacer(composer, ns9.q(base, 6));
             InvoiceComponents.StatusBadge(0, statusColor, statusText, composer, null);
             // Each V() closes one node opened by v(), in reverse order. Here the first closes the
             // info row and the next closes the text column. The final V() below closes the outer
@@ -204,7 +204,7 @@ public final class ReportRowsKt {
             // tree.
             composer.endNode();
             composer.endNode();
-            SpacerHelper.spacer(composer, SizeModifiers.width(base, 8));
+            SpacerHelper.spacer(composer, ns9.q(base, 8));
             InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(cheque.amount), " ", currency),
                     TextStyle.copy(((AppTheme) composer.consume(typographyKey)).amount, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
                     ((AppColors) composer.consume(colorsKey)).textPrimary, 0, composer, 0, 17);
@@ -300,11 +300,11 @@ public final class ReportRowsKt {
             // hiddenCount is negative when there are fewer than 5 cheques. For example, 3 cheques
             // give -2. Consumers must treat any value of 0 or less as "nothing hidden".
             int hiddenCount = cheques.size() - 5;
-            String title = StringResources.stringResource(issued ? com.soldelio.invoice.R.string.report_cheques_title_issued
-                    : com.soldelio.invoice.R.string.report_cheques_title_received, composer);
-            String subtitle = StringResources.stringResource(com.soldelio.invoice.R.string.report_cheques_subtitle, composer);
+            String title = StringResources_androidKt.stringResource(issued ? com.soldelio.invoice.R.string.report_cheques_title_issued
+                    : com.soldelio.invoice.R.string.report_cheques_title_received, composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_subtitle, composer, 0);
             ComposableLambda content = Composer3.rememberLambda(-153338096, new ChequesCardContent(cheques, total, currency, overdueCount, hiddenCount, expanded, shown, now, onChequeClick), composer);
-            Modifier.ModifierCompanion defaultModifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion defaultModifier = Modifier.Companion;
             // The card always receives the default modifier. The modifier passed in is only handed
             // on to the restart lambda.
             InvoiceComponents.ReportCard(defaultModifier, title, subtitle, null, 12, content, composer, 1769478, 24);
@@ -328,7 +328,7 @@ public final class ReportRowsKt {
             TextStyle linkStyle = ((AppTheme) composer.consume(LocalAppTypography.key)).link;
             FontWeight2 semiBold = FontWeight2.semiBold;
             long primary = ((AppColors) composer.consume(LocalColors.key)).primary;
-            Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion base = Modifier.Companion;
             float padding = 6;
             TextComposable2.text(label, PaddingModifiers.symmetricPadding(ClickableModifiers.clickable(ClipModifiers.clip(PaddingModifiers.paddingDefault(base, 0.0F, padding, 0.0F, 0.0F, 13), ShapeAppearanceFactory.rounded(8)), false, null, null, onClick, 15), padding,
                     4), primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 1572864, 0, 131000);
@@ -350,14 +350,14 @@ public final class ReportRowsKt {
             // last-purchase time would give a negative value, so it is clamped to 0.
             long daysSince = (now - lastPurchaseAt) / 86400000L;
             long days = daysSince < 0L ? 0L : daysSince;
-            Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(ClickableModifiers.clickable(ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), false, null, null, onClick, 15), 0.0F, 10, 1);
+            Modifier.ModifierCompanion base = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(ClickableModifiers.clickable(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), false, null, null, onClick, 15), 0.0F, 10, 1);
             Arrangements.Horizontal start = Arrangements.start;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
             if (composer.getApplier() == null) {
@@ -382,7 +382,7 @@ public final class ReportRowsKt {
             NodeUpdateCallbacks.Callbacks.ModifierSetter setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, composer, setModifier);
             InvoiceComponents.InitialAvatar(customer.name, null, 0.0F, 0L, composer, 0);
-            SpacerHelper.spacer(composer, SizeModifiers.width(base, 12));
+            SpacerHelper.spacer(composer, ns9.q(base, 12));
             if (!(1.0F > 0.0)) {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -390,7 +390,7 @@ public final class ReportRowsKt {
             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierBuilder.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -412,11 +412,11 @@ public final class ReportRowsKt {
             CompositionLocalKey colorsKey = LocalColors.key;
             TextComposable2.text(name, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
-            SpacerHelper.spacer(composer, SizeModifiers.height(base, 3));
+            SpacerHelper.spacer(composer, ns9.f(base, 3));
             BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
             SerializerFactory infoLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = ModifierBuilder.materialize(composer, base);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -435,13 +435,13 @@ public final class ReportRowsKt {
             TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
             TextComposable2.text(invoicesText, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     0, 131066);
-            SpacerHelper.spacer(composer, SizeModifiers.width(base, 6));
+            SpacerHelper.spacer(composer, ns9.q(base, 6));
             String lastPurchaseText = "\u0622\u062e\u0631\u06cc\u0646 \u062e\u0631\u06cc\u062f " + days
                     + " \u0631\u0648\u0632 \u067e\u06cc\u0634";
             InvoiceComponents.StatusBadge(0, ReportColors.warning, lastPurchaseText, composer, null);
             composer.endNode();
             composer.endNode();
-            SpacerHelper.spacer(composer, SizeModifiers.width(base, 8));
+            SpacerHelper.spacer(composer, ns9.q(base, 8));
             InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(customer.totalSpent), " ", currency),
                     TextStyle.copy(((AppTheme) composer.consume(typographyKey)).amount, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
                     ((AppColors) composer.consume(colorsKey)).textPrimary, 0, composer, 0, 17);
@@ -553,13 +553,13 @@ public final class ReportRowsKt {
                             long primary = ((AppColors) innerComposer.consume(LocalColors.key)).primary;
                             ReportRowsKt.showSummaryCard("\u0627\u0631\u0632\u0634 \u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627",
                                     totalValue, currency, countText, primary, innerComposer, 6);
-                            Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
-                            SpacerHelper.spacer(innerComposer, SizeModifiers.height(base, 6));
+                            Modifier.ModifierCompanion base = Modifier.Companion;
+                            SpacerHelper.spacer(innerComposer, ns9.f(base, 6));
                             Modifier animated = SpringDefaults2.springModifier(base, SpringSpecFactory.tween(250, 0, null, 6), 2);
                             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), innerComposer, 0);
                             int keyHash = innerComposer.getCompoundKeyHash();
                             SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
-                            Modifier columnMaterialized = ModifierBuilder.materialize(innerComposer, animated);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, animated);
                             NodeUpdateCallbacks.Setters.getClass();
                             LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
                             if (innerComposer.getApplier() == null) {
@@ -650,7 +650,7 @@ public final class ReportRowsKt {
                     return Unit.INSTANCE;
                 }
             }, composer);
-            Modifier.ModifierCompanion defaultModifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion defaultModifier = Modifier.Companion;
             InvoiceComponents.ReportCard(defaultModifier, "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644", subtitle, null,
                     12, content, composer, 1769526, 24);
             usedModifier = defaultModifier;
@@ -680,8 +680,8 @@ public final class ReportRowsKt {
             // the stale count in OpenBalancesCard.
             long ageColor = days > 30L ? ReportColors.danger : days > 14L ? ReportColors.warning : ((AppColors) composer.consume(LocalColors.key)).textSecondary;
             composer.endReplaceGroup();
-            Modifier clickModifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(clickModifier, 1.0F), InvoiceComponents.rowShape);
+            Modifier clickModifier = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(clickModifier, 1.0F), InvoiceComponents.rowShape);
             Modifier base;
             if (onClick != null) {
                 Modifier clickable = ClickableModifiers.clickable(clickModifier, false, null, null, onClick, 15);
@@ -696,7 +696,7 @@ public final class ReportRowsKt {
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
             if (composer.getApplier() == null) {
@@ -721,7 +721,7 @@ public final class ReportRowsKt {
             NodeUpdateCallbacks.Callbacks.ModifierSetter setModifier = NodeUpdateCallbacks.Callbacks.setModifier;
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, composer, setModifier);
             InvoiceComponents.InitialAvatar(record.name, null, 0.0F, 0L, composer, 0);
-            SpacerHelper.spacer(composer, SizeModifiers.width(base, 12));
+            SpacerHelper.spacer(composer, ns9.q(base, 12));
             if (!(1.0F > 0.0)) {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -729,7 +729,7 @@ public final class ReportRowsKt {
             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierBuilder.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -754,11 +754,11 @@ public final class ReportRowsKt {
             CompositionLocalKey colorsKey = LocalColors.key;
             TextComposable2.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
-            SpacerHelper.spacer(composer, SizeModifiers.height(base, 3));
+            SpacerHelper.spacer(composer, ns9.f(base, 3));
             BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
             SerializerFactory infoLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = ModifierBuilder.materialize(composer, base);
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -777,12 +777,12 @@ public final class ReportRowsKt {
             TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
             TextComposable2.text(openText, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     0, 131066);
-            SpacerHelper.spacer(composer, SizeModifiers.width(base, 6));
+            SpacerHelper.spacer(composer, ns9.q(base, 6));
             // An age of 0 days shows a fixed word instead of "0".
             InvoiceComponents.StatusBadge(0, ageColor, days == 0L ? "\u0627\u0645\u0631\u0648\u0632" : days + " \u0631\u0648\u0632", composer, null);
             composer.endNode();
             composer.endNode();
-            SpacerHelper.spacer(composer, SizeModifiers.width(base, 8));
+            SpacerHelper.spacer(composer, ns9.q(base, 8));
             InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(record.balance), " ", currency),
                     TextStyle.copy(((AppTheme) composer.consume(typographyKey)).amount, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
                     ((AppColors) composer.consume(colorsKey)).textPrimary, 0, composer, 0, 17);
@@ -888,7 +888,7 @@ public final class ReportRowsKt {
                     : "\u0645\u0637\u0627\u0644\u0628\u0627\u062a \u0628\u0627\u0632";
             ComposableLambda content = Composer3.rememberLambda(-237279772, new OpenBalancesCardContent(items, isDebts, total, currency, hiddenCount, expanded, titleOverride, staleCount, shown, now, onManageClick),
                     composer);
-            Modifier.ModifierCompanion defaultModifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion defaultModifier = Modifier.Companion;
             InvoiceComponents.ReportCard(defaultModifier, title,
                     "\u0647\u0645\u0647\u200c\u06cc \u0632\u0645\u0627\u0646\u200c\u0647\u0627 \u2014 \u0645\u0633\u062a\u0642\u0644 \u0627\u0632 \u0628\u0627\u0632\u0647\u200c\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u06cc",
                     null, 12, content, composer, 1769862, 24);
@@ -910,16 +910,16 @@ public final class ReportRowsKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion base = Modifier.Companion;
             // The background is the accent color at 10% alpha, clipped to the row shape.
-            Modifier tinted = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), Color2.copy(accent, 0.1F), RectangleShape.INSTANCE);
+            Modifier tinted = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), Color2.copy(accent, 0.1F), RectangleShape.INSTANCE);
             float padding = 12;
             Modifier padded = PaddingModifiers.symmetricPadding(tinted, padding, padding);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierBuilder.materialize(composer, padded);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
             if (composer.getApplier() == null) {
@@ -950,7 +950,7 @@ public final class ReportRowsKt {
             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierBuilder.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -970,12 +970,12 @@ public final class ReportRowsKt {
             CompositionLocalKey colorsKey = LocalColors.key;
             TextComposable2.text(title, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     dirty & 0xe, 0, 131066);
-            SpacerHelper.spacer(composer, SizeModifiers.height(base, 2));
+            SpacerHelper.spacer(composer, ns9.f(base, 2));
             TextStyle secondCaptionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
             TextComposable2.text(caption, null, Color2.copy(((AppColors) composer.consume(colorsKey)).textPrimary, 0.8F), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     secondCaptionStyle, composer, dirty >> 9 & 0xe, 24960, 110586);
             composer.endNode();
-            SpacerHelper.spacer(composer, SizeModifiers.width(base, 10));
+            SpacerHelper.spacer(composer, ns9.q(base, 10));
             InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(amount), " ", currency),
                     TextStyle.copy(((AppTheme) composer.consume(typographyKey)).headline, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211), accent, 0, composer,
                     dirty >> 3 & 0x1c00, 17);

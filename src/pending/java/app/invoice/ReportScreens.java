@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds the payment-mix and weekday report cards; both build their content inside an InfoRow and
@@ -43,7 +44,7 @@ public final class ReportScreens {
             // The part of total d not covered by cash or cheques; an overpayment gives a negative
             // value, which the fourth slice clamps to zero.
             double unrecorded = d - paymentMix.cash - paymentMix.chequeCleared - paymentMix.chequePending;
-            Iterable slices = (Iterable) CollectionHelpers.listOf(new PaymixSlice[]{new PaymixSlice(paymentMix.cash, PaymixColors.cashColor, StringResources.getString2(R.string.report_paymix_cash, startRestartGroup)), new PaymixSlice(paymentMix.chequeCleared, reportColor, StringResources.getString2(R.string.report_paymix_cheque_cleared, startRestartGroup)), new PaymixSlice(paymentMix.chequePending, PaymixColors.chequePendingColor, StringResources.getString2(R.string.report_paymix_cheque_pending, startRestartGroup)), new PaymixSlice(unrecorded < 0.0 ? 0.0 : unrecorded, unrecordedColor, StringResources.getString2(R.string.report_paymix_unrecorded, startRestartGroup))});
+            Iterable slices = (Iterable) CollectionHelpers.listOf(new PaymixSlice[]{new PaymixSlice(paymentMix.cash, PaymixColors.cashColor, StringResources_androidKt.stringResource(R.string.report_paymix_cash, startRestartGroup, 0)), new PaymixSlice(paymentMix.chequeCleared, reportColor, StringResources_androidKt.stringResource(R.string.report_paymix_cheque_cleared, startRestartGroup, 0)), new PaymixSlice(paymentMix.chequePending, PaymixColors.chequePendingColor, StringResources_androidKt.stringResource(R.string.report_paymix_cheque_pending, startRestartGroup, 0)), new PaymixSlice(unrecorded < 0.0 ? 0.0 : unrecorded, unrecordedColor, StringResources_androidKt.stringResource(R.string.report_paymix_unrecorded, startRestartGroup, 0))});
             ArrayList arrayList = new ArrayList();
             Iterator it = slices.iterator();
             while (it.hasNext()) {
@@ -62,7 +63,7 @@ public final class ReportScreens {
             // The body always lays out with the empty modifier and ignores modifier2, and that
             // same value is passed on to the restart.
             modifier3 = Modifier.Companion;
-            InvoiceComponents2.InfoRow(modifier3, StringResources.getString2(z ? R.string.report_paymix_title_purchase : R.string.report_paymix_title_sale, startRestartGroup), StringResources.getString2(R.string.report_paymix_subtitle, startRestartGroup), null, 12, ComposableLambdas.rememberLambda(892629554, new PaymixContentLambda(d2, paymentMix, currencyType2, arrayList), startRestartGroup), startRestartGroup, 1769478, 24);
+            InvoiceComponents2.InfoRow(modifier3, StringResources_androidKt.stringResource(z ? R.string.report_paymix_title_purchase : R.string.report_paymix_title_sale, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.report_paymix_subtitle, startRestartGroup, 0), null, 12, ComposableLambdas.rememberLambda(892629554, new PaymixContentLambda(d2, paymentMix, currencyType2, arrayList), startRestartGroup), startRestartGroup, 1769478, 24);
         }
         ScopeUpdate4 endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -145,7 +146,7 @@ public final class ReportScreens {
             List list3 = (List) nextEntry2;
             startRestartGroup.endReplaceGroup();
             modifier3 = Modifier.Companion;
-            InvoiceComponents2.InfoRow(modifier3, StringResources.getString2(z ? R.string.report_weekdays_title_purchase : R.string.report_weekdays_title_sale, startRestartGroup), StringResources.getString2(R.string.report_weekdays_subtitle, startRestartGroup), null, 12, ComposableLambdas.rememberLambda(-2090933239, new WeekdayBarChart(list3, currencyType2), startRestartGroup), startRestartGroup, 1769478, 24);
+            InvoiceComponents2.InfoRow(modifier3, StringResources_androidKt.stringResource(z ? R.string.report_weekdays_title_purchase : R.string.report_weekdays_title_sale, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.report_weekdays_subtitle, startRestartGroup, 0), null, 12, ComposableLambdas.rememberLambda(-2090933239, new WeekdayBarChart(list3, currencyType2), startRestartGroup), startRestartGroup, 1769478, 24);
         }
         ScopeUpdate4 endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -103,7 +104,7 @@ public final class ReportScreens2 {
             // Emitting a node needs an applier. Without one this path fails, and the throw ends
             // the branch so nothing runs past it.
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node sequence is fixed: start the reusable node, then create it on first
@@ -140,7 +141,7 @@ public final class ReportScreens2 {
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifiers.materialize(group, headerModifier);
                 if (group.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -164,7 +165,7 @@ public final class ReportScreens2 {
                 CompositionLocalMap titleLocals = group.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = ComposedModifiers.materialize(group, weight);
                 if (group.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -199,7 +200,7 @@ public final class ReportScreens2 {
                 CompositionLocalMap printLocals = group.getCurrentCompositionLocalMap();
                 Modifier printMaterialized = ComposedModifiers.materialize(group, printModifier);
                 if (group.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -273,7 +274,7 @@ public final class ReportScreens2 {
                 Modifier rowMaterialized = ComposedModifiers.materialize(group, rowModifier);
                 LayoutNode.Factory rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (group.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -307,7 +308,7 @@ public final class ReportScreens2 {
                 CompositionLocalMap textLocals = group.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifiers.materialize(group, weight);
                 if (group.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -406,7 +407,7 @@ public final class ReportScreens2 {
             Modifier screenMaterialized = ComposedModifiers.materialize(group, screenModifier);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -442,7 +443,7 @@ public final class ReportScreens2 {
             CompositionLocalMap topBarLocals = group.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifiers.materialize(group, topBarModifier);
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -463,7 +464,7 @@ public final class ReportScreens2 {
             CompositionLocalMap backLocals = group.getCurrentCompositionLocalMap();
             Modifier backMaterialized = ComposedModifiers.materialize(group, backModifier);
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -492,7 +493,7 @@ public final class ReportScreens2 {
             CompositionLocalMap gearLocals = group.getCurrentCompositionLocalMap();
             Modifier gearMaterialized = ComposedModifiers.materialize(group, gearModifier);
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -517,7 +518,7 @@ public final class ReportScreens2 {
             CompositionLocalMap filterLocals = group.getCurrentCompositionLocalMap();
             Modifier filterMaterialized = ComposedModifiers.materialize(group, filterModifier);
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -576,7 +577,7 @@ public final class ReportScreens2 {
             CompositionLocalMap segmentRowLocals = group.getCurrentCompositionLocalMap();
             Modifier segmentRowMaterialized = ComposedModifiers.materialize(group, segmentRowModifier);
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -595,7 +596,7 @@ public final class ReportScreens2 {
             CompositionLocalMap segmentLocals = group.getCurrentCompositionLocalMap();
             Modifier segmentMaterialized = ComposedModifiers.materialize(group, segmentModifier);
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -645,7 +646,7 @@ public final class ReportScreens2 {
             CompositionLocalMap dateLocals = group.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifiers.materialize(group, dateModifier);
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -678,7 +679,7 @@ public final class ReportScreens2 {
             CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize(group, contentModifier);
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -771,7 +772,7 @@ public final class ReportScreens2 {
                         Modifier widgetsMaterialized = ComposedModifiers.materialize(body, widgetsModifier);
                         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         body.startReusableNode();
@@ -839,7 +840,7 @@ public final class ReportScreens2 {
                         CompositionLocalMap detailsLocals = body.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifiers.materialize(body, detailsModifier);
                         if (body.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         body.startReusableNode();
@@ -903,7 +904,7 @@ public final class ReportScreens2 {
                             Modifier optionMaterialized = ComposedModifiers.materialize(body, optionModifier);
                             LayoutNode.Factory optionNodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (body.getApplier() == null) {
-                                IllegalStateHelper.fail();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             body.startReusableNode();
@@ -953,7 +954,7 @@ public final class ReportScreens2 {
                         Modifier resetMaterialized = ComposedModifiers.materialize(body, resetModifier);
                         LayoutNode.Factory resetNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         body.startReusableNode();
@@ -998,7 +999,7 @@ public final class ReportScreens2 {
             Modifier materialized = ComposedModifiers.materialize(group, tabsModifier);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             group.startReusableNode();

@@ -19,6 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ReportScreensKt {
 
@@ -97,18 +101,18 @@ public final class ReportScreensKt {
             }
             MutableState customValue = (MutableState) customValueState;
             startRestartGroup.endReplaceableGroup();
-            sectionHeader(StringResources.getString2(R.string.report_settings_inactive_section, startRestartGroup), StringResources.getString2(R.string.report_settings_inactive_hint, startRestartGroup), startRestartGroup, 0, 0);
+            sectionHeader(StringResources_androidKt.stringResource(R.string.report_settings_inactive_section, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.report_settings_inactive_hint, startRestartGroup, 0), startRestartGroup, 0, 0);
             SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.height(Modifier.Companion, 8.0f));
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8.0f), Alignment.Companion.j, startRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, Modifier.Companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. Without one this fails before any node
             // is created.
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -119,11 +123,11 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
 
             startRestartGroup.startReplaceableGroup(-1978261884);
             // Each option gets its own groups, so the slots stay aligned when the option list
@@ -135,11 +139,11 @@ public final class ReportScreensKt {
                 // Whole months are shown in months, everything else in days.
                 if (days % 30 == 0) {
                     startRestartGroup.startReplaceableGroup(-1393882885);
-                    label = StringResources.getStringFormat(R.string.report_settings_inactive_months, new Object[]{NumberFormatter.localizeInt(days / 30)}, startRestartGroup);
+                    label = StringResources_androidKt.stringResource(R.string.report_settings_inactive_months, new Object[]{NumberFormatter.localizeInt(days / 30)}, startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1393879598);
-                    label = StringResources.getStringFormat(R.string.report_settings_inactive_days, new Object[]{NumberFormatter.localizeInt(days)}, startRestartGroup);
+                    label = StringResources_androidKt.stringResource(R.string.report_settings_inactive_days, new Object[]{NumberFormatter.localizeInt(days)}, startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -236,11 +240,11 @@ public final class ReportScreensKt {
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -250,16 +254,16 @@ public final class ReportScreensKt {
                 startRestartGroup.useNode();
             }
             DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(rowPolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(rowPolicy, startRestartGroup, densitySetter);
             ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(localMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(localMap, startRestartGroup, scopeSetter);
             Integer keyHash = compositeKeyHash;
             DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(keyHash, startRestartGroup, depthSetter);
+            NodeUpdater.set(keyHash, startRestartGroup, depthSetter);
             ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
             ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(rowModifier, startRestartGroup, modifierSetter);
+            NodeUpdater.set(rowModifier, startRestartGroup, modifierSetter);
             // Shifting right by 3 moves the checked and callback flags into the first two slots of
             // the checkbox parameters.
             SettingCardSpacing.CheckBox(checked, onCheckedChange, null, false, null, startRestartGroup, dirtyWithSubtitle >> 3 & 126);
@@ -272,9 +276,9 @@ public final class ReportScreensKt {
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = LayoutModifierKt.layoutModifier(startRestartGroup, weightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -283,10 +287,10 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(columnPolicy, startRestartGroup, densitySetter);
-            ComposerSetter.set(columnLocalMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(columnPolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(columnLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(columnKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            ComposerSetter.set(columnModifier, startRestartGroup, modifierSetter);
+            NodeUpdater.set(columnModifier, startRestartGroup, modifierSetter);
             TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).body;
             TextKt.Text(title, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirtyWithSubtitle & 14, 0, 131066);
             startRestartGroup.startReplaceableGroup(-308694762);
@@ -366,7 +370,7 @@ public final class ReportScreensKt {
             // Only the top two corners take the theme radius, so the sheet is rounded where it
             // meets the screen content.
             CornerShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
-            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(1850391863, new Function3() {
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambdaInstance(1850391863, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     Composer sheetComposer = (Composer) composerArg;
@@ -378,11 +382,11 @@ public final class ReportScreensKt {
                         MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, sheetComposer, 0);
                         int compositeKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         SerializerFactory localMap = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedColumn = LayoutModifierKt.layoutModifier(sheetComposer, columnModifier);
+                        Modifier materializedColumn = ComposedModifierKt.materializeModifier(sheetComposer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -392,16 +396,16 @@ public final class ReportScreensKt {
                             sheetComposer.useNode();
                         }
                         DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(columnPolicy, sheetComposer, densitySetter);
+                        NodeUpdater.set(columnPolicy, sheetComposer, densitySetter);
                         ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(localMap, sheetComposer, scopeSetter);
+                        NodeUpdater.set(localMap, sheetComposer, scopeSetter);
                         Integer keyHash = compositeKeyHash;
                         DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.set(keyHash, sheetComposer, depthSetter);
+                        NodeUpdater.set(keyHash, sheetComposer, depthSetter);
                         ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         ComposerSetter.setApplyCheck(sheetComposer, applyCheck);
                         ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(materializedColumn, sheetComposer, modifierSetter);
+                        NodeUpdater.set(materializedColumn, sheetComposer, modifierSetter);
                         TextStyle base = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).headline;
                         FontWeight fontWeight = FontWeight.g;
                         long onSurface = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurface;
@@ -428,9 +432,9 @@ public final class ReportScreensKt {
                         RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, sheetComposer, 48);
                         int rowKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         SerializerFactory rowLocalMap = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = LayoutModifierKt.layoutModifier(sheetComposer, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(sheetComposer, modifierCompanion);
                         if (sheetComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -439,13 +443,13 @@ public final class ReportScreensKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        ComposerSetter.set(rowPolicy, sheetComposer, densitySetter);
-                        ComposerSetter.set(rowLocalMap, sheetComposer, scopeSetter);
+                        NodeUpdater.set(rowPolicy, sheetComposer, densitySetter);
+                        NodeUpdater.set(rowLocalMap, sheetComposer, scopeSetter);
                         NotifyHelper.dispatch(rowKeyHash, sheetComposer, depthSetter, sheetComposer, applyCheck);
-                        ComposerSetter.set(rowModifier, sheetComposer, modifierSetter);
+                        NodeUpdater.set(rowModifier, sheetComposer, modifierSetter);
                         // The count reflects the working selection, not the pinIds that were
                         // passed in.
-                        String selectedCount = StringResources.getStringFormat(R.string.report_pins_selected, new Object[]{String.valueOf(selectedIds.size())}, sheetComposer);
+                        String selectedCount = StringResources_androidKt.stringResource(R.string.report_pins_selected, new Object[]{String.valueOf(selectedIds.size())}, sheetComposer, 0);
                         TextStyle labelStyle = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).label;
                         long onSurfaceVariant = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurfaceVariant;
                         if (!(1.0F > 0.0)) {
@@ -475,7 +479,7 @@ public final class ReportScreensKt {
                         // list.
                         if (filtered.isEmpty()) {
                             sheetComposer.startReplaceableGroup(-530383472);
-                            String emptyText = StringResources.getString2(R.string.report_pins_empty, sheetComposer);
+                            String emptyText = StringResources_androidKt.stringResource(R.string.report_pins_empty, sheetComposer, 0);
                             TextStyle bodyStyle = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).body;
                             long emptyColor = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurfaceVariant;
                             TextKt.Text(emptyText, PaddingModifierKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 32, 1).then(new HorizontalAlignElement(Alignment.Companion.n)), emptyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sheetComposer, 0, 0, 131064);
@@ -501,7 +505,7 @@ public final class ReportScreensKt {
                             sheetComposer.endReplaceableGroup();
                         }
                         SpacerHelper2.Spacer(sheetComposer, SizeModifierKt.height(modifierCompanion, sectionSpacing));
-                        String saveText = StringResources.getString2(R.string.report_pins_save, sheetComposer);
+                        String saveText = StringResources_androidKt.stringResource(R.string.report_pins_save, sheetComposer, 0);
                         Modifier saveModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
                         sheetComposer.startReplaceableGroup(-1818154464);
                         // The save callback is not keyed on selectedIds, because it reads the same
@@ -547,11 +551,11 @@ public final class ReportScreensKt {
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, badgeModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, badgeModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -560,11 +564,11 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.InvoiceIcon(ImageResources.painterResource(R.drawable.ic_crown, startRestartGroup, 6), null, SizeModifierKt.size(modifierCompanion, 11), accent, startRestartGroup, 432, 0);
             // The badge label comes from a string resource, so it follows the app locale.
             String badgeText = StringHelper.getStringWithArgs(modifierCompanion, 3, startRestartGroup, R.string.report_settings_pro_badge, startRestartGroup);
@@ -598,7 +602,7 @@ public final class ReportScreensKt {
             CornerShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
             // The sheet content captures every value and callback it needs. The lambda is keyed so
             // the same instance is updated across recompositions.
-            ComposableLambda content = ComposableLambdaKt.composableLambda(-1696200438, new ReportScreenLambda(config, onIncludeJalaliChange, onOpenPinSelector, includeJalali, onUpgrade, onExport, useCategories, onUseCategoriesChange, onRangeChange, onPinIdsChange, selectedPinIds), startRestartGroup);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1696200438, new ReportScreenLambda(config, onIncludeJalaliChange, onOpenPinSelector, includeJalali, onUpgrade, onExport, useCategories, onUseCategoriesChange, onRangeChange, onPinIdsChange, selectedPinIds), startRestartGroup);
             ModalSheetKt.ModalSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, 0L, 0L, 0.0f, 0L, null, SheetDefaults.Default, null, content, startRestartGroup, 6, 3072, 6106);
             composer2 = startRestartGroup;
         } else {
@@ -638,11 +642,11 @@ public final class ReportScreensKt {
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = LayoutModifierKt.layoutModifier(startRestartGroup, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -651,11 +655,11 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(columnModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(columnModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).sectionTitle;
             FontWeight fontWeight = FontWeight.g;
             TextKt.Text(title, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirtyWithSubtitle & 14 | 1572864, 0, 131002);
@@ -716,11 +720,11 @@ public final class ReportScreensKt {
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, cardModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -730,16 +734,16 @@ public final class ReportScreensKt {
                 startRestartGroup.useNode();
             }
             DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(rowPolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(rowPolicy, startRestartGroup, densitySetter);
             ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(localMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(localMap, startRestartGroup, scopeSetter);
             Integer keyHash = compositeKeyHash;
             DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(keyHash, startRestartGroup, depthSetter);
+            NodeUpdater.set(keyHash, startRestartGroup, depthSetter);
             ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
             ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(rowModifier, startRestartGroup, modifierSetter);
+            NodeUpdater.set(rowModifier, startRestartGroup, modifierSetter);
 
             if (!(1.0F > 0.0)) {
                 RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -748,9 +752,9 @@ public final class ReportScreensKt {
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = LayoutModifierKt.layoutModifier(startRestartGroup, weightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -759,17 +763,17 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(columnPolicy, startRestartGroup, densitySetter);
-            ComposerSetter.set(columnLocalMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(columnPolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(columnLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(columnKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            ComposerSetter.set(columnModifier, startRestartGroup, modifierSetter);
+            NodeUpdater.set(columnModifier, startRestartGroup, modifierSetter);
 
             RowPolicy titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory titleRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, modifierCompanion);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -778,10 +782,10 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(titleRowPolicy, startRestartGroup, densitySetter);
-            ComposerSetter.set(titleRowLocalMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(titleRowPolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(titleRowLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(titleRowKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            ComposerSetter.set(titleRowModifier, startRestartGroup, modifierSetter);
+            NodeUpdater.set(titleRowModifier, startRestartGroup, modifierSetter);
             TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).body;
             FontWeight fontWeight = FontWeight.f;
             TextKt.Text(title, null, Color2.withAlpha(((AppColors) startRestartGroup.consume(LocalColors.key)).onSurface, alpha), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14 | 1572864, 0, 131002);

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -21,13 +23,13 @@ public final class ReportsFooterSection implements Function3 {
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             // 16 horizontal padding and 0 vertical padding. The mask 2 argument defaults the
             // remaining parameter.
-            Modifier paddedModifier = WeightModifierKt.padding(Modifier.ModifierCompanion.INSTANCE, 16, 0.0f, 2);
+            Modifier paddedModifier = WeightModifierKt.padding(Modifier.Companion, 16, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             // The composite key hash is read before the node starts, so it identifies this call
             // site's position.
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted with an applier. Without one, invalidApplier throws and
@@ -53,7 +55,7 @@ public final class ReportsFooterSection implements Function3 {
                 // exactly one endNode.
                 composer.endNode();
             } else {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -44,7 +46,7 @@ public final class ReportsTabContent implements Function3 {
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier iMaterialize = LayoutModifierKt.materialize(composer2, iApplyShadow);
+            Modifier iMaterialize = ComposedModifierKt.materializeModifier(composer2, iApplyShadow);
             LayoutNodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is a hard failure; the throw only ends the branch for the
             // compiler.
@@ -87,7 +89,7 @@ public final class ReportsTabContent implements Function3 {
                 Function1 function1 = (Function1) objRememberedValue;
                 composer2.endReplaceableGroup();
                 EffectsKt.getCurrentSlot(selectedTab, null, function1, null, "reports_tab_transition", null,
-                        ComposableLambdaKt.composableLambda(-2070072724, new ReportContentRenderer(this.$onAction, this.$onEvent, b2Var, 1), composer2), composer2, 1597824, 42);
+                        ComposableLambdaKt.composableLambdaInstance(-2070072724, new ReportContentRenderer(this.$onAction, this.$onEvent, b2Var, 1), composer2), composer2, 1597824, 42);
                 composer2.endReplaceableGroup();
             }
             composer2.endReusableGroup();

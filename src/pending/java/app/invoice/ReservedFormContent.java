@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -28,7 +29,7 @@ public final class ReservedFormContent extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 1 is set so the call re-runs instead of skipping.
-      int updatedFlags = BitUtil.updateChangedFlags(this.$$changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       ReusableContentKt.reusableContent(this.$subcomposeHolder, this.$modifier, this.$content, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -71,11 +71,11 @@ public final class RestartAltIconContent implements Function3 {
                 // next call tries again.
                 RequestQuoteIconHolder.cachedIcon = imageVector;
             }
-            Modifier modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             StyledTextComposables.StyledText(
                     imageVector,
                     null,
-                    SizeModifiers.size(modifier, 18),
+                    ns9.m(modifier, 18),
                     0L,
                     composer,
                     432,

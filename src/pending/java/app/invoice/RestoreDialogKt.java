@@ -13,6 +13,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 public final class RestoreDialogKt {
@@ -29,7 +31,7 @@ public final class RestoreDialogKt {
         // The mask 147 covers the low force bit and both parameter slots; 146 means both are
         // unchanged, the only state allowed to skip.
         if (($dirty & 147) != 146 || !$composer2.getSkipping()) {
-            ComposableLambda content = ComposableLambdaKt.composableLambda(382705047, new Function2() {
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(382705047, new Function2() {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer $composer3 = (Composer)o1;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -20,7 +21,7 @@ public final class RestoreServerDataBadge implements Function3 {
         } else {
             // The literal 438 is the flags value passed with constant arguments; change it
             // together with the argument list.
-            InvoiceComposablesKt.InfoBadge("بازیابی اطلاعات سرور", SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 438, 0);
+            InvoiceComposablesKt.InfoBadge("بازیابی اطلاعات سرور", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 438, 0);
         }
         return Unit.INSTANCE;
     }

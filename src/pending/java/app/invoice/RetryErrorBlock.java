@@ -20,10 +20,10 @@ public final class RetryErrorBlock implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The icon is sized 16.
-            StyledTextComposables.StyledText(RefreshIcons.getRefreshIcon(), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+            StyledTextComposables.StyledText(RefreshIcons.getRefreshIcon(), null, ns9.m(Modifier.Companion, 16), 0L, composer, 432, 8);
             // The string comes through SpacerStrings.spacedString with 6 and the retry-card
             // resource.
-            TextKt.BasicTextField(SpacerStrings.spacedString(Modifier.ModifierCompanion.INSTANCE, 6, composer, R.string.common_subscription_inline_error_retry_card_text, composer), null, Color2.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+            TextKt.BasicTextField(SpacerStrings.spacedString(Modifier.Companion, 6, composer, R.string.common_subscription_inline_error_retry_card_text, composer), null, Color2.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
         }
         return Unit.INSTANCE;
     }

@@ -23,9 +23,9 @@ public final class RetryLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         // Render unless (flags & 17) == 16 and the composer is skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            StyledTextComposables.StyledText(Icons.getHistory(), (String) null, SizeModifiers.size(modifierCompanion, 18), 0, composer, 432, 8);
-            SpacerHelper2.Spacer(composer, SizeModifiers.height(modifierCompanion, 8));
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            StyledTextComposables.StyledText(Icons.getHistory(), (String) null, ns9.m(modifierCompanion, 18), 0, composer, 432, 8);
+            SpacerHelper2.Spacer(composer, ns9.f(modifierCompanion, 8));
 
             // This copies the theme text style and changes only the font style. The last argument
             // is the bitmask that picks which fields keep their theme values.

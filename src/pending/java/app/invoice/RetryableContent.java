@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class RetryableContent implements Function2 {
@@ -26,7 +27,7 @@ public final class RetryableContent implements Function2 {
         Composer c = (Composer) composer;
         int intValue = ((Integer) integer).intValue();
         // Forces bit 0 of the changed flags so that the report recomposes instead of skipping.
-        int e = BitUtil.updateChangedFlags(changed | 1);
+        int e = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ReportScreens.paymixReport(type, progress, enabled, modifier, c, e);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -42,7 +45,7 @@ public final class ReusableContentKt {
         i3 |= restarted.changedInstance(function2) ? 32 : 16;
         if (((i3 & 19) != 18 || !restarted.getSkipping())) {
             if (i4 != 0) {
-                modifier2 = Modifier.ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -68,7 +71,7 @@ public final class ReusableContentKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();)// updateFlags forces the restarted call to re-evaluate its parameters.
-                    int flags = BitUtil.updateFlags(i | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     ReusableContentKt.reusableContent(modifier3, function2, composer2, flags, i2);
                     return Unit.INSTANCE;
                 }
@@ -98,11 +101,11 @@ public final class ReusableContentKt {
             // The composite key is folded to an int to fill the node's hash property.
             int compositeHash = restarted.getCompoundKeyHash();
             CompositionBase composition = com.soldelio.invoice.R();
-            Modifier materialized = ModifierBuilder.build(restarted, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             SerializerFactory locals = restarted.getCurrentCompositionLocalMap();
             LayoutNode.TextStyleKey textStyleKey = LayoutNode.defaultKey;
             if (restarted.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();

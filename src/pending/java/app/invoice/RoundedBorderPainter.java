@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the draw step for a shaped border, picking a path, cached bitmap, round rect or plain

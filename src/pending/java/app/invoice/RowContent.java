@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,8 +30,8 @@ public final class RowContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The flags passed to render are always BitUtil.mask(1), whatever obj2 holds.
-        int i = BitUtil.mask(1);
+        // The flags passed to render are always RecomposeScopeImplKt.updateChangedFlags(1), whatever obj2 holds.
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         RowRenderer.render(this.kind, this.label, this.enabled, this.count, this.leading, this.trailing, composer, i);
         return Unit.INSTANCE;
     }

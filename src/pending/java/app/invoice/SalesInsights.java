@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesInsights {
     public final BigDecimal averagePurchasePrice;

@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose-style screen that renders the inventory profit summary: an overall margin card, then
@@ -24,15 +26,15 @@ public final class SalesSummaryScreen {
         // The row is skipped only when item is unchanged and the composer allows skipping; any
         // change in item forces the row to be redrawn.
         if ((($changed | ($composer2.changed(item) ? 4 : 2)) & 19) != 18 || !$composer2.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float radius = 12;
             long jC = Color2.withAlpha(amount, 0.08f);
             Modifier modifierE = EdgeInsetsKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifierD, ShapeAppearanceFactory.shapeWithRadius(radius)), jC, RectangleShapes.instance), 14, radius);
             MeasureResult measureResultA = BoxHelper.rowPolicy(Alignment.rowArrangement, Arrangement.companion.centerVertically, $composer2, 54);
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();
-            Modifier modifierC = ModifierBuilder.materialize($composer2, modifierE);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierE);
             ComposeUiNode.TextStyleKey text_style_key = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this branch always throws.
             if ($composer2.getApplier() == null) {
@@ -59,7 +61,7 @@ public final class SalesSummaryScreen {
                 ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             TextComposable2.text(title, new FlagSizeElement(1.0f, false), 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer2, 24576, 24576, 245740);
-            SpacerHelper2.spacer($composer2, SizeModifiers.width(modifierCompanion, 8));
+            SpacerHelper2.spacer($composer2, ns9.q(modifierCompanion, 8));
             // The margin is truncated toward zero before display, so 12.9 is shown as "12%" and
             // -3.7 as "-3%".
             TextComposable2.text(MessageEncoder.appendInt((int) item.marginPercent, "%"), null, amount, TextUnitUtils.ofInt(13), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597824, 0, 262058);
@@ -89,7 +91,7 @@ public final class SalesSummaryScreen {
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(24), Arrangement.companion.start, $composer2, 6);
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();
-            Modifier modifierC = ModifierBuilder.materialize($composer2, modifierI);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierI);
             ComposeUiNode.TextStyleKey text_style_key = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer2.getApplier() == null) {
                 ComposeUiNode.invalidApplier();
@@ -111,11 +113,11 @@ public final class SalesSummaryScreen {
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer2 composer = (Composer2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.companion.centerHorizontally, composer, 48);
                         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
-                        Modifier modifierC2 = ModifierBuilder.materialize(composer, modifierD);
+                        Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierD);
                         ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                         if (composer.getApplier() == null) {
                             ComposeUiNode.invalidApplier();
@@ -142,15 +144,15 @@ public final class SalesSummaryScreen {
                         // A margin of zero or more gets the first color and a negative margin gets
                         // the second; a null overview counts as 0.0 and so gets the first color.
                         long jC = (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d) >= 0.0d ? ColorFactory.fromArgb(4279672965L) : ColorFactory.fromArgb(4290787627L);
-                        StatsChartKt.PercentLabel((float) (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d), SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 140), 0.0f, jC, composer, 48);
-                        SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 10));
+                        StatsChartKt.PercentLabel((float) (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d), ns9.m(Modifier.Companion, 140), 0.0f, jC, composer, 48);
+                        SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 10));
                         TextComposable2.text("حاشیه سود کل انبار", null, Color2.withAlpha(((DensityValue) composer.consume(ThemeLocals.LocalColors)).primaryColor, 0.7f), TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                        SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 4));
+                        SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 4));
                         // The total potential profit is followed by a space and the currency type
                         // from the app settings, and it is 0.0 when the overview is null.
                         String strConcat = StringConcat5.concat(CurrencyCheck.formatAmount(profitOverview != null ? profitOverview.totalPotentialProfit : 0.0d), " ", AppSettings.getCurrencyType2());
                         TextComposable2.text(strConcat, null, jC, TextUnitUtils.ofInt(16), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                        SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 4));
+                        SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 4));
                         TextComposable2.text("حاشیه سود = سود ÷ قیمت فروش (نه قیمت خرید)", null, Color2.withAlpha(((DensityValue) composer.consume(ThemeLocals.LocalColors)).primaryColor, 0.5f), TextUnitUtils.ofInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                     } else {
@@ -194,8 +196,8 @@ public final class SalesSummaryScreen {
                             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
-                            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-                            Modifier modifierC2 = ModifierBuilder.materialize(composer, modifierCompanion);
+                            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer.getApplier() == null) {
                                 ComposeUiNode.invalidApplier();
@@ -223,7 +225,7 @@ public final class SalesSummaryScreen {
                             BoxKt boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment.spacedBy(8), start, composer, 6);
                             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH3 = composer.getCurrentLocalMap();
-                            Modifier modifierC3 = ModifierBuilder.materialize(composer, modifierCompanion);
+                            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             if (composer.getApplier() == null) {
                                 ComposeUiNode.invalidApplier();
                                 throw null;
@@ -271,8 +273,8 @@ public final class SalesSummaryScreen {
                             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
-                            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-                            Modifier modifierC2 = ModifierBuilder.materialize(composer, modifierCompanion);
+                            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer.getApplier() == null) {
                                 ComposeUiNode.invalidApplier();
@@ -300,7 +302,7 @@ public final class SalesSummaryScreen {
                             BoxKt boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment.spacedBy(8), start, composer, 6);
                             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH3 = composer.getCurrentLocalMap();
-                            Modifier modifierC3 = ModifierBuilder.materialize(composer, modifierCompanion);
+                            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             if (composer.getApplier() == null) {
                                 ComposeUiNode.invalidApplier();
                                 throw null;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class SaveButtonLambda implements Function3 {
@@ -18,7 +19,7 @@ public final class SaveButtonLambda implements Function3 {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String label = StringResources.getString2(R.string.save, $composer);
+            String label = StringResources_androidKt.stringResource(R.string.save, $composer, 0);
             // The label takes its style from the current theme's titleSmall.
             TextComposable2.BasicTextField(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)$composer.consume(AppThemeKey.local)).titleSmall, $composer, 0, 0, 131070);
         }

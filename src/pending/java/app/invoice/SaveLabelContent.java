@@ -16,7 +16,7 @@ public final class SaveLabelContent implements Function2 {
         // Clear icon sized 18 with a text label; skipped when the low two bits are 2 and skipping
         // is on.
         if ((condition & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(ClearIconKt.getClearIcon(), "پاک کردن", SizeModifiers.sizeIn(Modifier.Companion, 18), 0L, composer, 432, 8);
+            StyledTextComposables.StyledText(ClearIconKt.getClearIcon(), "پاک کردن", ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

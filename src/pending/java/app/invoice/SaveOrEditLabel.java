@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class SaveOrEditLabel implements Function2 {
@@ -22,11 +23,9 @@ public final class SaveOrEditLabel implements Function2 {
             // A non-null orderId means an existing order is being edited, so the edit variant of
             // the save label is shown.
             TextComposable2.text(
-                    StringResources.getString2(
-                            state.getValue().orderId != null
+                    StringResources_androidKt.stringResource(state.getValue().orderId != null
                                     ? com.soldelio.invoice.R.string.orders_save_edit
-                                    : com.soldelio.invoice.R.string.orders_save,
-                            composer),
+                                    : com.soldelio.invoice.R.string.orders_save, composer, 0),
                     null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
         }

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -32,11 +34,11 @@ public final class ScaffoldContentLambda implements Function3 {
             BoxKt box = BoxUtils.measurePolicy(ConstantsDp.contentPadding, Alignment.Companion.getCenter(), (Composer) composer, 0);
             int $dirty = ((Composer) composer).getCompoundKeyHash();
             SerializerFactory serializerFactory = ((Composer) composer).getFactory();
-            Modifier materialized = LayoutModifierKt.materialize((Composer) composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier((Composer) composer, modifier);
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier stops here. The throw ends this path even if the helper returns.
             if (((Composer) composer).getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             ((Composer) composer).startReusableNode();
@@ -49,11 +51,11 @@ public final class ScaffoldContentLambda implements Function3 {
             Composer composer2 = (Composer) composer;
             // These setters run after the node exists and before the content, so the content
             // composes inside a configured node.
-            ComposerSetter.updateKeyedEffect(box, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.updateKeyedEffect(serializerFactory, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.updateKeyedEffect($dirty, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(box, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(serializerFactory, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set($dirty, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.listenEffect(composer2, ComposeUiNode.setters.applyCheck);
-            ComposerSetter.updateKeyedEffect(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             this.content.invoke(WeightModifiers.INSTANCE, (Composer) composer, 6);
             ((Composer) composer).endNode();
         }

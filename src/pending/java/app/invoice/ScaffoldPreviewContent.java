@@ -21,7 +21,7 @@ public final class ScaffoldPreviewContent implements Function3 {
         } else {
             InvoicePreviewComponents.PreviewSettingsHeader(0, composer);
             // A 12 unit spacer separates the header from the content below.
-            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.Companion.$$INSTANCE, 12));
+            SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion.$$INSTANCE, 12));
         }
         return Unit.INSTANCE;
     }

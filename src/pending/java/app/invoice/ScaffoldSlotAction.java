@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -16,7 +17,7 @@ public final class ScaffoldSlotAction implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        SlotRenderer.render(BitUtil.updateChangedFlags(7), this.$slot, (ComposerHandle) obj);
+        SlotRenderer.render(RecomposeScopeImplKt.updateChangedFlags(7), this.$slot, (ComposerHandle) obj);
         return Unit.INSTANCE;
     }
 }

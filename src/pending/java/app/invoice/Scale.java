@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class Scale {
     public final float scale;
     public final long transformOrigin;

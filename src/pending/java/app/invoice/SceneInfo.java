@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Equality and hash depend only on scene. The exact-class check keeps subclasses unequal.
  */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class ScopedAction implements Function2 {
         ((Integer) composerHelper).intValue();
         // Bit 0 forces recomposition.
         int flatEvents = flags | 1;
-        int changedFlags = BitUtil.updateChangedFlags(flatEvents);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flatEvents);
         ComposeViewUtils.ViewHost(content, composer, changedFlags);
         return Unit.INSTANCE;
     }

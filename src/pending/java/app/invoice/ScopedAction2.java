@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ScopedAction2 implements Function2 {
@@ -24,7 +25,7 @@ public final class ScopedAction2 implements Function2 {
         ((Integer) p2).getClass();
         // Changed flags are rebuilt from the constant 1; this call does not forward the incoming
         // value.
-        int changed = BitUtil.updateFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ShareAnimationKt.ShareDialogContent(this.scope, this.action, composer, changed);
         return Unit.INSTANCE;
     }

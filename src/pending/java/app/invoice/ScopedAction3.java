@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ScopedAction3 implements Callback2 {
@@ -20,7 +21,7 @@ public final class ScopedAction3 implements Callback2 {
         ((Integer) obj2).intValue();
         // Redraws the actions row with the captured content, scope and shadow; the int argument is
         // only unboxed.
-        ProfileComponentsKt.ActionsRow(this.content, this.scope, this.shadow, (Composer) obj, BitUtil.toChangedFlags(1));
+        ProfileComponentsKt.ActionsRow(this.content, this.scope, this.shadow, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class ScopedLambda3 implements Function2 {
         ((Integer)changedArg).getClass();
         // The changed flags are always derived from the constant 1, and the incoming value is
         // ignored.
-        int changed = BitUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         InventoryHistoryListComposables.showEditInstallmentSheet(this.$receiver, this.$title, this.$onStart, this.$onEnd, composer, changed);
         return Unit.INSTANCE;
     }

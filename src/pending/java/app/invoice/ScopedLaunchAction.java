@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ScopedLaunchAction implements Function2 {
@@ -32,7 +33,7 @@ public final class ScopedLaunchAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = BitUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceFormKt2.render(this.modifier, this.text, this.actionButton, this.primaryFlag, this.secondaryFlag, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Counted versus system stock rows followed by a finish button.
 public final class ScoreComparisonTable implements Function3 {
@@ -30,7 +31,7 @@ public final class ScoreComparisonTable implements Function3 {
         // The third product is not counted yet, so it shows a dash and no colour.
         InvoiceComposablesKt.AmountLine(54, 12, 0L, "برنج طارم (سیستم: 12)", "—", composer, null);
         // The finish button spans the full width.
-        InvoiceComposablesKt.InfoBadge("نهایی کردن", SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 54, 4);
+        InvoiceComposablesKt.InfoBadge("نهایی کردن", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 54, 4);
         return Unit.INSTANCE;
     }
 }

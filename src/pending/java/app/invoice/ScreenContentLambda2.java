@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -38,18 +41,18 @@ public final class ScreenContentLambda2 implements Invokable3 {
         if (zSkipping) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
-            Modifier modifierPadding = ModifierSizing.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 14);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierPadding = ModifierSizing.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
             // The trailing 6 is the change mask handed on to the style call.
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer.getCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize($composer, modifierPadding);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierPadding);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be started under a current parent node; otherwise this throws before
             // startNode runs.
             if ($composer.getCurrentNode() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -79,9 +82,9 @@ public final class ScreenContentLambda2 implements Invokable3 {
             SerializerFactory currentCompositionLocalMap2 = $composer.getCompositionLocalMap();
             // The inner row gets the bare companion modifier, so it adds no padding or size of its
             // own.
-            Modifier modifierMaterialize2 = ModifierBuilder.materialize($composer, companion);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, companion);
             if ($composer.getCurrentNode() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -98,7 +101,7 @@ public final class ScreenContentLambda2 implements Invokable3 {
             LocalKey colorKey = DensityProvider2.local;
             // Icon and title read the same colour local, so both track one content colour.
             long iconColor = ((DensityValue) $composer.consume(colorKey)).value;
-            Modifier modifierHeight = SizeModifiers.height(companion, 20);
+            Modifier modifierHeight = ns9.f(companion, 20);
             StyledTextComposables.StyledText(this.icon, null, modifierHeight, iconColor, $composer, 432, 0);
             TextStyle typography = ((AppTheme) $composer.consume(ThemeProvider.local)).typography;
             AppFontFamily fontFamily = AppFonts.fontFamily;

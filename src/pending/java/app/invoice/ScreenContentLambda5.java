@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -48,13 +50,13 @@ public final class ScreenContentLambda5 implements Function2 {
             BoxKt rememberStyle = RememberStyle.rememberStyle(ConstantsDp.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierL = LayoutModifierKt.materialize(composer, then);
+            Modifier modifierL = ComposedModifierKt.materializeModifier(composer, then);
             ComposeUiNode.Companion.getClass();
             ComposeNode.Factory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one the helper throws, and the throw null
             // only tells the compiler control ends here.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -65,15 +67,15 @@ public final class ScreenContentLambda5 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateKeyedEffect(rememberStyle, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rememberStyle, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the remembered value
             // differs, so an unchanged hash triggers no setter call.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 SavableProvider.setCompositeKeyHash(compositeHash, composer, compositeHash, depthSetter);
             }
-            ComposerSetter.updateKeyedEffect(modifierL, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(modifierL, composer, ComposeUiNode.Companion.getSetModifier());
             // 6 is the changed mask passed to content for its scope argument.
             Integer value = 6;
             this.content.invoke(WeightModifiers.INSTANCE, composer, value);

@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the cancel and submit button row of the ledger form. Nothing is drawn while the panel is
@@ -42,14 +45,14 @@ public final class ScreenContentLambda6 implements Function2 {
                 MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.Companion.columnAlignment, composer, 0);
                 int compoundKey = composer.getCompoundKeyHash();
                 SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-                Object obj3 = Modifier.ModifierCompanion.INSTANCE;
-                Modifier composedModifier = ModifierBuilder.materialize(composer, (Modifier) obj3);
+                Object obj3 = Modifier.Companion;
+                Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, (Modifier) obj3);
                 NodeUpdateCallbacks.Setters.getClass();
                 NodeFactory.Creator nodeCreator = NodeUpdateCallbacks.NodeSetters.applyKey;
                 // A node can only be emitted under an applier. Without one the helper reports the
                 // error, and the throw marks this path as never returning.
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -76,13 +79,13 @@ public final class ScreenContentLambda6 implements Function2 {
 
 
 
-                Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillWidth((Modifier) obj3, 1.0f), ((SpacingValues) composer.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0F, 2);
+                Modifier paddedModifier = ModifierSizing.padding(SizeKt.fillMaxWidth((Modifier) obj3, 1.0f), ((SpacingValues) composer.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0F, 2);
                 RowPolicy rowPolicy = BoxHelper.box(Alignment.rowArrangement, Arrangement.Companion.rowAlignment, composer, 6);
                 int compoundKey2 = composer.getCompoundKeyHash();
                 SerializerFactory localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier composedModifier2 = ModifierBuilder.materialize(composer, paddedModifier);
+                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.reportInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 } else {
                     composer.startReusableNode();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ScreenHeaderComposables.ScreenHeader again with captured arguments.
@@ -27,7 +28,7 @@ public final class ScreenHeader implements Function2 {
         ((Integer) $force).getClass();
         // Bit 0 is forced on the first change flags before setChangedBit so the restart is treated
         // as forced.
-        ScreenHeaderComposables.ScreenHeader(BitUtil.setChangedBit(this.testFailures | 1), this.set, this.type, $composer, this.contacts);
+        ScreenHeaderComposables.ScreenHeader(RecomposeScopeImplKt.updateChangedFlags(this.testFailures | 1), this.set, this.type, $composer, this.contacts);
         return Unit.INSTANCE;
     }
 }

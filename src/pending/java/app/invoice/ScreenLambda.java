@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -43,7 +44,7 @@ public final class ScreenLambda implements Function2 {
         ComposableLambda composableLambda = (ComposableLambda)this.third;
         // getClass() only forces a null check on the changed argument. Its value is not used.
         changed.getClass();
-        SwapUi.SwapContent(value, modifier2, composableLambda, composer, BitUtil.updateChangedFlags(433));
+        SwapUi.SwapContent(value, modifier2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 
@@ -52,7 +53,7 @@ public final class ScreenLambda implements Function2 {
         InvoiceSyncViewModel viewModel = (InvoiceSyncViewModel)this.second;
         ActionLabel actionLabel = (ActionLabel)this.third;
         changed.getClass();
-        InvoiceSections.ProfileSection(state, viewModel, actionLabel, composer, BitUtil.updateChangedFlags(1));
+        InvoiceSections.ProfileSection(state, viewModel, actionLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

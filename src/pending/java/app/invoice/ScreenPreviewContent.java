@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ScreenPreviewContent implements Function2 {
@@ -12,7 +13,7 @@ public final class ScreenPreviewContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Recomposition always passes changed flags 1.
-        int changed = BitUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ScreenPreviews.ScreenPreview(changed, composer);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -35,8 +36,8 @@ public final class SearchBarHost implements Function3 {
         if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InvoicePreviewComponents.previewSection(6, ComposableLambdaKt.composableLambda(1474809111, new SettingsSheet(this.checked, this.enabled, this.previewState, this.onToggle, this.featureGate, this.onTextChange), composer), composer);
-            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 10));
+            InvoicePreviewComponents.previewSection(6, ComposableLambdaKt.composableLambdaInstance(1474809111, new SettingsSheet(this.checked, this.enabled, this.previewState, this.onToggle, this.featureGate, this.onTextChange), composer), composer);
+            SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 10));
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SearchComposablesKt {
     /**
@@ -68,19 +71,19 @@ public final class SearchComposablesKt {
             // If fewer than five suggestions remain, take returns all of them.
             List slicedFiltered = CollectionJoiner.take(filtered, 5);
 
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             BoxKt boxLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer2, 0);
             // The composite key hash is folded to an int and stored on the node as its depth key.
             int parentFlags = composer2.getCompoundKeyHash();
             SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier fullWidthModifier = LayoutModifierKt.materialize(composer2, fullWidth);
+            Modifier fullWidthModifier = ComposedModifierKt.materializeModifier(composer2, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             // A node can only be emitted under an applier; without one composition fails here.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -101,15 +104,15 @@ public final class SearchComposablesKt {
             DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
             DialogHelpersKt.updateKeyedEffect(fullWidthModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier fullWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // The header row spreads the title and counter to opposite ends, centered vertically.
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
             int parentFlags2 = composer2.getCompoundKeyHash();
             SerializerFactory parentKeys2 = composer2.getCurrentCompositionLocalMap();
-            Modifier fullWidthModifier2 = LayoutModifierKt.materialize(composer2, fullWidth2);
+            Modifier fullWidthModifier2 = ComposedModifierKt.materializeModifier(composer2, fullWidth2);
 
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -141,7 +144,7 @@ public final class SearchComposablesKt {
             composer2.endNode(); // End inner Row
             SpacerKt.Spacer(6, composer2);
 
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier baseBox = TextSelectionHelper.withColor(fillWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).small);
             long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.1f);
             // A 10% primary tint fills the clipped chip area.
@@ -191,7 +194,7 @@ public final class SearchComposablesKt {
             composer2.skipToGroupEnd();
         } else {
             ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier base = TextSelectionHelper.withColor(companion, shape);
 
             long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.14f);
@@ -206,12 +209,12 @@ public final class SearchComposablesKt {
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, alignment, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier finalModifier = LayoutModifierKt.materialize(composer2, padded);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -230,7 +233,7 @@ public final class SearchComposablesKt {
 
             ImageVector addIcon = PlaceholderKt.placeholderIcon();
             long iconTint = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
-            StyledTextComposables.tintedIcon(addIcon, null, SizeModifiers.size(companion, 16), iconTint, composer2, 432, 0);
+            StyledTextComposables.tintedIcon(addIcon, null, ns9.m(companion, 16), iconTint, composer2, 432, 0);
 
             long textColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
             TextStyle bodyMedium = ((AppTheme) composer2.consume(AppThemeKey.LOCAL)).bodyMedium;
@@ -266,8 +269,8 @@ public final class SearchComposablesKt {
             composer2.skipToGroupEnd();
         } else {
             float sizeConstraint = 220f;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier rowWidth = SizeModifiers.width(companion, sizeConstraint);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier rowWidth = ns9.q(companion, sizeConstraint);
             ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
             Modifier colored = TextSelectionHelper.withColor(rowWidth, shape);
 
@@ -281,12 +284,12 @@ public final class SearchComposablesKt {
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier finalModifier = LayoutModifierKt.materialize(composer2, paddingBox);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, paddingBox);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -333,7 +336,7 @@ public final class SearchComposablesKt {
             composer2.endReplaceableGroup();
             // The remove icon's accessibility label combines a fixed prefix with the tag text.
             StyledTextComposables.tintedIcon(closeIcon, removeLabel,
-                    SizeModifiers.size(PaddingModifierKt.paddingAll(ClickableKt.clickable(iconBase, false, null, indication, onRemove, 11), inset), 14),
+                    ns9.m(PaddingModifierKt.paddingAll(ClickableKt.clickable(iconBase, false, null, indication, onRemove, 11), inset), 14),
                     tintColor, composer2, 0, 0);
 
             composer2.endNode(); // Arrangement container
@@ -362,8 +365,8 @@ public final class SearchComposablesKt {
         if ((flags & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier rowWidth = SizeModifiers.width(companion, 180f);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier rowWidth = ns9.q(companion, 180f);
             Modifier colored = TextSelectionHelper.withColor(rowWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
 
             long bgColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).surface;
@@ -380,12 +383,12 @@ public final class SearchComposablesKt {
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
             SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier resolved = LayoutModifierKt.materialize(composer2, padded);
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -404,7 +407,7 @@ public final class SearchComposablesKt {
 
             ImageVector warningIcon = PlaceholderKt.placeholderIcon();
             long iconTint = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onBackground, 0.4f);
-            StyledTextComposables.tintedIcon(warningIcon, null, SizeModifiers.size(companion, 15), iconTint, composer2, 432, 0);
+            StyledTextComposables.tintedIcon(warningIcon, null, ns9.m(companion, 15), iconTint, composer2, 432, 0);
 
             long textTint = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onBackground, 0.75f);
             TextStyle bodyMedium = ((AppTheme) composer2.consume(AppThemeKey.LOCAL)).bodyMedium;

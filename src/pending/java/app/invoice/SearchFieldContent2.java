@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -42,14 +44,14 @@ public final class SearchFieldContent2 implements Function3 {
             int cKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory fAsst = composer2.getScope();
             Modifier fAltCompositionLocal =
-                    ModifierBuilder.materialize(composer2, Modifier.ModifierCompanion.INSTANCE);
+                    ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
 
             NodeUpdateCallbacks.Setters.getClass();
             Function0 typeAsNoneNodeSetters = NodeUpdateCallbacks.NodeSetters.applyKey;
 
             // A node cannot be emitted without an applier, so this path always throws.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

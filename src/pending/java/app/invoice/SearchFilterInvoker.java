@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes the invoice items section. The trailing int constructor argument
@@ -34,7 +35,7 @@ public final class SearchFilterInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags come from the constant 1, so the captured arguments are always treated
         // as changed.
-        int flags = BitUtil.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceComposables2.invoiceItemsSection(this.fromValue, this.toValue, this.text, this.items, this.selectedValue, this.eventDispatcher, this.viewModel, composer, flags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class SearchResultsLambda implements Function2 {
@@ -20,7 +21,7 @@ public final class SearchResultsLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the recompose flag for InfoCard. The incoming flags are ignored.
-        int i = BitUtil.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchComposablesKt.InfoCard(title, onClick, composer, i);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -32,7 +33,7 @@ public final class SearchTextField implements Function2 {
             // through the remembered action below.
             String value = state.getValue();
             CornerShape shape = ((Shapes) composer.consume(LocalProvider.INSTANCE)).small;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 115);
             TextStyle textStyle2 = TextStyle.create(((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodySmall, 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             TextFieldColors buildTextFieldColors = InvoiceComponents.buildTextFieldColors(composer);

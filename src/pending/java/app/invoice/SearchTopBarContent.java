@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content: a top bar (selection bar or filter and sort section), segments, a search field,
@@ -56,7 +57,7 @@ public final class SearchTopBarContent implements Function3 {
             MeasurePolicy d4 = PaddingModifiers.d(biasAlignment, false);
             int hashCode = composer.getCompoundKeyHash();
             ScopeLocals H = composer.getCurrentCompositionLocalMap();
-            Modifier c = LayoutModifierKt.c(composer, applyHighlight);
+            Modifier c = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             // Every nested layout below repeats this check. When y() is null, ComposeError.b is
             // called instead of emitting the node.
             if (composer.getApplier() != null) {
@@ -135,12 +136,12 @@ public final class SearchTopBarContent implements Function3 {
                 composer.endNode();
                 // The same 16 spacing separates every section.
                 float f = 16;
-                SpacerHelper2.a(composer, SizeModifiers.f(companion, f));
+                SpacerHelper2.a(composer, ns9.f(companion, f));
                 Modifier applyHighlight2 = SwapUi.applyHighlight(54, "segments", composer, companion);
                 MeasurePolicy d5 = PaddingModifiers.d(biasAlignment, false);
                 int hashCode2 = composer.getCompoundKeyHash();
                 ScopeLocals H2 = composer.getCurrentCompositionLocalMap();
-                Modifier c2 = LayoutModifierKt.c(composer, applyHighlight2);
+                Modifier c2 = ComposedModifierKt.materializeModifier(composer, applyHighlight2);
                 if (composer.getApplier() != null) {
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -162,12 +163,12 @@ public final class SearchTopBarContent implements Function3 {
                     composer.endReplaceGroup();
                     InvoiceSegmentsKt.invoiceSegments(this.title, function13, composer, 48);
                     composer.endNode();
-                    SpacerHelper2.a(composer, SizeModifiers.f(companion, f));
+                    SpacerHelper2.a(composer, ns9.f(companion, f));
                     Modifier applyHighlight3 = SwapUi.applyHighlight(54, "search", composer, companion);
                     MeasurePolicy d6 = PaddingModifiers.d(biasAlignment, false);
                     int hashCode3 = composer.getCompoundKeyHash();
                     ScopeLocals H3 = composer.getCurrentCompositionLocalMap();
-                    Modifier c3 = LayoutModifierKt.c(composer, applyHighlight3);
+                    Modifier c3 = ComposedModifierKt.materializeModifier(composer, applyHighlight3);
                     if (composer.getApplier() != null) {
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -190,13 +191,13 @@ public final class SearchTopBarContent implements Function3 {
                         ClearableTextFieldKt.ClearableTextField("\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc ...",
                                 placeholder, function14, composer, 390);
                         composer.endNode();
-                        SpacerHelper2.a(composer, SizeModifiers.f(companion, f));
+                        SpacerHelper2.a(composer, ns9.f(companion, f));
                         // Padding is horizontal only; the vertical amount is 0.
                         Modifier i9 = PaddingModifierKt.i(companion, f, 0.0f, 2);
                         BoxKt a = BoxUtils.a(ColumnArrangement.c, Alignment.Companion.m, composer, 0);
                         int hashCode4 = composer.getCompoundKeyHash();
                         ScopeLocals H4 = composer.getCurrentCompositionLocalMap();
-                        Modifier c4 = LayoutModifierKt.c(composer, i9);
+                        Modifier c4 = ComposedModifierKt.materializeModifier(composer, i9);
                         if (composer.getApplier() != null) {
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -234,7 +235,7 @@ public final class SearchTopBarContent implements Function3 {
                                 MeasurePolicy d = PaddingModifiers.d(biasAlignment, false);
                                 int hashCode5 = composer.getCompoundKeyHash();
                                 ScopeLocals H5 = composer.getCurrentCompositionLocalMap();
-                                Modifier c5 = LayoutModifierKt.c(composer, applyHighlight4);
+                                Modifier c5 = ComposedModifierKt.materializeModifier(composer, applyHighlight4);
                                 if (composer.getApplier() != null) {
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {

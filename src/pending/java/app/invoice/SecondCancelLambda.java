@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SecondCancelLambda implements Function3 {
     public static final SecondCancelLambda INSTANCE = new SecondCancelLambda();
@@ -18,7 +19,7 @@ public final class SecondCancelLambda implements Function3 {
         } else {
             // Resolves R.string.cancel through the composer on every pass that is not skipped,
             // with the same flags as FirstCancelLambda.
-            String text = StringResources.getString2(R.string.cancel, composer2);
+            String text = StringResources_androidKt.stringResource(R.string.cancel, composer2, 0);
             TextComposable2.BasicTextField(text, null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3FFBE);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class SecondIconSpacerLambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             float size = 24;
-            SpacerHelper2.spacer($composer, SizeModifiers.size(Modifier.Companion, size));
+            SpacerHelper2.spacer($composer, ns9.m(Modifier.Companion, size));
         }
 
         return Unit.INSTANCE;

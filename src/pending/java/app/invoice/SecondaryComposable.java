@@ -16,7 +16,7 @@ public final class SecondaryComposable implements Action2 {
         } else {
             VectorImage icon = AccentIcon.get();
             long tint = ((ColorPalette) composer.consume(Palettes.LOCAL)).primary;
-            IconView.draw(icon, null, SizeModifiers.size(Modifier.Companion, 18), tint, composer, 432, 0);
+            IconView.draw(icon, null, ns9.m(Modifier.Companion, 18), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class SectionContent implements Function3 {
@@ -34,17 +37,17 @@ public final class SectionContent implements Function3 {
         // The body is skipped only when bit 0 of changed is clear and bit 4 is set (changed & 17
         // == 16) and the composer is skipping. Otherwise the body recomposes.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 24, 2);
+            Modifier paddedModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 24, 2);
             Modifier modifier = ModifierFactories.withLineBreaker(paddedModifier);
             BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.spaced(12), Arrangement.ThemeColorsCompanion.start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierBuilder.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 nodeConstructor = NodeUpdateCallbacks.Companion.nodeConstructor;
             // Without an applier, no node can be emitted, so the code fails immediately.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Nodes are created only while inserting. On recomposition the existing node is

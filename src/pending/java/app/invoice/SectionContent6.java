@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +30,7 @@ final public class SectionContent6 implements Function2 {
         ((Number) p2).intValue();
 
         // Bit 0 forces the arguments to be checked again on restart.
-        int changedFlags = BitUtil.updateChangedFlags(changedBits | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         DuplicateCustomerDialogKt.showDuplicateCustomerDialog(state, onClick, onDismiss, composer, changedFlags);
 
         return Unit.INSTANCE;

@@ -5,10 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders NumberChips from the captured list, selection and callback. The flags passed on come
- * from BitUtil.updateFlags(1), not from the caller.
+ * from RecomposeScopeImplKt.updateChangedFlags(1), not from the caller.
  */
 public final class SectionContent8 implements Function2 {
     public final List numbers;
@@ -25,7 +26,7 @@ public final class SectionContent8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = BitUtil.updateFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PriceSettingsComponents.NumberChips(this.numbers, this.selected, this.onSelected, composer, flags);
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class SectionContentInvoker implements Function3 {
             EditorValue value = (EditorValue) this.valueState.getValue();
             // The field is 64 wide, padded 4 horizontally and 2 vertically, before the palette
             // listener is attached.
-            Modifier decorated = StockMappingsKt.attachListener(ModifierSizing.symmetricPadding(SizeModifiers.size(modifier2, 64), 4, 2), this.palette);
+            Modifier decorated = StockMappingsKt.attachListener(ModifierSizing.symmetricPadding(ns9.m(modifier2, 64), 4, 2), this.palette);
             composer2.startReplaceGroup(-361474391);
             Object cached = composer2.rememberedValue();
             MutableState focusState = this.focusState;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for the price summary with the captured arguments.
@@ -29,7 +30,7 @@ public final class SectionContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Sets bit 1 on the original changed flags so the call is forced to recompose.
-        int changed = BitUtil.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PriceChangeKt.ChangePriceSummary(this.$title, this.$chargingOptions, this.$itemPrices, this.$amount, this.$enabled, composer, changed);
         return Unit.INSTANCE;
     }

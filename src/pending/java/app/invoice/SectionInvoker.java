@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -33,7 +34,7 @@ public final class SectionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         obj2.getClass();
         // OR-ing 1 into the flags forces this recomposition.
-        PreviewComponentsKt.PreviewActionRow(BitUtil.changedBits(this.flags | 1), composer, this.body, this.footer, this.onClick, this.onSecondaryClick, this.header);
+        PreviewComponentsKt.PreviewActionRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.body, this.footer, this.onClick, this.onSecondaryClick, this.header);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SectionOctonaryContent implements Function2{
         long color = ((DensityValue) composer.consume(DensityProvider2.LocalDensityValue)).getAccentColor();
         IconViews.StyledText(icon,
         "افزودن دسته\u200cبندی",
-                SizeModifiers.size(Modifier.Companion, 20),
+                ns9.m(Modifier.Companion, 20),
                 color,
         composer,
                 432,

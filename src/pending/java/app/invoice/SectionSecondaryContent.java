@@ -27,7 +27,7 @@ public final class SectionSecondaryContent implements Function2{
         IconViews.StyledText(
                ClearIconKt.getClearIcon(),
                 "پاک کردن",
-            SizeModifiers.size(Modifier.Companion, 18),
+            ns9.m(Modifier.Companion, 18),
                 0L,
         composer,
                 432,

@@ -26,7 +26,7 @@ public final class SectionSenaryContent implements Function2{
         // and the flag words are 48 and 8.
         IconViews.StyledText(Icons.getIcon(),
                 null,
-                SizeModifiers.size(Modifier.Companion, DimensionValues.ItemSize),
+                ns9.m(Modifier.Companion, DimensionValues.ItemSize),
                 0L,
         composer,
                 48,

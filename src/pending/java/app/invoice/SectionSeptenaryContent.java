@@ -29,7 +29,7 @@ public final class SectionSeptenaryContent implements Function2{
         long color = ((DensityValue) composer.consume(DensityProvider2.LocalDensityValue)).getAccentColor();
         IconViews.StyledText(icon,
         "حذف",
-                SizeModifiers.size(Modifier.Companion, 14),
+                ns9.m(Modifier.Companion, 14),
                 color,
         composer,
                 432,

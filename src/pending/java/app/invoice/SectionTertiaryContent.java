@@ -29,7 +29,7 @@ public final class SectionTertiaryContent implements Function2{
         long color = ((DensityValue) composer.consume(DensityProvider2.LocalDensityValue)).getMutedColor();
         IconViews.StyledText(icon,
             null,
-                SizeModifiers.size(Modifier.Companion, 16),
+                ns9.m(Modifier.Companion, 16),
                 color,
                 composer,
                 432,

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -17,7 +18,7 @@ public final class SegmentSectionTitle implements Function2 {
       // 2 in mask 3 means no forced run, so the text can be skipped while the composer is
       // skipping.
       if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-         TextComposable2.text(StringResources.getString2(R.string.common_customer_profile_segment_section_text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(AppThemeKey.instance)).bodyStyle, composer, 0, 0, 131070);
+         TextComposable2.text(StringResources_androidKt.stringResource(R.string.common_customer_profile_segment_section_text, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(AppThemeKey.instance)).bodyStyle, composer, 0, 0, 131070);
       } else {
          composer.skipToGroupEnd();
       }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SegmentedControlKt {
     /**
@@ -71,7 +73,7 @@ public final class SegmentedControlKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier = Modifier.ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (i5 != 0) {
                 // Default height of 38 with no explicit dimension unit.
@@ -116,7 +118,7 @@ public final class SegmentedControlKt {
             // Animates the index, not a pixel offset, so a width change during the animation still
             // lands on the right segment.
             final ValueHolder4 animateFloat = FloatAnimations.animateFloat(indexOf, SpringSpecFactory.spring(1.0f, 400.0f, (Object) null, 4), "segmentPosition", startRestartGroup, 3120, 20);
-            Modifier clipChild = ModifierSizing.clipChild(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.withHeight(modifier, f), outerShape), j4, RectangleShapes.instance), 3);
+            Modifier clipChild = ModifierSizing.clipChild(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(ns9.f(modifier, f), outerShape), j4, RectangleShapes.instance), 3);
             // the lambda needs a value that is not reassigned
             final boolean highlighted = z;
             Function3 composableLambda = ComposableLambda3.composableLambda(-708061252, new Function3() {
@@ -136,7 +138,7 @@ public final class SegmentedControlKt {
                         float width = scope.getWidth() / list.size();
                         // Indicator offset is the animated index times the segment width; for
                         // example, index 1.5 with width 80 gives 120.
-                        Modifier then2 = SizeModifiers.withWidth(OffsetModifiers.offset(scope.align(Modifier.ModifierCompanion.INSTANCE, Arrangement.ThemeColorsCompanion.CENTER), ((Number) animateFloat.getValue()).floatValue() * width, 0.0f, 2), width).then(SizeModifiers.FILL);
+                        Modifier then2 = ns9.q(OffsetModifiers.offset(scope.align(Modifier.Companion, Arrangement.ThemeColorsCompanion.CENTER), ((Number) animateFloat.getValue()).floatValue() * width, 0.0f, 2), width).then(SizeModifiers.FILL);
                         // The 1-unit border is drawn only on a light, non-highlighted control,
                         // where the indicator would otherwise blend into the track.
                         BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(BorderModifiers.border(then2, (!highlighted && !z2) ? (float) 1 : 0.0f, segmentShape, 0L, 0L, 28), j5, segmentShape), composer4, 0);
@@ -145,13 +147,13 @@ public final class SegmentedControlKt {
                         MeasureResult measure = BoxHelper.measure(horizontalAlignment, Arrangement.ThemeColorsCompanion.CENTER_BOX, composer4, 0);
                         int compositeKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                        Modifier materialize = ModifierBuilder.materialize(composer4, alignedSizeElement);
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer4, alignedSizeElement);
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                         // Nodes can only be emitted when the composer has an applier; without one
                         // this always throws.
                         if (composer4.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer4.startNode();
@@ -202,11 +204,11 @@ public final class SegmentedControlKt {
                             MeasurePolicy rememberMeasurePolicy = BoxKt.measurePolicy(Arrangement.ThemeColorsCompanion.START, false);
                             int compositeKeyHash2 = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                            Modifier materialize2 = ModifierBuilder.materialize(composer4, padded);
+                            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer4, padded);
                             NodeUpdateCallbacks.Setters.getClass();
                             Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer4.getApplier() == null) {
-                                IllegalStateHelper.fail();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer4.startNode();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class SelectableRow implements Function3 {
@@ -60,7 +61,7 @@ public final class SelectableRow implements Function3 {
                 }
                 Function0 function02 = (Function0) rememberedForDays;
                 composer.endReplaceGroup();
-                SurfaceRenderer.e(selected, function02, ComposableLambdaKt.c(-1041431689, new DebtsAgeDaysContent(days), composer), null, false, null, null, null, null, composer, 384, 4088);
+                SurfaceRenderer.e(selected, function02, ComposableLambdaKt.composableLambdaInstance(-1041431689, new DebtsAgeDaysContent(days), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
         }
         return Unit.INSTANCE;

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -51,7 +55,7 @@ public final class SelectionComponents {
             composer2.skipToGroupEnd();
         } else {
             IntCallback intCallback = (IntCallback) composer2.consume(CompositionLocals.LocalIntCallback);
-            Modifier modifier2 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long c = ((DensityValue) composer2.consume(DensityProvider2.colors)).barColor;
             // The bar content is its own restartable lambda, so it can recompose without
             // rebuilding the surface.
@@ -65,7 +69,7 @@ public final class SelectionComponents {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    Modifier modifier2 = SizeModifiers.size(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), indicatorSize);
+                    Modifier modifier2 = ns9.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), indicatorSize);
                     MeasureResult measureResult = BoxHelper.measurePolicy(Arrangement.Center, Alignment.ThemeColorsCompanion.CenterVertically, composer, 54);
                     int n = composer.getCompoundKeyHash();
                     SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
@@ -75,7 +79,7 @@ public final class SelectionComponents {
                     // A node can only be emitted when an applier is attached. Without one,
                     // reportInvalidApplier is called and the throw is reached.
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.reportInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -164,7 +168,7 @@ public final class SelectionComponents {
             }
             // Weight 1 with fill true gives each item an equal share of the row width, at a height
             // of indicatorSize.
-            Modifier insetModifier = SizeModifiers.size(new FlagSizeElement(1.0f, true), indicatorSize);
+            Modifier insetModifier = ns9.m(new FlagSizeElement(1.0f, true), indicatorSize);
             composer2.startReplaceableGroup(-1570682593);
             Object object3 = composer2.rememberedValue();
             EmptySlot emptySlot = EmptySlot.INSTANCE;
@@ -181,7 +185,7 @@ public final class SelectionComponents {
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -207,14 +211,14 @@ public final class SelectionComponents {
             Modifier alignedModifier = contentWrapper7.applyTo(companion, topAlignment);
             float f2 = ((Number) progress.getValue()).floatValue();
             // Track indicator grows with the selection progress.
-            PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundColor(SizeModifiers.size(SizeModifiers.height(alignedModifier, (f2 < 0.0f ? 0.0f : f2) * ringStrokeWidth), trackStrokeWidth), accentColor, innerShape), composer2, 0);
+            PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundColor(ns9.m(ns9.f(alignedModifier, (f2 < 0.0f ? 0.0f : f2) * ringStrokeWidth), trackStrokeWidth), accentColor, innerShape), composer2, 0);
             Alignment.Horizontal horizontal = Alignment.ThemeColorsCompanion.CenterHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnHelper.measurePolicy(Arrangement.Top, horizontal, composer2, 54);
             int keyHash1 = composer2.getCompoundKeyHash();
             SerializerFactory serializerFactory1 = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierBuilder.buildModifier(composer2, companion);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -233,7 +237,7 @@ public final class SelectionComponents {
             SerializerFactory serializerFactory2 = composer2.getCurrentCompositionLocalMap();
             Modifier iconModifier = ModifierBuilder.buildModifier(composer2, iconBoxModifier);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -246,7 +250,7 @@ public final class SelectionComponents {
             DialogHelpersKt.updateKeyedEffect(serializerFactory2, composer2, scopeSetter);
             NodeHelpers.setKeyHashAndCheck(keyHash2, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(iconModifier, composer2, modifierSetter);
-            Modifier glowModifier = SizeModifiers.squareSize(companion, checkboxSize);
+            Modifier glowModifier = ns9.m(companion, checkboxSize);
             // The scale block is rebuilt only when the progress holder changes. It reads progress
             // at draw time, so animating does not recompose this item.
             composer2.startReplaceableGroup(-1492419674);
@@ -270,7 +274,7 @@ public final class SelectionComponents {
             // moves the selected flag's bits into the first parameter's slot.
             AnimatedVisibilityKt.AnimatedVisibility(selected, null, SpringSpecFactory.tween(180, 0, null, 6), "icon", ComposableLambda3.composableLambda(1833397708, new IconContentLambda(item, progress, contentColor), composer2), composer2, n2 >> 6 & 0xe | 0x6d80, 2);
             composer2.endNode();
-            String string = StringResources.getString2(item.title, composer2);
+            String string = StringResources_androidKt.stringResource(item.title, composer2, 0);
             TextStyle textStyle2 = ((AppTheme) composer2.consume(AppThemeKey.local)).labelStyle;
             // Selected labels are bold. The label is limited to one line.
             ColorRef fontWeight = selected ? ColorRef.bold : ColorRef.normal;

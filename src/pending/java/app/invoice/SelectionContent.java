@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row with a "select all" action and an optional clear selection bar for the report list.
@@ -46,8 +47,8 @@ public final class SelectionContent implements Function2 {
             MeasurePolicy measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.INSTANCE, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifier2 = LayoutModifierKt.materialize(composer, modifierCompanion);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             LayoutNode.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
             if (composer.getApplier() == null) {
                 ComposerImpl.throwInvalidApplierException();
@@ -59,11 +60,11 @@ public final class SelectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(measurePolicy, composer, NodeUpdateCallbacks.Companion.setMeasurePolicy);
-            ComposerSetter.set(compositionLocalMap, composer, NodeUpdateCallbacks.Companion.setLocalMap);
-            ComposerSetter.set(hashCode, composer, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
+            NodeUpdater.set(measurePolicy, composer, NodeUpdateCallbacks.Companion.setMeasurePolicy);
+            NodeUpdater.set(compositionLocalMap, composer, NodeUpdateCallbacks.Companion.setLocalMap);
+            NodeUpdater.set(hashCode, composer, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
             ComposerSetter.update(composer, NodeUpdateCallbacks.Companion.reconcile);
-            ComposerSetter.set(modifier2, composer, NodeUpdateCallbacks.Companion.setModifier);
+            NodeUpdater.set(modifier2, composer, NodeUpdateCallbacks.Companion.setModifier);
             composer.startReplaceGroup(849286075);
             List<ReportItem> list = this.items;
             // Offer "select all" only while some items are still unselected

@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SemanticsCollectionsKt {
     // True when the summed horizontal distance between neighbouring items exceeds the vertical one.
@@ -23,7 +24,7 @@ public final class SemanticsCollectionsKt {
                 // gives n-1 entries, in list order.
                 ArrayList result = new ArrayList();
                 Object prev = arrayList.get(0);
-                int last = CollectionsKt.lastIndex(arrayList);
+                int last = CollectionsKt.getLastIndex(arrayList);
                 int i = 0;
                 while (i < last) {
                     i++;
@@ -67,7 +68,7 @@ public final class SemanticsCollectionsKt {
                 Assertions.failUnsupported("Empty collection can't be reduced.");
             }
             Object accOffset = CollectionJoiner.first(columnSizes);
-            int last = CollectionsKt.lastIndex(columnSizes);
+            int last = CollectionsKt.getLastIndex(columnSizes);
             if (1 <= last) {
                 int i = 1;
                 while (true) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that redraws the product tools row with the captured selection and
@@ -26,7 +27,7 @@ public final class SetBindingAction implements Callback2 {
         ((Integer) obj2).intValue();
         // The flags built from 49 are passed as the changed mask; the incoming int is read but not
         // used.
-        ProductsScreenKt.ShowTools(this.selection, this.selectionSource, this.onEvent, (Composer) obj, BitUtil.toChangedFlags(49));
+        ProductsScreenKt.ShowTools(this.selection, this.selectionSource, this.onEvent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class SettingsButtonContent implements Function2 {
@@ -18,9 +19,9 @@ public final class SettingsButtonContent implements Function2 {
             // Outline settings icon at size 22 with a localized content description. It takes its
             // tint from the same local contentColor as the back button.
             ImagePainter icon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_setting_outline, composer, 6);
-            String description = StringResources.getString2(com.soldelio.invoice.R.string.report_settings_contentdescription, composer);
+            String description = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_settings_contentdescription, composer, 0);
             long tint = ((DensityValue) composer.consume(DensityProvider2.local)).contentColor;
-            StyledTextComposables.StyledText(icon, description, SizeModifiers.size(Modifier.Companion, 22), tint, composer, 384, 0);
+            StyledTextComposables.StyledText(icon, description, ns9.m(Modifier.Companion, 22), tint, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

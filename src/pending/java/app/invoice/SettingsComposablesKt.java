@@ -20,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SettingsComposablesKt {
     /**
@@ -94,7 +97,7 @@ public final class SettingsComposablesKt {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), centerHorizontally, restartComposer, 48);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(restartComposer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, chipModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
             // Nodes can only be emitted under a real applier. invalidApplier is expected to throw,
@@ -147,18 +150,18 @@ public final class SettingsComposablesKt {
         if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
             float fullWeight = 1.0F;
             // The row fills the width, clips to a 20-unit radius and gets a faint onSurface tint
             // at 4 % alpha. A padding of 4 is applied inside it.
-            Modifier background = BackgroundModifiersKt.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
+            Modifier background = BackgroundModifiersKt.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
             float spacing = 4;
             Modifier rowModifier = PaddingKt.g(background, spacing);
             // spacedBy(4) puts the same 4-unit gap between the chips as the padding around them.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.spacedBy(spacing), Arrangement.ThemeColorsCompanion.top, restartComposer, 6);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(restartComposer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
             if (restartComposer.getApplier() == null) {
@@ -241,11 +244,11 @@ public final class SettingsComposablesKt {
         if ((changed & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = BackgroundModifiersKt.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
+            Modifier cardModifier = BackgroundModifiersKt.background(ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, restartComposer, 0);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(restartComposer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
             if (restartComposer.getApplier() == null) {
@@ -284,7 +287,7 @@ public final class SettingsComposablesKt {
         } else {
             float horizontalPadding = 16;
             // Horizontal inset of 16 on both sides. Only the horizontal argument is set.
-            Modifier dividerModifier = PaddingKt.i(Modifier.ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
+            Modifier dividerModifier = PaddingKt.i(Modifier.Companion, horizontalPadding, 0.0F, 2);
             // A 0.7-unit line in onSurface at 8 % alpha keeps the separator faint against the card
             // tint.
             ChipGroupComposablesKt.Divider((float) 0.7, 54, 0, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.08F), restartComposer, dividerModifier);
@@ -306,7 +309,7 @@ public final class SettingsComposablesKt {
             long color = ((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).primary;
             // The bold weight and primary color are set here on top of the labelLarge style, with
             // a horizontal inset of 4. 1572918 carries static flags for the fixed arguments.
-            TextComposable2.Text(title, PaddingKt.i(Modifier.ModifierCompanion.INSTANCE, 4, 0.0F, 2), color, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer,
+            TextComposable2.Text(title, PaddingKt.i(Modifier.Companion, 4, 0.0F, 2), color, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer,
                     1572918, 0, 131000);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -329,7 +332,7 @@ public final class SettingsComposablesKt {
         if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The row-level toggleable carries the role and the callback, so the whole row is one
             // accessible toggle.
             ChipLayoutState role = new ChipLayoutState(2);
@@ -338,7 +341,7 @@ public final class SettingsComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, restartComposer, 48);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(restartComposer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
             if (restartComposer.getApplier() == null) {
@@ -477,10 +480,10 @@ public final class SettingsComposablesKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
                         // The whole content scrolls vertically, so the text field and buttons stay
                         // reachable on short screens.
-                        Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(0, contentComposer, 1), true);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(0, contentComposer, 1), true);
                         float sectionSpacing = 20;
                         Modifier paddedModifier = PaddingKt.i(scrollModifier, sectionSpacing, 0.0F, 2);
                         float largeSpacing = 16;
@@ -490,7 +493,7 @@ public final class SettingsComposablesKt {
                         ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, contentComposer, 0);
                         int hashCode = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierBuilder.materialize(contentComposer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
                         NodeUpdateCallbacks.Companion.getClass();
                         LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
                         if (contentComposer.getApplier() == null) {
@@ -517,11 +520,11 @@ public final class SettingsComposablesKt {
                         NodeUpdateCallbacks.setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.setters.modifierSetter;
                         DialogHelpersKt.setNodeValue(materialized, contentComposer, modifierSetter);
                         SettingsComposablesKt.showProductsSection(0, contentComposer);
-                        SpacerHelper2.Spacer(contentComposer, SizeModifiers.height(modifierCompanion, sectionSpacing));
+                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, sectionSpacing));
                         SettingsComposablesKt.showTitleText("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0642\u0627\u0628\u0644 \u0646\u0645\u0627\u06cc\u0634",
                                 contentComposer, 6);
                         float smallSpacing = 8;
-                        SpacerHelper2.Spacer(contentComposer, SizeModifiers.height(modifierCompanion, smallSpacing));
+                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, smallSpacing));
                         SharedPreferences prefs;
                         MutableState<Boolean> dateState;
                         MutableState<Boolean> numberState;
@@ -535,10 +538,10 @@ public final class SettingsComposablesKt {
                         SettingsComposablesKt.showSurfaceContent(6, ComposableLambdas.rememberLambda(197246165,
                                 new VisibleFieldsContent(prefs = preferences, dateState = showDate, numberState = showNumber, nameState = showName, priceState = showPrice, unitState = showUnit, inventoryState = showInventory, totalSizeState = showTotalSize), contentComposer),
                                 contentComposer);
-                        SpacerHelper2.Spacer(contentComposer, SizeModifiers.height(modifierCompanion, sectionSpacing));
+                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, sectionSpacing));
                         SettingsComposablesKt.showTitleText("\u0646\u0648\u0639 \u0646\u0645\u0627\u06cc\u0634 \u0627\u0639\u062f\u0627\u062f", contentComposer,
                                 6);
-                        SpacerHelper2.Spacer(contentComposer, SizeModifiers.height(modifierCompanion, smallSpacing));
+                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, smallSpacing));
                         MutableState<Boolean> persianState = persianNumbers;
                         boolean usePersianNumbers = persianState.getValue().booleanValue();
                         // The number-format callback is rebuilt only when the preferences instance
@@ -555,12 +558,12 @@ public final class SettingsComposablesKt {
                         Function1 onNumbersChange = (Function1) numbersCallback;
                         contentComposer.endReplaceGroup();
                         SettingsComposablesKt.showTwoOptionToggle(usePersianNumbers, onNumbersChange, contentComposer, 0);
-                        SpacerHelper2.Spacer(contentComposer, SizeModifiers.height(modifierCompanion, sectionSpacing));
+                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, sectionSpacing));
                         SettingsComposablesKt.showTitleText("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", contentComposer, 6);
-                        SpacerHelper2.Spacer(contentComposer, SizeModifiers.height(modifierCompanion, smallSpacing));
+                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, smallSpacing));
                         MutableState<String> descriptionState = description;
                         String descriptionText = descriptionState.getValue();
-                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         CornerShape fieldShape = ShapeAppearanceFactory.rounded(largeSpacing);
                         contentComposer.startReplaceGroup(1973552393);
                         boolean prefsChangedForDescription = contentComposer.changedInstance(prefs);
@@ -583,7 +586,7 @@ public final class SettingsComposablesKt {
                         androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.top, contentComposer, 6);
                         int rowHashCode = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedRow = ModifierBuilder.materialize(contentComposer, buttonRowModifier);
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(contentComposer, buttonRowModifier);
                         if (contentComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -606,7 +609,7 @@ public final class SettingsComposablesKt {
                         WeightModifier primaryWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float buttonHeight = 52;
                         // Both buttons share the row by weight 1 and are at least 52 units tall.
-                        Modifier primaryModifier = SizeModifiers.heightIn(primaryWeight, buttonHeight, 0.0F, 2);
+                        Modifier primaryModifier = ns9.h(primaryWeight, buttonHeight, 0.0F, 2);
                         CornerShape primaryShape = ShapeAppearanceFactory.rounded(largeSpacing);
                         PaddingSpec contentPadding = ButtonStyles.contentPadding;
                         CompositionLocalKey colors = DensityProvider2.LocalColors;
@@ -646,7 +649,7 @@ public final class SettingsComposablesKt {
                         if (!(1.0F > 0.0)) {
                             d44.a("invalid weight; must be greater than zero");
                         }
-                        Modifier secondaryModifier = SizeModifiers.heightIn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight, 0.0F, 2);
+                        Modifier secondaryModifier = ns9.h(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight, 0.0F, 2);
                         CornerShape secondaryShape = ShapeAppearanceFactory.rounded(largeSpacing);
                         // The secondary button uses a 12 % primary tint with primary text and
                         // all-zero elevation, so it reads as a lighter companion to the filled
@@ -694,13 +697,13 @@ public final class SettingsComposablesKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentSpec.Vertical centerVertically = Arrangement.ThemeColorsCompanion.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, restartComposer, 48);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierBuilder.materialize(restartComposer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
             if (restartComposer.getApplier() == null) {
@@ -726,14 +729,14 @@ public final class SettingsComposablesKt {
             DialogHelpersKt.setNodeValue(materializedRow, restartComposer, modifierSetter);
             // The size is set before the circular clip, so the 48-unit box is clipped to a circle
             // before the 12 % primary fill is drawn.
-            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 48), ShapeAppearanceFactory.CIRCLE);
+            Modifier iconClip = ClipModifiers.clip(ns9.m(modifierCompanion, 48), ShapeAppearanceFactory.CIRCLE);
             CompositionLocalKey colors = DensityProvider2.LocalColors;
             Modifier iconBackground = BackgroundModifiersKt.background(iconClip, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(colors)).primary, 0.12F), RectangleShapes.instance);
             // The box centers the 24-unit icon inside the 48-unit circle.
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
             int boxHashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ModifierBuilder.materialize(restartComposer, iconBackground);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(restartComposer, iconBackground);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -750,16 +753,16 @@ public final class SettingsComposablesKt {
             DialogHelpersKt.setNodeValue(materializedBox, restartComposer, modifierSetter);
             ImageVector shareIcon = RoundedShareIconKt.getRoundedShare();
             long iconTint = ((DensityValue) restartComposer.consume(colors)).primary;
-            StyledTextComposables.StyledText(shareIcon, null, SizeModifiers.size(modifierCompanion, 24), iconTint, restartComposer, 432, 0);
+            StyledTextComposables.StyledText(shareIcon, null, ns9.m(modifierCompanion, 24), iconTint, restartComposer, 432, 0);
             // This closes the icon box before the spacer, so the spacer and text column become
             // siblings in the row.
             restartComposer.endNode();
-            SpacerHelper2.Spacer(restartComposer, SizeModifiers.size(modifierCompanion, 14));
+            SpacerHelper2.Spacer(restartComposer, ns9.m(modifierCompanion, 14));
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, restartComposer, 0);
             int columnHashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             // The column has no modifier of its own beyond the empty companion.
-            Modifier materializedColumn = ModifierBuilder.materialize(restartComposer, modifierCompanion);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -780,7 +783,7 @@ public final class SettingsComposablesKt {
             TextComposable2.Text("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a",
                     null, ((DensityValue) restartComposer.consume(colors)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 1572870,
                     0, 131002);
-            SpacerHelper2.Spacer(restartComposer, SizeModifiers.height(modifierCompanion, 2));
+            SpacerHelper2.Spacer(restartComposer, ns9.f(modifierCompanion, 2));
             TextStyle subtitleStyle = ((AppTheme) restartComposer.consume(typography)).bodySmall;
             TextComposable2.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0686\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f",
                     null, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(colors)).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

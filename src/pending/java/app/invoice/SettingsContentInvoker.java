@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -42,7 +43,7 @@ public final class SettingsContentInvoker implements Function2 {
 
         // The changed bits come from a fixed constant, not from the incoming second argument,
         // which is ignored.
-        int changed = BitUtil.changedFlags(196657);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196657);
         this.content.drawContent(this.width, this.height, changed, this.color, composer, this.modifier, this.options);
         return Unit.INSTANCE;
     }

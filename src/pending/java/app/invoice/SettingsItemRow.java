@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -41,7 +42,7 @@ public final class SettingsItemRow extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is ignored. Bit 0 is forced on so the rebuilt call always
         // executes instead of skipping.
-        int flags = BitUtil.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         AnimatedVisibilityHelper.build(valueState, onValueChange, modifier, shape, colors, rowContent, composer, currentComposer, flags);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class SettingsItemsKt {
@@ -33,8 +37,8 @@ public final class SettingsItemsKt {
                     Alignment.Companion.CENTER_VERTICALLY, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifier = LayoutModifierKt.materializeModifier(restarted, modifierCompanion);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(restarted, modifierCompanion);
 
             NodeUpdateCallbacks.COMPANION.getClass();
             LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;
@@ -42,7 +46,7 @@ public final class SettingsItemsKt {
             // Every layout node below needs an applier. Without one the build stops here, before
             // any node is started.
             if (restarted.getApplier() == null) {
-                IllegalStateHelper.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // createNode on the first composition and useNode on later ones. Either way, exactly
@@ -66,9 +70,9 @@ public final class SettingsItemsKt {
             long color = ((DensityValue) restarted.consume(colorsLocal)).primary;
             // Fixed 16-unit size, tinted with the theme primary colour. 432 is the changed-flag
             // mask for the arguments fixed at this call.
-            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(modifierCompanion, 16), color, restarted, 432, 0);
+            StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 16), color, restarted, 432, 0);
 
-            SpacerHelper2.spacer(restarted, SizeModifiers.width(modifierCompanion, 6));
+            SpacerHelper2.spacer(restarted, ns9.q(modifierCompanion, 6));
 
             TextStyle style = ((AppTheme) restarted.consume(AppThemeKey.local)).bodySmall;
 
@@ -132,8 +136,8 @@ public final class SettingsItemsKt {
             DensityValue colors = (DensityValue) restarted.consume(DensityProvider2.local);
             LocalAppTypography shapesLocal = ShapesProvider.local;
             CornerShape2 cardShape = ((ShapeSet) restarted.consume(shapesLocal)).medium;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
             // A selected card gets its container colour at 35% alpha, otherwise the plain surface
             // colour.
             long cardColor = selected ? Color2.withAlpha(colors.primaryContainer, 0.35F) : colors.surface;
@@ -155,11 +159,11 @@ public final class SettingsItemsKt {
             MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifierKt.materializeModifier(restarted, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restarted, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
             LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;
             if (restarted.getApplier() == null) {
-                IllegalStateHelper.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -182,7 +186,7 @@ public final class SettingsItemsKt {
             DialogHelpersKt.updateKeyedEffect(rowModifier, restarted, setModifier);
 
             // Icon box
-            Modifier iconBox = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 38), ((ShapeSet) restarted.consume(shapesLocal)).small);
+            Modifier iconBox = ClipModifiers.clip(ns9.m(modifierCompanion, 38), ((ShapeSet) restarted.consume(shapesLocal)).small);
             long boxColor;
             float boxAlpha;
             // The selected tint is primary at 14%, while unselected uses surfaceVariant at 50%.
@@ -198,9 +202,9 @@ public final class SettingsItemsKt {
             MeasurePolicy2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory boxLocalMap = restarted.getCurrentCompositionLocalMap();
-            Modifier boxModifier = LayoutModifierKt.materializeModifier(restarted, iconBackground);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, iconBackground);
             if (restarted.getApplier() == null) {
-                IllegalStateHelper.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -216,7 +220,7 @@ public final class SettingsItemsKt {
             KeyHashUpdater.update(boxHash, restarted, setKeyHash, restarted, initNode);
             DialogHelpersKt.updateKeyedEffect(boxModifier, restarted, setModifier);
             long iconTint = selected ? colors.primary : colors.onSurfaceVariant;
-            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(modifierCompanion, 20), iconTint, restarted,
+            StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 20), iconTint, restarted,
                     dirty >> 6 & 14 | 432, 0);
             // Closes the icon box node and adds the horizontal gap before the text column.
             LayoutHelpers.endNodeWithSpacer(restarted, modifierCompanion, horizontalPadding, restarted);
@@ -231,9 +235,9 @@ public final class SettingsItemsKt {
             ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), restarted, 0);
             int columnHash = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory columnLocalMap = restarted.getCurrentCompositionLocalMap();
-            Modifier columnModifier = LayoutModifierKt.materializeModifier(restarted, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restarted, weight);
             if (restarted.getApplier() == null) {
-                IllegalStateHelper.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -251,9 +255,9 @@ public final class SettingsItemsKt {
             MeasureResult titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
             int titleRowHash = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory titleRowLocalMap = restarted.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = LayoutModifierKt.materializeModifier(restarted, modifierCompanion);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(restarted, modifierCompanion);
             if (restarted.getApplier() == null) {
-                IllegalStateHelper.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -278,7 +282,7 @@ public final class SettingsItemsKt {
             restarted.startReplaceGroup(-538448286);
             // A null badge, whether defaulted or passed, leaves out both the spacer and the badge.
             if (badgeText != null) {
-                SpacerHelper2.spacer(restarted, SizeModifiers.width(modifierCompanion, 6));
+                SpacerHelper2.spacer(restarted, ns9.q(modifierCompanion, 6));
                 TextStyle badgeStyle = ((AppTheme) restarted.consume(themeLocal)).labelSmall;
                 long badgeColor = colors.onSurfaceVariant;
                 TextComposable2.text(badgeText,
@@ -291,12 +295,12 @@ public final class SettingsItemsKt {
             // Closes the title row. The next endNode closes the column, and the last one closes
             // the outer row.
             restarted.endNode();
-            SpacerHelper2.spacer(restarted, SizeModifiers.height(modifierCompanion, 2));
+            SpacerHelper2.spacer(restarted, ns9.f(modifierCompanion, 2));
             TextStyle descriptionStyle = ((AppTheme) restarted.consume(themeLocal)).bodySmall;
             TextComposable2.text(description, null, Color2.withAlpha(colors.onSurfaceVariant, 0.85F), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, restarted, dirty >> 3 & 14, 0, 131066);
             restarted.endNode();
-            SpacerHelper2.spacer(restarted, SizeModifiers.width(modifierCompanion, 8));
+            SpacerHelper2.spacer(restarted, ns9.q(modifierCompanion, 8));
             // dirty >> 9 & 126 moves the selected and onClick bits into the radio button's first
             // two slots.
             RadioButton2.radioButton(selected, onClick, null, false, null, restarted, dirty >> 9 & 126);
@@ -326,7 +330,7 @@ public final class SettingsItemsKt {
             restarted.skipToGroupEnd();
         } else {
             final String selectedKeyboard = state.keyboard;
-            String title = StringResources.stringResource(com.soldelio.invoice.R.string.setting_keyboard_title, restarted);
+            String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_keyboard_title, restarted, 0);
             // The icon is built only on first use and stored in a static field. Later calls reuse
             // the same ImageVector.
             ImageVector keyboardIcon = GlobalRegistry2.instance;
@@ -421,7 +425,7 @@ public final class SettingsItemsKt {
                     GlobalRegistry2.instance = keyboardIcon;
             }
             SettingsSections.section(title, keyboardIcon,
-                    StringResources.stringResource(com.soldelio.invoice.R.string.setting_keyboard_desc, restarted),
+                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_keyboard_desc, restarted, 0),
                     ComposableLambdas.composableLambda(1468830384, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -436,11 +440,11 @@ public final class SettingsItemsKt {
                         ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), inner, 6);
                         int hashCode = Long.hashCode(inner.getCompoundKeyHash());
                         SerializerFactory localMap = inner.getCurrentCompositionLocalMap();
-                        Modifier modifier = LayoutModifierKt.materializeModifier(inner, Modifier.ModifierCompanion.INSTANCE);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(inner, Modifier.Companion);
                         NodeUpdateCallbacks.COMPANION.getClass();
                         LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;
                         if (inner.getApplier() == null) {
-                            IllegalStateHelper.throwInvalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.startReusableNode();
@@ -454,8 +458,8 @@ public final class SettingsItemsKt {
                         DialogHelpersKt.updateKeyedEffect(hashCode, inner, NodeUpdateCallbacks.Setters.setKeyHash);
                         DialogHelpersKt.listenEffect(inner, NodeUpdateCallbacks.Setters.initNode);
                         DialogHelpersKt.updateKeyedEffect(modifier, inner, NodeUpdateCallbacks.Setters.setModifier);
-                        String systemTitle = StringResources.stringResource(com.soldelio.invoice.R.string.setting_keyboard_system, inner);
-                        String systemDescription = StringResources.stringResource(com.soldelio.invoice.R.string.setting_keyboard_system_desc, inner);
+                        String systemTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_keyboard_system, inner, 0);
+                        String systemDescription = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_keyboard_system_desc, inner, 0);
                         // Same lazy static caching as the keyboard icon.
                         ImageVector smartphoneIcon = SmartphoneIcon.cached;
                         if (smartphoneIcon == null) {
@@ -481,7 +485,7 @@ public final class SettingsItemsKt {
                             smartphoneIcon = builder.build();
                             SmartphoneIcon.cached = smartphoneIcon;
                         }
-                        String defaultBadge = StringResources.stringResource(com.soldelio.invoice.R.string.setting_keyboard_default_badge, inner);
+                        String defaultBadge = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_keyboard_default_badge, inner, 0);
                         String current = selectedKeyboard;
                         // Selected only when the stored value is exactly "system".
                         boolean systemSelected = EqualityHelpers.areEqual(current, "system");
@@ -503,8 +507,8 @@ public final class SettingsItemsKt {
                         // Passing 0 for defaults means the default badge text is shown on this
                         // option.
                         SettingsItemsKt.drawSettingItem(systemTitle, systemDescription, smartphoneIcon, systemSelected, onSystemClick, defaultBadge, inner, 0, 0);
-                        String factornegarTitle = StringResources.stringResource(com.soldelio.invoice.R.string.setting_keyboard_factornegar, inner);
-                        String factornegarDescription = StringResources.stringResource(com.soldelio.invoice.R.string.setting_keyboard_factornegar_desc, inner);
+                        String factornegarTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_keyboard_factornegar, inner, 0);
+                        String factornegarDescription = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_keyboard_factornegar_desc, inner, 0);
                         // Same lazy static caching as the other icons.
                         ImageVector calculateIcon = CalculateIcon.cached;
                         if (calculateIcon == null) {

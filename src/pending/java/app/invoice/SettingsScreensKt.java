@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable entry points for the settings screen: the auto-backup section, a read-only field that
@@ -84,9 +87,9 @@ public final class SettingsScreensKt {
             } else {
                 missingServerAccount = false;
             }
-            String stringResource = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_title, composerStartRestartGroup);
+            String stringResource = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_title, composerStartRestartGroup, 0);
             ImageVector imageVectorBackupIcon = BackupIconHolder.backupIcon();
-            String stringResource2 = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_description, composerStartRestartGroup);
+            String stringResource2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_description, composerStartRestartGroup, 0);
             // These copies are final locals so the inner lambda can capture them.
             boolean autoBackupOn = backupActive;
             boolean serverPlaceholderVisible = missingServerAccount;
@@ -102,9 +105,8 @@ public final class SettingsScreensKt {
                     if (($dirty & 0x13) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String exitTitle = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_title_2, composer2);
-                        String exitDescription = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_description_2,
-                                composer2);
+                        String exitTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_title_2, composer2, 0);
+                        String exitDescription = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_description_2, composer2, 0);
                         ImageVector exitIcon = ExitDialogIconHolder.icon();
                         SettingState settingState = state;
                         boolean exitDialog = settingState.exitDialog;
@@ -123,9 +125,9 @@ public final class SettingsScreensKt {
                         FunctionReference exitReference = (FunctionReference) exitSetter;
                         composer2.endReplaceableGroup();
                         WidgetsKt.SettingSwitch(exitTitle, exitDescription, exitIcon, exitDialog, (Function1) exitReference, composer2, 0);
-                        Modifier dividerModifier = ModifierSizing.paddingSymmetricDefault(Modifier.ModifierCompanion.INSTANCE, 0.0F, 10, 1);
+                        Modifier dividerModifier = ModifierSizing.paddingSymmetricDefault(Modifier.Companion, 0.0F, 10, 1);
                         Dividers.horizontal(0.0F, 6, 2, Color2.copyAlpha(((AppColors) composer2.consume(LocalColors.local)).outlineVariant, 0.35F), composer2, dividerModifier);
-                        String autoTitle = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_title_3, composer2);
+                        String autoTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_title_3, composer2, 0);
                         // The description text depends on autoBackupOn, that is, enabled and
                         // granted, not on the raw switch state.
                         String autoDescription = autoBackupOn
@@ -206,7 +208,7 @@ public final class SettingsScreensKt {
             Function1 dismiss = (Function1) it$iv2;
             composerStartRestartGroup.endReplaceableGroup();
             ComposableLambda notEditableField = ComposableLambda3.composableLambda(757125370, new NotEditableField(title, initialSelected, showDialog$delegate, options, trigger), composerStartRestartGroup);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             DialogShell.show(showDialog, dismiss, companion, notEditableField, composerStartRestartGroup, 3504);
             modifier2 = companion;
         }
@@ -243,7 +245,7 @@ public final class SettingsScreensKt {
             }
             final String displayTime = (String) it$iv;
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionLocal shapesLocal = ShapeLocals.LocalShapes;
             Modifier modifierWithColor = TextSelectionHelper.withColor(fullWidth, ((ShapesHolder) composerStartRestartGroup.consume(shapesLocal)).medium);
             composerStartRestartGroup.startReplaceableGroup(1041817659);
@@ -270,7 +272,7 @@ public final class SettingsScreensKt {
                     } else {
                         float horizontalPadding = 14;
                         float verticalPadding = 12;
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion companion = Modifier.Companion;
                         Modifier modifierPaddingSymmetric = ModifierSizing.paddingSymmetric(companion, horizontalPadding, verticalPadding);
                         ConstantsDp.SpaceBetween arrangement = ConstantsDp.spaceBetween;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -294,16 +296,16 @@ public final class SettingsScreensKt {
                             composer3.useNode();
                         }
                         ComposeUiNode.NodeSetters.PositionSetter positionSetter = ComposeUiNode.NodeSetters.positionSetter;
-                        Updater.set(rowPolicy, composer3, positionSetter);
+                        NodeUpdater.set(rowPolicy, composer3, positionSetter);
                         ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(currentCompositionLocalMap, composer3, scopeSetter);
+                        NodeUpdater.set(currentCompositionLocalMap, composer3, scopeSetter);
                         Integer keyHash = iHashCode;
                         ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        Updater.set(keyHash, composer3, depthSetter);
+                        NodeUpdater.set(keyHash, composer3, depthSetter);
                         ComposeUiNode.NodeSetters.ReusableCheck reusableCheck = ComposeUiNode.NodeSetters.reusableCheck;
                         Updater.reconcile(composer3, reusableCheck);
                         ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
-                        Updater.set(modifierC, composer3, applyCheck);
+                        NodeUpdater.set(modifierC, composer3, applyCheck);
                         MeasureResult labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
                         int iHashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -318,10 +320,10 @@ public final class SettingsScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        Updater.set(labelPolicy, composer3, positionSetter);
-                        Updater.set(currentCompositionLocalMap2, composer3, scopeSetter);
+                        NodeUpdater.set(labelPolicy, composer3, positionSetter);
+                        NodeUpdater.set(currentCompositionLocalMap2, composer3, scopeSetter);
                         KeyHashUpdater.update(iHashCode2, composer3, depthSetter, composer3, reusableCheck);
-                        Updater.set(modifierC2, composer3, applyCheck);
+                        NodeUpdater.set(modifierC2, composer3, applyCheck);
                         ImageVector imageVector = GlobalRegistry.registry;
                         // The icon is built on first use and cached in a static field for every
                         // later call.
@@ -358,7 +360,7 @@ public final class SettingsScreensKt {
                         }
                         CompositionLocal compositionLocal = LocalColors.local;
                         IconComposable.icon(imageVector, null, null, ((AppColors) composer3.consume(compositionLocal)).primary, composer3, 48, 4);
-                        TextComposable2.Text(StringResources.getString2(com.soldelio.invoice.R.string.setting_time_picker_row_text, composer3), null, 0L, 0L,
+                        TextComposable2.Text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_time_picker_row_text, composer3, 0), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(AppThemeKey.local)).bodyMedium, composer3, 0, 0,
                                 131070);
                         // The first endNode closes the inner icon-and-label row. The second one,

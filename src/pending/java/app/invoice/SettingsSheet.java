@@ -5,6 +5,7 @@ import com.soldelio.invoice.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body of the settings sheet. The preview toggle row and its divider appear only when
@@ -46,7 +47,7 @@ public final class SettingsSheet implements Function2 {
                 InvoicePreviewComponents.Divider(0, composer);
                 // Toggling the row reports through onVisibilityChange; the current toggle state
                 // comes from the theme's preview state.
-                InvoicePreviewComponents.PaletteToggleRow(ImageResources.painter(R.drawable.ic_design, composer, 6), StringResources.getString2(R.string.preview_setting_sheet_title, composer), invoiceTheme.previewState, this.onVisibilityChange, composer, 0);
+                InvoicePreviewComponents.PaletteToggleRow(ImageResources.painter(R.drawable.ic_design, composer, 6), StringResources_androidKt.stringResource(R.string.preview_setting_sheet_title, composer, 0), invoiceTheme.previewState, this.onVisibilityChange, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -20,7 +21,7 @@ public final class SettingsToggleContent implements Function2 {
         } else {
             // Mask 470 leaves those two booleans and the modifier explicit; flag 199686 describes
             // them for change tracking.
-            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), null, false, true, false, true, null, 0, null, composer, 199686, 470);
+            InvoiceComposablesKt.InvoiceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, true, false, true, null, 0, null, composer, 199686, 470);
         }
         return Unit.INSTANCE;
     }

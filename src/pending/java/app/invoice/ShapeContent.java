@@ -5,10 +5,11 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs SplashScreens.e again with the captured state and view model. The flags are always
- * BitUtil.a(1).
+ * RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class ShapeContent implements Function2 {
     public final ScreenState state;
@@ -23,7 +24,7 @@ public final class ShapeContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = BitUtil.a(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SplashScreens.e(this.state, this.viewModel, composer, flags);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a full-width padded column containing a row of four equally weighted icon buttons, with a
@@ -40,10 +43,10 @@ public final class ShareIconsContent implements Function2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion firstBaseline = Modifier.ModifierCompanion.companion;
+            Modifier.ModifierCompanion firstBaseline = Modifier.Companion;
 
             Modifier paddedModifier = ModifierSizing.padding(
-                    SizeModifiers.fillMaxWidth(firstBaseline, 1.0f),
+                    SizeKt.fillMaxWidth(firstBaseline, 1.0f),
                     12, 10);
 
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.dp(8), Arrangement.themeColors.centerStart, composer, 6);
@@ -51,7 +54,7 @@ public final class ShareIconsContent implements Function2 {
 
             SerializerFactory localScope = composer.getCurrentCompositionLocalMap();
 
-            Modifier materialized = ModifierBuilder.materializeScoped(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, paddedModifier);
 
             NodeUpdateCallbacks.Setters.getClass();
 
@@ -59,7 +62,7 @@ public final class ShareIconsContent implements Function2 {
             // A node can only be emitted when the composer has an applier. Without one, this fails
             // before any node is started.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 // Must be balanced by the final endNode. Adding or dropping either call breaks the
@@ -86,15 +89,15 @@ public final class ShareIconsContent implements Function2 {
                 Function2 modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
                 DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
 
-                Modifier rowModifier = SizeModifiers.fillMaxWidth(firstBaseline, 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(firstBaseline, 1.0f);
 
                 RowLayout rowPolicy = RowStyle.rememberBoxMeasurePolicy(Alignment.dp(8), Arrangement.themeColors.topStart, composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 SerializerFactory rowScope = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierBuilder.materializeScoped(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
 
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 } else {
                     // The nested row node is closed by the first endNode, before the label, so the

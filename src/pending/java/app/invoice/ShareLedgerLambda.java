@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share handler: "txt" shares plain text, and any other format prepares HTML details.

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Share sheet body: a header, a spacer, then a row of three equally weighted options (PDF, image,
@@ -39,7 +41,7 @@ public final class ShareOptionsContent implements Function2 {
         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hashCode = composer.getCompoundKeyHash();
         SerializerFactory scope = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = LayoutModifierKt.materialize(composer, paddedModifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         NodeUpdateCallbacks.Companion.getClass();
         LayoutNode factory = NodeUpdateCallbacks.Keys.applyKey;
         // The fail call is expected to throw. The throw null keeps the branch from falling through
@@ -69,7 +71,7 @@ public final class ShareOptionsContent implements Function2 {
         BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Alignment.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
         int hashCode2 = composer.getCompoundKeyHash();
         SerializerFactory scope2 = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = LayoutModifierKt.materialize(composer, Modifier.Companion);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposeError.fail();
             throw null;
@@ -87,7 +89,7 @@ public final class ShareOptionsContent implements Function2 {
         NotifyHelper.update(hashCode2, composer, depthSetter, composer, NodeUpdateCallbacks.Keys.applyCheck);
         Setters.set(rowModifier, composer, NodeUpdateCallbacks.Keys.modifierSetter);
         ImageVector pdfIcon = ImageVectorHelper.load(R.drawable.ic_pdf, composer, 6);
-        String pdfLabel = StringResources.get(R.string.invoice_selection_share_pdf, composer);
+        String pdfLabel = StringResources_androidKt.stringResource(R.string.invoice_selection_share_pdf, composer, 0);
         ArrangementSpec rowScope = ArrangementSpec.INSTANCE;
         // Weight 1 with fill on each of the three options splits the row width equally.
         Modifier pdfModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
@@ -103,7 +105,7 @@ public final class ShareOptionsContent implements Function2 {
         composer.endReplaceGroup();
         ShareSheetComposables.ShareOption(pdfIcon, pdfLabel, (Function0) pdfAction, pdfModifier, composer, 0);
         ImageVector imageIcon = ImageVectorHelper.load(R.drawable.ic_img, composer, 6);
-        String imageLabel = StringResources.get(R.string.invoice_selection_share_image, composer);
+        String imageLabel = StringResources_androidKt.stringResource(R.string.invoice_selection_share_image, composer, 0);
         Modifier imageModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
         composer.startReplaceGroup(1544964485);
         boolean imageChanged = composer.changed(this.onShareSelected);
@@ -117,7 +119,7 @@ public final class ShareOptionsContent implements Function2 {
         ShareSheetComposables.ShareOption(imageIcon, imageLabel, (Function0) imageAction, imageModifier, composer, 0);
 
         ImageVector textIcon = ImageVectorHelper.load(R.drawable.ic_text, composer, 6);
-        String textLabel = StringResources.get(R.string.invoice_selection_share_text, composer);
+        String textLabel = StringResources_androidKt.stringResource(R.string.invoice_selection_share_text, composer, 0);
         Modifier textModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
         composer.startReplaceGroup(1544975812);
         boolean textChanged = composer.changed(this.onShareSelected);

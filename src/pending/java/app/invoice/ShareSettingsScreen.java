@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -34,14 +36,14 @@ public final class ShareSettingsScreen implements Function3 {
             // starts.
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer, togglesModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, togglesModifier);
             // null check on the node setters holder
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node needs a UI applier; without one, composition stops here with an
             // exception.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -54,12 +56,12 @@ public final class ShareSettingsScreen implements Function3 {
             ComposeUiNode.NodeSetters.MeasurePolicySetter measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The policy, locals, key hash and modifier must all be set before the node's children
             // are emitted.
-            ComposerSetter.set(columnPolicy, composer, measurePolicySetter);
+            NodeUpdater.set(columnPolicy, composer, measurePolicySetter);
             ComposeUiNode.NodeSetters.LocalsSetter localsSetter = ComposeUiNode.NodeSetters.localsSetter;
-            ComposerSetter.set(localMap, composer, localsSetter);
+            NodeUpdater.set(localMap, composer, localsSetter);
             Integer boxedHash = hashCode;
             ComposeUiNode.NodeSetters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(boxedHash, composer, keyHashSetter);
+            NodeUpdater.set(boxedHash, composer, keyHashSetter);
             ComposeUiNode.NodeSetters.KeyHashApplier keyHashApplier = ComposeUiNode.NodeSetters.keyHashApplier;
             ComposerSetter.run(composer, keyHashApplier);
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -114,9 +116,9 @@ public final class ShareSettingsScreen implements Function3 {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.h(8), Alignment.Companion.j, composer, 6);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = LayoutModifierKt.materialize(composer, rowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -125,10 +127,10 @@ public final class ShareSettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, measurePolicySetter);
-            ComposerSetter.set(localMap2, composer, localsSetter);
+            NodeUpdater.set(rowPolicy, composer, measurePolicySetter);
+            NodeUpdater.set(localMap2, composer, localsSetter);
             KeyHashUpdates.update(hashCode2, composer, keyHashSetter, composer, keyHashApplier);
-            ComposerSetter.set(materialized2, composer, modifierSetter);
+            NodeUpdater.set(materialized2, composer, modifierSetter);
             // A weight must be positive; the constant 1 always passes this check.
             if (!(1.0f > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
@@ -140,9 +142,9 @@ public final class ShareSettingsScreen implements Function3 {
             BoxMeasurePolicy textPolicy = BoxKt.measurePolicy(boxAlignment, false);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = LayoutModifierKt.materialize(composer, textModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, textModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -151,10 +153,10 @@ public final class ShareSettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(textPolicy, composer, measurePolicySetter);
-            ComposerSetter.set(localMap3, composer, localsSetter);
+            NodeUpdater.set(textPolicy, composer, measurePolicySetter);
+            NodeUpdater.set(localMap3, composer, localsSetter);
             KeyHashUpdates.update(hashCode3, composer, keyHashSetter, composer, keyHashApplier);
-            ComposerSetter.set(materialized3, composer, modifierSetter);
+            NodeUpdater.set(materialized3, composer, modifierSetter);
             InvoiceComposablesKt.shareOption("اشتراک متنی", SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
             // Closes the text-option box before the PDF box opens.
             composer.endNode();
@@ -165,9 +167,9 @@ public final class ShareSettingsScreen implements Function3 {
             BoxMeasurePolicy pdfPolicy = BoxKt.measurePolicy(boxAlignment, false);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = LayoutModifierKt.materialize(composer, pdfModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, pdfModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -176,10 +178,10 @@ public final class ShareSettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(pdfPolicy, composer, measurePolicySetter);
-            ComposerSetter.set(localMap4, composer, localsSetter);
+            NodeUpdater.set(pdfPolicy, composer, measurePolicySetter);
+            NodeUpdater.set(localMap4, composer, localsSetter);
             KeyHashUpdates.update(hashCode4, composer, keyHashSetter, composer, keyHashApplier);
-            ComposerSetter.set(materialized4, composer, modifierSetter);
+            NodeUpdater.set(materialized4, composer, modifierSetter);
             InvoiceComposablesKt.shareOption("اشتراک PDF", SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
             // The first V() closes the PDF box and the second closes the row; the open and close
             // calls must stay matched.

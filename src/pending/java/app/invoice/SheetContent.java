@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -33,7 +35,7 @@ public final class SheetContent implements Function2 {
             composer.skipCurrentGroup();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacing = 10;
             Modifier colorRowModifier = SwapUi.applyHighlight(54, "sheet_color", composer,
                     PaddingModifiers.paddingSymmetric(fullWidth, 0.0F, spacing, 1));
@@ -41,7 +43,7 @@ public final class SheetContent implements Function2 {
                     Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, colorRowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, colorRowModifier);
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present; otherwise composition fails.
             if (composer.getApplier() == null) {
@@ -57,19 +59,19 @@ public final class SheetContent implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(locals, composer, setLocals);
+            NodeUpdater.set(locals, composer, setLocals);
             Integer keyHashValue = keyHash;
             ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHashValue, composer, setKeyHash);
+            NodeUpdater.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.ApplyKeyHash applyKeyHash = ComposeUiNode.Companion.APPLY_KEY_HASH;
             Updater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
-            IconView.icon(SwatchIcon.get(), null, SizeModifiers.size(companion, 20),
+            NodeUpdater.set(materialized, composer, setModifier);
+            IconView.icon(SwatchIcon.get(), null, ns9.m(companion, 20),
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, composer, 432, 0);
-            Spacers.spacer(composer, SizeModifiers.width(companion, spacing));
+            Spacers.spacer(composer, ns9.q(companion, spacing));
             TextStyle style = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
             FontWeight weight = FontWeight.LABEL;
             // The row weight must be positive. The label takes the remaining row width after the
@@ -79,7 +81,7 @@ public final class SheetContent implements Function2 {
             }
             TextComposable.text("رنگ", new WeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 1572870, 0, 131004);
-            Modifier swatch = ClipModifiers.clip(SizeModifiers.size(companion, 22), RoundShapes.CIRCLE);
+            Modifier swatch = ClipModifiers.clip(ns9.m(companion, 22), RoundShapes.CIRCLE);
             RectShape.Instance rectangle = RectShape.INSTANCE;
             // The swatch is a 22-size circle clipped from a square background filled with
             // backgroundColor.
@@ -92,7 +94,7 @@ public final class SheetContent implements Function2 {
             MeasurePolicy darkPolicy = Boxes.measurePolicy(topStart, false);
             int darkKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap darkLocals = composer.getCurrentCompositionLocalMap();
-            Modifier darkMaterialized = ModifierBuilder.materialize(composer, darkRowModifier);
+            Modifier darkMaterialized = ComposedModifierKt.materializeModifier(composer, darkRowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -103,10 +105,10 @@ public final class SheetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(darkPolicy, composer, setMeasurePolicy);
-            Updater.set(darkLocals, composer, setLocals);
+            NodeUpdater.set(darkPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(darkLocals, composer, setLocals);
             KeyHashUpdater.update(darkKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(darkMaterialized, composer, setModifier);
+            NodeUpdater.set(darkMaterialized, composer, setModifier);
             // The switch only shows showDarkMode; no change callback is passed here.
             SettingsRows.toggleRow(DarkModeIcon.get(), "حالت تاریک", null, showDarkMode, null, composer, 48, 20);
             composer.endNode();
@@ -114,7 +116,7 @@ public final class SheetContent implements Function2 {
             MeasurePolicy summaryPolicy = Boxes.measurePolicy(topStart, false);
             int summaryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            Modifier summaryMaterialized = ModifierBuilder.materialize(composer, summaryRowModifier);
+            Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -125,10 +127,10 @@ public final class SheetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(summaryPolicy, composer, setMeasurePolicy);
-            Updater.set(summaryLocals, composer, setLocals);
+            NodeUpdater.set(summaryPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(summaryLocals, composer, setLocals);
             KeyHashUpdater.update(summaryKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.set(summaryMaterialized, composer, setModifier);
+            NodeUpdater.set(summaryMaterialized, composer, setModifier);
             // Same pattern as the dark mode row, bound to showSummary.
             SettingsRows.toggleRow(SummaryIcon.get(), "نمایش مجموع مقادیر", null, showSummary, null, composer, 48,
                     20);

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -60,13 +63,13 @@ public final class SheetContent2 implements Function3 {
             // Long.hashCode folds the 64-bit value to an int by XOR-ing its two halves.
             int local = composer.getCompoundKeyHash();
             SerializerFactory applier = composer.getCurrentCompositionLocalMap();
-            Modifier materializeScoped = ModifierBuilder.materializeScoped(composer, androidx_compose_foundation_layout_PaddingValues);
+            Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, androidx_compose_foundation_layout_PaddingValues);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 setsApplyOnChanged = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A null here stops the node from being emitted: either the helper throws or the
             // following throw raises a NullPointerException.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -80,7 +83,7 @@ public final class SheetContent2 implements Function3 {
             DialogHelpersKt.updateKeyedEffect(local, composer, NodeUpdateCallbacks.nodeSetters.depthSetter);
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.nodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializeScoped, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
-            Modifier androidx_compose_foundation_layout_padding_vertical_4 = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier androidx_compose_foundation_layout_padding_vertical_4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(1334229052);
             // The non-short-circuit | makes every input check run on each pass, so stored
             // comparison values stay in step. Only these five inputs cause the action to be

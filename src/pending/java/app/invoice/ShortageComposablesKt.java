@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ShortageComposablesKt {
    // Clickable banner that offers creating an order from the current shortages.
@@ -43,7 +45,7 @@ public final class ShortageComposablesKt {
          RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.start, centerVertically, restartGroup, 48);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutModifierKt.materialize(restartGroup, rowModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
          ComposeUiNode.Companion.getClass();
          LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
          // Nodes cannot be emitted without an applier; this branch always ends by throwing.
@@ -62,23 +64,23 @@ public final class ShortageComposablesKt {
             restartGroup.useNode();
          }
          ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposerSetter.set(rowPolicy, restartGroup, setMeasurePolicy);
+         NodeUpdater.set(rowPolicy, restartGroup, setMeasurePolicy);
          ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposerSetter.set(locals, restartGroup, setLocalMap);
+         NodeUpdater.set(locals, restartGroup, setLocalMap);
          Integer keyHashValue = keyHash;
          ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposerSetter.set(keyHashValue, restartGroup, setKeyHash);
+         NodeUpdater.set(keyHashValue, restartGroup, setKeyHash);
          ComposeUiNode.Companion.DeactivationCheck deactivationCheck = ComposeUiNode.Companion.deactivationCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
          ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposerSetter.set(materialized, restartGroup, setModifier);
+         NodeUpdater.set(materialized, restartGroup, setModifier);
          // A 44 circle filled with primary; the 22 icon inside is tinted onPrimary and centered by
          // the box policy.
          Modifier iconBox = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifierKt.size(companion, 44), CornerRadiusKt.circleShape), ((ColorScheme)restartGroup.consume(colorsKey)).primary, rectangle);
          MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals boxLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = LayoutModifierKt.materialize(restartGroup, iconBox);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, iconBox);
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -89,10 +91,10 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposerSetter.set(boxPolicy, restartGroup, setMeasurePolicy);
-         ComposerSetter.set(boxLocals, restartGroup, setLocalMap);
+         NodeUpdater.set(boxPolicy, restartGroup, setMeasurePolicy);
+         NodeUpdater.set(boxLocals, restartGroup, setLocalMap);
          NodeUpdater.setKeyHash(boxKeyHash, restartGroup, setKeyHash, restartGroup, deactivationCheck);
-         ComposerSetter.set(boxMaterialized, restartGroup, setModifier);
+         NodeUpdater.set(boxMaterialized, restartGroup, setModifier);
          ImageVector reorderIcon = VectorResources.vectorResource(R.drawable.ic_quick_reorder, restartGroup, 6);
          long iconTint = ((ColorScheme)restartGroup.consume(colorsKey)).onPrimary;
          IconKt.icon(reorderIcon, null, SizeModifierKt.size(companion, 22), iconTint, restartGroup, 432, 0);
@@ -109,7 +111,7 @@ public final class ShortageComposablesKt {
          MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), restartGroup, 0);
          int columnKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals columnLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = LayoutModifierKt.materialize(restartGroup, weight);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartGroup, weight);
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -120,11 +122,11 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposerSetter.set(columnPolicy, restartGroup, setMeasurePolicy);
-         ComposerSetter.set(columnLocals, restartGroup, setLocalMap);
+         NodeUpdater.set(columnPolicy, restartGroup, setMeasurePolicy);
+         NodeUpdater.set(columnLocals, restartGroup, setLocalMap);
          NodeUpdater.setKeyHash(columnKeyHash, restartGroup, setKeyHash, restartGroup, deactivationCheck);
-         ComposerSetter.set(columnMaterialized, restartGroup, setModifier);
-         String title = StringResources.string(R.string.orders_create_from_shortage, restartGroup);
+         NodeUpdater.set(columnMaterialized, restartGroup, setModifier);
+         String title = StringResources_androidKt.stringResource(R.string.orders_create_from_shortage, restartGroup, 0);
          LocalKey typographyKey = MaterialThemeKt.localTypography;
          TextStyle titleStyle = ((Typography)restartGroup.consume(typographyKey)).titleSmall;
          TextWeight semiBold = TextWeight.semiBold;
@@ -132,7 +134,7 @@ public final class ShortageComposablesKt {
                1572864, 0, 131002);
          // count is formatted by NumberFormatter before it is passed as the string's format
          // argument.
-         String subtitle = StringResources.formattedString(R.string.orders_create_from_shortage_desc, new Object[]{NumberFormatter.format(count)}, restartGroup);
+         String subtitle = StringResources_androidKt.stringResource(R.string.orders_create_from_shortage_desc, new Object[]{NumberFormatter.format(count)}, restartGroup, 0);
          TextStyle subtitleStyle = ((Typography)restartGroup.consume(typographyKey)).bodySmall;
          TextKt.text(subtitle, null, Color2.withAlpha(((ColorScheme)restartGroup.consume(colorsKey)).onSurface, 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, subtitleStyle, restartGroup, 0, 0, 131066);
@@ -171,7 +173,7 @@ public final class ShortageComposablesKt {
          MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.getStart(), restartGroup, 6);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutModifierKt.materialize(restartGroup, cardModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, cardModifier);
          ComposeUiNode.Companion.getClass();
          LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
          if (restartGroup.getApplier() == null) {
@@ -185,23 +187,23 @@ public final class ShortageComposablesKt {
             restartGroup.useNode();
          }
          ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposerSetter.set(columnPolicy, restartGroup, setMeasurePolicy);
+         NodeUpdater.set(columnPolicy, restartGroup, setMeasurePolicy);
          ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposerSetter.set(locals, restartGroup, setLocalMap);
+         NodeUpdater.set(locals, restartGroup, setLocalMap);
          Integer keyHashValue = keyHash;
          ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposerSetter.set(keyHashValue, restartGroup, setKeyHash);
+         NodeUpdater.set(keyHashValue, restartGroup, setKeyHash);
          ComposeUiNode.Companion.DeactivationCheck deactivationCheck = ComposeUiNode.Companion.deactivationCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
          ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposerSetter.set(materialized, restartGroup, setModifier);
+         NodeUpdater.set(materialized, restartGroup, setModifier);
          Modifier.Companion companion = Modifier.Companion;
          // The icon backdrop is a 36 circle in primary at 12% alpha.
          Modifier iconBox = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifierKt.size(companion, 36), CornerRadiusKt.circleShape), Color2.withAlpha(((ColorScheme)restartGroup.consume(colorsKey)).primary, 0.12F), rectangle);
          MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals boxLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = LayoutModifierKt.materialize(restartGroup, iconBox);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, iconBox);
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -212,10 +214,10 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposerSetter.set(boxPolicy, restartGroup, setMeasurePolicy);
-         ComposerSetter.set(boxLocals, restartGroup, setLocalMap);
+         NodeUpdater.set(boxPolicy, restartGroup, setMeasurePolicy);
+         NodeUpdater.set(boxLocals, restartGroup, setLocalMap);
          NodeUpdater.setKeyHash(boxKeyHash, restartGroup, setKeyHash, restartGroup, deactivationCheck);
-         ComposerSetter.set(boxMaterialized, restartGroup, setModifier);
+         NodeUpdater.set(boxMaterialized, restartGroup, setModifier);
          long tint = ((ColorScheme)restartGroup.consume(colorsKey)).primary;
          // flags & 0xe passes the icon's own three bits through to the icon call.
          IconKt.icon(icon, null, SizeModifierKt.size(companion, 20), tint, restartGroup, flags & 0xe | 0x1b0, 0);
@@ -270,7 +272,7 @@ public final class ShortageComposablesKt {
          MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.spacedBy(20), Alignment.Companion.getStart(), restartGroup, 6);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutModifierKt.materialize(restartGroup, listModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, listModifier);
          ComposeUiNode.Companion.getClass();
          LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
          if (restartGroup.getApplier() == null) {
@@ -283,11 +285,11 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposerSetter.set(columnPolicy, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposerSetter.set(locals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposerSetter.set(keyHash, restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.set(columnPolicy, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(locals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(keyHash, restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposerSetter.init(restartGroup, ComposeUiNode.Companion.deactivationCheck);
-         ComposerSetter.set(materialized, restartGroup, ComposeUiNode.Companion.getSetModifier());
+         NodeUpdater.set(materialized, restartGroup, ComposeUiNode.Companion.getSetModifier());
          // The actions section is always shown, ahead of every other section.
          AnimatedSection.appear(0, ComposableLambdaKt.rememberLambda(-384662552, new ShortageActionsSection(onPrimaryAction, onSecondaryAction), restartGroup), restartGroup, 54);
          // Each optional section has its own replace group, so showing or hiding it leaves the

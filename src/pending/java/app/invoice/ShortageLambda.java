@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -30,7 +31,7 @@ public final class ShortageLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Only changed gets bit 0 set; defaults passes through untouched.
-      int flags = BitUtil.updateFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       BackupItemsKt.BackupToggleItem(this.checked, this.title, this.subtitle, this.enabled, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }

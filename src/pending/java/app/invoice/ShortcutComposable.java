@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class ShortcutComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are fixed at 1, so the section always recomposes.
-        int flags = BitUtil.updateFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceSections.render(this.text, this.onChange, this.featureGate, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

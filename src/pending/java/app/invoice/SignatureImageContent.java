@@ -23,7 +23,7 @@ public final class SignatureImageContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_img, composer, 6), null,
-                    SizeModifiers.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
             // Only the scope's own change bits, masked with 0xe, are passed down.
             PreviewComposables3.PreviewCardContent(scope, composer, dirty & 0xe);
             TextComposable2.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633 \u0627\u0645\u0636\u0627", null, 0L, 0L,

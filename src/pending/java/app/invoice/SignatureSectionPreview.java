@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class SignatureSectionPreview implements Function2 {
@@ -22,23 +25,23 @@ public final class SignatureSectionPreview implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+        Modifier.ModifierCompanion companion = Modifier.Companion;
         float fraction = 1.0f;
         int spacing = 10;
         // Highlight id 54 wraps a full-width modifier with 10 of vertical padding.
         Modifier mod = SwapUi.applyHighlight(
-                54, "sheet_branding", composer, Modifier2_jvmKt.padding(SizeModifiers.fillMaxWidth(companion, fraction), 0.0f, spacing, 1)
+                54, "sheet_branding", composer, Modifier2_jvmKt.padding(SizeKt.fillMaxWidth(companion, fraction), 0.0f, spacing, 1)
         );
 
         // Items are spaced 8 apart and aligned center-left.
         MeasureResult measureResult = BoxHelper.rowPolicy(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.centerLeft, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-        Modifier mod2 = ModifierBuilder.materialize(composer, mod);
+        Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);
         Function0 factory = NodeUpdateCallbacks.nodeSetters.applyKey;
         // A node cannot be emitted without an applier, so this path throws instead of continuing.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Creates the row node on first insertion and reuses it on later passes. Either way,

@@ -5,6 +5,7 @@ import android.util.Size;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles android.util.Size only through the Bundle-backed decoder and writer. Any other format

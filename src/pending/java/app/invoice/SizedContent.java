@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -45,7 +46,7 @@ public final class SizedContent implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -54,11 +55,11 @@ public final class SizedContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Setters.SetCompositionLocals);
-                Updater.set(hashCode, composer, ComposeUiNode.Setters.SetKeyHash);
+                NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Setters.SetCompositionLocals);
+                NodeUpdater.set(hashCode, composer, ComposeUiNode.Setters.SetKeyHash);
                 Updater.update(composer, ComposeUiNode.Setters.CheckNode);
-                Updater.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 boolean changed = composer.changed(timeSource);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when the time source changes or nothing has been
@@ -67,7 +68,7 @@ public final class SizedContent implements Function2 {
                     rememberedValue = new TimeSourceCallback(0, timeSource);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SizedBoxHelper.sizedBox(6, composer, (Function0) rememberedValue, Modifier.ModifierCompanion.INSTANCE, z);
+                SizedBoxHelper.sizedBox(6, composer, (Function0) rememberedValue, Modifier.Companion, z);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class SlideAnimationInvoker implements Function2 {
@@ -26,7 +27,7 @@ public final class SlideAnimationInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).intValue();
         // Changed flags are always derived from 391, never from the incoming changed value.
-        ProgressKt.PrintPreviewScreen(this.onStart, this.onChange, this.onEnd, composer, BitUtil.updateChangedFlags(391));
+        ProgressKt.PrintPreviewScreen(this.onStart, this.onChange, this.onEnd, composer, RecomposeScopeImplKt.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

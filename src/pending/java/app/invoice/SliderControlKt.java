@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class SliderControlKt {
@@ -107,7 +108,7 @@ public final class SliderControlKt {
         MutableState isDragging = (MutableState) remembered;
         t.endReplaceableGroup();
         Modifier sized = ViewTreeOwnersKt.pointerInputOf(
-                TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeAppearanceFactory.rounded(min)),
+                TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), ShapeAppearanceFactory.rounded(min)),
                 new TrackLayoutCallback(trackBounds, function2, min, trackPaint));
         Unit unit = Unit.INSTANCE;
         // Two pointerInput layers share the same bounds box and setValue, so both gesture

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class SliderKt {
@@ -57,7 +60,7 @@ public final class SliderKt {
         // the body be skipped.
         if (((i3 & 147) != 146 || !current.getSkipping())) {
             if ((i2 & 1) != 0) {
-                modifier = Modifier.ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (i5 != 0) {
                 colors2 = defaults;
@@ -108,13 +111,13 @@ public final class SliderKt {
             ColumnMeasurePolicy measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, current, 0);
             int keyHash = Long.hashCode(current.getCompoundKeyHash());
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(current, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(current, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // No node can be emitted without an applier. The throw means this path never
             // continues.
             if (current.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -184,7 +187,7 @@ public final class SliderKt {
                 clickAction = new ConditionalInvoker(onClick, enabled);
                 current.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifier, enabled, text, null, (Function0) clickAction, 12), 1.0f);
+            Modifier clickableModifier = SizeKt.fillMaxWidth(ClickModifiers.clickable(modifier, enabled, text, null, (Function0) clickAction, 12), 1.0f);
             float startPadding = ContextMenuTokens.itemStartPadding;
             float endPadding = ContextMenuTokens.itemEndPadding;
             float verticalPadding = ContextMenuTokens.itemVerticalPadding;
@@ -192,11 +195,11 @@ public final class SliderKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.rememberRowMeasurePolicy(arrangement, vertical, current, 54);
             int keyHash = Long.hashCode(current.getCompoundKeyHash());
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(current, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(current, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (current.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -215,13 +218,13 @@ public final class SliderKt {
             if (icon != null) {
                 current.startReplaceGroup(-1597947093);
                 float iconPadding = ContextMenuTokens.iconPadding;
-                Modifier iconModifier = SizeModifiers.paddingWithDefaults(Modifier.ModifierCompanion.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                Modifier iconModifier = SizeModifiers.paddingWithDefaults(Modifier.Companion, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 MeasurePolicy boxPolicy = PaddingModifiers.rememberBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
                 int iconKeyHash = Long.hashCode(current.getCompoundKeyHash());
                 SerializerFactory iconLocalMap = current.getCurrentCompositionLocalMap();
-                Modifier iconMaterialized = ModifierBuilder.materializeScoped(current, iconModifier);
+                Modifier iconMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(current, iconModifier);
                 if (current.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 current.startReusableNode();

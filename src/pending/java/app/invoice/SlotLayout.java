@@ -9,6 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SlotLayout {
     public static final Pair<List<AnnotatedString.Range<PlaceholderSpec>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> defaultSlots;
@@ -46,12 +48,12 @@ public final class SlotLayout {
                 MeasurePolicy policy = (MeasurePolicy) remembered;
                 int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 SerializerFactory localMap = restartComposer.getCurrentCompositionLocalMap();
-                Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-                Modifier materialized = ModifierBuilder.materialize(restartComposer, companion);
+                Modifier.ModifierCompanion companion = Modifier.Companion;
+                Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
 
                 LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;
                 if (restartComposer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 restartComposer.startReusableNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -30,7 +31,7 @@ public final class SnackbarCall implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Passing changed | 1 forces this replay to recompose instead of skipping.
-        InvoiceComposablesKt2.OptionItem(this.title, this.subtitle, this.enabled, this.modifier, composer, BitUtil.updateChangedFlags(this.changed | 1));
+        InvoiceComposablesKt2.OptionItem(this.title, this.subtitle, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

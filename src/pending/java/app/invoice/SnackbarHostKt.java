@@ -11,6 +11,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SnackbarHostKt {
     /**
@@ -81,7 +83,7 @@ public final class SnackbarHostKt {
                 for (int i5 = 0; i5 < size3; i5++) {
                     DialogHolder dialogHolder3 = (DialogHolder) arrayList3.get(i5);
                     // Each item's lambda captures both its own holder and the current one.
-                    arrayList.add(new FadeInFadeOutAnimationItem(dialogHolder3, ComposableLambdaKt.composableLambda(-1952400805, new SnackbarItemContent(dialogHolder3, dialogHolder, callbackHolder, stringResource), startRestartGroup)));
+                    arrayList.add(new FadeInFadeOutAnimationItem(dialogHolder3, ComposableLambdaKt.composableLambdaInstance(-1952400805, new SnackbarItemContent(dialogHolder3, dialogHolder, callbackHolder, stringResource), startRestartGroup)));
                 }
                 startRestartGroup.endReplaceableGroup();
             } else {
@@ -93,7 +95,7 @@ public final class SnackbarHostKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             SerializerFactory currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = LayoutModifierKt.materializeModifier(startRestartGroup, modifier2);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;
             // Nodes can only be emitted through an applier, so a missing one ends composition
@@ -109,15 +111,15 @@ public final class SnackbarHostKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.updateKeyedEffect(boxMeasurePolicy, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
-            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            NodeUpdater.set(boxMeasurePolicy, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            NodeUpdater.set(currentCompositionLocalScope, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
             NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The hash is recorded only on insertion or when the stored value differs, which
             // avoids rewriting an unchanged node.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SavableProvider.recordGroup(compositeKeyHash, startRestartGroup, compositeKeyHash, depthSetter);
             }
-            ComposerSetter.updateKeyedEffect(materializeModifier, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            NodeUpdater.set(materializeModifier, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             ScopeUpdateScope currentRecomposeScope = startRestartGroup.getRecomposeScope();
             if (currentRecomposeScope == null) {
                 throw new IllegalStateException("no recompose scope found");
@@ -133,7 +135,7 @@ public final class SnackbarHostKt {
                 // Keying the group by holder lets each item keep its state when items are added,
                 // removed or reordered.
                 startRestartGroup.startMovableGroup(1325010085, dialogHolder4);
-                composableContent2.invoke(ComposableLambdaKt.composableLambda(-1893791890, new SafeContentLambda(dialogHolder4), startRestartGroup), startRestartGroup, Integer.valueOf(6));
+                composableContent2.invoke(ComposableLambdaKt.composableLambdaInstance(-1893791890, new SafeContentLambda(dialogHolder4), startRestartGroup), startRestartGroup, Integer.valueOf(6));
                 startRestartGroup.endMovableGroup();
             }
             startRestartGroup.endReplaceableGroup();

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -110,7 +112,7 @@ public final class SnackbarItemContent implements Function3 {
             MeasurePolicy lp = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int i2 = composer.getCompoundKeyHash();
             SerializerFactory factory = composer.getCurrentCompositionLocalMap();
-            Modifier c = ModifierBuilder.materialize(composer, a2);
+            Modifier c = ComposedModifierKt.materializeModifier(composer, a2);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor applyKey = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; without one, composition

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class SnapshotState<T> {

@@ -213,7 +213,7 @@ public final class SnippetCompose {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.c(1821178888, new Function3(){
+                    ComposableLambdaKt.composableLambdaInstance(1821178888, new Function3(){
                         @Override
                         public final Object invoke(Object one, Object two, Object three) {
                             o81 columnScope = (o81) one;
@@ -521,8 +521,7 @@ public final class SnippetCompose {
 
                             return Unit.INSTANCE;
                         }
-                    },
-                    composer1), composer1, 6, 3072, 8090);
+                    }, composer1), composer1, 6, 3072, 8090);
         }
 
         ScopeUpdateScope scope = composer1.endRestartGroup();

@@ -21,7 +21,7 @@ public final class SortLabelContent implements Function3 {
         if ((((Number) changedArg).intValue() & 17) != 16 || !$composer.skipping()) {
             TextStyle style = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).captionStyle;
             long color = ((AppColors) $composer.consume(LocalColors.INSTANCE)).mutedText;
-            TextComposable2.text("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc:", PaddingModifierKt.padding(Modifier.ModifierCompanion.INSTANCE, 0.0F, 0.0F, 2, 0.0F, 11), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, style, $composer, 54, 0, 131064);
+            TextComposable2.text("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc:", PaddingModifierKt.padding(Modifier.Companion, 0.0F, 0.0F, 2, 0.0F, 11), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, style, $composer, 54, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class SortOptionDialogKt {
@@ -36,7 +37,7 @@ public final class SortOptionDialogKt {
                         // Full width, then clipped to the small shape, then background, then
                         // medium padding. Clipping before the background lets the fill follow the
                         // shape, and the padding sits inside the fill.
-                        Modifier columnModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.shapes(composer2).small), ThemeAccess.colors(composer2).background, RectangleShapes.instance),
+                        Modifier columnModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.shapes(composer2).small), ThemeAccess.colors(composer2).background, RectangleShapes.instance),
                                 ((Dimensions) composer2.consume(PreviewComposables3.LocalInvoiceState)).medium);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         // Key hash, composition locals and the materialized modifier are captured
@@ -73,7 +74,7 @@ public final class SortOptionDialogKt {
                         ImagePainter pinIcon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_pin, composer2, 6);
                         long iconTint = Color2.withAlpha(ThemeAccess.colors(composer2).icon, 0.8F);
                         // Pin icon at size 30, tinted with the icon color at 80% alpha.
-                        StyledTextComposables.StyledText(pinIcon, null, SizeModifiers.size(companion, 30), iconTint, composer2, 432, 0);
+                        StyledTextComposables.StyledText(pinIcon, null, ns9.m(companion, 30), iconTint, composer2, 432, 0);
                         PreviewComposables3.verticalSpacer(6, composer2);
                         TextComposable2.BasicTextField("\u062a\u0646\u0638\u06cc\u0645 \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
                                 null, ThemeAccess.colors(composer2).title, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -85,7 +86,7 @@ public final class SortOptionDialogKt {
                                 null, Color2.withAlpha(ThemeAccess.colors(composer2).body, 0.8F), 0L, null, null, 0L, null, new TextAlign2(3), 0L, 0, false, 0,
                                 0, null, null, composer2, 0, 0, 261114);
                         PreviewComposables3.verticalSpacer(6, composer2);
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer2, 0);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();

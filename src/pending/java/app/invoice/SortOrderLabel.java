@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -43,7 +44,7 @@ public final class SortOrderLabel implements Function2 {
             } else {
                 i = com.soldelio.invoice.R.string.debts_sort_amount_desc;
             }
-            String label = StringResources.getString2(i, composer);
+            String label = StringResources_androidKt.stringResource(i, composer, 0);
             DebtSortOrder selected = this.selectedOrder;
             // This uses the same equality test as the colour choice below, so the colour reference
             // and the text colour always agree.

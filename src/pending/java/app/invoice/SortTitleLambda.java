@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class SortTitleLambda implements Function2 {
@@ -17,7 +18,7 @@ public final class SortTitleLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Draws the sort title with its icon; skipping follows the same mask rule as the other
             // title lambdas.
-            StyledTextComposables.StyledText(AutoMirroredSortIcon.getSortIcon(), StringResources.getString(R.string.debts_sort_title, composer), null, 0L, composer, 0, 12);
+            StyledTextComposables.StyledText(AutoMirroredSortIcon.getSortIcon(), StringResources_androidKt.stringResource(R.string.debts_sort_title, composer, 0), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class SpacerContent implements Function3 {
             }
         }
         float size = 24;
-        SpacerHelper2.Spacer(composer, SizeModifiers.size(Modifier.Companion, size));
+        SpacerHelper2.Spacer(composer, ns9.m(Modifier.Companion, size));
         result = Unit.INSTANCE;
         return result;
     }

@@ -15,10 +15,10 @@ public final class SpacerGapContent implements Function3 {
         Composer composer = (Composer) composerObject;
         // The scope bit is ignored; only the composer bits under mask 17 decide skipping.
         if ((((Number) changedObject).intValue() & 17) != 16 || !composer.getSkipping()) {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // Fixed 88-unit gap, independent of the scope argument.
             float height = 88;
-            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, height));
+            SpacerHelper2.spacer(composer, ns9.f(companion, height));
         } else {
             composer.skipToGroupEnd();
         }

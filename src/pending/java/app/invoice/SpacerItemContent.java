@@ -17,7 +17,7 @@ public final class SpacerItemContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) != 16 || !$composer.isSkipping()) {
             // A fixed gap of 72, independent of the item. Nothing is emitted when the flags show
             // no change and the composer is skipping.
-            SpacerHelper.spacer($composer, SizeModifiers.height(Modifier.Companion, 72));
+            SpacerHelper.spacer($composer, ns9.f(Modifier.Companion, 72));
         } else {
             $composer.skipToGroupEnd();
         }

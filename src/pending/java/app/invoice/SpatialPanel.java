@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out content first, then a draggable pager made of a background layer and page items, all
@@ -89,7 +92,7 @@ public final class SpatialPanel implements Function2 {
             int contentHashCode = composer2.getCompoundKeyHash();
             SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier materializedModifier = ModifierBuilder.materialize(composer2, companion2);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion2);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -116,7 +119,7 @@ public final class SpatialPanel implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materializedModifier, composer2, modifierSetter);
             // Content becomes the first child of the outer box, ahead of the pager node.
             this.content.invoke(composer2, 0);
-            ComposableLambda composableLambdaC = ComposableLambdaKt.rememberComposableLambda(509386037, new PageContentLambda(this.itemContent, pageTracker), composer2);
+            ComposableLambda composableLambdaC = ComposableLambdaKt.composableLambdaInstance(509386037, new PageContentLambda(this.itemContent, pageTracker), composer2);
             // Order matters: the multi-content policy receives the background measurables first
             // and the page content second.
             List listOf = CollectionsKt.listOf(new Function2[]{this.background, composableLambdaC});
@@ -125,7 +128,7 @@ public final class SpatialPanel implements Function2 {
             Modifier modifierChain = TextSelectionHelper.clip(
                     SemanticsModifiers.semantics(
                             ScrollerComposables.draggable(
-                                    SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(companion2, 1.0f), Alignment.Companion.WrapAlignment),
+                                    SizeModifiers.wrapContentSize(SizeKt.fillMaxWidth(companion2, 1.0f), Alignment.Companion.WrapAlignment),
                                     this.sceneState,
                                     false),
                             false,
@@ -154,7 +157,7 @@ public final class SpatialPanel implements Function2 {
             MeasurePolicy measurePolicyWrapper = (MeasurePolicy) objRememberedValue2;
             int contentHashCode2 = composer2.getCompoundKeyHash();
             SerializerFactory serializerFactoryCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierBuilder.materialize(composer2, modifierChain);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifierChain);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;

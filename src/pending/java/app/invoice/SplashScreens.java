@@ -18,6 +18,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splash screen pieces written directly against the composer. Each function opens a restart group
@@ -118,11 +121,11 @@ public final class SplashScreens {
             }
             // These setters run between startReusableNode and endNode, so they apply to the node
             // just created or reused.
-            Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composerImpl, ComposeUiNode.Companion.UpdateNode);
-            Updater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-77961078);
             int index = 0;
             while (index < 3) {
@@ -186,11 +189,11 @@ public final class SplashScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composerImpl, ComposeUiNode.Companion.UpdateNode);
-            Updater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The glow (180) is wider than the ring (148) and the logo (110). It is the first
             // child, so it sits underneath them.
             Modifier glowSize = SizeKt.size(companion, 180);
@@ -231,7 +234,7 @@ public final class SplashScreens {
             CanvasKt.Canvas(ringModifier, function13, composerImpl, 48);
             // The logo fades in over 500 ms while springing up from 60% scale. It stays hidden
             // until visible turns true. dirty & 14 forwards visible's change bits.
-            SettingsRowBuilder.animatedVisibility(visible, null, TransitionBuilder.fade(SpringSpecFactory.tween(500, 0, null, 6), 2).plus(TransitionBuilder.scale(SpringSpecFactory.createSpring(0.5f, 200.0f, null, 4), 0.6f)), null, null, ComposableLambdaKt.composableLambda(1187831182, new Function3() {
+            SettingsRowBuilder.animatedVisibility(visible, null, TransitionBuilder.fade(SpringSpecFactory.tween(500, 0, null, 6), 2).plus(TransitionBuilder.scale(SpringSpecFactory.createSpring(0.5f, 200.0f, null, 4), 0.6f)), null, null, ComposableLambdaKt.composableLambdaInstance(1187831182, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     Composer composer2 = (Composer) obj2;
@@ -355,15 +358,15 @@ public final class SplashScreens {
                 composerImpl.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(boxMeasurePolicy, composerImpl, setMeasurePolicy);
+            NodeUpdater.set(boxMeasurePolicy, composerImpl, setMeasurePolicy);
             ComposeUiNode.Companion.LocalMapSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(compositionLocalMap, composerImpl, setLocals);
+            NodeUpdater.set(compositionLocalMap, composerImpl, setLocals);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(Integer.valueOf(hashCode), composerImpl, setKeyHash);
+            NodeUpdater.set(Integer.valueOf(hashCode), composerImpl, setKeyHash);
             ComposeUiNode.Companion.NodeUpdate updateNode = ComposeUiNode.Companion.UpdateNode;
             Updater.update(composerImpl, updateNode);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materializeModifier, composerImpl, setModifier);
+            NodeUpdater.set(materializeModifier, composerImpl, setModifier);
             // The bokeh is the outer box's first child, so it is drawn beneath everything else.
             drawBokeh(0, composerImpl);
             Modifier.Companion companion = Modifier.Companion.Companion;
@@ -384,10 +387,10 @@ public final class SplashScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(columnMeasurePolicy, composerImpl, setMeasurePolicy);
-            Updater.set(compositionLocalMap1, composerImpl, setLocals);
+            NodeUpdater.set(columnMeasurePolicy, composerImpl, setMeasurePolicy);
+            NodeUpdater.set(compositionLocalMap1, composerImpl, setLocals);
             NodeUpdates.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, updateNode);
-            Updater.set(materializeModifier1, composerImpl, setModifier);
+            NodeUpdater.set(materializeModifier1, composerImpl, setModifier);
             // Animation values are read at this call, so this scope observes them and passes fresh
             // numbers to drawLogo as they change.
             drawLogo((Boolean) visibleState.getValue(), ((Number) glowAlpha.state.getValue()).floatValue(), ((Number) ringRotation.state.getValue()).floatValue(), ((Number) logoBreath.state.getValue()).floatValue(), composerImpl, 0);
@@ -431,10 +434,10 @@ public final class SplashScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(boxMeasurePolicy1, composerImpl, setMeasurePolicy);
-            Updater.set(compositionLocalMap2, composerImpl, setLocals);
+            NodeUpdater.set(boxMeasurePolicy1, composerImpl, setMeasurePolicy);
+            NodeUpdater.set(compositionLocalMap2, composerImpl, setLocals);
             NodeUpdates.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, updateNode);
-            Updater.set(materializeModifier2, composerImpl, setModifier);
+            NodeUpdater.set(materializeModifier2, composerImpl, setModifier);
             drawDots(0, composerImpl);
             // The first endNode closes the dots box and the second closes the outer background
             // box. Each pairs with one startReusableNode.
@@ -502,7 +505,7 @@ public final class SplashScreens {
             // Keyed on navToHome, so the coroutine restarts each time that value changes.
             SideEffectKt.rememberOneKeyedScope(bool, composerImpl, function2);
             // Swaps content with a 450 ms transition whenever showOnboarding changes.
-            AnimatedContentKt.AnimatedContent(((SplashState) splashState.getValue()).showOnboarding, null, SpringSpecFactory.tween(450, 0, null, 6), "splashOnboarding", ComposableLambdaKt.composableLambda(1185296199, new SplashOnboardingContent(syncViewModel), composerImpl), composerImpl, 28032, 2);
+            AnimatedContentKt.AnimatedContent(((SplashState) splashState.getValue()).showOnboarding, null, SpringSpecFactory.tween(450, 0, null, 6), "splashOnboarding", ComposableLambdaKt.composableLambdaInstance(1185296199, new SplashOnboardingContent(syncViewModel), composerImpl), composerImpl, 28032, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

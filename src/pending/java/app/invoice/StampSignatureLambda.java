@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -23,8 +26,8 @@ public final class StampSignatureLambda implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierClickable = SwapUi.applyHighlight(54, "assets", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierClickable = SwapUi.applyHighlight(54, "assets", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             RowLayoutPolicy measurePolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), Arrangement.Companion.top, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
@@ -33,7 +36,7 @@ public final class StampSignatureLambda implements Function3 {
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // Fails when the composer has no applier, since node emission cannot work without one.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -50,12 +53,12 @@ public final class StampSignatureLambda implements Function3 {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHash, composer, NodeUpdateCallbacks.Companion.depthSetter);
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Companion.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
-            String logo = StringResources.getString2(com.soldelio.invoice.R.string.logo, composer);
+            String logo = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.logo, composer, 0);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             // Each card has weight 1 with fill, so the three take a third of the row each.
             BankCardScreensKt.BankCardItem(0, logo, composer, weightModifierFactory.transform(modifierCompanion, 1.0f, true));
-            BankCardScreensKt.BankCardItem(0, StringResources.getString2(com.soldelio.invoice.R.string.stamp, composer), composer, weightModifierFactory.transform(modifierCompanion, 1.0f, true));
-            BankCardScreensKt.BankCardItem(0, StringResources.getString2(com.soldelio.invoice.R.string.signature, composer), composer, weightModifierFactory.transform(modifierCompanion, 1.0f, true));
+            BankCardScreensKt.BankCardItem(0, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.stamp, composer, 0), composer, weightModifierFactory.transform(modifierCompanion, 1.0f, true));
+            BankCardScreensKt.BankCardItem(0, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.signature, composer, 0), composer, weightModifierFactory.transform(modifierCompanion, 1.0f, true));
             // Closes the node opened above and must pair with it.
             composer.endNode();
         }

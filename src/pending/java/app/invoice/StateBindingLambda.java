@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +30,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         ((Integer)object2).getClass();
         Composer composer = (Composer)object;
-        int flags = BitUtil.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SubscriptionPlanCardKt.PlanCard(this.state, this.label, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -20,7 +21,7 @@ public final class StateContent implements Function2 {
         Composer uiComposer = (Composer) composer;
 
         // The flags are always built from 1, so the card always recomposes.
-        int changedFlags = BitUtil.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         WalletScreensKt.AvatarCard(this.state, uiComposer, changedFlags);
 
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.work.Logger;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class StateHolderProvider {
@@ -28,7 +29,7 @@ public final class StateHolderProvider {
         if (resId != null) {
             ResourceRef resourceRef = resId.ref;
             composer.startReplaceGroup(-1190467064);
-            String reason = StringResources.getString2(resourceRef.resourceId, composer);
+            String reason = StringResources_androidKt.stringResource(resourceRef.resourceId, composer, 0);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1067742481);
             Object rememberedDismiss = composer.rememberedValue();

@@ -60,11 +60,11 @@ public final class StateSwitchContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
-                Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();

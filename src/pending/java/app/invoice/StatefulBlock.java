@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class StatefulBlock implements Function3 {
 
@@ -45,7 +46,7 @@ public final class StatefulBlock implements Function3 {
                 remembered = created;
             }
             ViewModelHolder holder = (ViewModelHolder) remembered;
-            ProvideContent.provide(SettingsHolder.INSTANCE.provides(holder), ComposableLambdaKt.c(1108866301, new NavContent(entry), composer), composer, 56);
+            ProvideContent.provide(SettingsHolder.INSTANCE.provides(holder), ComposableLambdaKt.composableLambdaInstance(1108866301, new NavContent(entry), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

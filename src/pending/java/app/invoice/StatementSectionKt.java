@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 final public class StatementSectionKt {
@@ -94,8 +96,8 @@ final public class StatementSectionKt {
 
             c.endDefaults();
 
-            Modifier.ModifierCompanion m = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(m, 1.0f);
+            Modifier.ModifierCompanion m = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(m, 1.0f);
 
             // the click action is remembered until the callback instance changes
             c.startReplaceGroup(2084345145);
@@ -130,7 +132,7 @@ final public class StatementSectionKt {
             SerializerFactory locals = c.getCurrentCompositionLocalMap();
 
             Modifier cellModifier =
-                    LayoutModifierKt.materialize(c, mod);
+                    ComposedModifierKt.materializeModifier(c, mod);
 
             NodeUpdateCallbacks.companion.getClass();
             NodeFactories.TextStyleKey builder = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -169,7 +171,7 @@ final public class StatementSectionKt {
 
             int hashRow = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory localsRow = c.getCurrentCompositionLocalMap();
-            Modifier mRow = LayoutModifierKt.materialize(c, m);
+            Modifier mRow = ComposedModifierKt.materializeModifier(c, m);
 
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -213,7 +215,7 @@ final public class StatementSectionKt {
             int hashA = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory localsA = c.getCurrentCompositionLocalMap();
 
-            Modifier mA = LayoutModifierKt.materialize(c, mod2);
+            Modifier mA = ComposedModifierKt.materializeModifier(c, mod2);
 
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -235,7 +237,7 @@ final public class StatementSectionKt {
 
             // The changed flags are shifted from this function's slots into the icon's own slots,
             // with fixed bits for its constant arguments.
-            IconComposable.icon(icon, null, SizeModifiers.width(m, 28), iconColor, c, finalMask >> 6 & 0xe | 0x1b0 | finalMask << 9 & 0x1c00, 0);
+            IconComposable.icon(icon, null, ns9.q(m, 28), iconColor, c, finalMask >> 6 & 0xe | 0x1b0 | finalMask << 9 & 0x1c00, 0);
 
             c.endNode();
 
@@ -245,7 +247,7 @@ final public class StatementSectionKt {
 
             int hashB = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory localsB = c.getCurrentCompositionLocalMap();
-            Modifier mB = LayoutModifierKt.materialize(c, m);
+            Modifier mB = ComposedModifierKt.materializeModifier(c, m);
 
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();

@@ -8,6 +8,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body that draws one unit summary row: a colored dot with the unit name on the left,
@@ -30,8 +33,8 @@ final public class StatementSummaryContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion container_modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier container_content_modifier = SizeModifiers.fillMaxWidth(container_modifier, 1.0F);
+            Modifier.ModifierCompanion container_modifier = Modifier.Companion;
+            Modifier container_content_modifier = SizeKt.fillMaxWidth(container_modifier, 1.0F);
             float row3_space = 12.0F;
             // The 12 in row3_space is reused as the vertical padding here and as the gap between
             // the right-hand columns.
@@ -44,7 +47,7 @@ final public class StatementSummaryContent implements Function2 {
             MeasureResult container_policy = BoxHelper.measure(container_horizontal, v, composer, 54);
             int container_hash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory container_locals = composer.getCurrentCompositionLocalMap();
-            Modifier container_content = LayoutModifierKt.materialize(composer, container_padding_modifier);
+            Modifier container_content = ComposedModifierKt.materializeModifier(composer, container_padding_modifier);
 
             NodeUpdateCallbacks.companion.getClass();
             NodeFactories.TextStyleKey container_factory = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -88,7 +91,7 @@ final public class StatementSummaryContent implements Function2 {
             MeasureResult row_policy = BoxHelper.measure(Alignment.spacedBy(row1_space), v, composer, 54);
             int row_hash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory row_locals = composer.getCurrentCompositionLocalMap();
-            Modifier row_content = LayoutModifierKt.materialize(composer, container_modifier);
+            Modifier row_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -106,7 +109,7 @@ final public class StatementSummaryContent implements Function2 {
 
             // The dot gets only a width; the default shape and the color passed to the constructor
             // give the colored marker.
-            Modifier row1_container_modifier = SizeModifiers.width(container_modifier, row1_space);
+            Modifier row1_container_modifier = ns9.q(container_modifier, row1_space);
             CornerShape row1_corner = ShapeAppearanceFactory.defaultShape;
             long row1_color = color;
             Modifier row1_base = BackgroundModifiersKt.backgroundColorWithShape(row1_container_modifier, row1_color, row1_corner);
@@ -151,7 +154,7 @@ final public class StatementSummaryContent implements Function2 {
             MeasureResult row3_policy = BoxHelper.measure(Alignment.spacedBy(row3_space), v, composer, 54);
             int row3_hash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory row3_locals = composer.getCurrentCompositionLocalMap();
-            Modifier row3_content = LayoutModifierKt.materialize(composer, container_modifier);
+            Modifier row3_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -175,7 +178,7 @@ final public class StatementSummaryContent implements Function2 {
 
             int row3_inner_hash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory row3_inner_locals = composer.getCurrentCompositionLocalMap();
-            Modifier row3_inner_content = LayoutModifierKt.materialize(composer, container_modifier);
+            Modifier row3_inner_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -192,7 +195,7 @@ final public class StatementSummaryContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(row3_inner_content, composer, modifier_setter);
 
             // ================= HEADER =================
-            String row3_title = StringResources.getString2(R.string.product_reports_unit_stat_row_text, composer);
+            String row3_title = StringResources_androidKt.stringResource(R.string.product_reports_unit_stat_row_text, composer, 0);
             long row3_title_size = TextUnitUtils.ofInt(10);
 
             DensityValue header_values = (DensityValue) composer.consume(app_colors);
@@ -224,11 +227,7 @@ final public class StatementSummaryContent implements Function2 {
             // productCount is the only format argument for the second string resource.
             Object[] row3_arr = new Object[]{statement.productCount};
 
-            String row3_sub_title = StringResources.getStringFormat(
-                    R.string.product_reports_unit_stat_row_text_2,
-                    row3_arr,
-                    composer
-            );
+            String row3_sub_title = StringResources_androidKt.stringResource(R.string.product_reports_unit_stat_row_text_2, row3_arr, composer, 0);
 
             long row3_sub_size = TextUnitUtils.ofInt(12);
             ColorRef row3_sub_weight = ColorRef.medium;
@@ -264,10 +263,7 @@ final public class StatementSummaryContent implements Function2 {
             composer.endNode();
 
             // ================= SEPARATOR =================
-            Modifier row3_divider_modifier = SizeModifiers.height(
-                    SizeModifiers.fillMaxHeight(container_modifier, 1),
-                    24
-            );
+            Modifier row3_divider_modifier = ns9.f(SizeKt.fillMaxHeight(container_modifier, 1), 24);
 
             // The divider reuses the row color at 20% alpha, so it always matches the dot and the
             // amount text.
@@ -286,7 +282,7 @@ final public class StatementSummaryContent implements Function2 {
 
             int row3_amount_hash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory row3_amount_locals = composer.getCurrentCompositionLocalMap();
-            Modifier row3_amount_content = LayoutModifierKt.materialize(composer, container_modifier);
+            Modifier row3_amount_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -302,7 +298,7 @@ final public class StatementSummaryContent implements Function2 {
             NotifyHelper.dispatch(row3_amount_hash, composer, depth_setter, composer, applycheck);
             DialogHelpersKt.updateKeyedEffect(row3_amount_content, composer, modifier_setter);
 
-            String total_label = StringResources.getString2(R.string.product_reports_unit_stat_row_text_3, composer);
+            String total_label = StringResources_androidKt.stringResource(R.string.product_reports_unit_stat_row_text_3, composer, 0);
 
             TextComposable2.text(
                     total_label,

@@ -50,7 +50,7 @@ public final class StatisticsChartContent implements Function3 {
             // The card is selected when the current state index equals this card's index.
             boolean isSelected = state.readInt() == this.selectedIndex;
             ReportComposablesKt2.PercentChangeCard(this.dataSet, this.minValue, this.label, isSelected, z, 0);
-            SpacerHelper2.Spacer(z, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 14));
+            SpacerHelper2.Spacer(z, ns9.f(Modifier.Companion, 14));
             // The chart is always laid out left to right, so bar order does not flip under a
             // right-to-left layout direction.
             ProvidedLocal provides = CompositionLocals.localLayoutDirection.provides(LayoutDir.Ltr);

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class StatsChartKt {
 
@@ -73,10 +76,10 @@ public final class StatsChartKt {
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialize = ModifierBuilder.materialize(startRestartGroup, companion);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -85,11 +88,11 @@ public final class StatsChartKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rememberStyle, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            ComposerSetter.set(hashCode, startRestartGroup, NodeUpdateCallbacks.NodeSetters.depthSetter);
+            NodeUpdater.set(rememberStyle, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            NodeUpdater.set(hashCode, startRestartGroup, NodeUpdateCallbacks.NodeSetters.depthSetter);
             ComposerSetter.reconcile(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            ComposerSetter.set(materialize, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            NodeUpdater.set(materialize, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             startRestartGroup.startReplaceableGroup(1788510987);
             int size = list.size();
             int index = 0;
@@ -102,10 +105,10 @@ public final class StatsChartKt {
                 BoxKt rememberStyle2 = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), centerHorizontal, startRestartGroup, 0);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialize2 = ModifierBuilder.materialize(startRestartGroup, companion);
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                 if (startRestartGroup.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
@@ -115,23 +118,23 @@ public final class StatsChartKt {
                     startRestartGroup.useNode();
                 }
                 DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
-                ComposerSetter.set(rememberStyle2, startRestartGroup, densitySetter);
+                NodeUpdater.set(rememberStyle2, startRestartGroup, densitySetter);
                 ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
-                ComposerSetter.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
+                NodeUpdater.set(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
                 Integer boxedHash2 = hashCode2;
                 DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
-                ComposerSetter.set(boxedHash2, startRestartGroup, depthSetter);
+                NodeUpdater.set(boxedHash2, startRestartGroup, depthSetter);
                 ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
                 ComposerSetter.reconcile(startRestartGroup, applyCheck);
                 ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
-                ComposerSetter.set(materialize2, startRestartGroup, modifierSetter);
-                Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0f);
+                NodeUpdater.set(materialize2, startRestartGroup, modifierSetter);
+                Modifier fillFraction = SizeKt.fillMaxWidth(companion, 1.0f);
                 BoxMeasurePolicy createMeasurePolicy = BoxHelper.createMeasurePolicy(Alignment.fill, Alignment.Companion.centerAlignment, startRestartGroup, 6);
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialize3 = ModifierBuilder.materialize(startRestartGroup, fillFraction);
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(startRestartGroup, fillFraction);
                 if (startRestartGroup.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
@@ -140,10 +143,10 @@ public final class StatsChartKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposerSetter.set(createMeasurePolicy, startRestartGroup, densitySetter);
-                ComposerSetter.set(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
+                NodeUpdater.set(createMeasurePolicy, startRestartGroup, densitySetter);
+                NodeUpdater.set(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
                 NotifyHelper.dispatch(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-                ComposerSetter.set(materialize3, startRestartGroup, modifierSetter);
+                NodeUpdater.set(materialize3, startRestartGroup, modifierSetter);
                 String label = chartEntry.label;
                 long j2 = chartEntry.color;
                 TextComposable2.Text(label, null, 0L, TextUnitUtils.ofInt(13), FontFamily.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, startRestartGroup, 1597440, 24576, 245678);
@@ -158,9 +161,9 @@ public final class StatsChartKt {
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialize4 = ModifierBuilder.materialize(startRestartGroup, trackModifier);
+                Modifier materialize4 = ComposedModifierKt.materializeModifier(startRestartGroup, trackModifier);
                 if (startRestartGroup.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
@@ -169,15 +172,15 @@ public final class StatsChartKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposerSetter.set(rememberBoxMeasurePolicy, startRestartGroup, densitySetter);
-                ComposerSetter.set(currentCompositionLocalMap4, startRestartGroup, scopeSetter);
+                NodeUpdater.set(rememberBoxMeasurePolicy, startRestartGroup, densitySetter);
+                NodeUpdater.set(currentCompositionLocalMap4, startRestartGroup, scopeSetter);
                 NotifyHelper.dispatch(hashCode4, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-                ComposerSetter.set(materialize4, startRestartGroup, modifierSetter);
+                NodeUpdater.set(materialize4, startRestartGroup, modifierSetter);
                 // share of the largest entry, scaled by the running animation
                 float fraction = floatValue > 0.0f ? chartEntry.value / floatValue : 0.0f;
                 // The width is the animation progress times the share, clamped to 0..1, so
                 // negative values or a progress above one cannot overflow the track.
-                Modifier barModifier = TextSelectionHelper.withShape(SizeModifiers.fillFraction(SizeModifiers.fullHeight, MathUtils.coerceAtLeastAtMostFloat(((Number) animatableState.getValue()).floatValue() * fraction, 0.0f, 1.0f)), ShapeAppearanceFactory.createDefaultShape());
+                Modifier barModifier = TextSelectionHelper.withShape(SizeKt.fillMaxWidth(SizeModifiers.fullHeight, MathUtils.coerceAtLeastAtMostFloat(((Number) animatableState.getValue()).floatValue() * fraction, 0.0f, 1.0f)), ShapeAppearanceFactory.createDefaultShape());
                 Color2[] colors = new Color2[2];
                 long fadedColor = Color2.withAlpha(j2, 0.7f);
                 colors[0] = new Color2(fadedColor);
@@ -243,10 +246,10 @@ public final class StatsChartKt {
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierBuilder.materialize(startRestartGroup, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0 setters = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -255,11 +258,11 @@ public final class StatsChartKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rememberBoxMeasurePolicy, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
-            ComposerSetter.set(compositionLocalMap, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
-            ComposerSetter.set(hash, startRestartGroup, NodeUpdateCallbacks.NodeSetters.depthSetter);
+            NodeUpdater.set(rememberBoxMeasurePolicy, startRestartGroup, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            NodeUpdater.set(compositionLocalMap, startRestartGroup, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            NodeUpdater.set(hash, startRestartGroup, NodeUpdateCallbacks.NodeSetters.depthSetter);
             ComposerSetter.reconcile(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
-            ComposerSetter.set(materialize, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            NodeUpdater.set(materialize, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             FillModifier fullSize = SizeModifiers.fullSize;
             startRestartGroup.startReplaceableGroup(-1102064524);
             // The draw block depends on color, so it is recreated when color changed; sizeBox is
@@ -376,10 +379,10 @@ public final class StatsChartKt {
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierBuilder.materialize(startRestartGroup, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0 setters = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -389,16 +392,16 @@ public final class StatsChartKt {
                 startRestartGroup.useNode();
             }
             DensitySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
-            ComposerSetter.set(rememberBoxMeasurePolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(rememberBoxMeasurePolicy, startRestartGroup, densitySetter);
             ScopeSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
-            ComposerSetter.set(compositionLocalMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(compositionLocalMap, startRestartGroup, scopeSetter);
             Integer boxedHash = hash;
             DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
-            ComposerSetter.set(boxedHash, startRestartGroup, depthSetter);
+            NodeUpdater.set(boxedHash, startRestartGroup, depthSetter);
             ApplyCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
             ComposerSetter.reconcile(startRestartGroup, applyCheck);
             ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
-            ComposerSetter.set(materialize, startRestartGroup, modifierSetter);
+            NodeUpdater.set(materialize, startRestartGroup, modifierSetter);
             FillModifier fullSize = SizeModifiers.fullSize;
             startRestartGroup.startReplaceableGroup(-1599034680);
             // The draw lambda is rebuilt when the total, the slice list or the animatable changes,
@@ -416,9 +419,9 @@ public final class StatsChartKt {
             BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), startHorizontal, startRestartGroup, 48);
             int hash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ModifierBuilder.materialize(startRestartGroup, Modifier.Companion);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, Modifier.Companion);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -427,10 +430,10 @@ public final class StatsChartKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rememberStyle, startRestartGroup, densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(rememberStyle, startRestartGroup, densitySetter);
+            NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hash2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            ComposerSetter.set(materialize2, startRestartGroup, modifierSetter);
+            NodeUpdater.set(materialize2, startRestartGroup, modifierSetter);
             // The center text truncates the total, e.g. 12.7 prints "12".
             TextComposable2.Text(String.valueOf((int) total), null, 0L, TextUnitUtils.ofInt(22), FontFamily.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597440, 0, 262062);
             long captionSize = TextUnitUtils.ofInt(12);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -34,7 +35,7 @@ public final class StatusBadge implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced so that Badge treats this call as a re-run.
-        InvoicePreviewComponents.Badge(BitUtil.updateChangedFlags(this.changedFlags | 1), this.index, this.style, composer, this.text, this.modifier);
+        InvoicePreviewComponents.Badge(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.index, this.style, composer, this.text, this.modifier);
         return Unit.INSTANCE;
     }
 }

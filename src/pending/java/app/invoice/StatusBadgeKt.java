@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class StatusBadgeKt {
@@ -58,11 +59,11 @@ public final class StatusBadgeKt {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(restartComposer, ComposeUiNode.Companion.deactivatedNodeCheck);
-            Updater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // A blank status shows a fixed fallback label, while the color still comes from the
             // blank status.
             String text = StringChecks.isBlank(status) ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" : label;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lambda whose scope is unused; it renders a single full-width badge.
@@ -19,7 +20,7 @@ public final class StatusChangeOnlyContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          // 432 | 6 marks the label, the modifier and the flag as static arguments to InfoBadge.
-         InvoiceComposablesKt.InfoBadge("فقط تغییر وضعیت", SizeModifiers.fillWidth(Modifier.Companion, 1.0F), false, composer, 432 | 6, 0);
+         InvoiceComposablesKt.InfoBadge("فقط تغییر وضعیت", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, composer, 432 | 6, 0);
       }
 
       return Unit.INSTANCE;

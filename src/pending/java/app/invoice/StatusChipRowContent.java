@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One filter chip for the item at the given index, showing its name and count. The chip is
@@ -73,7 +74,7 @@ public final class StatusChipRowContent implements Function4 {
             }
             Function0 function0 = (Function0) objRememberedValue;
             composer.endReplaceGroup();
-            SurfaceRenderer.render(zA, function0, ComposableLambdaKt.composableLambda(-1972461015, new Function2() {
+            SurfaceRenderer.render(zA, function0, ComposableLambdaKt.composableLambdaInstance(-1972461015, new Function2() {
                 @Override
                 public final Object invoke(Object obj5, Object obj6) {
                     Composer composer2 = (Composer) obj5;

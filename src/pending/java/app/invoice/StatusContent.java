@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class StatusContent implements Lambda2 {
@@ -20,7 +21,7 @@ public final class StatusContent implements Lambda2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the replayed call to treat the parameters as resolved.
-        int changed = BitUtil.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SubscriptionHistoryUi.TrackingCodeRow(this.$status, $composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -33,7 +34,7 @@ public final class StatusDialogContent implements Function2 {
 		Composer composer = (Composer) compose;
 		// Bit 0 is set so the repeated call counts as forced, and the rest of the caller's flags
 		// are carried over unchanged.
-		int $changed = BitUtil.updateChangedFlags(flags | 1);
+		int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
 		ProductComposables2.LabeledValue(modifier, state, title, label, color, composer, $changed);
 

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class StatusLabels {
     /**

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class StatusSectionLambda implements Function2<Composer, Integer, Unit> {
@@ -26,7 +28,7 @@ public final class StatusSectionLambda implements Function2<Composer, Integer, U
             MeasurePolicy rememberBoxMeasurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory compositionContext = composer.getCompositionContext();
-            Modifier materializeModifier = ModifierBuilder.build(composer, applyHighlight);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 constructor = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A node may only be emitted inside a recompose scope; without one this fails and
@@ -50,7 +52,7 @@ public final class StatusSectionLambda implements Function2<Composer, Integer, U
                 InvoiceComposablesKt.DetailLine(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", composer, null, Intrinsics.checkNotNull(this.status, "status"));
                 composer.endNode();
             } else {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -30,11 +32,11 @@ public final class StatusToggleContent implements Function2 {
         // With change bits equal to 2 and a skipping composer, nothing changed and the group is
         // skipped.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 40, 24);
+            Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 40, 24);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materialize(composer, sizeModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is an error; invalidApplier throws, so the throw after it is never
@@ -46,12 +48,12 @@ public final class StatusToggleContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.runCheck(composer, ComposeUiNode.setters.applyCheck);
-                Updater.set(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
-                SwitchKt.Switch(this.showLabel, this.onToggle, MathUtil.alpha(SizeModifiers.requiredSize(ModifierCompanion.INSTANCE, 52, 32), 0.7f), this.showLabel ? ComposableSingletons9.sectionSenary : null, false, null, composer, 384, 112);
+                NodeUpdater.set(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                SwitchKt.Switch(this.showLabel, this.onToggle, MathUtil.alpha(SizeModifiers.requiredSize(Modifier.Companion, 52, 32), 0.7f), this.showLabel ? ComposableSingletons9.sectionSenary : null, false, null, composer, 384, 112);
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }

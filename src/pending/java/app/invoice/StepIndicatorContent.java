@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -29,17 +32,17 @@ public final class StepIndicatorContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.EMPTY, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.EMPTY, 1.0f);
             Alignment.Key key = Alignment.DEFAULT;
             MeasureResult measurePolicy = BoxHelper.boxMeasurePolicy(new Alignment.Impl(6, true, new DirectionalHorizontalAlignment()), Arrangement.Companion.Center, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory recomposeScope = composer.getRecomposeScope();
-            Modifier materializedModifier = ModifierBuilder.materializeScoped(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, modifier);
             NodeUpdateCallbacks.Companion.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Setters.applyKey;
             // Creating a node needs an applier; without one this fails.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class StockAdjustAction implements Function2 {
@@ -32,7 +33,7 @@ public final class StockAdjustAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = BitUtil.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InvoiceComponentsKt2.infoCard(this.defaults, flags, this.timestampMillis, this.title, this.subtitle, composer, this.state);
         return Unit.INSTANCE;
     }

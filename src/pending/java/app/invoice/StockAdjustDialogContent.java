@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class StockAdjustDialogContent implements Function2 {
@@ -27,7 +28,7 @@ public final class StockAdjustDialogContent implements Function2 {
             if (m == StockItem.SET) {
                 labelResId = com.soldelio.invoice.R.string.stock_adjust_new_value;
             }
-            String label = StringResources.getString(labelResId, composer);
+            String label = StringResources_androidKt.stringResource(labelResId, composer, 0);
             TextComponent.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         }

@@ -17,6 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card showing a product's stock level, its stock value and an action button.
@@ -58,8 +62,8 @@ public final class StockCardScreen {
             BigDecimal bigDecimalParseAmount2 = InvoiceItemFactory.parseAmount(product.getPurchasePrice());
             ThemeLocal localAppColors = DensityProvider2.LocalAppColors;
             AppColors appColors = (AppColors) restartGroup.consume(localAppColors);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             RectangleShape rectangleShape = RectangleShapes.instance;
             long j = appColors.cardBackground;
             Modifier modifierPadding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifierFillMaxWidth, stockCardShape), j, rectangleShape), 14);
@@ -68,11 +72,11 @@ public final class StockCardScreen {
             ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Arrangement.spacedBy(10), horizontal, restartGroup, 6);
             int currentCompositeKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ModifierBuilder.materializeModifier(restartGroup, modifierPadding);
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(restartGroup, modifierPadding);
             Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a composition that has an applier.
             if (restartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -100,9 +104,9 @@ public final class StockCardScreen {
             RowPolicy rowMeasurePolicy = BoxHelper.measure(Arrangement.Start, centerVertically, restartGroup, 48);
             int currentCompositeKeyHash2 = Long.hashCode(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = restartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier2 = ModifierBuilder.materializeModifier(restartGroup, modifierCompanion);
+            Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
             if (restartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -124,9 +128,9 @@ public final class StockCardScreen {
             ColumnMeasurePolicy columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement.Top, horizontal, restartGroup, 0);
             int currentCompositeKeyHash3 = Long.hashCode(restartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = restartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier3 = ModifierBuilder.materializeModifier(restartGroup, modifier2WeightElement);
+            Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(restartGroup, modifier2WeightElement);
             if (restartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startNode();
@@ -139,7 +143,7 @@ public final class StockCardScreen {
             DialogHelpersKt.updateKeyedEffect(compositionLocalMapCurrentCompositionLocalMap3, restartGroup, scopeSetter);
             NodeHashHelper.update(currentCompositeKeyHash3, restartGroup, depthSetter, restartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier3, restartGroup, modifierSetter);
-            String string2 = StringResources.getString2(com.soldelio.invoice.R.string.stock_card_title, restartGroup);
+            String string2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.stock_card_title, restartGroup, 0);
             ThemeLocal localAppTypography = AppThemeKey.INSTANCE;
             TextStyle textStyle2 = ((AppTheme) restartGroup.consume(localAppTypography)).titleStyle;
             long j2 = ((AppColors) restartGroup.consume(localAppColors)).textPrimary;
@@ -182,14 +186,14 @@ public final class StockCardScreen {
                 // The value line appears only when both quantity and price are positive. For
                 // example, 3 × 2.50 is shown as "7.50" followed by the currency type.
                 if (bigDecimalParseAmount.signum() > 0 && bigDecimalParseAmount2.signum() > 0) {
-                    String valueText = StringResources.getStringFormat(com.soldelio.invoice.R.string.stock_card_value, new Object[]{StringConcat5.concat(CurrencyCheck.format(bigDecimalParseAmount.multiply(bigDecimalParseAmount2)), " ", AppSettings.getCurrencyType())}, restartGroup);
+                    String valueText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.stock_card_value, new Object[]{StringConcat5.concat(CurrencyCheck.format(bigDecimalParseAmount.multiply(bigDecimalParseAmount2)), " ", AppSettings.getCurrencyType())}, restartGroup, 0);
                     TextStyle valueStyle = ((AppTheme) restartGroup.consume(localAppTypography)).valueStyle;
                     TextComposable2.Text(valueText, null, ((AppColors) restartGroup.consume(localAppColors)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartGroup, 0, 0, 131066);
                 }
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(-1790471460);
-                String untrackedText = StringResources.getString2(com.soldelio.invoice.R.string.stock_card_untracked, restartGroup);
+                String untrackedText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.stock_card_untracked, restartGroup, 0);
                 TextStyle untrackedStyle = ((AppTheme) restartGroup.consume(localAppTypography)).untrackedStyle;
                 TextComposable2.Text(untrackedText, null, ((AppColors) restartGroup.consume(localAppColors)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untrackedStyle, restartGroup, 0, 0, 131066);
                 restartGroup.endReplaceableGroup();
@@ -198,7 +202,7 @@ public final class StockCardScreen {
             // button.
             restartGroup.endNode();
             restartGroup.endNode();
-            ButtonKt.Button(function0, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambda3.composableLambda(-254272398, new Function3() {
+            ButtonKt.Button(function0, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambda3.composableLambda(-254272398, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return StockCardScreen.stockCardButtonContent((ShapeTransform) obj, (Composer) obj2, ((Number) obj3).intValue(), z);
@@ -220,12 +224,12 @@ public final class StockCardScreen {
             composer.skipToGroupEnd();
         } else {
             ImageVector imageVectorIcon = ModifierProvider2.icon();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            StyledTextComposables.StyledText(imageVectorIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
-            Spacer3.Spacer(composer, SizeModifiers.width(modifierCompanion, 6));
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            StyledTextComposables.StyledText(imageVectorIcon, null, ns9.m(modifierCompanion, 18), 0L, composer, 432, 8);
+            Spacer3.Spacer(composer, ns9.q(modifierCompanion, 6));
             // z is true when stock is tracked, which selects the adjust label; otherwise the
             // start-tracking label is shown.
-            TextComposable2.Text(StringResources.getString2(z ? com.soldelio.invoice.R.string.stock_card_adjust : com.soldelio.invoice.R.string.stock_card_start_tracking, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
+            TextComposable2.Text(StringResources_androidKt.stringResource(z ? com.soldelio.invoice.R.string.stock_card_adjust : com.soldelio.invoice.R.string.stock_card_start_tracking, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class StockCountLabel implements Function2 {
@@ -14,7 +15,7 @@ public final class StockCountLabel implements Function2 {
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Skip only if the changed bits report no change (value 2 under mask 3) and skipping
             // is allowed.
-            TextComposable2.text(StringResources.getString2(R.string.stock_count_new, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposable2.text(StringResources_androidKt.stringResource(R.string.stock_count_new, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

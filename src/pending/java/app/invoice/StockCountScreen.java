@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class StockCountScreen implements Function3 {
@@ -37,7 +39,7 @@ public final class StockCountScreen implements Function3 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ModifierBuilder.materialize(composer, companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; this path always throws.
@@ -85,7 +87,7 @@ public final class StockCountScreen implements Function3 {
             KFunction onQuery = (KFunction) remembered;
             composer.endReplaceGroup();
             FieldShape shape = InputFieldDefaults.shape(composer);
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             SearchFieldKt.SearchField(searchQuery, (Function1) onQuery, fillMaxWidth, false, false, null, null, StockCountComposables.searchHint, StockCountComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, composer, 113246592, 12582912, 0, 4062840);
             EnumEntries statusOptions = CountFilter.entries;
             CountFilter status = ((StockCountState) uiState.getValue()).filter;

@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Shows the share button, a save-file dialog and a row with two equal-width buttons.
@@ -84,11 +87,11 @@ public final class StockExportShare {
             }
             $composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier3 = SizeModifiers.fillFraction(companion, 1.0f);
+            Modifier modifier3 = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.dp(8), AlignmentOptions.Companion.centerVertically, $composer, 54);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             ScopedValueHolder scopedValueHolder = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ModifierBuilder.materializeScoped($composer, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal($composer, modifier3);
             NodeUpdateCallbacks.Setters.getClass();
             NodeFactory.Creator factory$iv = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A layout node can only be emitted when an applier is present.
@@ -130,7 +133,7 @@ public final class StockExportShare {
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.Button(exportAction, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), z2, null, null, null, paddingValuesImpl, ComposableLambdaKt.rememberComposableLambda(-1634677670, new ExportCsvButtonContent(z), $composer), $composer, ((changed3 >> 12) & 14) | 818937856, 376);
+            ButtonKt.Button(exportAction, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), z2, null, null, null, paddingValuesImpl, ComposableLambdaKt.composableLambdaInstance(-1634677670, new ExportCsvButtonContent(z), $composer), $composer, ((changed3 >> 12) & 14) | 818937856, 376);
             $composer.endNode();
             modifier = companion;
         } else {

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class StockFilterLabel implements Function3 {
@@ -29,7 +30,7 @@ public final class StockFilterLabel implements Function3 {
             }
             i = com.soldelio.invoice.R.string.stock_count_filter_diff;
         }
-        String string2 = StringResources.getString2(i, composer);
+        String string2 = StringResources_androidKt.stringResource(i, composer, 0);
         composer.endReplaceGroup();
         return string2;
     }

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StockHistoryKt {
     /**
@@ -40,16 +44,16 @@ public final class StockHistoryKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier chartModifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 12);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier chartModifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 12);
             BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize($composer, chartModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, chartModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -63,10 +67,10 @@ public final class StockHistoryKt {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHash, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            String label = StringResources.getString2(R.string.stock_history_balance_chart, $composer);
+            String label = StringResources_androidKt.stringResource(R.string.stock_history_balance_chart, $composer, 0);
             TextStyle labelStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelLarge;
             TextComposable2.text(label, null, 0L, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0, 131006);
-            SpacerHelper2.spacer($composer, SizeModifiers.height(companion, 8));
+            SpacerHelper2.spacer($composer, ns9.f(companion, 8));
             // The chart takes a list of series, so the single series is wrapped.
             List points = ListFactory.listOf(series);
             float chartHeight = 150;
@@ -120,16 +124,16 @@ public final class StockHistoryKt {
             composer3.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierWithScrollerModifiers = ScrollerComposables.withScrollerModifiers(SizeModifiers.fillMaxWidth(companion, 1.0f), ScrollerComposables.rememberFlowState(0, composer3, 1), false);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierWithScrollerModifiers = ScrollerComposables.withScrollerModifiers(SizeKt.fillMaxWidth(companion, 1.0f), ScrollerComposables.rememberFlowState(0, composer3, 1), false);
             MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(6), Arrangement.Companion.top, composer3, 6);
             int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer3, modifierWithScrollerModifiers);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierWithScrollerModifiers);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer3.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -207,15 +211,15 @@ public final class StockHistoryKt {
                 // restart lambda receives.
                 balanceAfter2 = "";
             }
-            Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 0.0f, 12, 1);
+            Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 0.0f, 12, 1);
             MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize($composer, modifierWithHorizontalPadding);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierWithHorizontalPadding);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -229,7 +233,7 @@ public final class StockHistoryKt {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHash, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            String inLabel = StringResources.getString2(R.string.stock_history_total_in, $composer);
+            String inLabel = StringResources_androidKt.stringResource(R.string.stock_history_total_in, $composer, 0);
             double d = totals.totalIn;
             double d2 = totals.totalOut;
             String inText = LabelValueFormatter.prefix("+", ErrorLogger.formatAmount(d));
@@ -239,7 +243,7 @@ public final class StockHistoryKt {
             int rowChanged = $dirty << 6 & 0x1c00;
             int rowFlags = 0x6006 | rowChanged;
             summaryRow(rowFlags, inColor, inLabel, inText, balanceAfter2, $composer);
-            String outLabel = StringResources.getString2(R.string.stock_history_total_out, $composer);
+            String outLabel = StringResources_androidKt.stringResource(R.string.stock_history_total_out, $composer, 0);
             // Totals are shown with explicit signs: in always gets a plus and out always gets a
             // minus, whatever their value.
             String outText = LabelValueFormatter.prefix("-", ErrorLogger.formatAmount(d2));
@@ -250,7 +254,7 @@ public final class StockHistoryKt {
             double dNet = totals.totalIn - d2;
             // The colour flag is left out here because the colour depends on the net value and may
             // change between calls.
-            summaryRow(rowChanged | 6, dNet >= 0.0d ? inColor : outColor, StringResources.getString2(R.string.stock_history_total_net, $composer),
+            summaryRow(rowChanged | 6, dNet >= 0.0d ? inColor : outColor, StringResources_androidKt.stringResource(R.string.stock_history_total_net, $composer, 0),
                     StringUtils.concat(dNet > 0.0d ? "+" : empty, ErrorLogger.formatAmount(dNet)), balanceAfter2, $composer);
             $composer.endNode();
         }
@@ -324,8 +328,8 @@ public final class StockHistoryKt {
             } else {
                 isRemoved = false;
             }
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifierWithColor = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(companion, 1.0f), cardShape);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierWithColor = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape);
             long surface = ThemeAccessor.colors($composer).surface;
             Modifier cardBackground = BackgroundModifiersKt.backgroundColorWithShape(modifierWithColor, surface, RectangleShapes.INSTANCE);
             // The card is clickable when isRemoved is true, or when the list is active and a
@@ -351,11 +355,11 @@ public final class StockHistoryKt {
             MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize($composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -370,13 +374,13 @@ public final class StockHistoryKt {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHashBoxed, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
+            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ns9.m(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
             MeasurePolicy measurePolicy$ui_unit = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.Companion.center, false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierBuilder.materialize($composer, iconBackground);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, iconBackground);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -626,7 +630,7 @@ public final class StockHistoryKt {
                     break;
                 }
             }
-            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 19), resolvedIn, $composer, 432, 0);
+            StyledTextComposables.StyledText(icon, null, ns9.m(companion, 19), resolvedIn, $composer, 432, 0);
             ContentRenderer3.renderChrome($composer, companion, iconGap, $composer);
             // This check on a constant weight of 1 never fails; it stays next to the weight so
             // that a changed weight is still checked before WeightElement is built.
@@ -639,9 +643,9 @@ public final class StockHistoryKt {
             BoxKt content$iv = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier$iv = ModifierBuilder.materialize($composer, weight);
+            Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, weight);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -709,7 +713,7 @@ public final class StockHistoryKt {
                     typeLabelRes = R.string.stock_type_manual_edit;
                     break;
             }
-            String label2 = StringResources.getString2(typeLabelRes, $composer);
+            String label2 = StringResources_androidKt.stringResource(typeLabelRes, $composer, 0);
             // An adjustment with a non-blank reason shows the reason and never the invoice
             // reference; other rows show the invoice reference when there is one; otherwise only
             // the type label is shown.
@@ -717,11 +721,11 @@ public final class StockHistoryKt {
                 $composer.startReplaceGroup(1445782235);
                 // reasonToStringRes maps the stored reason to a string resource; the separator is
                 // a middle dot with a space on each side.
-                label2 = label2 + " \u00b7 " + StringResources.getString2(StockMappingsKt.reasonToStringRes(reason), $composer);
+                label2 = label2 + " \u00b7 " + StringResources_androidKt.stringResource(StockMappingsKt.reasonToStringRes(reason), $composer, 0);
                 $composer.endReplaceGroup();
             } else if (!StringsKt.isBlank(invoiceRef)) {
                 $composer.startReplaceGroup(1445785352);
-                label2 = label2 + " \u00b7 " + StringResources.getStringFormat(R.string.stock_invoice_ref, new Object[]{invoiceRef}, $composer);
+                label2 = label2 + " \u00b7 " + StringResources_androidKt.stringResource(R.string.stock_invoice_ref, new Object[]{invoiceRef}, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1445788070);
@@ -753,7 +757,7 @@ public final class StockHistoryKt {
             $composer.startReplaceGroup(-90880325);
             // This note is shown only when the row points to an invoice id that no longer exists.
             if (invoiceId != null && !invoiceExists) {
-                lines.add(StringResources.getString2(R.string.stock_history_invoice_deleted, $composer));
+                lines.add(StringResources_androidKt.stringResource(R.string.stock_history_invoice_deleted, $composer, 0));
             }
             $composer.endReplaceGroup();
             if (!StringsKt.isBlank(note)) {
@@ -784,7 +788,7 @@ public final class StockHistoryKt {
             // as formatted by DateUtils.formatDate; a same-day invoice shows one date only.
             if (invoiceDate != null && !invoiceDate.equals(DateUtils.formatDate(createdAt))) {
                 date.append(" \u00b7 ");
-                date.append(StringResources.getStringFormat(R.string.stock_history_invoice_date, new Object[]{invoiceDate}, $composer));
+                date.append(StringResources_androidKt.stringResource(R.string.stock_history_invoice_date, new Object[]{invoiceDate}, $composer, 0));
             }
             $composer.endReplaceGroup();
             String dateText = date.toString();
@@ -793,13 +797,13 @@ public final class StockHistoryKt {
             TextComposable2.text(dateText, null, Color2.withAlpha(ThemeAccessor.colors($composer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     $composer, 0, 0, 131066);
             $composer.endNode();
-            SpacerHelper2.spacer($composer, SizeModifiers.width(companion, 8));
+            SpacerHelper2.spacer($composer, ns9.q(companion, 8));
             BoxKt content$iv2 = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.end, $composer, 48);
             int compositeKeyHash4 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory parentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier$iv2 = ModifierBuilder.materialize($composer, companion);
+            Modifier modifierMaterializeModifier$iv2 = ComposedModifierKt.materializeModifier($composer, companion);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -843,7 +847,7 @@ public final class StockHistoryKt {
             if (!StringsKt.isBlank(balanceAfter)) {
                 // The balance text gets the same sign wrapping, so a negative balance reads
                 // correctly inside the localized format string.
-                String text2 = StringResources.getStringFormat(R.string.stock_history_balance_after, new Object[]{SignPrefixBidi.isolateLeadingSign(balanceAfter)}, $composer);
+                String text2 = StringResources_androidKt.stringResource(R.string.stock_history_balance_after, new Object[]{SignPrefixBidi.isolateLeadingSign(balanceAfter)}, $composer, 0);
                 TextStyle balanceStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
                 TextComposable2.text(text2, null, ((DensityValue) $composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle,
                         $composer, 0, 0, 131066);
@@ -890,17 +894,17 @@ public final class StockHistoryKt {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // Weight 1 with fill, so sibling summary rows split the width evenly.
             Modifier weightModifier = weightModifierFactory$iv.transform(companion, 1.0f, true);
             BoxKt content$iv = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier$iv = ModifierBuilder.materialize($composer, weightModifier);
+            Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, weightModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -917,7 +921,7 @@ public final class StockHistoryKt {
             TextStyle labelStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
             TextComposable2.text(label, null, ((DensityValue) $composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,
                     $dirty >> 3 & 0xe, 0, 131066);
-            SpacerHelper2.spacer($composer, SizeModifiers.height(companion, 2));
+            SpacerHelper2.spacer($composer, ns9.f(companion, 2));
             Iterable parts = (Iterable) ArrayHelpers.asList(new String[]{first, second});
             ArrayList filterNot = new ArrayList<>();
             for (Object part : parts) {

@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Locked screen shown for stock history, with the captured gate content.
@@ -21,7 +22,7 @@ public final class StockHistoryLockedContent implements Function3 {
         int i = ((Number) obj3).intValue();
         // Renders unless nothing changed (the bits equal 16) and the composer is skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            LockedFeatureScreen.render(R.drawable.ic_inventory2, StringResources.getString2(R.string.stock_history_locked_title, composer), StringResources.getString2(R.string.stock_history_locked_desc, composer), UpgradeMessages.inventoryTrackingUpgradeDesc, this.$content, composer, 3072);
+            LockedFeatureScreen.render(R.drawable.ic_inventory2, StringResources_androidKt.stringResource(R.string.stock_history_locked_title, composer, 0), StringResources_androidKt.stringResource(R.string.stock_history_locked_desc, composer, 0), UpgradeMessages.inventoryTrackingUpgradeDesc, this.$content, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

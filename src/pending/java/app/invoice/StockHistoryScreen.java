@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StockHistoryScreen implements Function2 {
     public final EventDispatcher dispatcher;
@@ -22,7 +23,7 @@ public final class StockHistoryScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             EventDispatcher eventDispatcher = this.dispatcher;
-            String string2 = StringResources.getString2(R.string.stock_history_title, composer);
+            String string2 = StringResources_androidKt.stringResource(R.string.stock_history_title, composer, 0);
             composer.startReplaceGroup(977518504);
             boolean changed = composer.changed(eventDispatcher);
             Object cached = composer.rememberedValue();
@@ -36,7 +37,7 @@ public final class StockHistoryScreen implements Function2 {
             composer.endReplaceGroup();
             Function0 function0 = (Function0) upHandler;
             IconVector icon = ToolbarIcons.actionIcon();
-            String countTitle = StringResources.getString2(R.string.stock_count_title, composer);
+            String countTitle = StringResources_androidKt.stringResource(R.string.stock_count_title, composer, 0);
             composer.startReplaceGroup(977524305);
             boolean changed2 = composer.changed(eventDispatcher);
             Object cached2 = composer.rememberedValue();

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable row of a stock movement joined with its product and optional invoice; quantities and
  * balances are kept as text.

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -32,7 +34,7 @@ public final class StockReportContent implements Function2 {
             BoxMeasurePolicy boxPolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacing(10), Alignment.Companion.j, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
             ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = LayoutModifierKt.materialize(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one this throws.
@@ -49,13 +51,13 @@ public final class StockReportContent implements Function2 {
                 composer.useNode();
             }
             // These setters run after the node is created or reused, with the modifier set last.
-            ComposerSetter.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(scopeLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(scopeLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.initialize(composer, ComposeUiNode.Companion.applyCheck);
-            ComposerSetter.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
-            AccountsKt.ShortageCard(StockIcons.getHistoryIcon(), StringResources.getString2(R.string.product_reports_stock_flow_title, composer), StringResources.getString2(R.string.product_reports_stock_flow_desc, composer), this.stockFlowCallback, new BorderStrokeKt(1.0f, true), composer, 0);
-            AccountsKt.ShortageCard(FactCheckIcon.getFactCheckIcon(), StringResources.getString2(R.string.stock_count_title, composer), StringResources.getString2(R.string.product_reports_stock_count_desc, composer), this.stockCountCallback, new BorderStrokeKt(1.0f, true), composer, 0);
+            NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+            AccountsKt.ShortageCard(StockIcons.getHistoryIcon(), StringResources_androidKt.stringResource(R.string.product_reports_stock_flow_title, composer, 0), StringResources_androidKt.stringResource(R.string.product_reports_stock_flow_desc, composer, 0), this.stockFlowCallback, new BorderStrokeKt(1.0f, true), composer, 0);
+            AccountsKt.ShortageCard(FactCheckIcon.getFactCheckIcon(), StringResources_androidKt.stringResource(R.string.stock_count_title, composer, 0), StringResources_androidKt.stringResource(R.string.product_reports_stock_count_desc, composer, 0), this.stockCountCallback, new BorderStrokeKt(1.0f, true), composer, 0);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         }

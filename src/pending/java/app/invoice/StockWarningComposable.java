@@ -10,6 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class StockWarningComposable {
 
@@ -48,7 +50,7 @@ public final class StockWarningComposable {
         // Draws only if the change flags differ from "unchanged" or skipping is not possible.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier3.before modifier = Modifier3.before.INSTANCE;
-            Modifier3 modifier3FillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier3 modifier3FillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             Shape3 shape3 = AppTheme.shapes(composer).medium;
             long primary = AppTheme.colors(composer).primary;
             RectangleShapes rectangleShapes = RectangleShapes.INSTANCE;
@@ -62,7 +64,7 @@ public final class StockWarningComposable {
             // A node cannot be emitted without an applier; the helper throws, and the throw null
             // statement is never reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -90,7 +92,7 @@ public final class StockWarningComposable {
             ImageVector imageVectorInventory = InventoryIcons.inventory();
 
             long colorWithAlpha = Color2.withAlpha(AppTheme.colors(composer).secondary, 0.8f);
-            StyledTextComposables.StyledText(imageVectorInventory, null, SizeModifiers.heightDp(modifier, 30), colorWithAlpha, composer, 432, 0);
+            StyledTextComposables.StyledText(imageVectorInventory, null, ns9.f(modifier, 30), colorWithAlpha, composer, 432, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             long j = AppTheme.colors(composer).onSurface;
             TextStyle textStyle2 = AppTheme.typography(composer).bodyStyle;
@@ -108,7 +110,7 @@ public final class StockWarningComposable {
             // The message is limited to 3 lines.
             TextComposable2.Text(message, null, Color2.withAlpha(colors.errorColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 130042);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            Modifier3 modifier3FillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier3 modifier3FillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
 
             BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), LayoutAlignment.ThemeColorsCompanion.topStart, composer, 0);
 
@@ -116,7 +118,7 @@ public final class StockWarningComposable {
             CompositionLocalScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3ModifierFor2 = LayoutModifiers.modifierFor(composer, modifier3FillWidth2);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -143,7 +145,7 @@ public final class StockWarningComposable {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ContentLambda dismissContent = StockWarningLambdas.dismissContent;
             Buttons.outlinedButton(onDismiss, weight, false, shape32, null, null, null, dismissContent, composer, 805306368, 500);
-            SpacerHelper2.spacer(composer, SizeModifiers.widthDp(modifier, 10));
+            SpacerHelper2.spacer(composer, ns9.q(modifier, 10));
 
             Shape3 shape33 = AppTheme.shapes(composer).medium;
             ContentInsets contentPadding = InsetDefaults.contentPadding;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -21,7 +22,7 @@ public final class StringArgComposable implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
-        SubscriptionHistoryUi.InfoRow(label, hint, $composer, BitUtil.changedFlags(1));
+        SubscriptionHistoryUi.InfoRow(label, hint, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

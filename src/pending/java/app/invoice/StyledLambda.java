@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class StyledLambda implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // The value in maxLines is used as the changed-flags seed, with bit 0 forced on.
-        int changed = BitUtil.updateChangedFlags(this.maxLines | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
         InventoryReports.changePriceSheet(this.minLines, changed, this.size, this.style, composer, this.onTextLayout);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -38,7 +39,7 @@ public final class StyledText implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed to draw are always computed from this fixed constant, whatever flags
         // the caller sent.
-        int flags = BitUtil.updateFlags(14155777);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(14155777);
         CircleBackground.draw(this.fontStyle, this.modifier, this.color, this.background, this.alpha, this.content, this.onClick, this.onLongClick, composer, flags);
         return Unit.INSTANCE;
     }

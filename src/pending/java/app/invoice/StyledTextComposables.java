@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class StyledTextComposables {
     // Size used when the painter has no usable intrinsic size
-    public static final Modifier defaultTextStyle = SizeModifierKt.size(Modifier.ModifierCompanion.INSTANCE, SizeConstants.Unspecified);
+    public static final Modifier defaultTextStyle = SizeModifierKt.size(Modifier.Companion, SizeConstants.Unspecified);
 
     /**
      * Draws an image vector through a remembered vector painter; changed1 bit 4 means the modifier
@@ -51,7 +51,7 @@ public final class StyledTextComposables {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = Modifier.ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((changed1 & 8) != 0) {
                     // Default tint comes from the current composition-local colour; the tint bits
@@ -111,7 +111,7 @@ public final class StyledTextComposables {
                 composer2.updateRememberedValue(colorFilterRef);
             }
             ColorFilterHolder colorFilter = (ColorFilterHolder) colorFilterRef;
-            Modifier sizeModifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier sizeModifier = Modifier.Companion;
             Modifier semantics;
             // Without a description no semantics are added; the empty group keeps the group
             // structure the same on either branch.

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that replays TextComposable2.StatefulPanel with the exact arguments of the last
@@ -78,8 +79,8 @@ public final class StyledTextContent implements Function2 {
         ((Integer) intValue).getClass();
         // Bit 1 is ORed into the first mask before the flags are recomputed, as the restart
         // lambdas in these files do. The second mask is passed through without it.
-        int changed = BitUtil.updateChangedFlags(this.changed | 1);
-        int changed1 = BitUtil.updateChangedFlags(this.changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         TextComposable2.StatefulPanel(this.state, modifier, this.textColor, backgroundColor, fontWeight, fontSize, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SubmitUiKt {
 
@@ -26,7 +29,7 @@ public final class SubmitUiKt {
             composer2.skipToGroupEnd();
         } else {
             CornerShape shape = CornerRadiusKt.pillShape();
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             Modifier base = SizeModifierKt.clip(companion, shape);
             CompositionLocal colorsLocal = LocalColors.local;
             Modifier background = BackgroundModifiersKt.background(base, Color2.withAlpha(((AppColors)composer2.consume(colorsLocal)).primary, 0.12F), RectangleShapes.rectangle);
@@ -35,7 +38,7 @@ public final class SubmitUiKt {
             MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = LayoutModifierKt.materialize(composer2, padded);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw null
@@ -59,7 +62,7 @@ public final class SubmitUiKt {
                 DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = ImageVectorKt.getIcon();
                 long tint = ((AppColors)composer2.consume(colorsLocal)).primary;
-                StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 12), tint, composer2, 432, 0);
+                StyledTextComposables.StyledText(icon, null, ns9.m(companion, 12), tint, composer2, 432, 0);
                 String label = StringUtilsKt.stringResource(companion, spacing, composer2, R.string.submit_inventory_pro_tag, composer2);
                 RoomTextStyle tagStyle = ((AppTheme)composer2.consume(AppThemeKey.local)).tagStyle;
                 FontFamily weight = FontFamily.weightTag;
@@ -124,14 +127,14 @@ public final class SubmitUiKt {
             }
             composer2.endReplaceGroup();
 
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier sized = SizeModifiers.size(companion, 20);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier sized = ns9.m(companion, 20);
             CornerShape shape = CornerRadiusKt.circleShape;
             Modifier bordered = BorderModifiers.border(BackgroundModifiersKt.background(SizeModifierKt.clip(sized, shape), ((Color2)colorState.getValue()).value, RectangleShapes.rectangle), (float)1.5, borderColor, shape);
             MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = LayoutModifierKt.materialize(composer2, bordered);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, bordered);
             ComposeUiNode.Companion.getClass();
 
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
@@ -157,7 +160,7 @@ public final class SubmitUiKt {
                 if (checked) {
                     ImageVector icon = Icons.getCheckIcon();
                     long tint = ((AppColors)composer2.consume(LocalColors.local)).onPrimary;
-                    StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 13), tint, composer2, 432, 0);
+                    StyledTextComposables.StyledText(icon, null, ns9.m(companion, 13), tint, composer2, 432, 0);
                 }
                 composer2.endReplaceGroup();
                 composer2.endNode();
@@ -270,7 +273,7 @@ public final class SubmitUiKt {
 
             // Remembered under a fixed key so the sheet content lambda keeps its identity across
             // recompositions.
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(549913842, new SubmitBannerContent(invoiceId, title, buttons, note, onContentAction, contentEnabled), composer2);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(549913842, new SubmitBannerContent(invoiceId, title, buttons, note, onContentAction, contentEnabled), composer2);
             ScaffoldKt.bottomSheet(onDismiss, null, sheetState, 0.0F, false, cornerRadius, 0L, 0L, 0.0F, 0L, null, null, null, content, composer2, 6, 3072, 8154);
         }
 
@@ -312,8 +315,8 @@ public final class SubmitUiKt {
                 composer2.endReplaceGroup();
             }
             State state2 = ColorAnimations.animateColor(textColor, SpringSpecFactory.tween(150, 0, null, 6), "submitRowTextColor", composer2, 432, 8);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier sized = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier sized = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacing = 10;
             Modifier shaped = BackgroundModifiersKt.background(SizeModifierKt.clip(sized, CornerRadiusKt.rounded(spacing)), ((Color2)iwState.getValue()).value, RectangleShapes.rectangle);
             composer2.startReplaceGroup(-116862860);
@@ -331,7 +334,7 @@ public final class SubmitUiKt {
             MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = LayoutModifierKt.materialize(composer2, padded);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
 
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
@@ -362,7 +365,7 @@ public final class SubmitUiKt {
                 }
                 // dirty & 14 forwards the text parameter's change bits to Text.
                 TextKt.Text(text, new WeightModifier(1.0F, true), color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer2, dirty & 14 | 24576, 0, 130984);
-                SpacerHelper2.Spacer(composer2, SizeModifiers.width(companion, 8));
+                SpacerHelper2.Spacer(composer2, ns9.q(companion, 8));
 
                 if (showProTag) {
                     composer2.startReplaceGroup(804176480);

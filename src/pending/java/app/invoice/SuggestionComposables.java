@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SuggestionComposables {
     /**
@@ -136,8 +138,8 @@ public final class SuggestionComposables {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer2.consume(ShapeLocals.LOCAL_SHAPES)).medium);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer2.consume(ShapeLocals.LOCAL_SHAPES)).medium);
             StaticLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             Modifier background = BackgroundModifiersKt.background(clipped, Color2.copyWithAlpha(((DensityValue) composer2.consume(colorsLocal)).surfaceVariant, 0.4F), RectangleShapes.RECTANGLE);
             composer2.startReplaceGroup(2019440874);
@@ -159,7 +161,7 @@ public final class SuggestionComposables {
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A row node can only be emitted under a matching applier; anything else throws.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -169,11 +171,11 @@ public final class SuggestionComposables {
             } else {
                 composer2.useNode();
             }
-            Updater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Companion.INIT);
-            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             // The text takes the rest of the row through a weight of 9 against the icon's weight
             // of 1.
@@ -182,7 +184,7 @@ public final class SuggestionComposables {
             PreviewComposables3.spacer(rowScope, composer2, 6);
             ImageVector icon = ThemeDefaults.icon();
             long tint = ((DensityValue) composer2.consume(colorsLocal)).primary;
-            StyledTextComposables.icon(icon, null, SizeModifiers.size(rowScope.transform(modifierCompanion, 1.0F, true), 16), tint, composer2, 48, 0);
+            StyledTextComposables.icon(icon, null, ns9.m(rowScope.transform(modifierCompanion, 1.0F, true), 16), tint, composer2, 48, 0);
             composer2.endNode();
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();

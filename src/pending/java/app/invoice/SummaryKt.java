@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SummaryKt {
     public static final void drawMoneyRow(String str, double d, String str2, Integer num, boolean z, Composer composer, int i) {

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -25,13 +27,13 @@ public final class SummaryPanelLambda implements Function4 {
         BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, composer, 48);
         int columnKey = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-        Modifier columnModifier = ModifierBuilder.build(composer, modifierCompanion);
+        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         NodeUpdateCallbacks.Setters.getClass();
         Function0 applyKey = NodeUpdateCallbacks.Keys.applyKey;
         // A layout node cannot be emitted without an applier.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // This startNode is paired with the endNode at the end of invoke.

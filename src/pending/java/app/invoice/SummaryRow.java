@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -35,7 +36,7 @@ public final class SummaryRow implements Function2 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutArrangement.center, LayoutAlignment.Companion.centerHorizontally, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalScope = $composer.getCurrentScopeLocals();
-            Modifier modifier = ModifierBuilder.materializeScoped($composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal($composer, paddedModifier);
             NodeUpdateCallbacks.SETTERS.getClass();
             NodeFactory applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // With no current recompose scope, invalidApplier runs before any node is started. If
@@ -68,7 +69,7 @@ public final class SummaryRow implements Function2 {
             DialogHelpersKt.updateKeyedEffect(modifier, $composer, modifierSetter);
             AppTextStyle labelSmall = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
             TextComposable.BasicTextField("مجموع", null, ((DensityValue) $composer.consume(DensityProvider.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 6, 0, 131066);
-            SpacerHelper.spacer($composer, SizeModifiers.height(Modifier.Companion, 2));
+            SpacerHelper.spacer($composer, ns9.f(Modifier.Companion, 2));
             // When formatAsDecimal is false, the fixed literal is shown whatever value holds.
             String amountText = this.formatAsDecimal ? CurrencyCheck.format(Double.valueOf(this.value)) : "۰";
             AppTextStyle amountStyle = AppTextStyle.copy(((AppTheme) $composer.consume(AppThemeKey.local)).headlineSmall, 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
@@ -83,7 +84,7 @@ public final class SummaryRow implements Function2 {
             // The badge needs both showChange and a nonzero change. A change of 0.0 or -0.0 hides
             // it, because -0.0 == 0.0 in Java.
             if (this.showChange && this.change != 0.0d) {
-                SpacerHelper.spacer($composer, SizeModifiers.height(Modifier.Companion, 8));
+                SpacerHelper.spacer($composer, ns9.f(Modifier.Companion, 8));
                 // A positive change uses the primary color and the up arrow; a negative change
                 // uses the secondary color and the down arrow.
                 boolean isUp = this.change > 0.0d;
@@ -94,7 +95,7 @@ public final class SummaryRow implements Function2 {
                 MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutArrangement.start, LayoutAlignment.Companion.centerVertically, $composer, 48);
                 int compoundKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalScope2 = $composer.getCurrentScopeLocals();
-                Modifier modifier2 = ModifierBuilder.materializeScoped($composer, paddedBackground);
+                Modifier modifier2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal($composer, paddedBackground);
                 if ($composer.getCurrentRecomposeScope() == null) {
                     ComposeError.invalidApplier();
                     throw null;
@@ -109,8 +110,8 @@ public final class SummaryRow implements Function2 {
                 DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope2, $composer, scopeSetter);
                 NotifyHelper.dispatch(compoundKeyHash2, $composer, depthSetter, $composer, applyCheck);
                 DialogHelpersKt.updateKeyedEffect(modifier2, $composer, modifierSetter);
-                StyledTextComposables.StyledText(PainterResources.painterResource(isUp ? com.soldelio.invoice.R.drawable.ic_arrow_up_nice : com.soldelio.invoice.R.drawable.ic_arrow_down_nice, $composer, 6), null, SizeModifiers.size(Modifier.Companion, 12), changeColor, $composer, 432, 0);
-                SpacerHelper.spacer($composer, SizeModifiers.width(Modifier.Companion, 4));
+                StyledTextComposables.StyledText(PainterResources.painterResource(isUp ? com.soldelio.invoice.R.drawable.ic_arrow_up_nice : com.soldelio.invoice.R.drawable.ic_arrow_down_nice, $composer, 6), null, ns9.m(Modifier.Companion, 12), changeColor, $composer, 432, 0);
+                SpacerHelper.spacer($composer, ns9.q(Modifier.Companion, 4));
                 AppTextStyle changeStyle = AppTextStyle.copy(((AppTheme) $composer.consume(AppThemeKey.local)).labelMedium, 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
                 // The sign is carried by the arrow and color, so only the magnitude is formatted.
                 // For example, -250.0 is formatted from 250.0 next to a down arrow.

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -23,18 +25,18 @@ public final class SummaryStatsCard implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The box carries the "summary" highlight, which lets a hint anchored to "summary"
             // point at it.
-            Modifier modifier$default = SwapUi.applyHighlight(54, "summary", composer, Modifier.ModifierCompanion.INSTANCE);
+            Modifier modifier$default = SwapUi.applyHighlight(54, "summary", composer, Modifier.Companion);
             // The box policy aligns to the top start, and the false flag is passed unchanged.
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int residue = composer.getCompoundKeyHash();
             SerializerFactory scopeProvider = composer.getCurrentCompositionLocalMap();
-            Modifier modifierCompose = ModifierBuilder.build(composer, modifier$default);
+            Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, modifier$default);
             ComposeUiNode.Companion.getClass();
             Function0 updating = ComposeUiNode.Companion.getConstructor();
             // This fails before node setup when composer.y() is null. The throw null is
             // unreachable whenever fail() throws.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

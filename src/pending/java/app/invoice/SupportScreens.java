@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class SupportScreens {
     /**
@@ -65,7 +67,7 @@ public final class SupportScreens {
                         content.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), PreviewComposables3.spacing(content).medium, ((Dimensions) content.consume(PreviewComposables3.localDimensions)).medium);
+                        Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), PreviewComposables3.spacing(content).medium, ((Dimensions) content.consume(PreviewComposables3.localDimensions)).medium);
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), content, 48);
                         int keyHash = Long.hashCode(content.getCompoundKeyHash());
                         LocalValuesMap locals = content.getCurrentLocals();
@@ -89,11 +91,11 @@ public final class SupportScreens {
                         NodeUpdater.set(keyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.apply(content, ComposeUiNode.Companion.applyNodeCheck);
                         NodeUpdater.set(materialized, content, ComposeUiNode.Companion.getSetModifier());
-                        String supportTitle = StringResources.getString2(com.soldelio.invoice.R.string.support, content);
+                        String supportTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.support, content, 0);
                         StaticCompositionKey colorsLocal = DensityProvider2.localColors;
                         TextComposable2.BasicTextField(supportTitle, null, ((ColorPalette) content.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, content, 0, 0, 262138);
-                        TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.choose_one_of_ways, content), null,
+                        TextComposable2.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.choose_one_of_ways, content, 0), null,
                                 Colors.withAlpha(((ColorPalette) content.consume(colorsLocal)).textColor, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, content, 0, 0, 262138);
                         // The replace group keeps the following slots in the same place whether or
@@ -105,7 +107,7 @@ public final class SupportScreens {
                             PreviewComposables3.spacer(6, content);
                             ShapeValue cardShape = ((ShapeSet) content.consume(LocalProvider.localShapes)).small;
                             long cardColor = Colors.withAlpha(((ColorPalette) content.consume(colorsLocal)).borderColor, 0.35F);
-                            Surface.plainSurface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambda3.rememberComposableLambda(-1036488316, new ErrorDetailsContent(details), content),
+                            Surface.plainSurface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambda3.rememberComposableLambda(-1036488316, new ErrorDetailsContent(details), content),
                                     content, 12582918, 120);
                         }
                         content.endReplaceGroup();
@@ -113,8 +115,8 @@ public final class SupportScreens {
                         long tint = Colors.defaultTint;
                         long telegramColor = ((ColorPalette) content.consume(colorsLocal)).cardColor;
                         ImagePainter telegramIcon = Painters.painterResource(com.soldelio.invoice.R.drawable.ic_telegram, content, 6);
-                        String telegramTitle = StringResources.getString2(com.soldelio.invoice.R.string.telegram, content);
-                        String telegramSubtitle = StringResources.getString2(com.soldelio.invoice.R.string.support_as_telegram, content);
+                        String telegramTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.telegram, content, 0);
+                        String telegramSubtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.support_as_telegram, content, 0);
                         content.startReplaceGroup(-1867019343);
                         // Each action is remembered and rebuilt only when details, clipboard,
                         // context or onDismiss change, so ContactRow gets the same instance across
@@ -139,8 +141,8 @@ public final class SupportScreens {
                         PreviewComposables3.spacer(6, content);
                         long eitaaColor = ((ColorPalette) content.consume(colorsLocal)).cardColor;
                         ImagePainter eitaaIcon = Painters.painterResource(com.soldelio.invoice.R.drawable.ic_eitaa, content, 6);
-                        String eitaaTitle = StringResources.getString2(com.soldelio.invoice.R.string.eitaa, content);
-                        String eitaaSubtitle = StringResources.getString2(com.soldelio.invoice.R.string.support_as_eitaa, content);
+                        String eitaaTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.eitaa, content, 0);
+                        String eitaaSubtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.support_as_eitaa, content, 0);
                         content.startReplaceGroup(-1867003693);
                         // The non-short-circuit | makes every changed() call run, so each
                         // composition reads the same slots in the same order.
@@ -156,8 +158,8 @@ public final class SupportScreens {
                         PreviewComposables3.spacer(6, content);
                         long baleColor = ((ColorPalette) content.consume(colorsLocal)).cardColor;
                         ImagePainter baleIcon = Painters.painterResource(com.soldelio.invoice.R.drawable.ic_bale, content, 6);
-                        String baleTitle = StringResources.getString2(com.soldelio.invoice.R.string.bale, content);
-                        String baleSubtitle = StringResources.getString2(com.soldelio.invoice.R.string.support_as_bale, content);
+                        String baleTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.bale, content, 0);
+                        String baleSubtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.support_as_bale, content, 0);
                         content.startReplaceGroup(-1866988123);
                         boolean baleChanged = content.changed(details) | content.changedInstance(clip) | content.changedInstance(ctx) | content.changed(dismiss);
                         Object baleAction = content.rememberedValue();
@@ -171,8 +173,8 @@ public final class SupportScreens {
                         PreviewComposables3.spacer(6, content);
                         long rubikaColor = ((ColorPalette) content.consume(colorsLocal)).cardColor;
                         ImagePainter rubikaIcon = Painters.painterResource(com.soldelio.invoice.R.drawable.ic_rubika, content, 6);
-                        String rubikaTitle = StringResources.getString2(com.soldelio.invoice.R.string.rubika, content);
-                        String rubikaSubtitle = StringResources.getString2(com.soldelio.invoice.R.string.support_as_rubika, content);
+                        String rubikaTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.rubika, content, 0);
+                        String rubikaSubtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.support_as_rubika, content, 0);
                         content.startReplaceGroup(-1866973785);
                         boolean rubikaChanged = content.changed(details) | content.changedInstance(clip) | content.changedInstance(ctx) | content.changed(dismiss);
                         Object rubikaAction = content.rememberedValue();

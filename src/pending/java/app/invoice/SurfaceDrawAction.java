@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class SurfaceDrawAction implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).intValue();
-      int updatedFlags = BitUtil.updateChangedFlags(3073);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
       BadgeLayouts.BadgeCard(this.state, this.offset, this.size, this.listener, (Composer)composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -170,7 +170,7 @@ public final class SurfaceUtils {
             // Shifting $dirtyDefaults right by 12 moves the alignment bits into the argument
             // position kga.a expects.
             kga.a(modifier.y(new do1(backgroundBrushes, a64.a_4)), null, horizontalAlignment, color, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.c(848889571, new wy8(cornerRadius, header, borderWidth, footer, actions, scrimBrush, content), composer2),
+                    ComposableLambdaKt.composableLambdaInstance(848889571, new wy8(cornerRadius, header, borderWidth, footer, actions, scrimBrush, content), composer2),
                     composer2, $dirtyDefaults >> 12 & 0x380 | 0xc00000, 114);
         } else {
             composer2.skipToGroupEnd();

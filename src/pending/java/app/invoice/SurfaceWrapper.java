@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class SurfaceWrapper implements Function2 {
@@ -30,7 +31,7 @@ public final class SurfaceWrapper implements Function2 {
             Function2<Composer, Integer, Unit> content = this.content;
             float elevation = this.elevation;
             // Stable key so the wrapped content keeps its slot across recompositions.
-            ComposableContent elevatedContent = ComposableLambdaKt.composableLambda(-1767363041, new ElevationContent(elevation, content), composer);
+            ComposableContent elevatedContent = ComposableLambdaKt.composableLambdaInstance(-1767363041, new ElevationContent(elevation, content), composer);
             SurfaceKt.Surface(this.color, this.shape, elevatedContent, composer, 384);
         } else {
             composer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -102,7 +103,7 @@ public final class SwapUi {
                         MeasurePolicy outerPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier outerModifier = ComposedModifierKt.materialize(innerComposer, fillMaxSize);
+                        Modifier outerModifier = ComposedModifierKt.materializeModifier(innerComposer, fillMaxSize);
                         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Node creation needs an applier; invalidApplier throws, and the throw
                         // null only satisfies the compiler.
@@ -117,16 +118,16 @@ public final class SwapUi {
                             innerComposer.useNode();
                         }
                         ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(outerPolicy, innerComposer, setMeasurePolicy);
+                        NodeUpdater.set(outerPolicy, innerComposer, setMeasurePolicy);
                         ComposeUiNode.Companion.LocalMapSetter setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(localMap, innerComposer, setCompositionLocals);
+                        NodeUpdater.set(localMap, innerComposer, setCompositionLocals);
                         Integer boxedHash = keyHash;
                         ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        Updater.set(boxedHash, innerComposer, setCompositeKeyHash);
+                        NodeUpdater.set(boxedHash, innerComposer, setCompositeKeyHash);
                         ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
                         Updater.check(innerComposer, nodeCheck);
                         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(outerModifier, innerComposer, setModifier);
+                        NodeUpdater.set(outerModifier, innerComposer, setModifier);
                         // The OffsetProvider is rebuilt only when the packed target changes, so
                         // the modifier keeps a stable lambda otherwise.
                         innerComposer.startReplaceGroup(175039865);
@@ -143,7 +144,7 @@ public final class SwapUi {
                         MeasurePolicy innerPolicy = BoxKt.measurePolicy(topStart, false);
                         int innerKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = ComposedModifierKt.materialize(innerComposer, offsetModifier);
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(innerComposer, offsetModifier);
                         if (innerComposer.getApplier() == null) {
                             Composables.invalidApplier();
                             throw null;
@@ -154,10 +155,10 @@ public final class SwapUi {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.set(innerPolicy, innerComposer, setMeasurePolicy);
-                        Updater.set(innerLocalMap, innerComposer, setCompositionLocals);
+                        NodeUpdater.set(innerPolicy, innerComposer, setMeasurePolicy);
+                        NodeUpdater.set(innerLocalMap, innerComposer, setCompositionLocals);
                         ComposerHelpers.setCompositeKeyHash(innerKeyHash, innerComposer, setCompositeKeyHash, innerComposer, nodeCheck);
-                        Updater.set(innerModifier, innerComposer, setModifier);
+                        NodeUpdater.set(innerModifier, innerComposer, setModifier);
                         // The caller's content is shown in RTL again, so the forced LTR affects
                         // only positioning.
                         CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdas.rememberLambda(-1739682001, new DirectionRestoringContent(content), innerComposer), innerComposer, 56);
@@ -248,7 +249,7 @@ public final class SwapUi {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -261,21 +262,21 @@ public final class SwapUi {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.LocalMapSetter setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(rowLocalMap, composer, setCompositionLocals);
+            NodeUpdater.set(rowLocalMap, composer, setCompositionLocals);
             Integer boxedHash = rowKeyHash;
             ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setCompositeKeyHash);
+            NodeUpdater.set(boxedHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
             Updater.check(composer, nodeCheck);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(rowMaterialized, composer, setModifier);
-            Modifier badgeModifier = Backgrounds.background(Clips.clip(SizeModifiers.squareSize(modifierCompanion, 26), Shapes.circle), toneColor, rectangle);
+            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            Modifier badgeModifier = Backgrounds.background(Clips.clip(ns9.m(modifierCompanion, 26), Shapes.circle), toneColor, rectangle);
             MeasurePolicy badgePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -286,11 +287,11 @@ public final class SwapUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(badgePolicy, composer, setMeasurePolicy);
-            Updater.set(badgeLocalMap, composer, setCompositionLocals);
+            NodeUpdater.set(badgePolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(badgeLocalMap, composer, setCompositionLocals);
             ComposerHelpers.setCompositeKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
-            Updater.set(badgeMaterialized, composer, setModifier);
-            Modifier iconModifier = SizeModifiers.squareSize(modifierCompanion, 16);
+            NodeUpdater.set(badgeMaterialized, composer, setModifier);
+            Modifier iconModifier = ns9.m(modifierCompanion, 16);
             long contentColor = ColorValue.lightContent;
             Icons.icon(icon, null, iconModifier, contentColor, composer, 3504, 0);
             Spacers.horizontalSpacer(composer, modifierCompanion, elevation, composer);
@@ -302,7 +303,7 @@ public final class SwapUi {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -313,10 +314,10 @@ public final class SwapUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
-            Updater.set(columnLocalMap, composer, setCompositionLocals);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnLocalMap, composer, setCompositionLocals);
             ComposerHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
-            Updater.set(columnMaterialized, composer, setModifier);
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
             Texts.text(title, null, toneColor, TextUnits.sp(9), FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     262058);
             long bodySize = TextUnits.spFraction(11.5);
@@ -505,7 +506,7 @@ public final class SwapUi {
             MeasurePolicy panelPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, panelModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -517,11 +518,11 @@ public final class SwapUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(panelPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(panelPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.check(composer, ComposeUiNode.Companion.nodeCheck);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Content sees the panel's state and scaled density; the header and border below use
             // the outer density.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{itemCacheLocal.provides(state), localDensity.provides(panelDensity)}, ComposableLambdas.rememberLambda(1158229417, new PanelContent(state, content), composer), composer, 56);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -39,7 +40,7 @@ public final class SwitchButtonWrapper implements Function2 {
         // Sets bit 0 of the captured flags before passing them through updateChangedFlags. The
         // incoming int argument is ignored.
         int i = this.$$changed | 1;
-        Dimens2.SwitchButton(this.$enabled, this.$onClick, this.$modifier, this.$checked, this.$containerColor, this.$contentColor, this.$content, composer, BitUtil.updateChangedFlags(i));
+        Dimens2.SwitchButton(this.$enabled, this.$onClick, this.$modifier, this.$checked, this.$containerColor, this.$contentColor, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

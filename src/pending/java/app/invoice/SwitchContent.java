@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class SwitchContent implements Function3 {
@@ -38,7 +39,7 @@ public final class SwitchContent implements Function3 {
             composer.endReplaceableGroup();
             // Button is full width with a 14 radius shape; the two trailing ints are the change
             // and default masks passed to Button.
-            ButtonKt.Button(action, SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), false, ShapeAppearanceFactory.shapeWithRadius(14), null, null, null, OrderComposables.addItemContent, composer, 805306416, 500);
+            ButtonKt.Button(action, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, ShapeAppearanceFactory.shapeWithRadius(14), null, null, null, OrderComposables.addItemContent, composer, 805306416, 500);
         }
         return Unit.INSTANCE;
     }

@@ -318,7 +318,7 @@ public final class SwitchKt {
                 borderColorState = PointerStateUtils.rememberStateWithValue(new Color2(borderColor), keyboard);
                 keyboard.endReplaceGroup();
             }
-            Modifier size = SizeModifiers.size(SizeModifiers.wrapContentSize(modifier, Alignment.Companion.getCenter()), SIZE);
+            Modifier size = ns9.m(SizeModifiers.wrapContentSize(modifier, Alignment.Companion.getCenter()), SIZE);
             // The draw action is rebuilt when any state or shape it captures changes. dropState is
             // remembered once and is not compared.
             boolean changed3 = keyboard.changed(boxColorState) | keyboard.changed(borderColorState) | keyboard.changedInstance(lerp) | keyboard.changed(trackColor2)

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -62,7 +63,7 @@ public final class SwitchScreenContent implements Function2 {
                 this.$bodyContent, this.$fabContent, this.$snackbarContent, this.$bottomBarContent,
                 this.$isScrollable, this.$textStyle, this.$shape, this.$onDismiss, this.$modifier,
                 this.$contentOverlay, this.$padding, composer,
-                BitUtil.updateChangedFlags(this.$minHeight | 1), BitUtil.updateChangedFlags(this.$maxHeight));
+                RecomposeScopeImplKt.updateChangedFlags(this.$minHeight | 1), RecomposeScopeImplKt.updateChangedFlags(this.$maxHeight));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body that emits a full-width column and puts a tabs bar in it, sized by the current
@@ -36,7 +37,7 @@ public final class TabsContent implements Function3 {
         Tagged2 scope = (Tagged2) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        Modifier modifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         MeasurePolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL,
                 composer, 0);
         int hashCode = Long.hashCode(composer.compositeKeyHash());

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class TaggedContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Uses a fixed changed mask rather than the caller's.
-        int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SearchComposablesKt.WarningBanner(this.tag2, this.action, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

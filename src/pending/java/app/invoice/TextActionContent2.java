@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one call so that InvoiceScreenKt2.b can be composed again with the same
@@ -34,7 +35,7 @@ public final class TextActionContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured change flags before BitUtil.a transforms them.
-        int flags = BitUtil.a(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InvoiceScreenKt2.b(this.title, this.enabled, this.text, this.onValueChange, this.onAction, composer, flags);
         return Unit.INSTANCE;
     }

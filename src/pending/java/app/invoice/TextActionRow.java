@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class TextActionRow implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // actionRow takes the flags first and the modifier last, unlike this constructor.
-        DatePickerKt.actionRow(BitUtil.changedFlags(this.$$changed | 1), this.$buttonText, this.$contentDescription, composer, this.$action, this.$modifier);
+        DatePickerKt.actionRow(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$buttonText, this.$contentDescription, composer, this.$action, this.$modifier);
         return Unit.INSTANCE;
     }
 }

@@ -354,7 +354,7 @@ public final class TextBlock {
             // The final two arguments, the mask with 0x1b0c00 and the 11, are flag words for
             // LabeledBlock. Only the sheetScope slot (0xe) is passed through from dirty.
             MaterialCardsKt.LabeledBlock(sheetScope, null, null, sheetHeight, false, 24,
-                    ComposableLambdaKt.c(-2053762473, new PaymentDetailsContent2(titleValue, amountValue, settledValue, attachmentsValue, received, partyValue,
+                    ComposableLambdaKt.composableLambdaInstance(-2053762473, new PaymentDetailsContent2(titleValue, amountValue, settledValue, attachmentsValue, received, partyValue,
                             selectedIndex, referenceValue, dueDateValue, bankResolved), startRestartGroup),
                     startRestartGroup, dirty & 0xe | 0x1b0c00, 11);
             // The resolved values are copied back so that the re-run lambda below captures what
@@ -398,7 +398,7 @@ public final class TextBlock {
             startRestartGroup.skipToGroupEnd();
         } else {
             MaterialCardsKt.LabeledBlock(sheetScope, null, null, 560, false, 24,
-                    ComposableLambdaKt.c(-671082586, new PaymentSummaryContent(title, subtitle, payments), startRestartGroup), startRestartGroup,
+                    ComposableLambdaKt.composableLambdaInstance(-671082586, new PaymentSummaryContent(title, subtitle, payments), startRestartGroup), startRestartGroup,
                     dirtyAll & 0xe | 0x1b0000 | dirtyAll >> 6 & 0x1c00, 11);
             sheetHeight = 560;
         }
@@ -989,7 +989,7 @@ public final class TextBlock {
         if ((dirty & 0x13) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            MaterialCardsKt.LabeledBlock(sheetScope, null, null, 360, false, 24, ComposableLambdaKt.c(-41273338, new NoticeLambda(), startRestartGroup), startRestartGroup,
+            MaterialCardsKt.LabeledBlock(sheetScope, null, null, 360, false, 24, ComposableLambdaKt.composableLambdaInstance(-41273338, new NoticeLambda(), startRestartGroup), startRestartGroup,
                     dirty & 0xe | 0x1b0c00, 11);
             // After drawing, the title is replaced by a fixed string, and that is what the re-run
             // lambda captures.
@@ -1064,7 +1064,7 @@ public final class TextBlock {
             boolean noOpenFlag = noOpenItems;
             int selectedIdx = selectedIndex;
             boolean settleFlag = settleAll;
-            MaterialCardsKt.LabeledBlock(sheetScope, null, null, 580, false, 24, ComposableLambdaKt.c(-869467089, new Function3() {
+            MaterialCardsKt.LabeledBlock(sheetScope, null, null, 580, false, 24, ComposableLambdaKt.composableLambdaInstance(-869467089, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     o81 columnScope = (o81) scopeArg;
@@ -1270,7 +1270,7 @@ public final class TextBlock {
                             inner.endReplaceGroup();
                         }
                         // The info panel is drawn in both branches, after the note or the card.
-                        TextBlock.drawInfoPanel(6, ComposableLambdaKt.c(-1008481677, new PaymentDialogContent(selectedIdx, reference, settleFlag, incomingFlag, noOpenFlag), inner), inner);
+                        TextBlock.drawInfoPanel(6, ComposableLambdaKt.composableLambdaInstance(-1008481677, new PaymentDialogContent(selectedIdx, reference, settleFlag, incomingFlag, noOpenFlag), inner), inner);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class TextComposableLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class TextComposableLambda implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into maxLines sets the lowest bit before the changed flags are derived, so this
         // field carries flags rather than a line count.
-        int changedFlags = BitUtil.updateChangedFlags(this.maxLines | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
         int overflowValue = this.overflow;
         // The overflow field is passed through unchanged as the second argument.
         PriceSettingsComponents.InfoCard(changedFlags, overflowValue, this.label, this.contentDescription, composer, this.modifier, this.bold);

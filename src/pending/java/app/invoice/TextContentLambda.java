@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda that lays the option entries out as chips in a wrapping row, with 8 dp spacing
@@ -30,7 +31,7 @@ public final class TextContentLambda implements Function2 {
         else {
             // The inner chip content is remembered under a fixed key and bound to the entries and
             // the selection state.
-            TextFieldKt.flowRow(null, CollectionChecks.spacedBy(8), CollectionChecks.spacedBy(8), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(872139876, new ContinuationBase2(this.entries, this.selection), composer), composer, 1573296, 57);
+            TextFieldKt.flowRow(null, CollectionChecks.spacedBy(8), CollectionChecks.spacedBy(8), null, 0, 0, ComposableLambdaKt.composableLambdaInstance(872139876, new ContinuationBase2(this.entries, this.selection), composer), composer, 1573296, 57);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -30,7 +31,7 @@ public final class TextDrawAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on before the flags are updated.
-        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ReportRowsKt.showSummaryCard(this.text, this.scale, this.fontName, this.label, this.timestamp, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composes a text field's layout node, then its selection handles, then its cursor handle when
@@ -46,7 +47,7 @@ public final class TextFieldContent implements Function2 {
             FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(this.selection, this.onValueChange, this.visualTransform, this.keyboardOptions, this.interactionSource, this.flags);
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node needs a live applier; without one, throwInvalidApplier reports the error
             // instead of composing.
@@ -61,11 +62,11 @@ public final class TextFieldContent implements Function2 {
                 }
                 // The setters must run in this order on the node between the node start and its
                 // end call.
-                ComposerSetter.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposerSetter.updateKeyedEffect(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposerSetter.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
-                ComposerSetter.updateKeyedEffect(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.endNode();
                 boolean showHandles = false;
                 // Handles appear only with an active request that is attached and only when the
@@ -88,7 +89,7 @@ public final class TextFieldContent implements Function2 {
                     composer.endReplaceGroup();
                 }
             } else {
-                IllegalStateHelper.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that redraws one setting item with the stored arguments.
@@ -33,7 +34,7 @@ public final class TextFieldContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces execution with flag bit 0 and ignores the incoming flags.
-        int i = BitUtil.changedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsItemsKt.drawSettingItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.value, composer, i, this.defaults);
         return Unit.INSTANCE;
     }

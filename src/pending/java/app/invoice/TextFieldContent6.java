@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -30,7 +31,7 @@ public final class TextFieldContent6 implements Function2 {
         ((Integer) obj2).getClass();
 
         // Setting bit 1 forces the restarted call to recompose instead of being skipped.
-        int updateChangedFlags = BitUtil.markChanged(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         String str = this.label;
         String str2 = this.contentDescription;

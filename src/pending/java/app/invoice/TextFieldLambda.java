@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -27,7 +28,7 @@ public final class TextFieldLambda implements Function2 {
    public final Object invoke(Object o1, Object o2) {
       Composer composer = (Composer) o1;
       // A fixed 1 forces recomposition regardless of the caller's flags.
-      int flags = BitUtil.updateChangedFlags(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       InvoiceSectionsKt.showPaymentCard(this.headerText, this.amountText, this.note, this.onClick, composer, flags);
       return Unit.INSTANCE;
    }

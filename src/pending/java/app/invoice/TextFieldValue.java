@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

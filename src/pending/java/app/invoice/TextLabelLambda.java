@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for TextLabels.label. That call takes its arguments in a different order from this
@@ -28,7 +29,7 @@ public final class TextLabelLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changed is set before updateChangedFlags; the int passed to invoke is ignored.
-        TextLabels.label(BitUtil.updateChangedFlags(this.changed | 1), this.label, composer, this.state, this.modifier);
+        TextLabels.label(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.label, composer, this.state, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TextLayoutResolver {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Reruns showTitledList with the captured title and list. The int constructor argument is dropped
@@ -22,7 +23,7 @@ public final class TextListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = BitUtil.changedFlags(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         MutableListFactory.showTitledList(this.$title, this.$items, composer, changedFlags);
         return Unit.INSTANCE;
     }

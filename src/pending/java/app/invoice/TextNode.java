@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class TextNode extends TextSelectionNavigator<TextNode> {
     public final TextFieldValue style;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 /**
@@ -23,7 +24,7 @@ public final class TextPreview implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources.getString(StockMappingsKt.reasonToStringRes(this.text), composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(MaterialThemeKt.LocalAppTheme)).contentColor, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StockMappingsKt.reasonToStringRes(this.text), composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(MaterialThemeKt.LocalAppTheme)).contentColor, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 public final class TextStyleLambda implements Function2 {
@@ -20,7 +21,7 @@ public final class TextStyleLambda implements Function2 {
         // Skip when the composer reports nothing changed
         if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
             SortOrder first = this.first;
-            String string = StringResources.getString2(first.resId, c);
+            String string = StringResources_androidKt.stringResource(first.resId, c, 0);
             SortOrder second = this.second;
             // Equal sort orders mark the active choice, which is drawn with strong weight and the
             // main text color; any other pair gets normal weight and the secondary color.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -289,7 +290,7 @@ public final class TextStyleTransition implements Function2 {
             Function2 contentLambda = new ContentLambda(contentBlock, params);
             // The content is wrapped as a composable lambda under a fixed key with the current
             // composer.
-            Function2 composableLambda = ComposableLambdaKt.composableLambda(1157484991, contentLambda, composer);
+            Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(1157484991, contentLambda, composer);
             TextStyleContainer.render(backgroundArgb, finalStyle, composableLambda, composer, 384);
         } else {
             composer.skipToGroupEnd();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows a sun icon in dark mode and a moon icon otherwise, so the icon shows the mode the toggle
@@ -25,13 +26,13 @@ public final class ThemeToggleIconRenderer implements Function4 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ImageVector icon = IconResources.imageVector(isDarkMode ? R.drawable.ic_sun : R.drawable.ic_moon, composer, 6);
-        String iconDesc = StringResources.getString2(R.string.drawer_theme_toggle, composer);
+        String iconDesc = StringResources_androidKt.stringResource(R.string.drawer_theme_toggle, composer, 0);
         composer.startReplaceableGroup(1108773357);
         // The group brackets the conditional composition-local read so slot positions stay stable
         // when isDarkMode flips.
         long iconColor = isDarkMode ? ColorPalette2.drawerSunIcon : ((DensityValue) composer.consume(DensityProvider2.local)).primary;
         composer.endReplaceableGroup();
-        StyledTextComposables.StyledText(icon, iconDesc, SizeModifiers.size(Modifier.ModifierCompanion.instance, 20), iconColor, composer, 384, 0);
+        StyledTextComposables.StyledText(icon, iconDesc, ns9.m(Modifier.Companion, 20), iconColor, composer, 384, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ThemedContainer {
@@ -19,7 +20,7 @@ public final class ThemedContainer {
             // Content is held in state so the surface lambda reads the latest callback without
             // being rebuilt.
             MutableState rememberStateWithValue = PointerStateUtils.rememberStateWithValue(content, startRestartGroup);
-            SurfaceKt.surface(6, ComposableLambdaKt.composableLambda(-933153643, new PrefetchComposable(theme, modifier, strategy, rememberStateWithValue), startRestartGroup), startRestartGroup);
+            SurfaceKt.surface(6, ComposableLambdaKt.composableLambdaInstance(-933153643, new PrefetchComposable(theme, modifier, strategy, rememberStateWithValue), startRestartGroup), startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class ThemedContent implements Function3 {
@@ -34,12 +36,12 @@ public final class ThemedContent implements Function3 {
         // store it.
         int keyHash = composer.getCompoundKeyHash();
         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = LayoutModifierKt.c(composer, modifier2);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
         NodeUpdateCallbacks.Setters.getClass();
         Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A composer with no applier cannot host a layout node, so this throws.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // composer.o() chooses between F with the node factory key and L; either way V() closes

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class ThemedContentWrapper implements Function2 {
@@ -27,7 +29,7 @@ public final class ThemedContentWrapper implements Function2 {
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.TopStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierBuilder.materialize(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
             // A layout node may only be emitted while an applier is present; otherwise this always
@@ -54,7 +56,7 @@ public final class ThemedContentWrapper implements Function2 {
                 // The wrapped content is composed inside a top-start box.
                 ComposeAdapter.invokeContent(0, content, composer);
             } else {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -29,7 +29,7 @@ public final class ThemedSurfaceKt {
         // is allowed.
         if (((flags & 19) != 18 || !helper.getSkipping())) {
             helper.startReplaceableGroup(-885604480);
-            Modifier modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // When disabled, the plain companion modifier is used and no sync nodes are created.
             if (!app.isEnabled()) {
                 synced = modifier;

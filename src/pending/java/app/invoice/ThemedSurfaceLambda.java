@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 
 /**
@@ -98,7 +99,7 @@ public final class ThemedSurfaceLambda extends Lambda implements Function2 {
         // Throws when the composer has no applier, because a layout node cannot be emitted without
         // one.
         if (composer2.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();

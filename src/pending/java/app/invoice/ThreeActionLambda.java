@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ThreeActionLambda implements Function2 {
@@ -25,7 +26,7 @@ public final class ThreeActionLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // 7 sets the force bit and marks the callbacks as reported.
-        int $changed = BitUtil.changedFlags(7);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
         RestoreDialogKt.RestoreDialog(first, second, third, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -23,7 +24,7 @@ public final class TileContent implements Function2 {
         Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         // Passing 1 forces recomposition.
-        int updateKey = BitUtil.updateChangedFlags(1);
+        int updateKey = RecomposeScopeImplKt.updateChangedFlags(1);
         TutorialBadgeUi.TutorialBadge(host, $composer, updateKey);
         return Unit.INSTANCE;
     }

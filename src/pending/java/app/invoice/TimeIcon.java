@@ -16,7 +16,7 @@ public final class TimeIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 13 unit icon tinted with the primary text colour.
-            StyledTextComposables.StyledText(ThemeDefaults.icon(), null, SizeModifiers.size(Modifier.Companion.$$INSTANCE, 13), ((DensityValue) composer.consume(DensityProvider2.LocalAppColors)).primaryText, composer, 432, 0);
+            StyledTextComposables.StyledText(ThemeDefaults.icon(), null, ns9.m(Modifier.Companion.$$INSTANCE, 13), ((DensityValue) composer.consume(DensityProvider2.LocalAppColors)).primaryText, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -21,7 +22,7 @@ public final class TimedActionContent implements Function2 {
         Composer composer = (Composer) composerRaw;
         ((Integer) changedRaw).getClass();
         // Forces changed flags of bitmask(1) instead of using the incoming value.
-        int changedFlags = BitUtil.bitmask(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         OnboardingScreen.OnboardingContent(onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }

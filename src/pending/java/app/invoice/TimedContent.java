@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -23,7 +24,7 @@ public final class TimedContent implements Function2 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // Passing only the force bit makes the replay treat each argument as uncertain.
-        GiftCardsKt.GiftSheet(BitUtil.updateChangedFlags(1), this.durationMillis, composer, callback);
+        GiftCardsKt.GiftSheet(RecomposeScopeImplKt.updateChangedFlags(1), this.durationMillis, composer, callback);
         return Unit.INSTANCE;
     }
 }

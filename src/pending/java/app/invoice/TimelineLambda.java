@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class TimelineLambda implements Function2 {
@@ -21,7 +22,7 @@ public final class TimelineLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        PaymentCardsKt.showDueDateLabel(this.$startLabel, this.$endLabel, composer, BitUtil.updateChangedFlags(1));
+        PaymentCardsKt.showDueDateLabel(this.$startLabel, this.$endLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

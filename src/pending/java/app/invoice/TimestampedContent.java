@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -29,12 +31,12 @@ public final class TimestampedContent implements Function2 {
         } else {
             // Padding of 13 applies only on the horizontal axis.
             float horizontalPadding = 13;
-            Modifier modifier = PaddingModifierKt.paddingAxes(Modifier.ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2);
+            Modifier modifier = PaddingModifierKt.paddingAxes(Modifier.Companion, horizontalPadding, 0.0f, 2);
             BoxKt policy = BoxLayoutKt.measurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.center, composer, 0);
             // The long key hash is folded to an int for the setter.
             int keyHash = composer.getCompoundKeyHash();
             SetterFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
             LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             // Without an applier no node can be emitted, so this path always throws.
@@ -57,7 +59,7 @@ public final class TimestampedContent implements Function2 {
                 // Content runs only after every node setter has been applied.
                 RowLayout.invokeContent(0, this.scope, composer);
             } else {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class TintComposable implements Function2 {
@@ -26,7 +27,7 @@ public final class TintComposable implements Function2 {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the check container to recompose.
-        SubmitUiKt.CheckContainer(this.checked, enabled, composer, BitUtil.updateChangedFlags(this.changed | 1));
+        SubmitUiKt.CheckContainer(this.checked, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

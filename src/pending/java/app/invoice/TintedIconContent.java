@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class TintedIconContent implements Function2 {
@@ -19,7 +20,7 @@ public final class TintedIconContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        CalcKeyboardKt.ResultDisplay(this.engine, composer, BitUtil.a(1));
+        CalcKeyboardKt.ResultDisplay(this.engine, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the title string resource in the given label style.
@@ -23,7 +24,7 @@ public final class TitleText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The last mask marks every optional parameter as defaulted except text and style.
-            TextComposables.styledText(StringResources.getString2(this.titleRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.content, composer, 0, 0, 131070);
+            TextComposables.styledText(StringResources_androidKt.stringResource(this.titleRes, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.content, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

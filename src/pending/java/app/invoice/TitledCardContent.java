@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -41,13 +43,13 @@ public final class TitledCardContent implements Function2 {
             BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenter(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializeScoped = ModifierBuilder.materializeScoped(composer, cardModifier);
+            Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             NodeUpdateCallbacks.Companion.getClass();
             ComposeUiNode.Factory applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // A node can only be emitted when the composer has an applier. Without one this throws
             // before any node is started.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.illegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -71,7 +73,7 @@ public final class TitledCardContent implements Function2 {
             // Without a title, the subtitle and spacer are skipped too, but content still renders.
             if (str != null) {
                 InvoiceComponents2.InfoRow(str, null, this.subtitle, null, composer, 0);
-                SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.Companion, this.element));
+                SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, this.element));
             }
             composer.endReplaceableGroup();
             this.content.invoke(WeightModifiers.INSTANCE, composer, 6);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that forwards a title, click action and modifier to StatusBadge.
@@ -31,7 +32,7 @@ public final class TitledContentLambda implements Function2 {
         Function0 lc = onClick;
         Modifier nu = trailing;
         // The changed flags are recomputed from a fixed 1 on each call.
-        StatusBadgeKt.StatusBadge(BitUtil.updateChangedFlags(1), str, composer, lc, nu);
+        StatusBadgeKt.StatusBadge(RecomposeScopeImplKt.updateChangedFlags(1), str, composer, lc, nu);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class ToggleComposable implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 1 is forced on before the flags are updated, so the row recomposes.
-        int i = BitUtil.updateChangedFlags(this.changedBits | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         PriceSettingsComponents.toggleRow(this.enabled, this.content, composer2, i);
         return Unit.INSTANCE;
     }

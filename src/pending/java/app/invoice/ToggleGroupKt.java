@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ToggleGroupKt {
 
@@ -90,7 +92,7 @@ public final class ToggleGroupKt {
                     shape2 = ((Shapes) startRestartGroup.consume((ProvidableCompositionLocal) LocalProvider.INSTANCE)).medium;
                     n12 &= -57345;
                 }
-                modifier2 = (Modifier) Modifier.ModifierCompanion.Empty;
+                modifier2 = (Modifier) Modifier.Companion;
                 imeAction = 6;
             }
             startRestartGroup.endDefaults();
@@ -134,7 +136,7 @@ public final class ToggleGroupKt {
             final ColumnComposable measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.CenterVertically, startRestartGroup, 6);
             final int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             final CompositionLocalScope compositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = LayoutModifierKt.materializeModifier(startRestartGroup, modifier2);
+            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
             final Function0<Function0> constructor = NodeUpdateCallbacks.instance.applyKey;
             // Composition cannot continue without an applier.
@@ -307,7 +309,7 @@ public final class ToggleGroupKt {
             startRestartGroup.startDefaults();
             // Empty modifier unless bit 0 is set and the defaults are still valid.
             if ((n2 & 0x1) == 0x0 || startRestartGroup.getDefaultsInvalid()) {
-                modifier = (Modifier) Modifier.ModifierCompanion.Empty;
+                modifier = (Modifier) Modifier.Companion;
             }
             else {
                 startRestartGroup.skipToGroupEnd();
@@ -331,7 +333,7 @@ public final class ToggleGroupKt {
             // Example: with validLengths {10}, "123" is an error while "" and a 10-character value
             // are not.
             final boolean isError = !((Boolean) mutableState2.getValue()).booleanValue() && str.length() > 0 && !toggleOption.validLengths.contains(Integer.valueOf(str.length()));
-            final Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             startRestartGroup.startReplaceGroup(-1263186957);
             Object focusCallback = startRestartGroup.rememberedValue();
             if (focusCallback == empty) {

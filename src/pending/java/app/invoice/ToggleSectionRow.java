@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ToggleSectionRow implements Function2 {
@@ -25,7 +26,7 @@ public final class ToggleSectionRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Forces recomposition of the icon button.
-        SectionComponents.IconButton(this.sectionId, this.content, this.modifier, composer, BitUtil.updateChangedFlags(1));
+        SectionComponents.IconButton(this.sectionId, this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ToolIconLabel implements Function3 {
         composer.startReplaceableGroup(1841510950);
         // The tag is "tool_" plus the category's name(), so renaming a category changes its tag.
         String tag = "tool_" + tool.name();
-        Modifier m = SwapUi.applyHighlight(6, tag, composer, Modifier.ModifierCompanion.Default);
+        Modifier m = SwapUi.applyHighlight(6, tag, composer, Modifier.Companion);
 
         composer.endReplaceableGroup();
         return m;

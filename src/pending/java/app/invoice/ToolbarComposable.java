@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Toolbar content: a clickable box holding the content and then the actions.
@@ -46,12 +48,12 @@ public final class ToolbarComposable implements Function2 {
             MeasurePolicy measurePolicyD = BoxKt.d(Alignment.Companion.a, true);
             int $changed = p0_.getCompoundKeyHash();
             SerializerFactory localsProviderComposite = p0_.getCurrentCompositionLocalMap();
-            Modifier modifierC = LayoutModifierKt.c(p0_, modifierClickable);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(p0_, modifierClickable);
             ComposeUiNode.Companion.getClass();
             LayoutNode man = ComposeUiNode.Companion.getConstructor();
             // A node can be emitted only when an applier is attached. Without one this throws.
             if (p0_.getApplier() == null) {
-                IllegalStateHelper.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             p0_.startReusableNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -20,7 +21,7 @@ public final class ToolbarComposable2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        InvoicePreviewComponents.ContentCard(BitUtil.updateChangedFlags(7), this.$navController, $composer);
+        InvoicePreviewComponents.ContentCard(RecomposeScopeImplKt.updateChangedFlags(7), this.$navController, $composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -32,7 +33,7 @@ public final class ToolbarLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the force bit on the stored flags so the replayed call never skips.
-        updateChangedFlags = BitUtil.updateChangedFlags(flags | 1);
+        updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SubscriptionHistoryUi.FilterTabRow(layout, content, columns, rows, spacing, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

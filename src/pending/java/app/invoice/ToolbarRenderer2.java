@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ToolbarRenderer2 implements Function2 {
@@ -42,7 +43,7 @@ public final class ToolbarRenderer2 implements Function2 {
 
         // OR-ing in 1 forces recomposition. defaultFlags passes through unchanged to mark the
         // omitted parameters.
-        int iUpdateChangedFlags = BitUtil.changed(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         InvoiceScreensKt3.showIconListItem(this.icon, this.title, this.subtitle, this.enabled, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
 

@@ -14,6 +14,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composables that place a tooltip anchor and its popup and wire the show and hide gestures.
@@ -34,7 +37,7 @@ public final class TooltipKt {
             i2 |= ((i & 512) == 0 ? restarted.changed(dialogHost) : restarted.changedInstance(dialogHost)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= restarted.changed(Modifier.ModifierCompanion.INSTANCE) ? 2048 : 1024;
+            i2 |= restarted.changed(Modifier.Companion) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= restarted.changedInstance(null) ? 16384 : 8192;
@@ -72,13 +75,13 @@ public final class TooltipKt {
             MeasurePolicy policy = PaddingModifiers.create(Arrangement.ThemeColorsCompanion.defaultValue, false);
             int hash = restarted.getCompoundKeyHash();
             SerializerFactory locals = restarted.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.build(restarted, Modifier.ModifierCompanion.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode.TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted while an applier is present; otherwise composition fails
             // here.
             if (restarted.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -166,7 +169,7 @@ public final class TooltipKt {
         boolean unchanged = false;
         // 599186 is the all-unchanged pattern for the seven slots used here.
         if (((599187 & i2) != 599186 || !restarted.getSkipping())) {
-            String description = StringResources.getString2(R.string.tooltip_description, restarted);
+            String description = StringResources_androidKt.stringResource(R.string.tooltip_description, restarted, 0);
             boolean nullChanged = (i2 & 896) == 256;
             boolean changed = ((i2 & 112) == 32 || (i2 & 64) != 0 && restarted.changedInstance(dialogHost)) | nullChanged | restarted.changedInstance(coroutineScope)
                     | ((458752 & i2) == 131072 ? true : unchanged);
@@ -209,7 +212,7 @@ public final class TooltipKt {
             i2 |= restarted.changed(false) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= restarted.changed(Modifier.ModifierCompanion.INSTANCE) ? 16384 : 8192;
+            i2 |= restarted.changed(Modifier.Companion) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
             i2 |= restarted.changedInstance(composableLambda) ? 131072 : 65536;
@@ -221,8 +224,8 @@ public final class TooltipKt {
                 restarted.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            String label = StringResources.getString2(R.string.tooltip_label, restarted);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            String label = StringResources_androidKt.stringResource(R.string.tooltip_label, restarted, 0);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
             // Press and drag handlers are both keyed on the host, so they restart when it changes.
             Modifier gestures = GestureModifiers.onGesture(GestureModifiers.onGesture(companion, dialogHost, new TooltipPressHandler(dialogHost)), dialogHost, new TooltipDragHandler(dialogHost));
             LabelSemantics semantics = new LabelSemantics(label, coroutineScope, dialogHost);
@@ -230,11 +233,11 @@ public final class TooltipKt {
             MeasurePolicy policy = PaddingModifiers.create(Arrangement.ThemeColorsCompanion.defaultValue, false);
             int hash = restarted.getCompoundKeyHash();
             SerializerFactory locals = restarted.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.build(restarted, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode.TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (restarted.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy mapped sequence. Each element is transformed only when iterated, once per pass, with no

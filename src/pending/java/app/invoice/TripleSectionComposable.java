@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class TripleSectionComposable implements Function2 {
@@ -25,7 +26,7 @@ public final class TripleSectionComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag 1 forces the action row to recompose.
-        int flags = BitUtil.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductScreens.actionRow(this.onFirst, this.onSecond, this.onThird, composer, flags);
         return Unit.INSTANCE;
     }

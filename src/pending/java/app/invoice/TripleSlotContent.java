@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class TripleSlotContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = BitUtil.a(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         TripleActionsKt.c(this.$block, this.$block2, this.$block3, composer, changed);
         return Unit.INSTANCE;
     }

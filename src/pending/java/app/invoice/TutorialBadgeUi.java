@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TutorialBadgeUi {
 
@@ -38,19 +42,19 @@ public final class TutorialBadgeUi {
                     // Each branch has its own group key, so switching badge types replaces the
                     // content instead of reusing it.
                     startRestartGroup.startReplaceableGroup(-433111470);
-                    String string2 = StringResources.getString2(R.string.tutorial_badge_basic, startRestartGroup);
+                    String string2 = StringResources_androidKt.stringResource(R.string.tutorial_badge_basic, startRestartGroup, 0);
                     pair = new Pair(string2, new Color2(TextFieldScrollable.Color(4280466350L)));
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case 2:
                     startRestartGroup.startReplaceableGroup(-433114480);
-                    String string3 = StringResources.getString2(R.string.tutorial_badge_pro, startRestartGroup);
+                    String string3 = StringResources_androidKt.stringResource(R.string.tutorial_badge_pro, startRestartGroup, 0);
                     pair = new Pair(string3, new Color2(TextFieldScrollable.Color(4292118534L)));
                     startRestartGroup.endReplaceableGroup();
                     break;
                 case 3:
                     startRestartGroup.startReplaceableGroup(-433108240);
-                    String string4 = StringResources.getString2(R.string.tutorial_badge_tip, startRestartGroup);
+                    String string4 = StringResources_androidKt.stringResource(R.string.tutorial_badge_tip, startRestartGroup, 0);
                     pair = new Pair(string4, new Color2(TextFieldScrollable.Color(4287528176L)));
                     startRestartGroup.endReplaceableGroup();
                     break;
@@ -67,12 +71,12 @@ public final class TutorialBadgeUi {
             MeasurePolicy measurePolicy = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             ScopeLocals locals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierBuilder.materializeScoped(startRestartGroup, withColor);
+            Modifier modifier2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(startRestartGroup, withColor);
             NodeUpdateCallbacks.nodeSetters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.getApplyKey();
             // Nodes can be emitted only with an applier. Without one this fails before startNode.
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -127,7 +131,7 @@ public final class TutorialBadgeUi {
             // Progress is clamped to 0..1 before a 600 ms animation, so 1.3 fills fully and -0.2
             // shows empty.
             State animateFloat = AnimatedValues.animateFloat(MathUtils.coerceAtLeastAtMostFloat(f, 0.0f, 1.0f), SpringSpecFactory.createTween(600, 0, null, 6), "progressBar", startRestartGroup, 3120, 20);
-            Modifier withColor = TextSelectionHelper.withColor(SizeModifiers.height(SizeModifiers.fraction(modifier2, 1.0f), 6), ShapeAppearanceFactory.createDefaultShape());
+            Modifier withColor = TextSelectionHelper.withColor(ns9.f(SizeKt.fillMaxWidth(modifier2, 1.0f), 6), ShapeAppearanceFactory.createDefaultShape());
             // The track is full width and height 6, drawn in the color at 16% alpha. The fill uses
             // the full color and starts at the start edge.
             long trackColor = Color2.withAlpha(j, 0.16f);
@@ -135,11 +139,11 @@ public final class TutorialBadgeUi {
             MeasurePolicy rememberBox = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             ScopeLocals locals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeScoped = ModifierBuilder.materializeScoped(startRestartGroup, backgroundColorWithShape);
+            Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(startRestartGroup, backgroundColorWithShape);
             NodeUpdateCallbacks.nodeSetters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.getApplyKey();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -154,7 +158,7 @@ public final class TutorialBadgeUi {
             DialogHelpersKt.listenEffect(startRestartGroup, NodeUpdateCallbacks.nodeSetters.getApplyCheck());
             DialogHelpersKt.updateKeyedEffect(materializeScoped, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetModifier());
             float floatValue = ((Number) animateFloat.getValue()).floatValue();
-            Modifier aligned = ContentWrapper7.instance.applyTo(SizeModifiers.fraction(SizeModifiers.BASE, floatValue), ThemeColorsCompanion.INSTANCE.getCenterStart());
+            Modifier aligned = ContentWrapper7.instance.applyTo(SizeKt.fillMaxWidth(SizeModifiers.BASE, floatValue), ThemeColorsCompanion.INSTANCE.getCenterStart());
             PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(aligned, ShapeAppearanceFactory.createDefaultShape()), j, RectangleShapes.INSTANCE), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {

@@ -72,16 +72,16 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(rowLocals, composer, setLocals);
+            NodeUpdater.set(rowLocals, composer, setLocals);
             Integer rowHash = rowKeyHash;
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(rowHash, composer, setKeyHash);
+            NodeUpdater.set(rowHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(rowMaterialized, composer, setModifier);
+            NodeUpdater.set(rowMaterialized, composer, setModifier);
             float buttonSize = 50;
             Modifier previousShape = Clips.clip(Sizes.size(modifier, buttonSize), RoundedCorners.rounded(radius));
             // On the first slide (currentIndex 0) the "previous" button is drawn faded, at 0.06
@@ -108,10 +108,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(previousPolicy, composer, setMeasurePolicy);
-            Updater.set(previousLocals, composer, setLocals);
+            NodeUpdater.set(previousPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(previousLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(previousKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(previousMaterialized, composer, setModifier);
+            NodeUpdater.set(previousMaterialized, composer, setModifier);
             StyledTexts.StyledText(ForwardArrow.getArrowForwardIcon(),
                     Strings.getString(R.string.tutorial_previous, composer), Sizes.size(modifier, 22),
                     Color.withAlpha(accentColor, currentIndex > 0 ? 1.0F : 0.35F), composer, 384, 0);
@@ -140,10 +140,10 @@ public final class TutorialComponents {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(replayPolicy, composer, setMeasurePolicy);
-                Updater.set(replayLocals, composer, setLocals);
+                NodeUpdater.set(replayPolicy, composer, setMeasurePolicy);
+                NodeUpdater.set(replayLocals, composer, setLocals);
                 NodeUpdates.setCompositeKeyHash(replayKeyHash, composer, setKeyHash, composer, initNode);
-                Updater.set(replayMaterialized, composer, setModifier);
+                NodeUpdater.set(replayMaterialized, composer, setModifier);
                 String replayLabel = Strings.getString(R.string.tutorial_replay, composer);
                 FontWeight replayWeight = FontWeight.EMPHASIS;
                 Texts.Text(replayLabel, null, accentColor, TextUnits.ofInt(13), replayWeight, null, 0L, null, null, 0L, 0,
@@ -180,10 +180,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(primaryPolicy, composer, setMeasurePolicy);
-            Updater.set(primaryLocals, composer, setLocals);
+            NodeUpdater.set(primaryPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(primaryLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(primaryKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(primaryMaterialized, composer, setModifier);
+            NodeUpdater.set(primaryMaterialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -198,10 +198,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(labelPolicy, composer, setMeasurePolicy);
-            Updater.set(labelLocals, composer, setLocals);
+            NodeUpdater.set(labelPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(labelLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(labelMaterialized, composer, setModifier);
+            NodeUpdater.set(labelMaterialized, composer, setModifier);
             // The label depends on whether this is the last slide and, if it is, whether another
             // lesson follows.
             String primaryLabel = Strings.getString(!isLast ? R.string.tutorial_next
@@ -270,16 +270,16 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdater.set(columnLocals, composer, setLocals);
             Integer columnHash = columnKeyHash;
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(columnHash, composer, setKeyHash);
+            NodeUpdater.set(columnHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(columnMaterialized, composer, setModifier);
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier barsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             float barGap = 4;
             androidx.compose.ui.layout.MeasurePolicy barsPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(barGap),
@@ -297,10 +297,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(barsPolicy, composer, setMeasurePolicy);
-            Updater.set(barsLocals, composer, setLocals);
+            NodeUpdater.set(barsPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(barsLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(barsMaterialized, composer, setModifier);
+            NodeUpdater.set(barsMaterialized, composer, setModifier);
             // The number of bars varies with slideCount, so they sit in a replace group. A
             // slideCount of 0 or less draws no bars.
             composer.startReplaceGroup(-814149228);
@@ -338,16 +338,16 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter headerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(headerPolicy, composer, headerSetMeasurePolicy);
+            NodeUpdater.set(headerPolicy, composer, headerSetMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter headerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(headerLocals, composer, headerSetLocals);
+            NodeUpdater.set(headerLocals, composer, headerSetLocals);
             Integer headerHash = headerKeyHash;
             ComposeUiNode.Companion.KeyHashSetter headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(headerHash, composer, headerSetKeyHash);
+            NodeUpdater.set(headerHash, composer, headerSetKeyHash);
             ComposeUiNode.Companion.NodeInitializer headerInitNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, headerInitNode);
             ComposeUiNode.Companion.ModifierSetter headerSetModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(headerMaterialized, composer, headerSetModifier);
+            NodeUpdater.set(headerMaterialized, composer, headerSetModifier);
             // The close icon's clickable area is a 36 size circle with 7 of padding inside it.
             StyledTexts.StyledText(CloseIconProvider.getClose(), Strings.getString(R.string.tutorial_close, composer),
                     Paddings.padding(Clickables.clickable(Clips.clip(Sizes.size(modifier, 36), RoundedCorners.CIRCLE),
@@ -376,10 +376,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(textPolicy, composer, headerSetMeasurePolicy);
-            Updater.set(textLocals, composer, headerSetLocals);
+            NodeUpdater.set(textPolicy, composer, headerSetMeasurePolicy);
+            NodeUpdater.set(textLocals, composer, headerSetLocals);
             NodeUpdates.setCompositeKeyHash(textKeyHash, composer, headerSetKeyHash, composer, headerInitNode);
-            Updater.set(textMaterialized, composer, headerSetModifier);
+            NodeUpdater.set(textMaterialized, composer, headerSetModifier);
             FontWeight weight = FontWeight.EMPHASIS;
             Texts.Text(title, null, 0L, TextUnits.ofInt(14), weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x186000, 24576, 245678);
@@ -438,16 +438,16 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdater.set(columnLocals, composer, setLocals);
             Integer columnHash = columnKeyHash;
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(columnHash, composer, setKeyHash);
+            NodeUpdater.set(columnHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(columnMaterialized, composer, setModifier);
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             // The card has a fixed height of 440, whatever the bullet content needs.
             Modifier cardShape = Clips.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 440),
@@ -473,10 +473,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(cardPolicy, composer, setMeasurePolicy);
-            Updater.set(cardLocals, composer, setLocals);
+            NodeUpdater.set(cardPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(cardLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(cardMaterialized, composer, setModifier);
+            NodeUpdater.set(cardMaterialized, composer, setModifier);
             // The bullets render inside the card box, centred by its measure policy.
             BulletRenderer.renderBullets(0, slide.bullets, composer);
             String title = slide.title;
@@ -524,10 +524,10 @@ public final class TutorialComponents {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(tipPolicy, composer, setMeasurePolicy);
-                Updater.set(tipLocals, composer, setLocals);
+                NodeUpdater.set(tipPolicy, composer, setMeasurePolicy);
+                NodeUpdater.set(tipLocals, composer, setLocals);
                 NodeUpdates.setCompositeKeyHash(tipKeyHash, composer, setKeyHash, composer, initNode);
-                Updater.set(tipMaterialized, composer, setModifier);
+                NodeUpdater.set(tipMaterialized, composer, setModifier);
                 // dirty << 6 & 0x1c00 moves accentColor's bits into the slot the icon expects for
                 // its tint.
                 StyledTexts.StyledText(Lightbulb.getLightbulb(), null, Sizes.size(modifier, 20), accentColor, composer,

@@ -13,6 +13,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -167,11 +170,11 @@ public final class TutorialSections {
             NodeUpdater.set(textLocalMap, restartComposer, setLocalMap);
             KeyHashUpdater.update(textKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(textModifier, restartComposer, setModifier);
-            String title = StringResources.getString(R.string.tutorial_hero_title, restartComposer);
+            String title = StringResources_androidKt.stringResource(R.string.tutorial_hero_title, restartComposer, 0);
             FontWeights titleWeight = FontWeights.TITLE;
             BasicText.BasicText(title, null, white, TextUnitUtils.ofInt(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, 1597824, 0, 262058);
-            BasicText.BasicText(StringResources.getString(R.string.tutorial_hero_subtitle, restartComposer), null, Color2.withAlpha(white, 0.85F),
+            BasicText.BasicText(StringResources_androidKt.stringResource(R.string.tutorial_hero_subtitle, restartComposer, 0), null, Color2.withAlpha(white, 0.85F),
                     TextUnitUtils.ofInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 24960, 0, 262122);
             // Closes the text column, then the row. The outer column stays open for the bar and
             // the count.
@@ -181,8 +184,7 @@ public final class TutorialSections {
             // A total of 0 shows an empty bar instead of dividing by zero, which would give NaN.
             // For example, 3 of 12 gives 0.25.
             TutorialWidgets.progressBar(total == 0 ? 0.0F : (float) completed / total, 48, 4, white, restartComposer, null);
-            BasicText.BasicText(StringResources.getStringFormat(R.string.tutorial_overall_progress,
-                    new Object[]{NumberFormatter.localizeInt(completed), NumberFormatter.localizeInt(total)}, restartComposer), null,
+            BasicText.BasicText(StringResources_androidKt.stringResource(R.string.tutorial_overall_progress, new Object[]{NumberFormatter.localizeInt(completed), NumberFormatter.localizeInt(total)}, restartComposer, 0), null,
                     Color2.withAlpha(white, 0.9F), TextUnitUtils.ofInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, 24960, 0, 262122);
             // Closes the outer column and then the card box, balancing the first two nodes opened.
@@ -282,7 +284,7 @@ public final class TutorialSections {
             // icon group instead of reusing the other branch's slots.
             if (done) {
                 restartComposer.startReplaceGroup(-2140059490);
-                StyledText2.StyledText(CheckIcons.getCheck(), StringResources.getString(R.string.tutorial_done, restartComposer),
+                StyledText2.StyledText(CheckIcons.getCheck(), StringResources_androidKt.stringResource(R.string.tutorial_done, restartComposer, 0),
                         SizeModifierKt.size(modifier, 22), Color2.WHITE, restartComposer, 3456, 0);
                 restartComposer.endReplaceGroup();
             } else {
@@ -361,8 +363,7 @@ public final class TutorialSections {
                     false, 2, 0, null, null, restartComposer, 24576, 24576, 245738);
             // accentColor's flags pass through unshifted (dirty & 0x380) because it sits in the
             // third-argument slot of this call too.
-            BasicText.BasicText(StringResources.getStringFormat(R.string.tutorial_slides_count,
-                    new Object[]{NumberFormatter.localizeInt(entry.slides.size())}, restartComposer), null, accentColor, TextUnitUtils.ofInt(10),
+            BasicText.BasicText(StringResources_androidKt.stringResource(R.string.tutorial_slides_count, new Object[]{NumberFormatter.localizeInt(entry.slides.size())}, restartComposer, 0), null, accentColor, TextUnitUtils.ofInt(10),
                     FontWeights.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 0x380 | 0x186000, 0, 262058);
             // Closes the weighted column. The chevron then becomes the last child of the card row,
             // which closes below.
@@ -507,8 +508,7 @@ public final class TutorialSections {
                 progress = (float) completed / size;
             }
             TutorialWidgets.progressBar(progress, 0, 4, group.color, restartComposer, null);
-            String progressText = StringResources.getStringFormat(R.string.tutorial_section_progress,
-                    new Object[]{NumberFormatter.localizeInt(completed), NumberFormatter.localizeInt(size)}, restartComposer);
+            String progressText = StringResources_androidKt.stringResource(R.string.tutorial_section_progress, new Object[]{NumberFormatter.localizeInt(completed), NumberFormatter.localizeInt(size)}, restartComposer, 0);
             long progressSize = TextUnitUtils.ofInt(11);
             BasicText.BasicText(progressText, null, TutorialWidgets.secondaryTextColor(restartComposer), progressSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartComposer, 24576, 0, 262122);

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Singletons whose string form is their simple class name, and whose hash code is derived from
  * that name.

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class UndoBannerScreen implements Function2 {
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = LayoutModifierKt.materialize(composer, applyHighlight);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting needs an applier; without one this throws before any node is started.
             if (composer.getApplier() == null) {
@@ -48,11 +49,11 @@ public final class UndoBannerScreen implements Function2 {
             }
             // The updaters write only when a value changed; the modifier comes after the init
             // block.
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.InitNodeBlock);
-            Updater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
             InvoiceComposablesKt.SectionTitle("تغییر قیمت اعمال شد • ۲ محصول تغییر کرد — در صورت اشتباه می\u200cتوانید برگردانید.  «بازگشت به قیمت\u200cهای قبلی»", null, 0L, composer, 6, 6);
             // Balances startReusableNode above.
             composer.endNode();

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profit figures for one unit. All three values are compared by BigDecimal equals, which is

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Stores 16 bits but treats them as an unsigned value from 0 to 65535.
  */

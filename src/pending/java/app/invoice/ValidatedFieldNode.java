@@ -70,6 +70,6 @@ public final class ValidatedFieldNode extends FieldNode {
         EditableTapHandler tapHandler = new EditableTapHandler(str, toggleAction);
         // Order from inside out: pointer input, then key events, then semantics; the false
         // argument leaves descendant semantics unmerged.
-        return withText.then(SemanticsModifiers.semantics(KeyModifiers.onKeyEvent(GestureModifiers.pointerInput(Modifier.ModifierCompanion.INSTANCE, toggleAction, tapHandler), new KeyEventHandler(str, toggleAction, z, this.enabledState)), false, new EditableFieldAction(str, z, this.placeholder, this.supportingText, this.errorText, toggleAction, this.textStyle)));
+        return withText.then(SemanticsModifiers.semantics(KeyModifiers.onKeyEvent(GestureModifiers.pointerInput(Modifier.Companion, toggleAction, tapHandler), new KeyEventHandler(str, toggleAction, z, this.enabledState)), false, new EditableFieldAction(str, z, this.placeholder, this.supportingText, this.errorText, toggleAction, this.textStyle)));
     }
 }

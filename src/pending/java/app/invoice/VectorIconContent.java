@@ -25,7 +25,7 @@ public final class VectorIconContent implements Function2 {
          composer.skipToGroupEnd();
       } else {
          long iconColor = ((AppColors)composer.consume(LocalColors.local)).iconColor;
-         Modifier modifier = SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 20);
+         Modifier modifier = ns9.m(Modifier.Companion, 20);
          StyledTextComposables.StyledText(this.$icon, null, modifier, iconColor, composer, 432, 0);
       }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Animates each dimension of a vector on its own through a per-index FloatSpec and gathers the
  * results.

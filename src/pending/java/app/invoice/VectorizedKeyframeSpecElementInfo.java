@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * One keyframe: a vector value and its easing, with the arc mode fixed at 0.
  */

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 
 public final class WalletScreens {
@@ -61,7 +62,7 @@ public final class WalletScreens {
                         // A node can only be emitted under an applier; without one this throws
                         // before any node is started.
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.throwApplierNull();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -92,7 +93,7 @@ public final class WalletScreens {
                         CompositionLocalMapImpl currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, backgroundColorWithShape);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.throwApplierNull();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -120,7 +121,7 @@ public final class WalletScreens {
                         CompositionLocalMapImpl currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer2, weightModifier);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.throwApplierNull();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -203,7 +204,7 @@ public final class WalletScreens {
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.throwApplierNull();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchedObjectAdder implements Function1 {
     public final SingleSubscriptionSnapshotFlowManager manager;

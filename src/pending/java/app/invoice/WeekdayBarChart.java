@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Column listing per-weekday average bars with the highest-average day highlighted, plus a footer
@@ -80,13 +84,13 @@ public final class WeekdayBarChart implements Function3 {
                 SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier.Empty empty = Modifier.Companion;
-                Modifier columnModifier = LayoutModifierKt.materialize(composer, empty);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
 
                 NodeUpdateCallbacks.DEFAULT.getClass();
                 NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
 
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -114,11 +118,11 @@ public final class WeekdayBarChart implements Function3 {
                     MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = LayoutModifierKt.materialize(composer, empty);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
                     NodeUpdateCallbacks.DEFAULT.getClass();
                     NodeFactories.TextStyleKey rowConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -144,7 +148,7 @@ public final class WeekdayBarChart implements Function3 {
                     composer.endReplaceGroup();
                     TextComposable2.text(
                             dayName,
-                            SizeModifiers.width(empty, 64),
+                            ns9.q(empty, 64),
                             dayColor,
                             0L,
                             dayWeight,
@@ -161,10 +165,7 @@ public final class WeekdayBarChart implements Function3 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier barModifier = TextSelectionHelper.clip(
-                            SizeModifiers.height(
-                                    new BorderStrokeKt(f, true),
-                                    8
-                            ),
+                            ns9.f(new BorderStrokeKt(f, true), 8),
                             RoundedShapes.rounded()
                     );
                     long trackColor = Color2.withAlpha(accent, 0.1f);
@@ -172,9 +173,9 @@ public final class WeekdayBarChart implements Function3 {
                     LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement.Values.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = LayoutModifierKt.materialize(composer, trackModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -190,21 +191,21 @@ public final class WeekdayBarChart implements Function3 {
                     // The fill width follows the animated fraction inside an 8-high rounded track
                     // tinted at 10% accent alpha.
                     Modifier fillModifier = TextSelectionHelper.clip(
-                            SizeModifiers.fillMaxWidth(empty, ((Number) animatedFraction.getValue()).floatValue()).then(SizeModifiers.FILL_MAX_HEIGHT),
+                            SizeKt.fillMaxWidth(empty, ((Number) animatedFraction.getValue()).floatValue()).then(SizeModifiers.FILL_MAX_HEIGHT),
                             RoundedShapes.rounded()
                     );
                     // The best bar uses the full accent color; the others use 45% alpha.
                     BoxKt.box(BackgroundModifiersKt.background(fillModifier, isBest ? accent : Color2.withAlpha(accent, 0.45f), RectangleShapes.RECTANGLE), composer, 0);
                     // Closes the track box; the row node is closed after the amount text.
                     composer.endNode();
-                    Spacers.spacer(composer, SizeModifiers.width(empty, 10));
+                    Spacers.spacer(composer, ns9.q(empty, 10));
                     String amount = NumberFormats.formatAmount(stat.average());
                     TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
                     ColorRef amountWeight = isBest ? ColorRef.BOLD : ColorRef.MEDIUM;
                     long amountColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).textColor;
                     TextComposable2.text(
                             amount,
-                            SizeModifiers.width(empty, 88),
+                            ns9.q(empty, 88),
                             amountColor,
                             0L,
                             amountWeight,
@@ -221,15 +222,15 @@ public final class WeekdayBarChart implements Function3 {
 
                 // Closes the outer column before the footer row is emitted.
                 composer.endNode();
-                Spacers.spacer(composer, SizeModifiers.height(empty, 10));
+                Spacers.spacer(composer, ns9.f(empty, 10));
                 MeasureResult footerPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
                 int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory footerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier footerModifier = LayoutModifierKt.materialize(composer, empty);
+                Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 NodeUpdateCallbacks.DEFAULT.getClass();
                 NodeFactories.TextStyleKey footerConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -244,7 +245,7 @@ public final class WeekdayBarChart implements Function3 {
                 DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
                 DialogHelpersKt.updateKeyedEffect(footerModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
                 PercentChange.highlight(0, accent,
-                        StringResources.formattedStringResource(com.soldelio.invoice.R.string.report_weekdays_best, new Object[]{WeekdayNames.nameOf(bestIndex)}, composer),
+                        StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_weekdays_best, new Object[]{WeekdayNames.nameOf(bestIndex)}, composer, 0),
                         composer, null);
                 float f2 = 1.0f;
                 if (f2 <= 0.0d) {
@@ -270,7 +271,7 @@ public final class WeekdayBarChart implements Function3 {
                 );
                 composer.endNode();
             } else {
-                PercentChange.message(0, StringResources.stringResource(com.soldelio.invoice.R.string.report_weekdays_short, composer), composer, null);
+                PercentChange.message(0, StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_weekdays_short, composer, 0), composer, null);
                 composer.endReplaceGroup();
             }
         }

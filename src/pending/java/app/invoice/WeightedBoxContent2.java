@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -33,13 +35,13 @@ public final class WeightedBoxContent2 implements Function2 {
             MeasurePolicy measureBlocks = PaddingModifiers.boxMeasurePolicy(Arrangement.Defaults.topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(composer, a2);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, a2);
             NodeUpdateCallbacks.Companion.getClass();
             NodeConstructor constructor = NodeUpdateCallbacks.Setters.constructor;
             // When y() returns null, the helper runs and a null throw follows, so no node setup
             // below happens.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

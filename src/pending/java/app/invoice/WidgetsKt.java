@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class WidgetsKt {
 
@@ -33,7 +35,7 @@ public final class WidgetsKt {
         // unchanged, and only then may composition skip.
         if ((iChanged & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
 
-            Modifier modifier2FillWidth = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier2FillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
             CompositionLocal localShapes = ShapeLocals.LocalShapes;
 
@@ -57,7 +59,7 @@ public final class WidgetsKt {
 
             SurfaceComposables.Surface(modifier2, ((Shapes) composerStartRestartGroup.consume(localShapes)).medium, jCopyAlpha, 0L, 0.0f, 0.0f,
                     BorderStroke.withBrush(CardStyles.outlinedBorder(composerStartRestartGroup), new SolidBrush(ColorUtils.copyAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.3f))),
-                    ComposableLambdaKt.composableLambda(1807276545, new Function2() {
+                    ComposableLambdaKt.composableLambdaInstance(1807276545, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -68,7 +70,7 @@ public final class WidgetsKt {
                         // paired with exactly one endNode (the calls at the end of this lambda),
                         // or the node tree becomes unbalanced.
                         float padding = 14;
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion companion = Modifier.Companion;
                         Modifier modifier2PaddingValues = PaddingModifierKt.padding(companion, padding);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(Alignment.spacing(10), Alignment.Companion.getCenterVertically(), composer2, 54);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -111,7 +113,7 @@ public final class WidgetsKt {
                         ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(modifier2ComposeWithParentModifier, composer2, modifierSetter);
 
-                        Modifier modifier2Clipped = ViewModelHostHelpers.clickable(SizeModifiers.size(companion, 32), CircleShapes.instance);
+                        Modifier modifier2Clipped = ViewModelHostHelpers.clickable(ns9.m(companion, 32), CircleShapes.instance);
                         CompositionLocal localColors = LocalColors.INSTANCE;
 
                         Modifier modifier2BackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifier2Clipped, ((AppColors) composer2.consume(localColors)).primary, RectangleShapes.instance);
@@ -141,7 +143,7 @@ public final class WidgetsKt {
                         ImageVector icon = IconsHolder.icon();
 
                         long jB = ((AppColors) composer2.consume(localColors)).onPrimary;
-                        StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 16), jB, composer2, 432, 0);
+                        StyledTextComposables.StyledText(icon, null, ns9.m(companion, 16), jB, composer2, 432, 0);
                         composer2.endNode();
 
                         long q = ((AppColors) composer2.consume(localColors)).onSurface;
@@ -224,7 +226,7 @@ public final class WidgetsKt {
             // An omitted modifier falls back to the empty modifier only when recomposing. The
             // updater then receives this resolved value.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             composerStartRestartGroup.startReplaceGroup(1696939944);
             Object rememberedLabel = composerStartRestartGroup.rememberedValue();
@@ -280,8 +282,8 @@ public final class WidgetsKt {
                         SheetComponents sheetDefaults = SheetComponents.INSTANCE;
                         CompositionLocal localColors = LocalColors.INSTANCE;
                         TextFieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).surfaceVariant, 0.25f), ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).surfaceVariant, 0.15f), 0L, ((AppColors) composer2.consume(localColors)).primary, ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).outlineVariant, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147477455);
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier modifier2Anchor = scope.testTag(SizeModifiers.fillWidth(companion, 1.0f), "PrimaryNotEditable");
+                        Modifier.ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifier2Anchor = scope.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
 
                         TextStyle textStyleCopy = TextStyle.copy(((ThemeColors) composer2.consume(AppThemeKey.INSTANCE)).bodyMedium, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0, 0, 0L, null, null, 16777211);
                         composer2.startReplaceGroup(-1817021320);
@@ -295,12 +297,12 @@ public final class WidgetsKt {
                         composer2.endReplaceGroup();
 
                         String str2 = label;
-                        ComposableLambda labelContent = ComposableLambdaKt.composableLambda(-2018520687, new DropdownLabel(str2), composer2);
+                        ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-2018520687, new DropdownLabel(str2), composer2);
 
                         MutableState<Boolean> mutableState2 = mutableState;
                         // The text field is read-only in effect and tagged for anchoring, so the
                         // menu is positioned against it.
-                        TextFieldComposables.TextField(strInvoke, onValueChange, modifier2Anchor, false, true, textStyleCopy, labelContent, null, null, ComposableLambdaKt.composableLambda(-470296684, new DropdownArrow(mutableState2), composer2), null, null, null, false, null, null, null, true, 0, 0, shape, sheetColors, composer2, 806903856, 12582912, 0, 1965448);
+                        TextFieldComposables.TextField(strInvoke, onValueChange, modifier2Anchor, false, true, textStyleCopy, labelContent, null, null, ComposableLambdaKt.composableLambdaInstance(-470296684, new DropdownArrow(mutableState2), composer2), null, null, null, false, null, null, null, true, 0, 0, shape, sheetColors, composer2, 806903856, 12582912, 0, 1965448);
 
                         boolean zBooleanValue2 = mutableState2.getValue().booleanValue();
                         composer2.startReplaceGroup(-1816987254);
@@ -319,7 +321,7 @@ public final class WidgetsKt {
                         // `dirty << 3 & 112` moves the scope's change bits into the second slot of
                         // the container's change word.
                         scope.AnimatedItemContainer(zBooleanValue2, onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f,
-                                ComposableLambdaKt.composableLambda(1818374253, new OptionList((List) optionList, (Function1) onOptionSelected, (Function1) optionLabelOf, current, mutableState2), composer2), composer2, 48,
+                                ComposableLambdaKt.composableLambdaInstance(1818374253, new OptionList((List) optionList, (Function1) onOptionSelected, (Function1) optionLabelOf, current, mutableState2), composer2), composer2, 48,
                                 6 | dirty << 3 & 112, 1016);
                     }
                     return Unit.INSTANCE;
@@ -327,7 +329,7 @@ public final class WidgetsKt {
             };
             // `iChanged3 >> 3 & 896` shifts the modifier slot (bits 10–12) into the third slot
             // that Switch expects.
-            SwitchComposables.Switch(zBooleanValue, onExpandedChange, modifier2, ComposableLambdaKt.composableLambda(606672619, dropdownContent, composerStartRestartGroup), composerStartRestartGroup, iChanged3 >> 3 & 896 | 3120);
+            SwitchComposables.Switch(zBooleanValue, onExpandedChange, modifier2, ComposableLambdaKt.composableLambdaInstance(606672619, dropdownContent, composerStartRestartGroup), composerStartRestartGroup, iChanged3 >> 3 & 896 | 3120);
             labelFunction = labelOf;
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -435,7 +437,7 @@ public final class WidgetsKt {
             // to the numeric text style below. A default call (keyboardType 1, all flags false)
             // keeps the plain bodyMedium style.
             boolean numberStyle = password || numeric || decimal || keyboardType == 3 || keyboardType == 9 || keyboardType == 4;
-            FieldContainers.wrap(6, ComposableLambdaKt.composableLambda(-1600308190, new Function2() {
+            FieldContainers.wrap(6, ComposableLambdaKt.composableLambdaInstance(-1600308190, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -468,11 +470,11 @@ public final class WidgetsKt {
                         String suffixString = suffixText;
                         // A null suffix passes no slot at all, rather than an empty lambda, so the
                         // field draws no suffix area.
-                        ComposableLambda suffixContent = suffixString == null ? null : ComposableLambdaKt.composableLambda(-888544237, new SuffixText(suffixString), composer2);
+                        ComposableLambda suffixContent = suffixString == null ? null : ComposableLambdaKt.composableLambdaInstance(-888544237, new SuffixText(suffixString), composer2);
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-1006954203);
                         ImageVector iconVector = iconValue;
-                        ComposableLambda leadingContent = iconVector != null ? ComposableLambdaKt.composableLambda(836025537, new LeadingIcon(iconVector), composer2) : null;
+                        ComposableLambda leadingContent = iconVector != null ? ComposableLambdaKt.composableLambdaInstance(836025537, new LeadingIcon(iconVector), composer2) : null;
                         composer2.endReplaceGroup();
                         SheetComponents sheetDefaults = SheetComponents.INSTANCE;
                         CompositionLocal localColors = LocalColors.INSTANCE;
@@ -504,7 +506,7 @@ public final class WidgetsKt {
                         Function1 filteredChange = (Function1) rememberedFilter;
                         composer2.endReplaceGroup();
                         String labelText = label;
-                        ComposableLambda labelContent = ComposableLambdaKt.composableLambda(-81137464, new FieldLabel(labelText), composer2);
+                        ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-81137464, new FieldLabel(labelText), composer2);
                         TextFieldComposables.TextField(value, filteredChange, modifier, false, false, textStyle, labelContent, null, leadingContent, null, null, suffixContent, null, false, transformation, keyboardSettings,
                                 null, true, 0, 0, shape, sheetColors, composer2, 1572864, 0, 0, 1914520);
                     }
@@ -587,7 +589,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.endReplaceGroup();
             ActionButtons.Button(null, onRefresh, null, null, null, null, composerStartRestartGroup, 0);
 
-            SurfaceUtils.ThemedContainer(null, ComposableLambdaKt.composableLambda(1922613224, new NavigationContent(navigationState), composerStartRestartGroup), null, null, null, 0, ((AppColors) composerStartRestartGroup.consume(LocalColors.INSTANCE)).background, 0L, null, ComposableLambdaKt.composableLambda(-2117559885, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
+            SurfaceUtils.ThemedContainer(null, ComposableLambdaKt.composableLambdaInstance(1922613224, new NavigationContent(navigationState), composerStartRestartGroup), null, null, null, 0, ((AppColors) composerStartRestartGroup.consume(LocalColors.INSTANCE)).background, 0L, null, ComposableLambdaKt.composableLambdaInstance(-2117559885, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -609,8 +611,8 @@ public final class WidgetsKt {
         if ((iChanged2 & 9363) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier modifier2FillWidth = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier modifier2FillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float spacing = 10;
             Alignment.Spaced spacedArrangement = Alignment.spacing(spacing);
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
@@ -645,7 +647,7 @@ public final class WidgetsKt {
             ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, composerStartRestartGroup, modifierSetter);
 
-            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 4, 0.0f, 2);
+            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 4, 0.0f, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.align(Alignment.Companion.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -666,7 +668,7 @@ public final class WidgetsKt {
             ColumnAnimationKt.dispatch(iCompositeKeyHash2, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2Composed2, composerStartRestartGroup, modifierSetter);
 
-            Modifier iconClip = ViewModelHostHelpers.clickable(SizeModifiers.size(companion, 36), CircleShapes.instance);
+            Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 36), CircleShapes.instance);
             CompositionLocal localColors = LocalColors.INSTANCE;
             Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, ((AppColors) composerStartRestartGroup.consume(localColors)).primaryContainer, RectangleShapes.instance);
             MeasurePolicy boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
@@ -690,7 +692,7 @@ public final class WidgetsKt {
             long iconTint = ((AppColors) composerStartRestartGroup.consume(localColors)).primary;
             // `iChanged2 >> 3 & 14` passes the icon's change bits on as the first-slot bits for
             // the icon call.
-            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 20), iconTint, composerStartRestartGroup, iChanged2 >> 3 & 14 | 432, 0);
+            StyledTextComposables.StyledText(icon, null, ns9.m(companion, 20), iconTint, composerStartRestartGroup, iChanged2 >> 3 & 14 | 432, 0);
             SpacerHelpers.spaceAfter(composerStartRestartGroup, companion, spacing, composerStartRestartGroup);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -733,7 +735,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.startReplaceGroup(-1977041838);
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
-            Modifier cardModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Shape cardShape = ((Shapes) composerStartRestartGroup.consume(ShapeLocals.LocalShapes)).large;
             CardPalette cardColors = CardStyles.colors(((AppColors) composerStartRestartGroup.consume(localColors)).surface, composerStartRestartGroup, 0);
             BorderStroke outlinedBorder = CardStyles.outlinedBorder(composerStartRestartGroup);
@@ -741,7 +743,7 @@ public final class WidgetsKt {
             outlinedBorder.getClass();
             // The border is built directly with width 1 and a faded outlineVariant brush. The
             // outlinedBorder value is only null-checked, never used.
-            CardComposables.Card(cardModifier, cardShape, cardColors, null, new BorderStroke(1, brush), ComposableLambdaKt.composableLambda(-228458779, new CardBody(content), composerStartRestartGroup), composerStartRestartGroup, 196614, 8);
+            CardComposables.Card(cardModifier, cardShape, cardColors, null, new BorderStroke(1, brush), ComposableLambdaKt.composableLambdaInstance(-228458779, new CardBody(content), composerStartRestartGroup), composerStartRestartGroup, 196614, 8);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -774,9 +776,9 @@ public final class WidgetsKt {
             dirty |= comp.changedInstance(onToggled) ? 16384 : 8192;
         }
         if (((dirty & 9363) != 9362) || !comp.getSkipping()) {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.Companion;
 
-            Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             CompositionLocal localShapes = ShapeLocals.LocalShapes;
 
             Modifier clipped = ViewModelHostHelpers.clickable(fillWidth, ((Shapes) comp.consume(localShapes)).medium);
@@ -835,7 +837,7 @@ public final class WidgetsKt {
             // The icon badge and its trailing spacer appear only for a non-null icon. The replace
             // group keeps the slots stable when the icon is added or removed.
             if (icon != null) {
-                Modifier iconClip = ViewModelHostHelpers.clickable(SizeModifiers.size(companion, 38), ((Shapes) comp.consume(localShapes)).small);
+                Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 38), ((Shapes) comp.consume(localShapes)).small);
                 CompositionLocal iconColors = LocalColors.INSTANCE;
                 Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, ColorUtils.copyAlpha(((AppColors) comp.consume(iconColors)).surfaceVariant, 0.5f), RectangleShapes.instance);
                 MeasurePolicy boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
@@ -867,9 +869,9 @@ public final class WidgetsKt {
                     iconTint = ((AppColors) comp.consume(iconColors)).onSurfaceVariant;
                 }
                 comp.endReplaceGroup();
-                StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 20), iconTint, comp, dirty >> 6 & 14 | 432, 0);
+                StyledTextComposables.StyledText(icon, null, ns9.m(companion, 20), iconTint, comp, dirty >> 6 & 14 | 432, 0);
                 comp.endNode();
-                Spacers.space(comp, SizeModifiers.width(companion, 12));
+                Spacers.space(comp, ns9.q(companion, 12));
             }
             comp.endReplaceGroup();
             if (!(1.0F > 0.0)) {
@@ -902,14 +904,14 @@ public final class WidgetsKt {
                     dirty & 14 | 1572864, 0, 131002);
             comp.startReplaceGroup(2039536655);
             if (subTitle != null && !StringUtils.isBlank(subTitle)) {
-                Spacers.space(comp, SizeModifiers.height(companion, 2));
+                Spacers.space(comp, ns9.f(companion, 2));
                 TextStyle subTitleStyle = ((ThemeColors) comp.consume(localTypography)).bodySmall;
                 TextKt.Text(subTitle, null, ColorUtils.copyAlpha(((AppColors) comp.consume(localColors)).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subTitleStyle, comp, dirty >> 3 & 14, 0, 131066);
             }
             comp.endReplaceGroup();
             comp.endNode();
-            Spacers.space(comp, SizeModifiers.width(companion, 12));
+            Spacers.space(comp, ns9.q(companion, 12));
             // A checked switch shows the check thumb, and an unchecked one shows none. `dirty >> 9
             // & 126` moves the enabled and onToggled slots into the switch's first two slots.
             ToggleSwitches.Switch(enabled, onToggled, null, enabled ? SwitchThumbs.CHECKED_THUMB : noThumb, false, null, comp, dirty >> 9 & 126, 116);

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -27,7 +28,7 @@ public final class WrappedContent implements Function2 {
         ((Integer) composerHelper).intValue();
         // Setting bit 0 forces the callee to recompose rather than skip.
         int flatEvents = flags | 1;
-        int changedFlags = BitUtil.updateChangedFlags(flatEvents);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flatEvents);
 
         TextHelper.render(startTime, textStyle, content, composer, changedFlags);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class WrappedKey extends BaseView {
     public final BaseView key;
     public final int slot;

@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class YesContent implements Function3 {
 
@@ -18,7 +19,7 @@ public final class YesContent implements Function3 {
         if ((((((Number) flags).intValue()) & 0x11) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-                String yesText = StringResources.getString2(R.string.yes, composer);
+                String yesText = StringResources_androidKt.stringResource(R.string.yes, composer, 0);
                 // Draws the localized "yes" label in the emphasis colour; the trailing ints are
                 // the composer's changed and default masks.
                 TextComposable2.text(yesText, null, 0, 0, ColorRef.emphasis, null, 0, null, null, 0, 0, false,
