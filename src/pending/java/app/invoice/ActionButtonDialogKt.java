@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ActionButtonDialogKt {
@@ -41,9 +42,7 @@ public final class ActionButtonDialogKt {
             DialogHost.show(
                     function03,
                     null,
-                    ComposableLambda3.rememberLambda(
-                            123099571,
-                            new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(123099571, true, new Function2() {
                                 @Override
 
                                 public final Object invoke(Object obj, Object obj2) {
@@ -59,11 +58,7 @@ public final class ActionButtonDialogKt {
                                         Modifier cardModifier = ModifierSizing.padding(SizeKt.fillMaxWidth((Modifier) obj3, 1.0f), 8, 0.0f, 2);
 
                                         CardSurface.render(cardModifier, shape, modeldraweritemcolors, elevation, null,
-                                                ComposableLambda3.rememberLambda(
-                                                        -39707995,
-                                                        new DialogButtonsContent(function02, function0),
-                                                        contentComposer
-                                                ),
+                                                ComposableLambdaKt.rememberComposableLambda(-39707995, true, new DialogButtonsContent(function02, function0), contentComposer, 54),
                                                 contentComposer, 196614, 16);
                                     } else {
                                         contentComposer.skipToGroupEnd();
@@ -72,8 +67,7 @@ public final class ActionButtonDialogKt {
                                 }
 
 
-                            }, restartComposer
-                    ),
+                            }, restartComposer, 54),
                     restartComposer,
                     390,
                     2

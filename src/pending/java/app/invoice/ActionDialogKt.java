@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 /**
@@ -44,13 +45,13 @@ public final class ActionDialogKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                        Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         // The column is clipped to the medium shape before the background is
                         // drawn, so the rectangle background still shows rounded corners.
                         Modifier transform = TextSelectionHelper.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), AppTheme.shapes(composer4).medium);
-                        Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(transform, AppTheme.colors(composer4).primary, RectangleShapes.instance);
+                        Modifier backgroundColorWithShape = j30.b(transform, AppTheme.colors(composer4).primary, RectangleShapes.instance);
                         DimensionsHolder holder = (DimensionsHolder) composer4.consume(SpacerKt.LocalInvoiceState);
-                        Modifier paddedModifier = ModifierSizing.padding(backgroundColorWithShape, holder.padding);
+                        Modifier paddedModifier = wo6.g(backgroundColorWithShape, holder.padding);
                         BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer4, 48);
                         int hashCode = Long.hashCode(composer4.getCompoundKeyHash());
                         SerializerFactory currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
@@ -96,7 +97,7 @@ public final class ActionDialogKt {
                         TextComposable2.Text(message, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
                         SpacerKt.PreviewSpacerMedium(6, composer4);
                         Modifier transform2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                        BoxMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer4, 0);
+                        BoxMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompoundKeyHash());
                         SerializerFactory currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = PaddingModifierKt.materialize(composer4, transform2);

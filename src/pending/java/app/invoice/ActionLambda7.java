@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ActionLambda7 implements Function2 {
@@ -42,7 +43,7 @@ public final class ActionLambda7 implements Function2 {
                 // The second argument is only null-checked here.
                 p2.getClass();
                 // The changed flags come from a fixed 9, not from the arguments.
-                int changedFlags = ComposeUtils.updateChangedFlags(9);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 SalesSummaryScreen.Content(reportState, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for ActionRow with the captured arguments.
@@ -25,7 +26,7 @@ public final class ActionRowComposable implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer p0_ = (Composer) p0;
         // Bit 1 is forced into the flags so the call counts as changed.
-        ActionRowKt.ActionRow(ComposeUtils.updateChangedFlags(this.flags | 1), this.label, p0_, this.onClick, this.enabled);
+        ActionRowKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.label, p0_, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

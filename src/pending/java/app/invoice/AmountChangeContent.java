@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class AmountChangeContent implements Function3 {
@@ -17,7 +18,7 @@ public final class AmountChangeContent implements Function3 {
             // A smaller 16-unit icon and 4-unit gap than the register slot; the label keeps
             // titleSmall unchanged.
             StyledTextComposables.StyledText(RoundedEditIcons.getEditIcon(), null, ns9.m(Modifier.Companion, 16), 0L, composer, 432, 8);
-            SpacerHelper2.spacer(composer, ns9.q(Modifier.Companion, 4));
+            SpacerKt.Spacer(ns9.q(Modifier.Companion, 4), composer, 0);
             InfoBanner.label(null, "\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a", ((AppTheme) composer.consume(AppThemeKey.local)).titleSmall, 0L, 0, composer, 48, 25);
         } else {
             composer.skipToGroupEnd();

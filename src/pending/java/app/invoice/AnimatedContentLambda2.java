@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body that emits one layout node holding the close button and the sheet pane.
@@ -72,7 +73,7 @@ public final class AnimatedContentLambda2 implements Function2 {
          }
 
          Modifier semanticsModifier = SemanticsModifiers.semantics(baseModifier, false, (Function1)semanticsBlock);
-         MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, semanticsModifier);

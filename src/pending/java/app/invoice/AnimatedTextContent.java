@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -45,7 +46,7 @@ public final class AnimatedTextContent implements Fn2 {
             BoxPolicy boxPolicy = PaddingModifiers.boxPolicy(AlignmentSet.DEFAULTS.boxTopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, layered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
             NodeUpdateCallbacks.Setters.getClass();
             Function0.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {

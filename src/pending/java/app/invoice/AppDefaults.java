@@ -45,7 +45,7 @@ public final class AppDefaults {
                 imageVector = imageVectorBuilder.build();
                 CheckIconHolder.cached = imageVector;
             }
-            ThemeSurface.StyledText(imageVector, null, SizeModifierKt.size(Modifier.Companion, iconTint), 0L, composer2, 48, 8);
+            ThemeSurface.StyledText(imageVector, null, ns9.m(Modifier.Companion, iconTint), 0L, composer2, 48, 8);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ApprovalStatusKt {
     /**
@@ -90,7 +93,7 @@ public final class ApprovalStatusKt {
             Modifier clipped = TextSelectionHelper.clip(companion, ((Shapes) composer2.consume(LocalProvider.localShapes)).extraSmall);
             // The chip uses the status color at 12% alpha for its fill and 30% alpha for a 1-wide
             // border.
-            Modifier bordered = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.copy(sColor, 0.12f), RectangleShapes.instance), 1, Color2.copy(sColor, 0.3f), ((Shapes) composer2.consume(LocalProvider.localShapes)).extraSmall);
+            Modifier bordered = BorderModifiers.withBorder(j30.b(clipped, Color2.copy(sColor, 0.12f), RectangleShapes.instance), 1, Color2.copy(sColor, 0.3f), ((Shapes) composer2.consume(LocalProvider.localShapes)).extraSmall);
             composer2.startReplaceGroup(-1717635431);
             Object toggleValue = composer2.rememberedValue();
             if (toggleValue == empty) {
@@ -105,9 +108,9 @@ public final class ApprovalStatusKt {
             float spacing = 4;
             // Padding is 8 horizontally and 4 vertically. The same 4 is used as the gap between
             // the dot, label and arrow.
-            Modifier rowContentModifier = PaddingModifiers.padding(clickableModifier, 8, spacing);
+            Modifier rowContentModifier = wo6.h(clickableModifier, 8, spacing);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer2, 54);
             int rowKeyHash = composer2.getCompoundKeyHash();
             SerializerFactory rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowContentModifier);
@@ -125,7 +128,7 @@ public final class ApprovalStatusKt {
             DialogHelpersKt.updateKeyedEffect(rowLocals, composer2, scopeSetter);
             NotifyHelper.dispatch(rowKeyHash, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(rowModifier, composer2, modifierSetter);
-            BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.clip(ns9.m(companion, 6), ShapeAppearanceFactory.defaultShape), sColor, RectangleShapes.instance), composer2, 0);
+            BoxKt.Box(j30.b(TextSelectionHelper.clip(ns9.m(companion, 6), ShapeAppearanceFactory.defaultShape), sColor, RectangleShapes.instance), composer2, 0);
             // Passing dirty & 14 forwards only the status change bits, so the label can skip when
             // status is unchanged.
             TextComposable2.BasicTextField(status, null, sColor, 0L, ColorRef.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(AppThemeKey.local)).bodySmall, composer2, (dirty & 14) | 0x180000, 0, 131002);
@@ -144,7 +147,7 @@ public final class ApprovalStatusKt {
             composer2.endReplaceGroup();
             final List list = options;
             final MutableState expandedState = expanded;
-            MenuComposables.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambda3.rememberComposableLambda(2051970524, new Function3() {
+            MenuComposables.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2051970524, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3, Object obj4) {
                     ColumnScope dropdownScope = (ColumnScope) obj2;
@@ -156,7 +159,7 @@ public final class ApprovalStatusKt {
                         while (it.hasNext()) {
                             final String str = (String) it.next();
                             long statusColor = ApprovalStatusKt.statusColor(str);
-                            ComposableLambda text = ComposableLambda3.rememberComposableLambda(2023316572, new LabelText(statusColor, str, status), composer3);
+                            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(2023316572, true, new LabelText(statusColor, str, status), composer3, 54);
                             composer3.startReplaceGroup(-2068506893);
                             // The click action is rebuilt whenever onSelect or the item label
                             // changes, so an old callback is never invoked.
@@ -167,12 +170,12 @@ public final class ApprovalStatusKt {
                                 composer3.updateRememberedValue(clickValue);
                             }
                             composer3.endReplaceGroup();
-                            MenuComposables.DropdownMenuItem(text, (Function0) clickValue, null, ComposableLambda3.rememberComposableLambda(1091612345, new PreviewCardLambda(statusColor), composer3), ComposableLambda3.rememberComposableLambda(-650611496, new SelectedCheckIcon(statusColor, str, status), composer3), false, null, null, composer3, 27654, 484);
+                            MenuComposables.DropdownMenuItem(text, (Function0) clickValue, null, ComposableLambdaKt.rememberComposableLambda(1091612345, true, new PreviewCardLambda(statusColor), composer3, 54), ComposableLambdaKt.rememberComposableLambda(-650611496, true, new SelectedCheckIcon(statusColor, str, status), composer3, 54), false, null, null, composer3, 27654, 484);
                         }
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer2), composer2, 48, 2044);
+            }, composer2, 54), composer2, 48, 2044);
             composer2.endNode();
         }
         // The returned scope is null when nothing read during this pass can trigger recomposition.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -38,8 +39,8 @@ public final class AuthScreenContent implements Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
-            Modifier columnModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(modifier, 1.0f), SpacerKt.dimensions(composer).screenPadding);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = wo6.g(SizeKt.fillMaxWidth(modifier, 1.0f), SpacerKt.dimensions(composer).screenPadding);
             BoxKt measurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
@@ -90,7 +91,7 @@ public final class AuthScreenContent implements Function3 {
                 TextComposable2.text(TextJoiner.join("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 ",
                         ((LoginUiState) state.getValue()).phone, " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f"), null,
                         ((AppColors) composer.consume(LocalColors.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                SpacerKt.spacer(6, composer);
+                SpacerKt.Spacer(composer, 6, 0);
                 String code = ((LoginUiState) state.getValue()).code;
                 // The same keyboard options are used for the phone field and the code field.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);
@@ -119,7 +120,7 @@ public final class AuthScreenContent implements Function3 {
                 Function0 onTextButtonClick = (Function0) remembered2;
                 composer.endReplaceGroup();
                 TextButtonKt.textButton(onTextButtonClick, null, false, null, null, null, ComposableLambdas.textButtonContent, composer, 805306368, 510);
-                SpacerKt.spacer(6, composer);
+                SpacerKt.Spacer(composer, 6, 0);
                 boolean codeLoading = ((LoginUiState) state.getValue()).codeLoading;
                 // Verify is enabled only while no request is loading and the code has exactly 6
                 // characters; for example, "12345" keeps it disabled.
@@ -137,7 +138,7 @@ public final class AuthScreenContent implements Function3 {
                 FunctionReferenceBase onVerify = (FunctionReferenceBase) remembered3;
                 composer.endReplaceGroup();
                 ButtonKt.loadingButton(codeLoading, enabled, (Function0) onVerify, composer, 0);
-                SpacerHelper2.spacer(composer, ns9.f(modifier, 8));
+                SpacerKt.Spacer(ns9.f(modifier, 8), composer, 0);
                 // This closes the group opened at -866719042; every start in this branch needs a
                 // matching end, or the slot table is corrupted.
                 composer.endReplaceGroup();
@@ -149,7 +150,7 @@ public final class AuthScreenContent implements Function3 {
                 SpacerKt.columnSpacer(columnScope, composer, 6);
                 TextComposable2.text("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0648\u06cc\u062f",
                         null, ((AppColors) composer.consume(LocalColors.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                SpacerKt.spacer(6, composer);
+                SpacerKt.Spacer(composer, 6, 0);
                 String phone = ((LoginUiState) state.getValue()).phone;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -164,7 +165,7 @@ public final class AuthScreenContent implements Function3 {
                 Function1 onValueChange = (Function1) remembered;
                 composer.endReplaceGroup();
                 Function.textField(phone, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.phoneFieldSlot, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, transformation, null, composer, 12583296, 12779520, 0, 6127480);
-                SpacerKt.spacer(6, composer);
+                SpacerKt.Spacer(composer, 6, 0);
                 boolean isPhoneLoading = ((LoginUiState) state.getValue()).phoneLoading;
                 // Send is enabled only while no request is loading and the phone has exactly 11
                 // characters, so a 10-digit input stays disabled.
@@ -180,7 +181,7 @@ public final class AuthScreenContent implements Function3 {
                 FunctionReferenceBase onSend = (FunctionReferenceBase) remembered2;
                 composer.endReplaceGroup();
                 ButtonKt.loadingButton(isPhoneLoading, enabled, (Function0) onSend, composer, 0);
-                SpacerHelper2.spacer(composer, ns9.f(modifier, 8));
+                SpacerKt.Spacer(ns9.f(modifier, 8), composer, 0);
                 composer.endReplaceGroup();
             }
             // This closes the node started by startReusableNode, and it runs on both step

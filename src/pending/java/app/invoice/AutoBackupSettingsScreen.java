@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the auto-backup settings column: schedule, optional weekday or month day, time,
@@ -48,7 +49,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         Tagged2 innerPadding = (Tagged2) paddingValues;
         Composer $composer = (Composer) composer;
         ((Number) $changed).intValue();
-        Modifier.ModifierCompanion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         // Full width with 12 of top padding.
         Modifier columnModifier = PaddingModifierKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.dp(10), Arrangement.ThemeColorsCompanion.centerHorizontally, $composer, 6);
@@ -207,7 +208,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
             LocalKey colorsKey = LocalColors.INSTANCE;
             // Card background at 40% alpha and border at 50% alpha of the theme colours.
             long background = Color2.withAlpha(((AppColors) $composer.consume(colorsKey)).cardBackground, 0.4f);
-            Surface.surface(clickableModifier, ((Shapes) $composer.consume(shapesKey)).medium, background, 0, 0.0f, 0.0f, BorderStroke.create(BorderDefaults.borderWidth($composer), new SolidBrush(Color2.withAlpha(((AppColors) $composer.consume(colorsKey)).borderColor, 0.5f))), ComposableLambda3.rememberLambda(2069739466, new StatementContentLambda(settingState), $composer), $composer, 12582912, 56);
+            Surface.surface(clickableModifier, ((Shapes) $composer.consume(shapesKey)).medium, background, 0, 0.0f, 0.0f, BorderStroke.create(BorderDefaults.borderWidth($composer), new SolidBrush(Color2.withAlpha(((AppColors) $composer.consume(colorsKey)).borderColor, 0.5f))), ComposableLambdaKt.rememberComposableLambda(2069739466, true, new StatementContentLambda(settingState), $composer, 54), $composer, 12582912, 56);
         }
         $composer.endReplaceGroup();
         // Closes the node opened by startReusableNode; every group opened above must already be

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class BackupInfoScreen {
@@ -30,13 +32,13 @@ public final class BackupInfoScreen {
         // Skips only when onLogin is unchanged and the composer allows skipping; otherwise the
         // dialog content is rebuilt.
         if ((i & 19) != 18 || !restartComposer.getSkipping()) {
-            DialogHost.show(onDismiss, null, ComposableLambda3.rememberLambda(-511828343, new Function2() {
+            DialogHost.show(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-511828343, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     // Same skip rule for the lambda, using the two low bits of its own flags.
                     if ((((Number) obj2).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
-                        Modifier.ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         AppShapes shapes = (AppShapes) innerComposer.consume(ShapesLocal.local);
                         RoundedShape smallShape = shapes.small;
@@ -49,7 +51,7 @@ public final class BackupInfoScreen {
                         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.centerHorizontally, innerComposer, 48);
                         final int keyHash = innerComposer.getCompoundKeyHash();
                         SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
-                        final Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, ModifierSizing.padding(withBackground, dimensions.padding));
+                        final Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, wo6.g(withBackground, dimensions.padding));
                         ComposeUiNode.Factory applyKey = ComposeAliases4.Callbacks.applyKey;
 
                         // A node can only be emitted with an applier present
@@ -95,7 +97,7 @@ public final class BackupInfoScreen {
 
                         PreviewComposables3.verticalSpacer(6, innerComposer);
                         final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        final RowLayout rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.top, innerComposer, 0);
+                        final RowLayout rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.top, innerComposer, 0);
                         final int rowKeyHash = innerComposer.getCompoundKeyHash();
                         final SerializerFactory rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
@@ -137,7 +139,7 @@ public final class BackupInfoScreen {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer), restartComposer, 390, 2);
+            }, restartComposer, 54), restartComposer, 390, 2);
         } else {
             restartComposer.skipToGroupEnd();
         }

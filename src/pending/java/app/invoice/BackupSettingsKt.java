@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class BackupSettingsKt {
@@ -49,7 +50,7 @@ public final class BackupSettingsKt {
             final boolean z2 = z;
             // Only the scope's own change bits (i3 & 14) are forwarded; 1797168 is the packed flag
             // word for the constant arguments given here.
-            InvoiceComposablesKt.LabeledBlock(columnScope2, "پشتیبان گیری و بازیابی اطلاعات", null, 260, true, 14, ComposableLambda3.composableLambda(-747299639, new Function3() {
+            InvoiceComposablesKt.LabeledBlock(columnScope2, "پشتیبان گیری و بازیابی اطلاعات", null, 260, true, 14, ComposableLambdaKt.rememberComposableLambda(-747299639, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((LayoutWeighter) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -68,7 +69,7 @@ public final class BackupSettingsKt {
                     // looked up.
                     Modifier modifier2Modifier = SwapUi.taggedModifier(54, "br_backup", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     Alignment biasAlignment = Arrangement.Companion.center;
-                    MeasurePolicy measurePolicyBoxMeasurePolicy = PaddingModifiers.boxMeasurePolicy(biasAlignment, false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     SerializerFactory serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier);
@@ -99,7 +100,7 @@ public final class BackupSettingsKt {
                     composer2.endNode();
                     Modifier modifier2Modifier2 = SwapUi.taggedModifier(54, "br_restore", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     Alignment biasAlignment2 = Arrangement.Companion.center;
-                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = PaddingModifiers.boxMeasurePolicy(biasAlignment2, false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment2, false);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     SerializerFactory serializerFactoryCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier2);
@@ -124,7 +125,7 @@ public final class BackupSettingsKt {
                     }
                     Modifier modifier2Modifier3 = SwapUi.taggedModifier(54, "br_undo", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     Alignment biasAlignment3 = Arrangement.Companion.center;
-                    MeasurePolicy measurePolicyBoxMeasurePolicy3 = PaddingModifiers.boxMeasurePolicy(biasAlignment3, false);
+                    MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment3, false);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                     SerializerFactory serializerFactoryCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize3 = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier3);
@@ -162,7 +163,7 @@ public final class BackupSettingsKt {
                     ButtonKt.Button((Function0) objRememberedValue, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), false, ((Shapes) composer2.consume(ShapesLocalHolder.shapes)).small, null, null, null, ComposeSlotHolder.undoButtonContent, composer2, 805306422, 500);
                     composer2.endNode();
                 }
-            }, composerStartRestartGroup), composerStartRestartGroup, (i3 & 14) | 1797168, 2);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, (i3 & 14) | 1797168, 2);
             // z is reassigned so that the restart lambda captures the value after its default was
             // applied.
             z = z2;
@@ -232,7 +233,7 @@ public final class BackupSettingsKt {
             final String str = title;
             final String str2 = subtitle;
             final boolean z5 = z2;
-            TextFieldsKt.TopAppBar(0, 24966, 10, "تنظیمات", composerStartRestartGroup, ComposableLambda3.composableLambda(207653352, new Function3() {
+            TextFieldsKt.TopAppBar(0, 24966, 10, "تنظیمات", composerStartRestartGroup, ComposableLambdaKt.rememberComposableLambda(207653352, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((LayoutWeighter) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -266,10 +267,10 @@ public final class BackupSettingsKt {
                     NodeUpdater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
                     // All four values go into the row content. z is passed as it was received, and
                     // str, z5 and str2 carry the values with defaults applied.
-                    WidgetsKt.LabeledRow("پشتیبان‌گیری خودکار", BackupIconHolder.getBackupIcon(), "با فعال کردن این گزینه، فاکتورنگار به‌صورت خودکار طبق زمان‌بندی شما بکاپ می‌گیرد.", ComposableLambda3.composableLambda(-2060870868, new BackupToggleContent(z, str, z5, str2), composer2), composer2, 24966);
+                    WidgetsKt.LabeledRow("پشتیبان‌گیری خودکار", BackupIconHolder.getBackupIcon(), "با فعال کردن این گزینه، فاکتورنگار به‌صورت خودکار طبق زمان‌بندی شما بکاپ می‌گیرد.", ComposableLambdaKt.rememberComposableLambda(-2060870868, true, new BackupToggleContent(z, str, z5, str2), composer2, 54), composer2, 24966);
                     composer2.endNode();
                 }
-            }, composerStartRestartGroup), null, true);
+            }, composerStartRestartGroup, 54), null, true);
             // The restart lambda gets z2 and subtitle with any defaults applied on this pass, but
             // title is read after the if/else, so it also holds its defaulted value when the body
             // ran.
@@ -340,7 +341,7 @@ public final class BackupSettingsKt {
             composerStartRestartGroup.endReplaceableGroup();
             // The background is applied after the border, and the padding after the background, so
             // the fill reaches the border and only the text is inset.
-            Modifier modifierPadding = ModifierSizing.padding(BackgroundModifiersKt.background(modifierBorder, j, RectangleShapes.INSTANCE), f);
+            Modifier modifierPadding = wo6.g(j30.b(modifierBorder, j, RectangleShapes.INSTANCE), f);
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.verticalAlignment, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory serializerFactoryCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

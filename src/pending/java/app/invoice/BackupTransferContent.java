@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -65,7 +66,7 @@ public final class BackupTransferContent implements Function2 {
             final BackupType kind = this.state.kind;
             final boolean done = this.state.done;
             BackupTransferKt.TransferAnimation(kind, done, composer, 0);
-            SpacerHelper2.a(composer, ns9.f(Modifier.Companion, 12));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 12), composer, 0);
             // Each of the four ordinals maps to its own title. Any further ordinal throws
             // AppRuntimeException.
             switch (kind.ordinal()) {
@@ -89,9 +90,9 @@ public final class BackupTransferContent implements Function2 {
             ColorRef weight = ColorRef.h;
             // The title uses titleMedium with the theme content color.
             TextComposable2.BasicTextField(title, null, ((AppColors) composer.consume(AppColorsKey.instance)).contentColor, 0L, weight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-            SpacerHelper2.a(composer, ns9.f(Modifier.Companion, 6));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 6), composer, 0);
             BackupTransferKt.TransferStepList(kind, done, composer, 0);
-            SpacerHelper2.a(composer, ns9.f(Modifier.Companion, 16));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 16), composer, 0);
             BackupTransferKt.FlowBar(done, composer, 0);
             // The retry button appears only while the transfer is cancelable and not done.
             // Otherwise a 12 spacer takes its place.
@@ -99,12 +100,12 @@ public final class BackupTransferContent implements Function2 {
                 // The two branches use distinct group keys, so switching between them replaces the
                 // group instead of reusing it.
                 composer.startReplaceGroup(1822534796);
-                SpacerHelper2.a(composer, ns9.f(Modifier.Companion, 8));
+                SpacerKt.Spacer(ns9.f(Modifier.Companion, 8), composer, 0);
                 ButtonKt.d(this.onRetry, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1822881190);
-                SpacerHelper2.a(composer, ns9.f(Modifier.Companion, 12));
+                SpacerKt.Spacer(ns9.f(Modifier.Companion, 12), composer, 0);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by v() above.

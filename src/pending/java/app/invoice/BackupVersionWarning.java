@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 public final class BackupVersionWarning {
@@ -39,7 +40,7 @@ public final class BackupVersionWarning {
                         composer2.skipToGroupEnd();
                     } else {
                         CornerShape shape = ThemeValues.b(composer2).b;
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifierD = BackgroundModifiers.b(SizeKt.fillMaxWidth(TextSelectionHelper.withColor(modifierCompanion, shape), 1.0f), ThemeValues.a(composer2).p, RectangleShapes.a);
                         CompositionLocalKey localDimensions = PreviewComposables3.localDimensions;
                         Modifier modifierPadded = PaddingModifiers.h(modifierD, ((Dimensions) composer2.consume(localDimensions)).c, ((Dimensions) composer2.consume(localDimensions)).b);
@@ -89,7 +90,7 @@ public final class BackupVersionWarning {
                         Modifier modifierD3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         // A second nested layout holds the two side-by-side buttons; it is closed
                         // by the first end call below.
-                        MeasureResult measureResultA = BoxHelper.a(Alignment.a, Alignment.ThemeColorsCompanion.j, composer2, 0);
+                        MeasureResult measureResultA = RowKt.rowMeasurePolicy(Alignment.a, Alignment.ThemeColorsCompanion.j, composer2, 0);
                         int hashCode2 = composer2.getCompoundKeyHash();
                         LocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierD3);

@@ -86,7 +86,7 @@ public final class BadgeLayouts {
             }
             // The size and background are applied before the horizontal padding. The padding
             // therefore insets the content but does not grow the drawn pill.
-            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.size(modifier2, size, size), j, shape)
+            Modifier background = j30.b(SizeModifierKt.size(modifier2, size, size), j, shape)
                     .then(function3 != null ? PaddingModifierKt.padding(companion, SPACING_XS, 0.0f, 2) : companion);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The content sits in a row and is centred on both axes.

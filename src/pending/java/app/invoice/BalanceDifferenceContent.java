@@ -90,7 +90,7 @@ public final class BalanceDifferenceContent implements Function3 {
             int rememberCompositionContext = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             ComposeUiNode.Companion.getClass();
             kx4$a constructor = ComposeUiNode.Companion.getConstructor();
@@ -154,7 +154,7 @@ public final class BalanceDifferenceContent implements Function3 {
             int compositionContext2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
-            Modifier rowModifierWrapped = ComposedModifierKt.c(composer, rowModifier);
+            Modifier rowModifierWrapped = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

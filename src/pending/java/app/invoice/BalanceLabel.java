@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 public final class BalanceLabel {
@@ -50,10 +51,10 @@ public final class BalanceLabel {
             composer.endReplaceableGroup();
             // Keyed on amount, the effect restarts whenever it changes and sets text and colour.
             EffectHelpers.rememberOneKeyedScope(amount, composer, updateEffect);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Background tint is the state colour at 20% alpha.
-            Modifier paddedModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor((Modifier) modifierCompanion, ((Shapes) composer.consume(ShapeLocals.Local)).extraSmall), Color2.Transparent, RectangleShapes.instance), Color2.withAlpha(((Color2) colorState.getValue()).value, 0.2f), RectangleShapes.instance), ((InvoiceSpacing) composer.consume(SpacerKt.LocalInvoiceState)).padding);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.ThemeColorsCompanion.TopStart, false);
+            Modifier paddedModifier = PaddingKt.padding(j30.b(j30.b(TextSelectionHelper.withColor((Modifier) modifierCompanion, ((Shapes) composer.consume(ShapeLocals.Local)).extraSmall), Color2.Transparent, RectangleShapes.instance), Color2.withAlpha(((Color2) colorState.getValue()).value, 0.2f), RectangleShapes.instance), ((InvoiceSpacing) composer.consume(SpacerKt.LocalInvoiceState)).padding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.ThemeColorsCompanion.TopStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class BankAccountListKt {
     /**
@@ -55,9 +56,9 @@ public final class BankAccountListKt {
                     // The content is rebuilt unless its change bits say nothing changed and the
                     // composer is skipping.
                     if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.getSkipping()) {
-                        Modifier.ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier columnModifier = ScrollerComposables.withScrollerModifiers(
-                                ModifierSizing.padding(SizeKt.fillMaxWidth(modifier, 1.0F), PreviewComposables3.currentInvoiceState(content).spaceLarge),
+                                wo6.g(SizeKt.fillMaxWidth(modifier, 1.0F), PreviewComposables3.currentInvoiceState(content).spaceLarge),
                                 ScrollerComposables.rememberFlowState(0, content, 1), true);
                         Alignment.VerticalArrangement topArrangement = Alignment.Companion.getTop();
                         BiasAlignment.Horizontal startAlignment = Arrangement.Companion.start;
@@ -160,7 +161,7 @@ public final class BankAccountListKt {
                                 rowColor = ThemeAccessors.colors(content).surface;
                                 content.endReplaceGroup();
                             }
-                            Modifier rowBackground = BackgroundModifiersKt.background(rowClip, rowColor, rectangle);
+                            Modifier rowBackground = j30.b(rowClip, rowColor, rectangle);
                             content.startReplaceGroup(-2073710959);
                             Function1<? super BankInfo, Unit> selectHandler = onSelect;
                             // The click lambda is rebuilt only when the handler or the bank
@@ -177,7 +178,7 @@ public final class BankAccountListKt {
                             content.endReplaceGroup();
                             Modifier rowModifier = ModifierSizing.paddingHorizontal(ClickableHelpers.clickable(rowBackground, false, null, null, onRowClick, 15),
                                     ((SpacingValues) content.consume(PreviewComposables3.LocalInvoiceState)).spaceMedium, 12);
-                            BoxHelper rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), centerVertically, content, 48);
+                            BoxHelper rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, content, 48);
                             int rowHash = Long.hashCode(content.getCompoundKeyHash());
                             SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
@@ -281,7 +282,7 @@ public final class BankAccountListKt {
                             // The icons take 6 padding inside a size of 20, so the touch area
                             // matches the icon bounds.
                             float iconPadding = 6;
-                            Modifier editPadded = ModifierSizing.padding(editClickable, iconPadding);
+                            Modifier editPadded = wo6.g(editClickable, iconPadding);
                             float iconSize = 20;
                             StyledTextComposables.StyledText(editIcon, null, ns9.m(editPadded, iconSize),
                                     Color2.withAlpha(ThemeAccessors.colors(content).onSurface, 0.6F), content, 48, 0);
@@ -306,7 +307,7 @@ public final class BankAccountListKt {
                                 Function0 onDeleteClick = (Function0) deleteCallback;
                                 content.endReplaceGroup();
                                 StyledTextComposables.StyledText(deleteIcon, null,
-                                        ns9.m(ModifierSizing.padding(ClickableHelpers.clickable(deleteClip, false, null, null, onDeleteClick, 15), iconPadding), iconSize),
+                                        ns9.m(wo6.g(ClickableHelpers.clickable(deleteClip, false, null, null, onDeleteClick, 15), iconPadding), iconSize),
                                         Color2.withAlpha(ThemeAccessors.colors(content).error, 0.8F), content, 48, 0);
                             }
                             content.endReplaceGroup();
@@ -333,11 +334,11 @@ public final class BankAccountListKt {
                         Modifier addClickable = ClickableHelpers.clickable(addClip, false, null, null, onAddClick, 15);
                         StaticCompositionLocal colorsLocal = DensityProvider2.local;
                         Modifier addModifier = ModifierSizing.paddingHorizontal(
-                                BackgroundModifiersKt.background(addClickable, Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).primary, 0.08F), rectangle),
+                                j30.b(addClickable, Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).primary, 0.08F), rectangle),
                                 ((SpacingValues) content.consume(PreviewComposables3.LocalInvoiceState)).spaceLarge, 12);
                         // The add row centres its icon and label horizontally, unlike the bank
                         // rows, which start-align.
-                        BoxHelper addRowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getCenter(), centerVertically, content, 54);
+                        BoxHelper addRowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getCenter(), centerVertically, content, 54);
                         int addHash = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory addLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier addMaterialized = ComposedModifierKt.materializeModifier(content, addModifier);

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class BankCardScreensKt {
     /**
@@ -44,13 +47,13 @@ public final class BankCardScreensKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier fullWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float spacing = 8;
                         Modifier padded = ModifierPadding.all(fullWidth, spacing);
                         MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(spacing), Alignment.Presets.CENTER_HORIZONTALLY, contentComposer, 54);
                         int keyHash = Long.hashCode(contentComposer.getCompoundKeyHash());
                         LocalValueMap locals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(contentComposer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, padded);
                         UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
                         // Emitting a layout node needs an applier. throw null ends this path, so
                         // nothing below runs without one.
@@ -79,11 +82,11 @@ public final class BankCardScreensKt {
                         long textColor = ((ColorPalette) contentComposer.consume(colorsLocal)).onSurface;
                         TextLabel.render(number, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, contentComposer, 1572864, 0,
                                 131002);
-                        Modifier logoSize = ModifierSizing.size(base, 64);
+                        Modifier logoSize = ns9.m(base, 64);
                         CompositionKey shapesLocal = ShapeLocals.LOCAL;
                         BoxKt.box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), ColorValue.WHITE, RectangleShapes.RECTANGLE), 1,
                                 ColorValue.withAlpha(((ColorPalette) contentComposer.consume(colorsLocal)).outlineVariant, 0.3F), ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), contentComposer, 0);
-                        Modifier buttonWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
+                        Modifier buttonWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float inset = 4;
                         InsetValues buttonPadding = new InsetValues(inset, inset, inset, inset);
                         CornerShapeBase buttonShape = ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape;
@@ -136,7 +139,7 @@ public final class BankCardScreensKt {
             shownModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float cardSpacing = 18;
             Modifier clipped = ClipModifiers.clip(fullWidth, RoundedShapes.rounded(cardSpacing));
             ColorValue[] gradientColors = new ColorValue[2];
@@ -152,10 +155,10 @@ public final class BankCardScreensKt {
                     ColorValue.withAlpha(AppTheme.colors(restartComposer).primary, 0.25F), RoundedShapes.rounded(cardSpacing)), cardSpacing));
             // The outer box, a column, a header row, the bank row and the badge box are nested
             // nodes. Each is opened and closed in strict stack order.
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Presets.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Presets.TOP_START, false);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             LocalValueMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(restartComposer, cardModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
             UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -181,7 +184,7 @@ public final class BankCardScreensKt {
             MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(14), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, base);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, base);
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -198,13 +201,13 @@ public final class BankCardScreensKt {
             // The outer box did this with two separate calls.
             KeyHashUpdates.apply(columnKeyHash, restartComposer, setKeyHash, restartComposer, attach);
             Setters.set(columnModifier, restartComposer, setModifier);
-            Modifier headerWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangements.Between spaceBetween = Arrangements.SPACE_BETWEEN;
             AlignmentAxes.Vertical centerVertically = Alignment.Presets.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, restartComposer, 54);
             int headerKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             LocalValueMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierMaterializer.materialize(restartComposer, headerWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(restartComposer, headerWidth);
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -222,7 +225,7 @@ public final class BankCardScreensKt {
             RowPolicy bankPolicy = RowPolicies.row(Arrangements.spacedBy(8), centerVertically, restartComposer, 54);
             int bankKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             LocalValueMap bankLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier bankModifier = ModifierMaterializer.materialize(restartComposer, base);
+            Modifier bankModifier = ComposedModifierKt.materializeModifier(restartComposer, base);
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -237,13 +240,13 @@ public final class BankCardScreensKt {
             Setters.set(bankLocals, restartComposer, setLocals);
             KeyHashUpdates.apply(bankKeyHash, restartComposer, setKeyHash, restartComposer, attach);
             Setters.set(bankModifier, restartComposer, setModifier);
-            Modifier badgeSize = ModifierSizing.size(base, 32);
+            Modifier badgeSize = ns9.m(base, 32);
             CornerShape circle = RoundedShapes.CIRCLE;
             Modifier badgeBackground = BackgroundModifiersKt.solid(ClipModifiers.clip(badgeSize, circle), AppTheme.colors(restartComposer).primary, RectangleShapes.RECTANGLE);
-            MeasurePolicy badgePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             LocalValueMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier badgeModifier = ModifierMaterializer.materialize(restartComposer, badgeBackground);
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeBackground);
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -259,7 +262,7 @@ public final class BankCardScreensKt {
             KeyHashUpdates.apply(badgeKeyHash, restartComposer, setKeyHash, restartComposer, attach);
             Setters.set(badgeModifier, restartComposer, setModifier);
             // The icon size reuses cardSpacing (18) inside the 32-unit circular badge.
-            IconView.render(CardIcon.vector(), null, ModifierSizing.size(base, cardSpacing), AppTheme.colors(restartComposer).onPrimary, restartComposer, 432, 0);
+            IconView.render(CardIcon.vector(), null, ns9.m(base, cardSpacing), AppTheme.colors(restartComposer).onPrimary, restartComposer, 432, 0);
             // Closes the badge box; the following endNode at 225 closes the bank row.
             restartComposer.endNode();
             TextLook bankStyle = AppTheme.typography(restartComposer).titleSmall;
@@ -277,7 +280,7 @@ public final class BankCardScreensKt {
             // Monospace with extra letter spacing keeps the digit groups aligned in columns.
             TextLook numberStyle = TextLook.copy(AppTheme.typography(restartComposer).titleMedium, 0L, 0L, weight, FontFamilies.MONOSPACE, TextUnits.sp(2), 0, 1, 0L, null, null, 16711515);
             long numberColor = AppTheme.colors(restartComposer).primary;
-            TextLabel.render(groupedNumber, ModifierSizing.fillMaxWidth(base, 1.0F), numberColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer, 48, 0,
+            TextLabel.render(groupedNumber, SizeKt.fillMaxWidth(base, 1.0F), numberColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer, 48, 0,
                     131064);
             startDetailField("دارنده حساب", "سارا محمدی", false, restartComposer, 438);
             startDetailField("شماره حساب", "123456789", true, restartComposer, 438);
@@ -429,7 +432,7 @@ public final class BankCardScreensKt {
                         MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(20), Alignment.Companion.getStart(), contentComposer, 6);
                         int keyHash = Long.hashCode(contentComposer.getCompoundKeyHash());
                         LocalValueMap locals = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(contentComposer, Modifier.Companion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, Modifier.Companion);
                         UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
                         NodeApplier applier = contentComposer.getApplier();
                         ComposableBlock noTrailing = null;
@@ -517,11 +520,11 @@ public final class BankCardScreensKt {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.Presets.CENTER_VERTICALLY, restartComposer, 54);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             LocalValueMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(restartComposer, fullWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -543,7 +546,7 @@ public final class BankCardScreensKt {
             CompositionKey colorsLocal = ColorLocals.LOCAL;
             TextLabel.render(label, null, ((ColorPalette) restartComposer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer,
                     dirty & 0xe, 0, 131066);
-            Spacers.spacer(restartComposer, ModifierSizing.width(base, 12));
+            SpacerKt.Spacer(ns9.q(base, 12), restartComposer, 0);
             TextLook valueStyle;
             // Each branch has its own group key because the branches read different style entries,
             // and switching branches must replace the group.
@@ -582,7 +585,7 @@ public final class BankCardScreensKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier fullWidth = ModifierSizing.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionKey shapesLocal = ShapeLocals.LOCAL;
             Modifier keyed = SwapUi.keyed(48, "bank_add", restartComposer, ClipModifiers.clip(fullWidth, ((ShapeSet) restartComposer.consume(shapesLocal)).mediumShape));
             CompositionKey colorsLocal = ColorLocals.LOCAL;

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
 
 public final class BankInfoComponentsKt {
     /**
@@ -53,7 +57,7 @@ public final class BankInfoComponentsKt {
                 ltrValue = true;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -83,7 +87,7 @@ public final class BankInfoComponentsKt {
             TextStyle labelStyle = ((Typography) $composer.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(label, null, ((AppColors) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 131066);
-            SpacerKt.Spacer($composer, SizeModifierKt.width(modifier, 12));
+            SpacerKt.Spacer($composer, ns9.q(modifier, 12));
             TextStyle valueStyle;
             if (ltrValue) {
                 // The two branches use distinct replace-group keys so switching ltrValue swaps the
@@ -351,7 +355,7 @@ public final class BankInfoComponentsKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float baseSize = 18;
             Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeKt.roundedCornerShape(baseSize));
             Color2[] gradientColors = new Color2[2];
@@ -371,7 +375,7 @@ public final class BankInfoComponentsKt {
             }
             Function0 onClick = (Function0) onClickValue;
             $composer.endReplaceGroup();
-            Modifier cardModifier = PaddingModifierKt.padding(ClickableModifiers.clickable(decorated, false, null, null, onClick, 15), baseSize);
+            Modifier cardModifier = wo6.g(ClickableModifiers.clickable(decorated, false, null, null, onClick, 15), baseSize);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -417,7 +421,7 @@ public final class BankInfoComponentsKt {
             NodeUpdater.set(columnLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(columnKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
             NodeUpdater.set(columnModifier, $composer, setModifier);
-            Modifier headerFill = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier headerFill = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
@@ -456,9 +460,9 @@ public final class BankInfoComponentsKt {
             NodeUpdater.set(titleLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(titleKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
             NodeUpdater.set(titleModifier, $composer, setModifier);
-            Modifier iconSize = SizeModifierKt.size(modifier, 32);
+            Modifier iconSize = ns9.m(modifier, 32);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            Modifier iconBackground = BackgroundModifiersKt.background(ClipKt.clip(iconSize, circle), ThemeValues.colors($composer).primary, RectangleShapeKt.RectangleShape);
+            Modifier iconBackground = j30.b(ClipKt.clip(iconSize, circle), ThemeValues.colors($composer).primary, RectangleShapeKt.RectangleShape);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocals = $composer.getCurrentCompositionLocalMap();
@@ -479,7 +483,7 @@ public final class BankInfoComponentsKt {
             NodeUpdater.set(iconBoxModifier, $composer, setModifier);
             ImageVector icon = BankCardIcon.icon();
             long iconTint = ThemeValues.colors($composer).onPrimary;
-            IconKt.Icon(icon, null, SizeModifierKt.size(modifier, baseSize), iconTint, $composer, 432, 0);
+            IconKt.Icon(icon, null, ns9.m(modifier, baseSize), iconTint, $composer, 432, 0);
             $composer.endNode();
             String bankName = info.getBankName();
             // An empty bank name falls back to a fixed label.
@@ -492,13 +496,13 @@ public final class BankInfoComponentsKt {
             SurfaceKt.Surface(null, circle, Color2.withAlpha(ThemeValues.colors($composer).surface, 0.6F), 0L, 0.0F, 0.0F, null, ThemeSurface.sectionPlaceholder, $composer, 12582912, 121);
             $composer.endNode();
             $composer.startReplaceGroup(1734714905);
-            if (!StringUtils.isBlank(info.getCreditCardNumber())) {
+            if (!StringsKt.isBlank(info.getCreditCardNumber())) {
                 // Card number grouped in chunks of 4 joined by two spaces, e.g. "1234567812345678"
                 // becomes "1234  5678  1234  5678".
                 String cardNumber = CollectionJoiner.joinToString(StringSlices.chunked(4, info.getCreditCardNumber()), "  ", null, null, null, 62);
                 TextStyle cardStyle = TextStyle.copy(ThemeValues.typography($composer).titleMedium, 0L, 0L, titleWeight, FontFamily.Monospace, TextUnitUtils.sp(2), 2, 1, 0L, null, null, 16678747);
                 long cardColor = ThemeValues.colors($composer).primary;
-                TextKt.Text(cardNumber, SizeModifierKt.fillMaxWidth(modifier, 1.0F), cardColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardStyle, $composer, 48,
+                TextKt.Text(cardNumber, SizeKt.fillMaxWidth(modifier, 1.0F), cardColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardStyle, $composer, 48,
                         0, 131064);
             }
             $composer.endReplaceGroup();
@@ -506,12 +510,12 @@ public final class BankInfoComponentsKt {
             LabeledText("\u062f\u0627\u0631\u0646\u062f\u0647 \u062d\u0633\u0627\u0628",
                     accountOwnerName.length() == 0 ? "\u2014" : accountOwnerName, false, $composer, 390, 0);
             $composer.startReplaceGroup(1734747808);
-            if (!StringUtils.isBlank(info.getAccountNumber())) {
+            if (!StringsKt.isBlank(info.getAccountNumber())) {
                 LabeledText("\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628", info.getAccountNumber(), false, $composer, 6, 4);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1734752911);
-            if (!StringUtils.isBlank(info.getShabaNumber())) {
+            if (!StringsKt.isBlank(info.getShabaNumber())) {
                 // Any existing IR prefix is stripped before "IR" is added, so the prefix is shown
                 // exactly once.
                 LabeledText("\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", "IR".concat(BankInfoFormKt.stripIrPrefix(info.getShabaNumber())), false,
@@ -538,7 +542,7 @@ public final class BankInfoComponentsKt {
         if ((changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionLocal shapesLocal = ShapesKt.LocalShapes;
             Modifier clipped = ClipKt.clip(fillWidth, ((Shapes) $composer.consume(shapesLocal)).medium);
             $composer.startReplaceGroup(-624247848);

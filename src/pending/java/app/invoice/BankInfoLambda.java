@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -24,13 +25,13 @@ public final class BankInfoLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float f = 18;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // 18 of padding on all sides.
-            Modifier paddedModifier = ModifierSizing.padding(modifierCompanion, f);
+            Modifier paddedModifier = wo6.g(modifierCompanion, f);
             RowLayoutPolicy measurePolicy = BoxHelper.measurePolicy(Alignment.defaultArrangement, Arrangement.Companion.centerVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // Without an applier no node can be emitted, so composition fails here.

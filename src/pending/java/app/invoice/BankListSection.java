@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Menu content that lists a header item followed by one item per bank. Each item's click handler
@@ -40,7 +41,7 @@ public final class BankListSection implements Function3 {
             return Unit.INSTANCE;
         }
         TextStyle textStyle2 = this.composition;
-        ComposableLambda header = ComposableLambda3.create(-2052451420, new BankOptionLabel(textStyle2), composer);
+        ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-2052451420, true, new BankOptionLabel(textStyle2), composer, 54);
         composer.startReplaceGroup(761329681);
         Function1<BankInfo, Unit> function1 = this.onBankSelected;
         boolean changed = composer.changed(function1);
@@ -66,7 +67,7 @@ public final class BankListSection implements Function3 {
                 throw null;
             }
             BankInfo bankInfo = (BankInfo) item;
-            ComposableLambda label = ComposableLambda3.create(-519915081, new BankItemLabel(1, bankInfo, textStyle2), composer);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-519915081, true, new BankItemLabel(1, bankInfo, textStyle2), composer, 54);
             composer.startReplaceGroup(-1411320631);
             // Each item's action depends on both the callback and its bank, so a change in either
             // one recreates the action.

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Fixed composable slots for the bank settings screen, each created once with its own key.
@@ -40,8 +42,8 @@ public final class BankSettingsSections {
                 ImageVector icon = SwapIcon.get();
                 Modifier.Companion modifier = Modifier.Companion;
                 // Icon and text sit on one row separated by a 4 dp spacer.
-                IconKt.Icon(icon, null, SizeModifierKt.size(modifier, 16), 0L, composer, 432, 8);
-                Spacers.spacer(composer, SizeModifierKt.width(modifier, 4));
+                IconKt.Icon(icon, null, ns9.m(modifier, 16), 0L, composer, 432, 8);
+                SpacerKt.Spacer(ns9.q(modifier, 4), composer, 0);
                 TextKt.Text("\u062a\u063a\u06cc\u06cc\u0631 / \u0645\u062f\u06cc\u0631\u06cc\u062a", null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelMedium, composer, 6, 0, 131070);
             }
@@ -62,12 +64,12 @@ public final class BankSettingsSections {
             } else {
                 float padding = 18;
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier rowModifier = PaddingModifierKt.padding(modifier, padding);
+                Modifier rowModifier = wo6.g(modifier, padding);
                 // Row with centered arrangement and vertical centering inside an 18 dp padding.
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(ConstantsDp.centered, Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -87,7 +89,7 @@ public final class BankSettingsSections {
                 ImageVector icon = BankInfoIcon.get();
                 CompositionLocal colorsLocal = LocalColors.local;
                 long iconTint = ((AppColors) composer.consume(colorsLocal)).primary;
-                IconKt.Icon(icon, null, SizeModifierKt.size(modifier, 24), iconTint, composer, 432, 0);
+                IconKt.Icon(icon, null, ns9.m(modifier, 24), iconTint, composer, 432, 0);
                 // Text comes from a string resource, placed after a 10 dp spacer.
                 String text = SpacerText.stringAfterSpacer(modifier, 10, composer, R.string.setting_bank_info_text_2, composer);
                 TextStyle style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
@@ -112,7 +114,7 @@ public final class BankSettingsSections {
             } else {
                 // A 28 dp icon with 6 dp padding, leaving a 16 dp glyph tinted with the primary
                 // color.
-                IconKt.Icon(ExpandIcons.get(), null, PaddingModifierKt.padding(SizeModifierKt.size(Modifier.Companion, 28), 6), ((AppColors) composer.consume(LocalColors.local)).primary, composer, 432, 0);
+                IconKt.Icon(ExpandIcons.get(), null, wo6.g(ns9.m(Modifier.Companion, 28), 6), ((AppColors) composer.consume(LocalColors.local)).primary, composer, 432, 0);
             }
             return Unit.INSTANCE;
         }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -43,10 +45,10 @@ public final class BannerContent implements Function3 {
             Modifier paddedModifier = PaddingModifierKt.applyPadding(SizeModifierKt.fillMaxSize, padding);
             CompositionLocal colorsLocal = LocalColors.local;
             Modifier background = BackgroundModifiers.background(paddedModifier, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.rectangle);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -141,7 +143,7 @@ public final class BannerContent implements Function3 {
                     // Reloads with existing data show a thin bar over the content instead of
                     // replacing it.
                     if (state.getValue().loading) {
-                        ProgressIndicators.linear(boxScope.align(SizeModifierKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getTopCenter()), ((AppColors) composer.consume(colorsLocal)).primary, Color2.Transparent, 0, 0.0F, composer, 384, 24);
+                        ProgressIndicators.linear(boxScope.align(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getTopCenter()), ((AppColors) composer.consume(colorsLocal)).primary, Color2.Transparent, 0, 0.0F, composer, 384, 24);
                     }
                     composer.endReplaceGroup();
                 }

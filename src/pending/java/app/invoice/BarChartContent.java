@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column with a fixed-height chart canvas above a row of bar labels; tap and drag handlers share
@@ -51,7 +52,7 @@ public final class BarChartContent implements Function2 {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutTreeNode.Factory constructor = NodeContract.Setters.constructor;
             // Building a node needs an applier, so the missing-applier check throws before any
             // node is started.
@@ -142,7 +143,7 @@ public final class BarChartContent implements Function2 {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

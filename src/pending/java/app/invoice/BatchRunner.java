@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose-style Function2 that re-runs MonthSelector with the captured arguments. The trailing int
@@ -22,7 +23,7 @@ public final class BatchRunner implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        JalaliDateUtils.MonthSelector(items, config, callback, scheduler, context, (Composer) composer, ComposeUtils.updateChangedFlags(385));
+        JalaliDateUtils.MonthSelector(items, config, callback, scheduler, context, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 

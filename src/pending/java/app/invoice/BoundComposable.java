@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class BoundComposable implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         ((Number) flags).intValue();
-        PaymentsEmptyContent.show(ComposeUtils.updateChangedFlags(1), composer, $container, this.$modifier, onClick);
+        PaymentsEmptyContent.show(RecomposeScopeImplKt.updateChangedFlags(1), composer, $container, this.$modifier, onClick);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -47,7 +48,7 @@ public final class BoxedComposable implements Function2 {
             ComposableLambda content = this.content;
             // content and wrapper are combined before being remembered under the fixed key.
             ModifiedContent modifiedContent = new ModifiedContent(content, wrapper);
-            ComposableLambda lambdaC = ComposableLambda3.rememberLambda(1367541877, modifiedContent, composer);
+            ComposableLambda lambdaC = ComposableLambdaKt.rememberComposableLambda(1367541877, true, modifiedContent, composer, 54);
             ColorPalette palette = ColorPalette.INSTANCE;
             // The content color is resolved from the palette on each invocation, not stored.
             long contentColor = DensityProvider2.resolveColor(palette, composer);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Business information section of the settings screen: name, phone, address,
@@ -133,7 +134,7 @@ public final class BusinessInfoSection {
                     // Closes the row opened above, so the address field and everything after it
                     // are stacked below that row.
                     composer.endNode();
-                    SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 12.0F));
+                    SpacerKt.Spacer(ns9.f(Modifier.Companion, 12.0F), composer, 0);
 
                     String address = state.address;
                     composer.startReplaceGroup(-453247853);
@@ -156,7 +157,7 @@ public final class BusinessInfoSection {
                     composer.startReplaceGroup(-453230737);
                     // The identity block is shown when at least one of the three flags is set.
                     if (identityFlags.nationalId || identityFlags.postalCode || identityFlags.shenasanameh) {
-                      SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 12.0F));
+                      SpacerKt.Spacer(ns9.f(Modifier.Companion, 12.0F), composer, 0);
                       IdentityValues identity = state.identity;
                       composer.startReplaceGroup(-453223948);
                       boolean identityChanged = composer.changedInstance(settingsViewModel);
@@ -182,7 +183,7 @@ public final class BusinessInfoSection {
                     }
 
                     composer.endReplaceGroup();
-                    SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 12.0F));
+                    SpacerKt.Spacer(ns9.f(Modifier.Companion, 12.0F), composer, 0);
 
                     String additionalInfo = state.additionalInfo;
                     composer.startReplaceGroup(-453202470);

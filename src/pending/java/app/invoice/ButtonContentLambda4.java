@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ButtonContentLambda4 implements Function2 {
@@ -29,7 +30,7 @@ public final class ButtonContentLambda4 implements Function2 {
         // The second argument is only null-checked.
         p2.getClass();
         // The low bit is forced on before forwarding.
-        int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CustomerScreenKt.EntryStatusText(this.content, this.enabled, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -36,17 +37,17 @@ public final class ButtonContentLayout implements Function2 {
                 // Both branches open a group with a distinct key. This keeps the composition
                 // structure aligned when a slot is added or removed.
                 composer.startReplaceableGroup(-864613220);
-                ProvideContent.provide(ColorSourceFactory.fromColor(this.$enabled ? this.$colors.activeTrackColor : this.$colors.disabledActiveTrackColor, ProviderHolder3.localContentColor), ComposableLambda3.create(1241781204, new StartSlotContent(this.$start), composer), composer, 56);
+                ProvideContent.provide(ColorSourceFactory.fromColor(this.$enabled ? this.$colors.activeTrackColor : this.$colors.disabledActiveTrackColor, ProviderHolder3.localContentColor), ComposableLambdaKt.rememberComposableLambda(1241781204, true, new StartSlotContent(this.$start), composer, 54), composer, 56);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-864293207);
                 composer.endReplaceableGroup();
             }
             // The middle slot is always provided, and it receives both optional slots.
-            ProvideContent.provide(ColorSourceFactory.fromColor(this.$enabled ? this.$colors.thumbColor : this.$colors.disabledThumbColor, ProviderHolder3.localContentColor), ComposableLambda3.create(-893579015, new MainSlotContent(this.$start, this.$end, this.$modifier), composer), composer, 56);
+            ProvideContent.provide(ColorSourceFactory.fromColor(this.$enabled ? this.$colors.thumbColor : this.$colors.disabledThumbColor, ProviderHolder3.localContentColor), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new MainSlotContent(this.$start, this.$end, this.$modifier), composer, 54), composer, 56);
             if (this.$end != null) {
                 composer.startReplaceableGroup(-863394951);
-                ProvideContent.provide(ColorSourceFactory.fromColor(this.$enabled ? this.$colors.inactiveTrackColor : this.$colors.disabledInactiveTrackColor, ProviderHolder3.localContentColor), ComposableLambda3.create(-782441013, new EndSlotContent(this.$end), composer), composer, 56);
+                ProvideContent.provide(ColorSourceFactory.fromColor(this.$enabled ? this.$colors.inactiveTrackColor : this.$colors.disabledInactiveTrackColor, ProviderHolder3.localContentColor), ComposableLambdaKt.rememberComposableLambda(-782441013, true, new EndSlotContent(this.$end), composer, 54), composer, 56);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-863072055);

@@ -45,10 +45,10 @@ public final class ButtonSectionHolder {
                         // sits inside the coloured area.
                         Modifier modifierM = SizeKt.fillMaxWidth(TextSelectionHelper.withColor(companion, smallShape), 1.0f);
                         ProgressBarColors progressBarColors = LocalColors.instance;
-                        Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifierM, ((AppColors) $composer2.consume(progressBarColors)).background, RectangleShapes.instance);
+                        Modifier modifierBackgroundColorWithShape = j30.b(modifierM, ((AppColors) $composer2.consume(progressBarColors)).background, RectangleShapes.instance);
                         Anchor anchor = Spacers.LocalInvoiceState;
                         // Padding comes from the invoice state read twice from the same local.
-                        Modifier modifierH = PaddingModifierKt.padding(modifierBackgroundColorWithShape, ((InvoiceUiState) $composer2.consume(anchor)).horizontalPadding, ((InvoiceUiState) $composer2.consume(anchor)).verticalPadding);
+                        Modifier modifierH = wo6.h(modifierBackgroundColorWithShape, ((InvoiceUiState) $composer2.consume(anchor)).horizontalPadding, ((InvoiceUiState) $composer2.consume(anchor)).verticalPadding);
                         BoxKt boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.columnArrangement, Alignment.Defaults.columnAlign, $composer2, 48);
                         int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
                         LocalValues localValues = $composer2.getCurrentCompositionLocalMap();

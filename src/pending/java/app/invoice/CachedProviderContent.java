@@ -49,7 +49,7 @@ public final class CachedProviderContent implements Function3 {
                     content = (Function3) cached;
                     composer.updateRememberedValue(content);
                 }
-                ((Function3) content).invoke(ComposableLambda3.rememberLambda(-804085656, new ComposeCallback2(entry), composer), composer, 54);
+                ((Function3) content).invoke(ComposableLambdaKt.rememberComposableLambda(-804085656, true, new ComposeCallback2(entry), composer, 54), composer, 54);
                 composer.endMovableGroup();
                 composer.endReplaceGroup();
             } else {

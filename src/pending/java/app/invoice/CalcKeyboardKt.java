@@ -145,7 +145,7 @@ public final class CalcKeyboardKt {
             } else {
                 invoke2 = null;
             }
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxSize$default(companion, 1.0F), innerPadding);
             long functionBackground = appColors.functionBackground;
             long digitBackground = appColors.digitBackground;
@@ -384,7 +384,7 @@ public final class CalcKeyboardKt {
         int changed = i | (startRestartGroup.changed(calcEngine) ? 4 : 2) | (startRestartGroup.changedInstance(function0) ? 32 : 16) | (startRestartGroup.changedInstance(function02) ? 256 : 128);
         if ((changed & 147) != 146 || !startRestartGroup.getSkipping()) {
             AppColors appColors = (AppColors) startRestartGroup.consume(LocalColors.colorsLocal);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = BackgroundModifiersKt.background$default(SizeKt.fillMaxSize$default(companion, 1.0f), appColors.panelBackground, RectangleShapes.instance);
             WeakHashMap<View, WindowRecomposer> weakHashMap = WindowRecomposer.insetsCache;
             // The insets padding keeps the keyboard clear of system bars.
@@ -1119,7 +1119,7 @@ public final class CalcKeyboardKt {
             }
             AppColors appColors = (AppColors) startRestartGroup.consume(LocalColors.colorsLocal);
             View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier height = SizeKt.height(companion, 32);
             float f = 16;
             Modifier clipped = TextSelectionHelper.withColor(height, CornerRadiusKt.cornerRadius(f));

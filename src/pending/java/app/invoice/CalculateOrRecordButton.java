@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -27,9 +28,9 @@ public final class CalculateOrRecordButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector iconResource = VectorResources.b(com.soldelio.invoice.R.drawable.ic_calculate, composer, 6);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             StyledTextComposables.StyledText(iconResource, null, ns9.m(modifierCompanion, 18), 0L, composer, 432, 8);
-            SpacerHelper2.a(composer, ns9.q(modifierCompanion, 8));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 8), composer, 0);
             // TextStyle2.a copies the theme style, overriding only the colour.
             TextComposable2.b(this.recordMode ? "ثبت مبلغ" : "محاسبه و تخصیص به فاکتورها", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((AppTheme) composer.consume(AppThemeKey.a)).i, 0L, 0L, ColorRef.h, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
         }

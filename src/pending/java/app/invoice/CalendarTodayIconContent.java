@@ -68,7 +68,7 @@ public final class CalendarTodayIconContent implements Function2 {
         }
         // Drawn at 18, with 0L as the colour argument, unlike the icons here that pass a theme
         // colour.
-        OutlinedIcon.Icon(imageVector, null, SizeModifierKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+        OutlinedIcon.Icon(imageVector, null, ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
         return Unit.INSTANCE;
     }
 }

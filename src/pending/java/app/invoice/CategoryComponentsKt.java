@@ -173,10 +173,10 @@ public final class CategoryComponentsKt {
                         inner.skipToGroupEnd();
                     } else {
                         Modifier sheetModifier = wo6.i(ns9.c, vw2.j(inner).c, 0.0F, 2);
-                        MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = inner.getCompoundKeyHash();
                         CompositionLocalMap locals = inner.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.c(inner, sheetModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, sheetModifier);
                         LayoutNode.a createNode = ComposeUiNode.Companion.getConstructor();
                         // A layout node needs an applier; without one this fails at once rather
                         // than building a broken tree.
@@ -209,7 +209,7 @@ public final class CategoryComponentsKt {
                         MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), inner, 0);
                         int columnHash = inner.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.c(inner, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(inner, columnModifier);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -228,7 +228,7 @@ public final class CategoryComponentsKt {
                         MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), inner, 54);
                         int headerHash = inner.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposedModifierKt.c(inner, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(inner, headerModifier);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -278,10 +278,10 @@ public final class CategoryComponentsKt {
                         if (names.isEmpty()) {
                             inner.startReplaceGroup(333916172);
                             Modifier emptyModifier = ns9.f(ns9.d(modifierCompanion, 1.0F), 120);
-                            MeasurePolicy emptyPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int emptyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap emptyLocals = inner.getCurrentCompositionLocalMap();
-                            Modifier emptyMaterialized = ComposedModifierKt.c(inner, emptyModifier);
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(inner, emptyModifier);
                             if (inner.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -384,10 +384,10 @@ public final class CategoryComponentsKt {
             Function0 clickAction = (Function0) cached;
             comp.endReplaceGroup();
             Modifier padded = wo6.h(ol.a(n41.d(chipModifier, false, null, null, clickAction, 15), null, 3), 18, 8);
-            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = comp.getCompoundKeyHash();
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(comp, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
             LayoutNode.a createNode = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -637,7 +637,7 @@ public final class CategoryComponentsKt {
             MeasurePolicy rowPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), comp, 54);
             int hashCode = comp.getCompoundKeyHash();
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(comp, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
             LayoutNode.a createNode = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -711,7 +711,7 @@ public final class CategoryComponentsKt {
             MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, comp, 48);
             int hashCode = comp.getCompoundKeyHash();
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(comp, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
             LayoutNode.a createNode = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class CategoryListContent implements Function3 {
@@ -48,20 +50,20 @@ public final class CategoryListContent implements Function3 {
                 Pair pair = (Pair) obj4;
                 String str = (String) pair.first;
                 String str2 = (String) pair.second;
-                Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float f = 12;
                 Modifier clipped = ClipModifiers.clip(fullWidth, ShapeAppearanceFactory.shapeWithRadius(f));
                 LocalKey colorsKey = DensityProvider2.current;
                 // Row background is the highlight colour at 30% alpha, clipped to a radius-12
                 // rounded shape, with 12 of padding applied last.
-                Modifier modifier2G = ModifierSizing.padding(BackgroundModifiersKt.background(clipped, Color2.copyWithAlpha(((DensityValue) composer.consume(colorsKey)).highlightColor, 0.3f), RectangleShapes.instance), f);
+                Modifier modifier2G = wo6.g(j30.b(clipped, Color2.copyWithAlpha(((DensityValue) composer.consume(colorsKey)).highlightColor, 0.3f), RectangleShapes.instance), f);
                 // The key embeds the index, for example cat_row0, so each row gets a distinct key.
                 Modifier rowModifier = SwapUi.applyHighlight(0, "cat_row" + i, composer, modifier2G);
                 RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 ScopeLocals scopeLocalsH = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2K = ComposedModifiers.materialize(composer, rowModifier);
+                Modifier modifier2K = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NodeUpdateCallbacks.Companion.getClass();
                 Function0 nodeConstructor = NodeUpdateCallbacks.Setters.constructor;
                 // Emitting a node requires an applier; without one this throws before any node is
@@ -101,7 +103,7 @@ public final class CategoryListContent implements Function3 {
                 MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                 ScopeLocals scopeLocalsH2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2K2 = ComposedModifiers.materialize(composer, weightElement);
+                Modifier modifier2K2 = ComposedModifierKt.materializeModifier(composer, weightElement);
                 if (composer.getApplier() == null) {
                     ComposeError.invalidApplier();
                     throw null;
@@ -126,7 +128,7 @@ public final class CategoryListContent implements Function3 {
                 // Both icons are 20 square, with a 12-wide spacer between them.
                 float f2 = 20;
                 StyledTextComposables.StyledText(editIcon, null, ns9.m(modifierCompanion, f2), ((DensityValue) composer.consume(colorsKey)).primaryColor, composer, 432, 0);
-                SpacerHelper2.Spacer(composer, ns9.q(modifierCompanion, f));
+                SpacerKt.Spacer(ns9.q(modifierCompanion, f), composer, 0);
                 // The delete icon uses a fixed ARGB colour, not a theme colour.
                 StyledTextComposables.StyledText(RoundedDeleteIcons.getDeleteIcon(), null, ns9.m(modifierCompanion, f2), ColorFactory.fromArgb(4293814383L), composer, 3504, 0);
                 composer.endNode();

@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CategoryReportScreens {
     /**
@@ -55,7 +58,7 @@ public final class CategoryReportScreens {
             composerT.endReplaceGroup();
             Modifier modifier2C = RowBuilder.verticalScroll(SizeModifiers.fullSize, RowBuilder.rememberScrollState(0, composerT, 1), true);
             Dimensions dimensions = (Dimensions) composerT.consume(PreviewComposables3.LocalDimensions);
-            Modifier modifier2G = ModifierSizing.padding(modifier2C, dimensions.screenPadding);
+            Modifier modifier2G = wo6.g(modifier2C, dimensions.screenPadding);
             MeasurePolicy columnPolicy = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(20), Arrangement.Defaults.start, composerT, 6);
             // The composite key hash is passed to the node so its state can be tied to its place
             // in the tree.
@@ -103,7 +106,7 @@ public final class CategoryReportScreens {
                     // The chart is left out when no category has positive sales, even if
                     // categories exist.
                     if (!list2.isEmpty()) {
-                        ReportSections.ToggleContent(0, ComposableLambda3.rememberComposableLambda(-615638236, new Function2() {
+                        ReportSections.ToggleContent(0, ComposableLambdaKt.rememberComposableLambda(-615638236, true, new Function2() {
                             @Override
                             public final Object invoke(Object obj, Object obj2) {
                                 Composer composer2 = (Composer) obj;
@@ -172,12 +175,12 @@ public final class CategoryReportScreens {
                                 }
                                 return Unit.INSTANCE;
                             }
-                        }, composerT), composerT, 54);
+                        }, composerT, 54), composerT, 54);
                     }
                     composerT.endReplaceGroup();
                 } else {
                     composerT.startReplaceGroup(-1323483062);
-                    ReportSections.ToggleContent(0, ComposableLambda3.rememberComposableLambda(-1614503214, new Function2() {
+                    ReportSections.ToggleContent(0, ComposableLambdaKt.rememberComposableLambda(-1614503214, true, new Function2() {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             Composer composer2 = (Composer) obj;
@@ -188,12 +191,12 @@ public final class CategoryReportScreens {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, composerT), composerT, 54);
+                    }, composerT, 54), composerT, 54);
                     composerT.endReplaceGroup();
                 }
                 // The category cards are shown with and without full access; only the title and
                 // card detail differ.
-                ReportSections.ToggleContent(120, ComposableLambda3.rememberComposableLambda(-1142670290, new Function2() {
+                ReportSections.ToggleContent(120, ComposableLambdaKt.rememberComposableLambda(-1142670290, true, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
@@ -201,7 +204,7 @@ public final class CategoryReportScreens {
                             MeasurePolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(10), Arrangement.Defaults.start, composer2, 6);
                             int iLd2 = composer2.getCompoundKeyHash();
                             SerializerFactory serializerFactoryH2 = composer2.getCurrentCompositionLocalMap();
-                            Modifier.ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                            Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                             NodeUpdateCallbacks.Companion.getClass();
                             Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -257,7 +260,7 @@ public final class CategoryReportScreens {
                         }
                         return Unit.INSTANCE;
                     }
-                }, composerT), composerT, 54);
+                }, composerT, 54), composerT, 54);
                 composerT.endReplaceGroup();
             }
             composerT.endNode();
@@ -289,12 +292,12 @@ public final class CategoryReportScreens {
             // Shifting the flags left by 3 lines up the color's bits with the text color slot of
             // the second Text call.
             int i3 = i2 << 3;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Modifier modifier2D2 = ClipModifiers.clip(modifier2D, ShapeAppearanceFactory.roundedCorners(14));
             // The background is the card color at 8% alpha, drawn after clipping so it keeps the
             // rounded corners.
-            Modifier modifier2G = ModifierSizing.padding(BackgroundModifiersKt.background(modifier2D2, Color2.withAlpha(j, 0.08f), RectangleShapes.instance), 14);
+            Modifier modifier2G = wo6.g(j30.b(modifier2D2, Color2.withAlpha(j, 0.08f), RectangleShapes.instance), 14);
             MeasurePolicy columnPolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Defaults.start, composerT, 0);
             int iLd = composerT.getCompoundKeyHash();
             SerializerFactory serializerFactoryH = composerT.getCurrentCompositionLocalMap();
@@ -323,7 +326,7 @@ public final class CategoryReportScreens {
             DialogHelpersKt.set(modifier2C, composerT, modifierSetter);
             Modifier modifier2D3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.TwoWay gVar2 = Alignment.spaceBetween;
-            BoxLayout2 boxLayout2A = BoxHelper.rowMeasurePolicy(gVar2, Arrangement.Defaults.centerVertically, composerT, 54);
+            BoxLayout2 boxLayout2A = RowKt.rowMeasurePolicy(gVar2, Arrangement.Defaults.centerVertically, composerT, 54);
             int iLd2 = composerT.getCompoundKeyHash();
             SerializerFactory serializerFactoryH2 = composerT.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerT, modifier2D3);
@@ -348,14 +351,14 @@ public final class CategoryReportScreens {
             // argument taken from outside.
             TextComposable2.Text(strB, null, j, jC, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerT, (i3 & 896) | 24576, 0, 262122);
             composerT.endNode();
-            SpacerHelper2.spacer(composerT, ns9.f(modifierCompanion, 8));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 8), composerT, 0);
             BiasAlign.Vertical jVar = Arrangement.Defaults.top;
             // The detailed layout shows sales and purchase values; the short layout shows only
             // goods and service counts.
             if (z) {
                 composerT.startReplaceGroup(-648069452);
                 Modifier modifier2D4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                BoxLayout2 boxLayout2A2 = BoxHelper.rowMeasurePolicy(gVar2, jVar, composerT, 6);
+                BoxLayout2 boxLayout2A2 = RowKt.rowMeasurePolicy(gVar2, jVar, composerT, 6);
                 int iLd3 = composerT.getCompoundKeyHash();
                 SerializerFactory serializerFactoryH3 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerT, modifier2D4);
@@ -383,7 +386,7 @@ public final class CategoryReportScreens {
                 // The note appears only when some goods have no stock: 10 goods with 7 stocked
                 // gives a note with 3.
                 if (i4 > i5) {
-                    SpacerHelper2.spacer(composerT, ns9.f(modifierCompanion, 6));
+                    SpacerKt.Spacer(ns9.f(modifierCompanion, 6), composerT, 0);
                     String strB2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_reports_category_detail_card_text_2, new Object[]{Integer.valueOf(i4 - i5)}, composerT, 0);
                     long jC2 = TextUnitUtils.sp(10);
                     DensityBase densityBase = (DensityBase) composerT.consume(DensityProvider2.local);
@@ -394,7 +397,7 @@ public final class CategoryReportScreens {
                 composerT.startReplaceGroup(-647231553);
                 // The short layout is spaced 28 apart and takes no width fill, unlike the detailed
                 // row.
-                BoxLayout2 boxLayout2A3 = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(28), jVar, composerT, 6);
+                BoxLayout2 boxLayout2A3 = RowKt.rowMeasurePolicy(Alignment.spacedBy(28), jVar, composerT, 6);
                 int iLd4 = composerT.getCompoundKeyHash();
                 SerializerFactory serializerFactoryH4 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composerT, modifierCompanion);

@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all
@@ -258,7 +259,7 @@ public final class CategoryScreenKt {
             final MutableState mutableState5 = mutableState2;
             // The sheet body is a remembered composable lambda. It captures local copies of the
             // labels and states, so every recomposition sees the same references.
-            ComposableBlock content = ComposableLambda3.rememberComposableLambda(1346620017, new Function3() {
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(1346620017, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -276,10 +277,7 @@ public final class CategoryScreenKt {
                         Modifier sheetModifier = InsetsModifiers.imePadding(
                                 InsetsModifiers.barsPadding(ModifierSizeKt.fillMaxWidth(ClipKt.clip(companion, smallShape), 1.0F)));
                         DynamicLocal localColors = ColorLocals.LocalColors;
-                        Modifier modifierPadding = PaddingModifiers.padding(
-                                BackgroundModifiersKt.backgroundColorWithShape(sheetModifier,
-                                        ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE),
-                                ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
+                        Modifier modifierPadding = wo6.g(j30.b(sheetModifier, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE), ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top,
                                 Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -402,10 +400,9 @@ public final class CategoryScreenKt {
                         // name is taken. Every edit goes through NewNameChange, which takes the
                         // labels.
                         CommonTextField.CommonTextField(nameValue, onValueChange, weightModifier, false, false, null, null,
-                                ComposableLambda3.rememberComposableLambda(-1571665852, new NewNamePlaceholder(sheetLabels), composer2),
+                                ComposableLambdaKt.rememberComposableLambda(-1571665852, true, new NewNamePlaceholder(sheetLabels), composer2, 54),
                                 null, null, null, null,
-                                ComposableLambda3.rememberComposableLambda(1584827058, new NewNameSupportingText(taken, sheetLabels),
-                                        composer2),
+                                ComposableLambdaKt.rememberComposableLambda(1584827058, true, new NewNameSupportingText(taken, sheetLabels), composer2, 54),
                                 taken, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, null, composer2, 12582912,
                                 12779904, 0, 8146808);
                         composer2.startReplaceableGroup(-1558062736);
@@ -427,8 +424,7 @@ public final class CategoryScreenKt {
                         // The add button is enabled only for a non-blank name that is not a
                         // duplicate.
                         ButtonsKt.Button(onSubmit, null, !StringsKt.isBlank((String) submitState.getValue()) && !taken, null, null,
-                                ComposableLambda3.rememberComposableLambda(2051307883, new AddButtonContent(buttonLabels = sheetLabels),
-                                        composer2),
+                                ComposableLambdaKt.rememberComposableLambda(2051307883, true, new AddButtonContent(buttonLabels = sheetLabels), composer2, 54),
                                 composer2, 1572864, 58);
                         composer2.endNode();
                         InvoiceUi.spacerMedium(6, composer2);
@@ -466,8 +462,7 @@ public final class CategoryScreenKt {
                         // Switches between the loading view and the category list. The list gets
                         // both dialog states, so a row can open rename or delete.
                         ContentComposables.LoadingContent(isLoading, null, loadingTransition, null, "category_list_loading", null,
-                                ComposableLambda3.rememberComposableLambda(1289891687,
-                                        new CategoryListContent(categories, buttonLabels, mutableState4, mutableState5), composer2),
+                                ComposableLambdaKt.rememberComposableLambda(1289891687, true, new CategoryListContent(categories, buttonLabels, mutableState4, mutableState5), composer2, 54),
                                 composer2, 1597824, 42);
                         composer2.endNode();
                         InvoiceUi.columnSpacer(ColumnScopeInstance.INSTANCE, composer2, 6);
@@ -475,7 +470,7 @@ public final class CategoryScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup);
+            }, composerStartRestartGroup, 54);
             // The shift moves the onDismiss field (bits 7-9) down to bits 1-3, the first slot of
             // ModalSheet.
             ModalSheets.ModalSheet(onDismiss, null, sheetState, 0.0F, false, shape, 0L, 0L, 0.0F, 0L, null,
@@ -564,9 +559,7 @@ public final class CategoryScreenKt {
             ShapeAppearance circle = ShapeAppearanceFactory.CIRCLE;
             Modifier iconBoxClip = ClipKt.clip(iconBoxSize, circle);
             DynamicLocal localColors = ColorLocals.LocalColors;
-            Modifier iconBoxModifier = BackgroundModifiersKt.backgroundColorWithShape(iconBoxClip,
-                    ColorRef.alpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.12F),
-                    RectangleShapes.INSTANCE);
+            Modifier iconBoxModifier = j30.b(iconBoxClip, ColorRef.alpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.12F), RectangleShapes.INSTANCE);
             MeasurePolicy iconBoxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -657,7 +650,7 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             Modifier editClickable = Clickables.clickable(editClip, false, null, null, onEditClick, 15);
             float iconPadding = 8;
-            Modifier editPadded = PaddingModifiers.padding(editClickable, iconPadding);
+            Modifier editPadded = wo6.g(editClickable, iconPadding);
             float iconSize = 18;
             IconComposables.Icon(editIcon, editDescription, ModifierSizeKt.size(editPadded, iconSize), editTint,
                     composerStartRestartGroup, 0, 0);
@@ -677,7 +670,7 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             IconComposables.Icon(deleteIcon, deleteDescription,
                     ModifierSizeKt.size(
-                            PaddingModifiers.padding(Clickables.clickable(deleteClip, false, null, null, onDeleteClick, 15), iconPadding),
+                            wo6.g(Clickables.clickable(deleteClip, false, null, null, onDeleteClick, 15), iconPadding),
                             iconSize),
                     deleteTint, composerStartRestartGroup, 3072, 0);
             composerStartRestartGroup.endNode();
@@ -717,7 +710,7 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // The shift moves onDismiss (bits 7-9) into the Dialog's first slot.
-            Dialogs.Dialog(onDismiss, null, ComposableLambda3.rememberComposableLambda(-632398621, new Function2() {
+            Dialogs.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-632398621, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
@@ -728,10 +721,7 @@ public final class CategoryScreenKt {
                         Modifier cardModifier = ClipKt.clip(ModifierSizeKt.fillMaxWidth(companion, 1.0F),
                                 ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small);
                         DynamicLocal localColors = ColorLocals.LocalColors;
-                        Modifier modifierPadding = PaddingModifiers.padding(
-                                BackgroundModifiersKt.backgroundColorWithShape(cardModifier,
-                                        ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE),
-                                ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
+                        Modifier modifierPadding = wo6.g(j30.b(cardModifier, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE), ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top,
                                 Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -821,7 +811,7 @@ public final class CategoryScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup), composerStartRestartGroup, dirty >> 6 & 0xe | 0x180, 2);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, dirty >> 6 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -904,10 +894,8 @@ public final class CategoryScreenKt {
             // Saving needs a non-empty trimmed name that is not a duplicate. For example, "  "
             // trims to "", so the save stays disabled.
             boolean canSave = trimmedName.length() > 0 && !isDuplicate;
-            Dialogs.Dialog(onDismiss, null, ComposableLambda3.rememberComposableLambda(733211164,
-                    new CategoryNameDialogContent(labels, initialName, isDuplicate, mutableState, onDismiss, canSave, onConfirm,
-                            trimmedName),
-                    composerStartRestartGroup), composerStartRestartGroup, dirtyFlags >> 9 & 0xe | 0x180, 2);
+            Dialogs.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(733211164, true, new CategoryNameDialogContent(labels, initialName, isDuplicate, mutableState, onDismiss, canSave, onConfirm,
+                            trimmedName), composerStartRestartGroup, 54), composerStartRestartGroup, dirtyFlags >> 9 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -27,6 +27,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the change-price bottom sheet: header, numbered form sections, formula hint,
@@ -56,7 +59,7 @@ public final class ChangePriceDialogKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
             CompositionLocal colorsLocal = DensityProvider2.local;
-            Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifier$iv, ((DensityValue) $composer2.consume(colorsLocal)).surface, RectangleShapes.instance);
+            Modifier modifierBackgroundColorWithShape = j30.b(modifier$iv, ((DensityValue) $composer2.consume(colorsLocal)).surface, RectangleShapes.instance);
             ConstantsDp.Vertical arrangement = ConstantsDp.top;
             BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
@@ -87,7 +90,7 @@ public final class ChangePriceDialogKt {
             // A divider at 8% opacity of onSurface separates the footer from the content above it.
             long jC = Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.08f);
             Dividers.horizontalDivider(0.0f, 0, 3, jC, $composer2, null);
-            Modifier modifier$iv2 = ModifierSizing.padding(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
+            Modifier modifier$iv2 = wo6.h(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
             BoxKt measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -136,7 +139,7 @@ public final class ChangePriceDialogKt {
                 Modifier modifier$iv3 = ns9.h(SizeKt.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
                 float f = (float) 14;
                 CornerShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(f);
-                ComposableLambda composableLambdaC = ComposableLambda3.composableLambda(1619620894, new Function3() {
+                ComposableLambda composableLambdaC = ComposableLambdaKt.rememberComposableLambda(1619620894, true, new Function3() {
                     @Override
                     public final Object invoke(Object any, Object any2, Object any3) {
                         ShapeTransform it = (ShapeTransform) any;
@@ -158,7 +161,7 @@ public final class ChangePriceDialogKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, $composer2);
+                }, $composer2, 54);
                 ButtonKt.button(onNext, modifier$iv3, z, cornerShapeShapeWithRadius, null, null, null, null, composableLambdaC, $composer2, (($dirty2 >> 9) & 14) | 805306416, 496);
                 $composer2.endReplaceGroup();
             } else {
@@ -166,7 +169,7 @@ public final class ChangePriceDialogKt {
                 // Cancel and Apply share the row in a 1 : 1.4 ratio with 8 spacing. For example, a
                 // 336-wide row leaves 328 after spacing, giving Cancel about 137 and Apply about
                 // 191.
-                MeasureResult measurePolicyA3 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
+                MeasureResult measurePolicyA3 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
                 int i4 = Long.hashCode($composer2.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -202,7 +205,7 @@ public final class ChangePriceDialogKt {
                 }
                 Modifier modifierH2 = ns9.h(new FlagSizeElement(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), buttonHeight, 0.0f, 2);
                 CornerShape cornerShapeShapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(f2);
-                ComposableLambda composableLambdaC2 = ComposableLambda3.composableLambda(-1673587311, new Function3() {
+                ComposableLambda composableLambdaC2 = ComposableLambdaKt.rememberComposableLambda(-1673587311, true, new Function3() {
                     @Override
                     public final Object invoke(Object any, Object any2, Object any3) {
                         ShapeTransform it = (ShapeTransform) any;
@@ -211,7 +214,7 @@ public final class ChangePriceDialogKt {
                             ImageVector doneIcon = DoneIcons.getDoneIcon();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             StyledTextComposables.StyledText(doneIcon, null, ns9.m(modifierCompanion, 18), 0L, $composer3, 432, 8);
-                            SpacerHelper2.spacer($composer3, ns9.q(modifierCompanion, 6));
+                            SpacerKt.Spacer(ns9.q(modifierCompanion, 6), $composer3, 0);
                             // The Apply label always carries the count, including 0 while the
                             // button is disabled.
                             String stringFormat = StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{affectedCount}, $composer3, 0);
@@ -221,7 +224,7 @@ public final class ChangePriceDialogKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, $composer2);
+                }, $composer2, 54);
                 ButtonKt.button(onApply, modifierH2, z2, cornerShapeShapeWithRadius2, null, null, null, null, composableLambdaC2, $composer2, (($dirty2 >> 15) & 14) | 805306368, 496);
                 // Closes the Cancel/Apply row. The two endNode calls after the branch close the
                 // padded column and the outer column, so both branches must leave the node depth
@@ -554,9 +557,7 @@ public final class ChangePriceDialogKt {
             // Top corners are rounded by 20 and bottom corners stay square.
             CornerShape sheetShape = ShapeAppearanceFactory.topCornerShape(f1, f1, 0.0f, 0.0f, 12);
             long containerColor = ((DensityValue) $composer2.consume(DensityProvider2.local)).surface;
-            ComposableLambda content = ComposableLambda3.composableLambda(-804049724,
-                    new ChangePriceSheetContent(onDismiss, request, previewItems, stepState, onApply, typeState, amountTextState, markupTextState, increaseState, changePurchaseState, changeSaleState, filterEnabled, tagOptions, selectedTags, products, filteredProducts, noPurchasePriceCount, roundingModeState, roundingStepState),
-                    $composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-804049724, true, new ChangePriceSheetContent(onDismiss, request, previewItems, stepState, onApply, typeState, amountTextState, markupTextState, increaseState, changePurchaseState, changeSaleState, filterEnabled, tagOptions, selectedTags, products, filteredProducts, noPurchasePriceCount, roundingModeState, roundingStepState), $composer2, 54);
             BottomSheetKt.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, null, ChangePriceSingletons.sheetInsets, null, content, $composer2, 6, 3072, 6042);
         } else {
             $composer2.skipToGroupEnd();
@@ -791,33 +792,33 @@ public final class ChangePriceDialogKt {
         // slots. The body runs unless all three report no change and skipping is allowed.
         if ((i & 306783379) != 306783378 || (i2 & 306783379) != 306783378 || (i3 & 1171) != 1170 || !$composer2.getSkipping()) {
             PriceSettingsComponents.NumberedItem(1, StringResources_androidKt.stringResource(R.string.change_price_section_mode, $composer2, 0), null,
-                    ComposableLambda3.composableLambda(2009483275, new SelectorComposable(mode, onModeChange), $composer2), $composer2, 3078, 4);
+                    ComposableLambdaKt.rememberComposableLambda(2009483275, true, new SelectorComposable(mode, onModeChange), $composer2, 54), $composer2, 3078, 4);
             ChangeType percent = ChangeType.PERCENT;
             // Percent mode shows the amount and target sections. Otherwise the markup input is
             // shown, and it also receives the sample sale price, the request and affectedCount.
             if (mode == percent) {
                 $composer2.startReplaceGroup(1348773601);
                 PriceSettingsComponents.NumberedItem(2, StringResources_androidKt.stringResource(R.string.change_price_section_amount, $composer2, 0), null,
-                        ComposableLambda3.composableLambda(1829765776, new OptionsComposable(amountText, onIncreaseChange, onAmountChange, increase), $composer2), $composer2, 3078, 4);
+                        ComposableLambdaKt.rememberComposableLambda(1829765776, true, new OptionsComposable(amountText, onIncreaseChange, onAmountChange, increase), $composer2, 54), $composer2, 3078, 4);
                 PriceSettingsComponents.NumberedItem(3, StringResources_androidKt.stringResource(R.string.change_price_section_target, $composer2, 0),
                         StringResources_androidKt.stringResource(R.string.change_price_section_target_hint, $composer2, 0),
-                        ComposableLambda3.composableLambda(1266216825, new MarkupComposable(changePurchase, changeSale, onChangePurchaseChange, onChangeSaleChange), $composer2), $composer2, 3078, 0);
+                        ComposableLambdaKt.rememberComposableLambda(1266216825, true, new MarkupComposable(changePurchase, changeSale, onChangePurchaseChange, onChangeSaleChange), $composer2, 54), $composer2, 3078, 0);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1349920415);
                 PriceSettingsComponents.NumberedItem(2, StringResources_androidKt.stringResource(R.string.change_price_section_markup, $composer2, 0),
                         StringResources_androidKt.stringResource(R.string.change_price_section_markup_hint, $composer2, 0),
-                        ComposableLambda3.composableLambda(1561184743, new TypeCaptureComposable(markupText, onMarkupChange, sampleSalePrice, request, affectedCount), $composer2), $composer2, 3078, 0);
+                        ComposableLambdaKt.rememberComposableLambda(1561184743, true, new TypeCaptureComposable(markupText, onMarkupChange, sampleSalePrice, request, affectedCount), $composer2, 54), $composer2, 3078, 0);
                 $composer2.endReplaceGroup();
             }
             // Later section numbers shift by one in percent mode because of the extra target
             // section.
             PriceSettingsComponents.NumberedItem(mode == percent ? 4 : 3, StringResources_androidKt.stringResource(R.string.change_price_section_products, $composer2, 0), null,
-                    ComposableLambda3.composableLambda(-1052928972, new ColorAttributeProcessor(limitProducts, totalProducts, baseTags, filteredCount, selectedTags), $composer2), $composer2, 3072, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-1052928972, true, new ColorAttributeProcessor(limitProducts, totalProducts, baseTags, filteredCount, selectedTags), $composer2, 54), $composer2, 3072, 4);
             int i8 = mode == percent ? 5 : i5;
             PriceSettingsComponents.NumberedItem(i8, StringResources_androidKt.stringResource(R.string.change_price_section_rounding, $composer2, 0),
                     StringResources_androidKt.stringResource(R.string.change_price_section_rounding_hint, $composer2, 0),
-                    ComposableLambda3.composableLambda(-320753517, new RoundingComposable(roundingMode, roundingStep, onRoundingModeChange, onRoundingStepChange), $composer2), $composer2, 3072, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-320753517, true, new RoundingComposable(roundingMode, roundingStep, onRoundingModeChange, onRoundingStepChange), $composer2, 54), $composer2, 3072, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -862,7 +863,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
-            MeasureResult measurePolicyA2 = BoxHelper.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
+            MeasureResult measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -916,8 +917,8 @@ public final class ChangePriceDialogKt {
             $composer2.endNode();
             TextFieldKt.iconButton(onClose, null, false, null, null, ChangePriceButtonContents.closeContent, $composer2, ((i >> 3) & 14) | 1572864, 62);
             $composer2.endNode();
-            SpacerHelper2.spacer($composer2, ns9.f(companion, 12));
-            MeasureResult measurePolicyA4 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
+            SpacerKt.Spacer(ns9.f(companion, 12), $composer2, 0);
+            MeasureResult measurePolicyA4 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
             int i7 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -940,7 +941,7 @@ public final class ChangePriceDialogKt {
             StepIndicator(1, StringResources_androidKt.stringResource(R.string.change_price_step_settings, $composer2, 0), true, step > 0, $composer2, 3126);
             StepIndicator(2, StringResources_androidKt.stringResource(R.string.change_price_step_review, $composer2, 0), step == 1, false, $composer2, 24630);
             $composer2.endNode();
-            SpacerHelper2.spacer($composer2, ns9.f(companion, 16));
+            SpacerKt.Spacer(ns9.f(companion, 16), $composer2, 0);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -1005,10 +1006,10 @@ public final class ChangePriceDialogKt {
             $composer2.startReplaceGroup(-990423641);
             long jC2 = active ? accentColor : Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.1f);
             $composer2.endReplaceGroup();
-            PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
-            SpacerHelper2.spacer($composer2, ns9.f(companion, 6));
+            PaddingModifiers.box(j30.b(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
+            SpacerKt.Spacer(ns9.f(companion, 6), $composer2, 0);
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
-            MeasureResult measurePolicyA2 = BoxHelper.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
+            MeasureResult measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -1030,7 +1031,7 @@ public final class ChangePriceDialogKt {
             // separator adds a 14-size check icon in the primary color before the label.
             if (separator) {
                 StyledTextComposables.StyledText(DoneIcons.getDoneIcon(), null, ns9.m(companion, 14), accentColor, $composer2, 432, 0);
-                SpacerHelper2.spacer($composer2, ns9.q(companion, f1));
+                SpacerKt.Spacer(ns9.q(companion, f1), $composer2, 0);
             }
             $composer2.endReplaceGroup();
             // For example, number 2 with label "Review" gives "2. Review".

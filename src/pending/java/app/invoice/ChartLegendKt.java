@@ -87,7 +87,7 @@ public final class ChartLegendKt {
             int rowKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ComposedModifierKt.c(group, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
             LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -125,7 +125,7 @@ public final class ChartLegendKt {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), group, 0);
             int columnKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(group, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(group, weight);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -143,7 +143,7 @@ public final class ChartLegendKt {
             MeasurePolicy textRowPolicy = RowKt.a(rowArrangement, centerVertically, group, 48);
             int textRowKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap textRowLocals = group.getCurrentCompositionLocalMap();
-            Modifier textRowModifier = ComposedModifierKt.c(group, modifierCompanion);
+            Modifier textRowModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -199,10 +199,10 @@ public final class ChartLegendKt {
             // The bar track is the item colour at 12% alpha, 4 units high and full width, so the
             // filled part reads against it.
             Modifier barModifier = j30.b(y41.d(ns9.f(LayoutHelpers.combineSpacing(modifierCompanion, 5, group, modifierCompanion, 1.0F), 4), au8.a()), p61.c(color, 0.12F), rectangle);
-            MeasurePolicy barPolicy = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int barKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap barLocals = group.getCurrentCompositionLocalMap();
-            Modifier barNodeModifier = ComposedModifierKt.c(group, barModifier);
+            Modifier barNodeModifier = ComposedModifierKt.materializeModifier(group, barModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -284,10 +284,10 @@ public final class ChartLegendKt {
             Function1 layerBlock = (Function1) cachedLayer;
             group.endReplaceGroup();
             Modifier layered = at3.a(sizeModifier, layerBlock);
-            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.c(group, layered);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(group, layered);
             LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -403,7 +403,7 @@ public final class ChartLegendKt {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.h(10), Alignment.Companion.getStart(), group, 6);
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(group, animatedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(group, animatedModifier);
             LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -122,8 +123,8 @@ public final class ChartScreenKt {
                         // The outer box is sized to the chart constants and clipped to a radius of
                         // 10, with the border color as its fill. The padding is applied inside, so
                         // the thumb and row fit within the inset area.
-                        Modifier modifier2Padding = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ClipModifierKt.clip(SizeModifierKt.height(SizeModifierKt.width(companion, width), ChartScreenKt.ChartHeight), CornerRadiusKt.shapeWithRadius(10)), border, Shapes.Rectangle), ChartScreenKt.ChartPadding);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        Modifier modifier2Padding = wo6.g(j30.b(ClipModifierKt.clip(ns9.f(ns9.q(companion, width), ChartScreenKt.ChartHeight), CornerRadiusKt.shapeWithRadius(10)), border, Shapes.Rectangle), ChartScreenKt.ChartPadding);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int currentCompositeKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifier2Padding);
@@ -160,14 +161,14 @@ public final class ChartScreenKt {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The thumb is aligned center-start and then offset horizontally by the
                         // animated value. It is one item wide and fills the height.
-                        Modifier thumb = SizeModifierKt.width(OffsetModifierKt.offset(boxScope.align(companion, centerStart), ((Dp) thumbOffset.getValue()).value, 0.0F, 2), itemWidth).then(SizeModifierKt.FillMaxHeight);
+                        Modifier thumb = ns9.q(OffsetModifierKt.offset(boxScope.align(companion, centerStart), ((Dp) thumbOffset.getValue()).value, 0.0F, 2), itemWidth).then(SizeModifierKt.FillMaxHeight);
                         // The shadow elevation is 0 in dark mode and 1 in light mode, where a
                         // shadow remains visible.
                         float elevation = dark ? (float) 0 : 1;
                         float radius = 8;
                         Modifier shadow = ShadowModifierKt.shadow(thumb, elevation, CornerRadiusKt.shapeWithRadius(radius), 0L, 0L, 28);
                         CornerShape thumbShape = CornerRadiusKt.shapeWithRadius(radius);
-                        BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(shadow, surfaceBg, thumbShape), composer4, 0);
+                        BoxKt.Box(j30.b(shadow, surfaceBg, thumbShape), composer4, 0);
                         // The row is drawn after the thumb, so the option icons paint on top of
                         // it.
                         Modifier rowModifier = boxScope.matchParentSize(companion);
@@ -269,7 +270,7 @@ public final class ChartScreenKt {
             ActionEventSource interactionSource = (ActionEventSource) (value == Composer.Companion.getEmpty() ? EventSourceFactory.create(composer) : value);
             composer.endReplaceGroup();
             Modifier modifier2Clickable = ClickableModifierKt.clickable(modifier2FillMaxHeight, interactionSource, null, false, null, function0, 28);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2Clickable);

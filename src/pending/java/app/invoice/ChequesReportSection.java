@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders the cheques section: a summary card, a row per cheque, and an optional show-more link.
@@ -82,7 +83,7 @@ public final class ChequesReportSection implements Function3 {
 
             ReportRowsKt.showSummaryCard(totalLabel, this.totalAmount, this.title, meta, accent, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SpacerHelper2.spacer(composer, SizeModifierKt.height(modifierCompanion, 6));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 6), composer, 0);
             // The column animates size changes with a 250 ms tween.
             Modifier columnModifier = SpringDefaults2.springModifier(modifierCompanion, SpringSpecFactory.tween(250, 0, null, 6), 2);
             ColumnMeasurePolicy measurePolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);

@@ -22,7 +22,7 @@ public final class ChooseLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector imageVector = ThemeDefaults.chooseIcon();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The icon is 14 in size, with a default tint.
             TextComposables.StyledText(imageVector, null, ns9.m(modifierCompanion, 14), 0L, composer, 432, 8);
             // The label is spaced 2 from the icon and styled with the theme's label style.

@@ -46,7 +46,7 @@ public final class ClearableTextFieldKt {
             float horizontal = ((InvoiceSpacing) composerStartRestartGroup.consume(SpacerKt.LocalInvoiceState)).horizontal;
             Modifier modifierPadding = PaddingModifierKt.padding(Modifier.Companion, horizontal, 0.0f, 2);
             LocalKey localShapes = LocalShapes.Default;
-            Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ((AppColors) composerStartRestartGroup.consume(LocalColors.current)).background, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
+            Modifier modifierBackgroundColorWithShape = j30.b(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ((AppColors) composerStartRestartGroup.consume(LocalColors.current)).background, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
             ComposableLambdaImpl composableLambdaImplComposableLambda = ComposableLambdaKt.composableLambdaInstance(-712127004, new Function2() {
                 @Override

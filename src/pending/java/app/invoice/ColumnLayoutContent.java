@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -42,10 +43,10 @@ public final class ColumnLayoutContent implements Function2 {
             }
             Function1 properties = (Function1) g;
             Modifier b = SemanticsModifierKt.a(Modifier.Companion, false, properties);
-            MeasurePolicy d = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i = qj.getCompoundKeyHash();
             CompositionLocalMap H = qj.getCurrentCompositionLocalMap();
-            Modifier c = ComposedModifierKt.c(qj, b);
+            Modifier c = ComposedModifierKt.materializeModifier(qj, b);
             ComposeUiNode.Companion.getClass();
             kx4$a factory = ComposeUiNode.Companion.getConstructor();
             // A Box node can only be emitted inside an applier; no applier fails here and never

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComparisonTableContent implements Function3 {
     public final List<ComparisonItem> rows;
@@ -26,7 +27,7 @@ public final class ComparisonTableContent implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Modifier.Companion companion = Modifier.Companion;
-        Modifier tableModifier = SizeModifierKt.fillMaxWidth(companion, 1.0f);
+        Modifier tableModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         BoxKt columnPolicy = ColumnLayoutKt.columnMeasurePolicy(ConstantsDp.TOP, Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
@@ -54,7 +55,7 @@ public final class ComparisonTableContent implements Function3 {
         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         // Header row
-        Modifier headerBackground = BackgroundModifiersKt.background(SizeModifierKt.fillMaxWidth(companion, 1.0f), Color2.withAlpha(((AppColors) composer.consume(LocalColors.KEY)).accent, 0.5f), ShapeTransform.RECTANGLE);
+        Modifier headerBackground = j30.b(SizeKt.fillMaxWidth(companion, 1.0f), Color2.withAlpha(((AppColors) composer.consume(LocalColors.KEY)).accent, 0.5f), ShapeTransform.RECTANGLE);
         // Shared by the header and every feature row so the columns line up.
         float horizontalPadding = 16;
         Modifier headerModifier = PaddingModifierKt.symmetricPadding(headerBackground, horizontalPadding, 10);
@@ -112,7 +113,7 @@ public final class ComparisonTableContent implements Function3 {
             // plain.
             long rowColor = index % 2 == 0 ? Color2.TRANSPARENT : Color2.withAlpha(((AppColors) composer.consume(LocalColors.KEY)).accent, 0.2f);
             composer.endReplaceGroup();
-            Modifier rowModifier = PaddingModifierKt.symmetricPadding(BackgroundModifiersKt.background(SizeModifierKt.fillMaxWidth(companion, 1.0f), rowColor, ShapeTransform.RECTANGLE), horizontalPadding, 12);
+            Modifier rowModifier = PaddingModifierKt.symmetricPadding(j30.b(SizeKt.fillMaxWidth(companion, 1.0f), rowColor, ShapeTransform.RECTANGLE), horizontalPadding, 12);
             RowPolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -139,7 +140,7 @@ public final class ComparisonTableContent implements Function3 {
             TextKt.b(title, titleWeight, ((AppColors) composer.consume(LocalColors.KEY)).onSurface, titleFontSize, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
             Modifier basicWeight = weights.weight(companion, 1.0f, true);
             BiasAlignment center = Alignment.Companion.getCenter();
-            BoxMeasurePolicy basicPolicy = BoxKt.d(center, false);
+            BoxMeasurePolicy basicPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int basicKeyHash = composer.getCompoundKeyHash();
             SerializerFactory basicLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier basicMaterialized = ComposedModifierKt.materializeModifier(composer, basicWeight);
@@ -174,7 +175,7 @@ public final class ComparisonTableContent implements Function3 {
             }
             composer.endNode();
             Modifier premiumWeight = weights.weight(companion, 1.2f, true);
-            BoxMeasurePolicy premiumPolicy = BoxKt.d(center, false);
+            BoxMeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = composer.getCompoundKeyHash();
             SerializerFactory premiumLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composer, premiumWeight);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableCall2 implements Function2 {
     @NonNull public final String label;
@@ -26,7 +27,7 @@ public final class ComposableCall2 implements Function2 {
         // The incoming flags are unboxed but not used.
         Composer c = (Composer) x; int ignored = ((Integer) y).intValue();
         OrderComposables3.QuantityStepper(label, onClick, onLongClick, onValueChange, shape, c,
-                ComposeUtils.updateChangedFlags(changedFlags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 // Lays out the content inside a box node
@@ -25,7 +26,7 @@ public final class ComposableContentWrapper2 implements Function2 {
         // Runs unless the low two bits equal 2, which means the caller reports no change and
         // allows skipping.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.ThemeColorsCompanion.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.ThemeColorsCompanion.defaultAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -111,7 +112,7 @@ public final class ComposableScaffoldLambda implements Function2 {
             } else {
                 layoutModifier = new HorizontalScrollLayoutModifier(position, offset, transformed, function0);
             }
-            LayoutHost.layout(ListFactory.withRefresher(TextSelectionHelper.wrap(modifier).then(layoutModifier).then(this.firstModifier).then(this.secondModifier).then(new TextStyleElement(textStyle2)).then(this.thirdModifier).then(this.fourthModifier), this.refresher), ComposableLambda3.rememberLambda(1412697320, new TextFieldContent(this.clipboardSyncer, editorState, this.enabled, this.readOnly, this.callback, textFieldValue, this.textMapping, this.density, maxLines), composer2), composer2, 48);
+            LayoutHost.layout(ListFactory.withRefresher(TextSelectionHelper.wrap(modifier).then(layoutModifier).then(this.firstModifier).then(this.secondModifier).then(new TextStyleElement(textStyle2)).then(this.thirdModifier).then(this.fourthModifier), this.refresher), ComposableLambdaKt.rememberComposableLambda(1412697320, true, new TextFieldContent(this.clipboardSyncer, editorState, this.enabled, this.readOnly, this.callback, textFieldValue, this.textMapping, this.density, maxLines), composer2, 54), composer2, 48);
         } else {
             composer2.skipToGroupEnd();
         }

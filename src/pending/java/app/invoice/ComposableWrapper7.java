@@ -39,7 +39,7 @@ public final class ComposableWrapper7 implements Function3 {
       if ((changed & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier rowModifier = SizeModifiers.fillWeight(companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.DEFAULT, Arrangement.Positions.ROW_ALIGNMENT, composer, 48);
          int keyHash = composer.getCompoundKeyHash();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ComposeProviders {
@@ -34,7 +35,7 @@ public final class ComposeProviders {
             // Keyed on the bridge, so a new bridge starts a new saved scope.
             ComposeScope composeScope = (ComposeScope) RememberSaveableHelper.rememberSaveable(inputs, saver, (Function0) init, restartComposer, 0);
             ProvideContent.provide(bridgeLocal.provides(composeScope),
-                    ComposableLambda3.create(-412824043, new ActionInvoker4(content, composeScope), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(-412824043, true, new ActionInvoker4(content, composeScope), restartComposer, 54),
                     restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();

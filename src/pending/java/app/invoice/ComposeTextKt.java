@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ComposeTextKt {
@@ -34,13 +35,13 @@ public final class ComposeTextKt {
          // The same palette content color is used at 5% alpha here, 10% for the border and 70% for
          // the text.
          long backgroundColor = ColorOps.withAlpha(backgroundPalette.contentColor, 0.05F);
-         modifier = BackgroundModifiersKt.backgroundColorWithShape(modifier, backgroundColor, RectangleShapes.instance);
+         modifier = j30.b(modifier, backgroundColor, RectangleShapes.instance);
          float borderWidth = (float)0.6;
          DensityValue borderPalette = (DensityValue)composer.consume(paletteKey);
          long borderColor = ColorOps.withAlpha(borderPalette.contentColor, 0.1F);
          CornerSize borderShape = ShapeAppearanceFactory.rounded(spacing);
          modifier = BorderModifiers.withBorder(modifier, borderWidth, borderColor, borderShape);
-         modifier = PaddingModifiers.padding(modifier, spacing, 4);
+         modifier = wo6.h(modifier, spacing, 4);
          MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.TOP_START, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          SerializerFactory localScope = composer.getCurrentCompositionLocalMap();
@@ -103,7 +104,7 @@ public final class ComposeTextKt {
          CompositionKey paletteKey = LocalAppTypography.LOCAL;
          // The card body lambda is remembered under a fixed key, so recomposition reuses it
          // instead of rebuilding it.
-         SurfaceKt.Surface(modifier, shape, SurfaceDefaults.surfaceColor(((DensityValue)composer.consume(paletteKey)).containerColor, composer, 0), SurfaceDefaults.elevation(62, 1), SolidColorKt.solidBorder(ColorOps.withAlpha(((DensityValue)composer.consume(paletteKey)).contentColor, 0.06F), (float)0.6), ComposableLambda3.rememberComposableLambda(667494708, new PaymentItemCard(group, isCheck, secondAction, selected, thirdAction, firstAction), composer), composer, 196614, 0);
+         SurfaceKt.Surface(modifier, shape, SurfaceDefaults.surfaceColor(((DensityValue)composer.consume(paletteKey)).containerColor, composer, 0), SurfaceDefaults.elevation(62, 1), SolidColorKt.solidBorder(ColorOps.withAlpha(((DensityValue)composer.consume(paletteKey)).contentColor, 0.06F), (float)0.6), ComposableLambdaKt.rememberComposableLambda(667494708, true, new PaymentItemCard(group, isCheck, secondAction, selected, thirdAction, firstAction), composer, 54), composer, 196614, 0);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

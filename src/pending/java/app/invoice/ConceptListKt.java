@@ -67,7 +67,7 @@ public final class ConceptListKt {
             MeasurePolicy columnPolicy = ColumnKt.a(spacing, start, composer2, 6);
             int hashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composer2, fillMaxWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
             kx4$a factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -111,7 +111,7 @@ public final class ConceptListKt {
                 MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, composer2, 48);
                 int rowHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.c(composer2, padded);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
                 kx4$a rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -135,10 +135,10 @@ public final class ConceptListKt {
                 hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
                 d50.c(rowModifier, composer2, setModifier);
                 Modifier iconBox = j30.b(y41.d(ns9.m(companion, 40), au8.b(padding)), p61.c(concept.accentColor, 0.16F), rectangle);
-                MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifierKt.c(composer2, iconBox);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, iconBox);
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -162,7 +162,7 @@ public final class ConceptListKt {
                 MeasurePolicy textPolicy = ColumnKt.a(cy.c, start, composer2, 0);
                 int textHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier textModifier = ComposedModifierKt.c(composer2, weight);
+                Modifier textModifier = ComposedModifierKt.materializeModifier(composer2, weight);
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -219,7 +219,7 @@ public final class ConceptListKt {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.h(10), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composer2, fillMaxWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
             kx4$a factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -260,7 +260,7 @@ public final class ConceptListKt {
                 MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, composer2, 48);
                 int rowHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.c(composer2, padded);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padded);
                 kx4$a rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -285,10 +285,10 @@ public final class ConceptListKt {
                 d50.c(rowModifier, composer2, setModifier);
                 Modifier dot = j30.b(y41.d(ns9.m(kz8.a(companion, ((Number) scaleState.getValue()).floatValue()), 26), au8.a),
                         isActive ? w61.c(4283215696L) : p61.c(cardFill, 0.2F), rectangle);
-                MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifierKt.c(composer2, dot);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, dot);
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

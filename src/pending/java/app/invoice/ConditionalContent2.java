@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -30,7 +31,7 @@ public final class ConditionalContent2 implements Function2 {
         // Bit 0 forces execution. The two low bits equal to 2 mean nothing changed, so the whole
         // group is skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -68,7 +68,7 @@ public final class ConfirmDialogs {
                         MeasurePolicy rememberStyle = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), $c, 48);
                         int proxyHash = Long.hashCode($c.D());
                         CompositionLocalMap currentScope = $c.H();
-                        Modifier modifier3 = ComposedModifierKt.c($c, padding);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier($c, padding);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted while an applier is present. Otherwise wh1.b()
@@ -116,7 +116,7 @@ public final class ConfirmDialogs {
                         MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), $c, 0);
                         int proxyHash2 = Long.hashCode($c.D());
                         CompositionLocalMap currentScope2 = $c.H();
-                        Modifier modifier6 = ComposedModifierKt.c($c, modifier5);
+                        Modifier modifier6 = ComposedModifierKt.materializeModifier($c, modifier5);
                         if ($c.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -28,9 +28,9 @@ public final class ContactBookItem implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.skipping()) {
             float horizontal = 12;
             float vertical = 8;
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // 12 horizontal and 8 vertical padding around the row.
-            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(modifier, horizontal, vertical);
+            Modifier rowModifier = wo6.h(modifier, horizontal, vertical);
             // Items spaced 6 apart and centred vertically.
             BoxMeasurePolicy measurePolicy = BoxHelper.rememberPolicy(Alignment.dp(6), Arrangement.ThemeColorsCompanion.centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHash());

@@ -26,7 +26,7 @@ public final class ContactsScreenContent implements Function2 {
             float h = 12;
             float v = 8;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padding = ModifierSizing.padding(companion, h, v);
+            Modifier padding = wo6.h(companion, h, v);
             Alignment alignment = Alignment.dp(6);
             Arrangement center = Arrangement.companion.centerStart;
             MeasureResult boxResult = BoxHelper.box(alignment, center, composer, 54);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -28,10 +29,10 @@ public final class ContainerContent implements Function2 {
         // Bit 0 of the flags and whether the low two bits differ from 2 decide if this group must
         // run or can be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier tagged = TextLayout.withTag(modifier, "Container");
             boolean flag = true;
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.ThemeColorsCompanion.start, flag);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.start, flag);
             int keyHash = composer.getCompoundKeyHash();
             SetterFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ContentComposable2 implements Function3 {
@@ -26,7 +27,7 @@ public final class ContentComposable2 implements Function3 {
         // Runs unless nothing changed and the composer may skip.
         if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             Object id = entry.id;
-            ComposableLambda content = ComposableLambda3.create(121262920, new ScreenBody(entry), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(121262920, true, new ScreenBody(entry), composer, 54);
             // Content is provided under the entry id, so each entry's saved state is kept
             // separately.
             this.stateHolder.provide(id, content, composer, 48);

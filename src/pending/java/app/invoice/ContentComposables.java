@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable that animates between selected states and keeps one movable child composition per
@@ -313,7 +314,7 @@ public final class ContentComposables {
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) objRememberedValue7;
             int iHashCode = composerStartRestartGroup.getCompoundKeyHash();
             ScopeLocals fcVarCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composerStartRestartGroup, modifierThen);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {

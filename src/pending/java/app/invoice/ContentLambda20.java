@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable body that lays out a spacer followed by the wrapped content inside a single reusable
@@ -69,7 +70,7 @@ public final class ContentLambda20 implements Function3 {
         float spacing = DrawHelper.spacingMedium;
         // The spacer is emitted before the content, so the content always follows a spacingMedium
         // gap.
-        SpacerHelper2.spacer(composer, ns9.m(Modifier.Companion, spacing));
+        SpacerKt.Spacer(ns9.m(Modifier.Companion, spacing), composer, 0);
         Integer num = 0;
         this.content.invoke(composer, num);
         // This must pair with startReusableNode above, or the node groups become unbalanced.

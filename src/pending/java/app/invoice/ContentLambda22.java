@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs InvoiceContent with the arguments captured at construction, on whichever composer is
@@ -30,7 +31,7 @@ public final class ContentLambda22 implements Function2 {
         Composer c = (Composer) x; ((Integer) y).intValue();
         // Always passes updateChangedFlags(1), never flags from the caller.
         InvoiceScreenKt2.InvoiceContent(first, second, title, items, extra, config, options, c,
-                ComposeUtils.updateChangedFlags(1));
+                RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 /**
@@ -41,7 +42,7 @@ public final class ContentLayout implements Function3 {
         BoxKt columnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory locals = composer.getCurrentCompositionLocalMap();
-        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();
@@ -77,7 +78,7 @@ public final class ContentLayout implements Function3 {
         PreviewComposables3.insertTopSpacing(6, composer);
         Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // Children are spaced 10 apart and centred vertically.
-        MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
+        MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);

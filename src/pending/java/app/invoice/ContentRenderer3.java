@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class ContentRenderer3 {
@@ -10,6 +11,6 @@ public final class ContentRenderer3 {
      */
     public static void renderChrome(Composer composer, Modifier.Companion modifierCompanion, float minWidth, Composer composer2) {
         composer.skipCurrentGroup();
-        SpacerHelper2.Spacer(composer2, SizeModifiers.withMinWidth(modifierCompanion, minWidth));
+        SpacerKt.Spacer(SizeModifiers.withMinWidth(modifierCompanion, minWidth), composer2, 0);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content for a column scope: a box node with padding 16, whose content is run with
@@ -29,11 +30,11 @@ public final class ContentScaffoldHolder implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierSize = PaddingModifiers.padding(ns9.m(Modifier.Companion, 1.0f), 16);
+            Modifier modifierSize = wo6.g(ns9.m(Modifier.Companion, 1.0f), 16);
             BoxKt boxLayoutM72box = BoxUtils.box(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = composer.getCompoundKeyHash();
             ScopeLocals fcVarCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composer, modifierSize);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierSize);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ContentSlot2 implements Function2 {
@@ -43,7 +44,7 @@ public final class ContentSlot2 implements Function2 {
 
         TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.key)).body;
         // The key 417635459 must stay stable across recompositions so the lambda keeps its slot.
-        ComposableLambda lambda = ComposableLambda3.composableLambda(417635459, new ContentLambda(this.shape, this.content), composer);
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ContentLambda(this.shape, this.content), composer, 54);
 
         // 384 is the changed mask passed for the lambda argument.
         ContentColorKt.provideContentColor(this.color, textStyle, lambda, composer, 384);

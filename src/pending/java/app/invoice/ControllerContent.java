@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ControllerContent implements Function2 {
@@ -46,7 +47,7 @@ public final class ControllerContent implements Function2 {
         // A null controller fails here, before ControllerCard runs.
         Intrinsics.checkNotNull(colorPickerController, "$controller");
         // The changed flags come from a fixed 7, not from the arguments.
-        int changed = ComposeUtils.updateChangedFlags(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         ControllerCardKt.ControllerCard(this.modifier, colorPickerController, this.cornerRadius, this.borderWidth, this.backgroundColor, this.paddingTop, this.borderColor, this.paddingStart, this.shape, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class CountedContentLambda implements Function3 {
@@ -25,7 +26,7 @@ public final class CountedContentLambda implements Function3 {
             // The badge is only shown for a positive count.
             if (i > 0) {
                 // A count of zero or less draws nothing at all.
-                BadgeLayouts.BadgeCard(null, 0L, 0L, ComposableLambda3.composableLambda(-354592850, new CountBadgeContent(i), composer), composer, 3072);
+                BadgeLayouts.BadgeCard(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-354592850, true, new CountBadgeContent(i), composer, 54), composer, 3072);
             }
         }
         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for the invoice header: invoice number field (with optional affix), invoice type
@@ -45,14 +46,14 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
         if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillWeight(companion, 1.0F);
             // The row spaces children 10 apart and centers them vertically; 54 is the packed
             // changed-flag argument passed through to the layout helper.
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
@@ -94,7 +95,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnWeight);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;

@@ -26,6 +26,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CreateInvoiceComposablesKt {
 
@@ -83,7 +85,7 @@ public final class CreateInvoiceComposablesKt {
             // The same colors are shared by both fields, so the name and phone inputs always look
             // alike.
             FieldColors fieldColors = SheetComponents.sheetColors(0L, textColor, 0L, 0L, 0L, accentColor, outlineColor, outlineColor, 0L, labelColor, 0L, labelColor, 0L, 0L, 0L, composerT, 2111817723);
-            Modifier rowModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, ((Dimens) composerT.consume(PreviewComposables3.localSpacing)).spacing);
+            Modifier rowModifier = wo6.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, ((Dimens) composerT.consume(PreviewComposables3.localSpacing)).spacing);
             MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.spaced(8), Arrangement.Companion.fieldRowAlignment, composerT, 6);
             int compositeKeyHash = composerT.getCompoundKeyHash();
             SerializerFactory localMap = composerT.getCurrentCompositionLocalMap();
@@ -158,7 +160,7 @@ public final class CreateInvoiceComposablesKt {
             composerT.startReplaceGroup(845423948);
             // The clear icon is composed only while a customer is selected. The group around it
             // keeps slot positions stable whether or not it is present.
-            ComposableSingletons3 nameTrailingIcon = isCustomerSelected ? ComposableLambda3.create(1495583738, new Function2() {
+            ComposableSingletons3 nameTrailingIcon = isCustomerSelected ? ComposableLambdaKt.rememberComposableLambda(1495583738, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer iconComposer = (Composer) composerArg;
@@ -182,7 +184,7 @@ public final class CreateInvoiceComposablesKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerT) : null;
+            }, composerT, 54) : null;
             composerT.endReplaceGroup();
             Function1 onNameChangeCallback = (Function1) onNameChange;
             ComposableSingletons3 nameLabel = CreateInvoiceSingletons.nameLabel;
@@ -233,7 +235,7 @@ public final class CreateInvoiceComposablesKt {
             // The contact icon appears only while no customer is selected, the opposite of the
             // name field's clear icon. phoneTrailingIcon stays null otherwise.
             if (!isCustomerSelected) {
-                phoneTrailingIcon = ComposableLambda3.create(1954583, new Function2() {
+                phoneTrailingIcon = ComposableLambdaKt.rememberComposableLambda(1954583, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object flagsArg) {
                         Composer iconComposer = (Composer) composerArg;
@@ -259,7 +261,7 @@ public final class CreateInvoiceComposablesKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, composerT);
+                }, composerT, 54);
             }
             composerT.endReplaceGroup();
             OutlinedFields.textField(customerPhone, (Function1) onPhoneChange, phoneModifier, enabled, false, fieldTextStyle, CreateInvoiceSingletons.phoneLabel, null, null, phoneTrailingIcon, null, null, null, false, null, phoneKeyboardOptions, null, true, 0, 0, phoneShape, fieldColors, composerT, fieldFlags, 12779520, 0, 1932688);
@@ -313,7 +315,7 @@ public final class CreateInvoiceComposablesKt {
             RectangleShapes.Shape rectangle = RectangleShapes.rectangle;
             // The click role, the card color and the 12-unit padding are applied around the
             // clickable area, so the whole padded card reacts to a tap.
-            Modifier contentModifier = ModifierSizing.padding(ClickableModifiers.withClick(BackgroundModifiersKt.backgroundColorWithShape(cardModifier, cardColor, rectangle), false, null, new ClickRole(0), onClick, 11), cornerRadius, cornerRadius);
+            Modifier contentModifier = wo6.h(ClickableModifiers.withClick(j30.b(cardModifier, cardColor, rectangle), false, null, new ClickRole(0), onClick, 11), cornerRadius, cornerRadius);
             float dotSize = 8;
             // dotSize is also the row spacing, so the gap between items matches the dot's
             // diameter.
@@ -422,7 +424,7 @@ public final class CreateInvoiceComposablesKt {
             // The group keeps slot positions stable whether or not the dot is emitted.
             composerT.startReplaceGroup(2004451364);
             if (hasExtraInfo) {
-                SpacerHelper2.spacer(composerT, BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ns9.m(modifierCompanion, dotSize), ShapeAppearanceFactory.defaultShape), appColors.accentColor, rectangle));
+                SpacerKt.Spacer(j30.b(TextSelectionHelper.withColor(ns9.m(modifierCompanion, dotSize), ShapeAppearanceFactory.defaultShape), appColors.accentColor, rectangle), composerT, 0);
             }
             composerT.endReplaceGroup();
             ImageVector arrowIcon = ArrowIcons.forwardIcon();

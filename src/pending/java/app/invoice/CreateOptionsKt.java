@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CreateOptionsKt {
     /**
@@ -34,7 +35,7 @@ public final class CreateOptionsKt {
             // The same corner size is used for both top corners, and the bottom corners stay
             // square (0).
             float f = ((InvoiceState) t.consume(cacheProvider)).cornerSize;
-            BottomSheets.ModalSheet(function0, null, sheetState, 0.0f, false, ShapeAppearanceFactory.shapeWithOptionalCorners(((InvoiceState) t.consume(cacheProvider)).cornerSize, f, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda3.rememberLambda(-1431267277, new Function3() {
+            BottomSheets.ModalSheet(function0, null, sheetState, 0.0f, false, ShapeAppearanceFactory.shapeWithOptionalCorners(((InvoiceState) t.consume(cacheProvider)).cornerSize, f, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1431267277, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     LayoutWeighter layoutWeighter = (LayoutWeighter) obj;
@@ -44,7 +45,7 @@ public final class CreateOptionsKt {
                     if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier modifier = ModifierSizing.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Spacings.currentInvoiceState(composer3).spacing, ((InvoiceState) composer3.consume(Spacings.LocalInvoiceState)).spacing);
+                        Modifier modifier = wo6.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Spacings.currentInvoiceState(composer3).spacing, ((InvoiceState) composer3.consume(Spacings.LocalInvoiceState)).spacing);
                         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer3, 48);
                         int hash = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory locals = composer3.getCurrentCompositionLocalMap();
@@ -110,7 +111,7 @@ public final class CreateOptionsKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, t), t, 6, 3072, 8154);
+            }, t, 54), t, 6, 3072, 8154);
         }
         // Registers a restart so this function can recompose alone with the same arguments.
         CursorHelper scope = t.endRestartGroup();

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable card showing a payment credit's owner, usage and remaining amount.
@@ -31,7 +33,7 @@ public final class CreditHistorySection {
             boolean hasUsed = paymentCredit.hasUsed;
             // A blank owner renders nothing; the restart group is closed here and the method
             // returns early, so the end of the method is not reached.
-            if (StringUtils.isBlank(owner)) {
+            if (StringsKt.isBlank(owner)) {
                 ScopeUpdateScope scope = $composer2.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new CreditHistoryEarlyRestart(paymentCredit, i));
@@ -53,7 +55,7 @@ public final class CreditHistorySection {
             Modifier clipped = Clip.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(largeSpacing));
             long backgroundColor = ColorUtils.withAlpha(color, 0.1F);
             Shapes.Rectangle rectangle = Shapes.RECTANGLE;
-            Modifier tinted = BackgroundModifiersKt.background(clipped, backgroundColor, rectangle);
+            Modifier tinted = j30.b(clipped, backgroundColor, rectangle);
             float mediumSpacing = 10;
             // Padding is 12 horizontal and 10 vertical inside the rounded, tinted background.
             Modifier padded = PaddingKt.paddingSymmetric(tinted, largeSpacing, mediumSpacing);
@@ -90,8 +92,8 @@ public final class CreditHistorySection {
             NodeUpdater.set(rowModifier, $composer2, setModifier);
 
             // Round badge holding the status icon
-            Modifier badgeModifier = BackgroundModifiersKt.background(Clip.clip(SizeKt.size(companion, 28), RoundedCornerShapeKt.CircleShape), ColorUtils.withAlpha(color, 0.18F), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier badgeModifier = j30.b(Clip.clip(SizeKt.size(companion, 28), RoundedCornerShapeKt.CircleShape), ColorUtils.withAlpha(color, 0.18F), rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materializeModifier($composer2, badgeModifier);
@@ -203,7 +205,7 @@ public final class CreditHistorySection {
                     $composer2.endReplaceGroup();
                 }
                 // The used amount line appears only when a non-blank value is present.
-                if (!StringUtils.isBlank(usedAmount)) {
+                if (!StringsKt.isBlank(usedAmount)) {
                     Object[] usedArgs = new Object[1];
                     String formatted = PriceFormatter.format(usedAmount);
                     AppSettings.Companion.getClass();

@@ -57,7 +57,7 @@ public final class CreditRowKt {
         // The mask 1171 covers the changed bits of all four parameter slots. Recomposition is
         // skipped only when every slot reports unchanged and the composer allows skipping.
         if ((i3 & 1171) != 1170 || !restartComposer.getSkipping()) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (i4 != 0) {
                 currentModifier = companion;
             }
@@ -91,7 +91,7 @@ public final class CreditRowKt {
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.instance;
             Modifier modifierClip = TextSelectionHelper.withColor(cardBorderAndShadow, CornerRadiusKt.shapeWithRadius(16));
             long j = ColorPalette2.palette1;
-            Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifierClip, Color2.withAlpha(j, 0.12f), rectangleShape);
+            Modifier modifierBackgroundColorWithShape = j30.b(modifierClip, Color2.withAlpha(j, 0.12f), rectangleShape);
             Modifier paddedModifier = PaddingModifierKt.padded(modifierBackgroundColorWithShape, 14, 10);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.rowVertical;
             MeasureResult rowPolicy = BoxAlignmentKt.boxMeasure(Alignment.rowArrangement, vertical, restartComposer, 48);
@@ -124,7 +124,7 @@ public final class CreditRowKt {
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, restartComposer, modifierSetter);
             Modifier iconSize = ns9.m(companion, 32);
-            Modifier modifierBackgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(iconSize, CornerRadiusKt.circleShape), Color2.withAlpha(j, 0.2f), rectangleShape);
+            Modifier modifierBackgroundColorWithShape2 = j30.b(TextSelectionHelper.withColor(iconSize, CornerRadiusKt.circleShape), Color2.withAlpha(j, 0.2f), rectangleShape);
             BoxKt boxLayout = PaddingModifiers.boxMeasure(Arrangement.ThemeColorsCompanion.boxAlignment, false);
             int i6 = restartComposer.getCompoundKeyHash();
             SerializerFactory compositionScope2 = restartComposer.currentCompositionScope();

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of a column content lambda. It captures the values it draws and the callbacks it forwards.
@@ -46,12 +48,12 @@ public final class CsvImportContent implements Function3<ColumnScope, Composer, 
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(InsetModifiers.insetsPadding(ModifierSizing.fillMaxWidth(companion, 1.0f)), InvoiceStateKt.currentInvoiceState(composer).spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(InvoiceStateKt.localInvoiceState)).medium, 7);
+            Modifier columnModifier = PaddingModifiers.paddingEach(wo6.i(InsetModifiers.insetsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), InvoiceStateKt.currentInvoiceState(composer).spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(InvoiceStateKt.localInvoiceState)).medium, 7);
             // outer column node
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.columnAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodes.Factory constructor = UiNodes.Companion.constructor;
             // Emitting a node needs an applier. Without one this throws.
             if (composer.getApplier() == null) {
@@ -79,12 +81,12 @@ public final class CsvImportContent implements Function3<ColumnScope, Composer, 
             UiNodes.Companion.SetModifier setModifier = UiNodes.Companion.setModifier;
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             // header row with the title and the back button
-            Modifier rowModifier = ModifierSizing.fillMaxWidth(companion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             BiasAlign.Vertical rowAlignment = Alignment.Companion.rowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -22,7 +22,7 @@ public final class CsvImportDownloadContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = DownloadIcon.createDownloadIcon();
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // The icon is 18 units wide. Passing null as the content description leaves the text
             // label to describe the button.
             IconComposables.icon(icon, null, ns9.m(modifier, 18), 0L, composer, 432, 8);

@@ -23,7 +23,7 @@ public final class CsvImportPickContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = UploadFileIcon.createUploadFileIcon();
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             IconComposables.icon(icon, null, ns9.m(modifier, 18), 0L, composer, 432, 8);
             String label = ButtonContentHelpers.spacerThenString(modifier, 4, composer, com.soldelio.invoice.R.string.csv_import_pick_file, composer);
             TextStyle style = ((Typography) composer.consume(Typographies.localTypography)).labelLarge;

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * CSV import help plus two full-width highlighted buttons, each wrapped in its own box node.
@@ -36,14 +38,14 @@ public final class CsvImportSection implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The highlight key "csv_sample" must match the tutorial anchor; width fills the
             // parent.
-            Modifier applyHighlight = AnchorFactory.applyHighlight(54, "csv_sample", composer, SizeModifierKt.fillWidth(companion, 1.0f));
+            Modifier applyHighlight = AnchorFactory.applyHighlight(54, "csv_sample", composer, SizeKt.fillMaxWidth(companion, 1.0f));
             AlignmentValue alignment = Alignment.Companion.boxDefault;
             // Default alignment, without propagating minimum constraints to children.
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             // The 64-bit key hash is folded to an int because that is what the node stores.
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(composer, applyHighlight);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one the call fails and never returns.
@@ -67,15 +69,15 @@ public final class CsvImportSection implements Function3 {
             NodeUpdater.init(composer, ComposeUiNode.Companion.InitNode);
             NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             // The badge is the only child of this box.
-            InvoiceComposablesKt.InfoBadge("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0646\u0645\u0648\u0646\u0647", SizeModifierKt.fillWidth(companion, 1.0f), false, composer, 438, 0);
+            InvoiceComposablesKt.InfoBadge("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0646\u0645\u0648\u0646\u0647", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 438, 0);
             composer.endNode();
             // The second box repeats the same steps for "csv_pick" and reuses the alignment and
             // node constructor.
-            Modifier applyHighlight2 = AnchorFactory.applyHighlight(54, "csv_pick", composer, SizeModifierKt.fillWidth(companion, 1.0f));
+            Modifier applyHighlight2 = AnchorFactory.applyHighlight(54, "csv_pick", composer, SizeKt.fillMaxWidth(companion, 1.0f));
             MeasurePolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifiers.materialize(composer, applyHighlight2);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, applyHighlight2);
             if (composer.getApplier() == null) {
                 ApplierChecks.fail();
                 throw null;
@@ -92,7 +94,7 @@ public final class CsvImportSection implements Function3 {
             // separate calls in the first box.
             NodeUpdaterSteps.setKeyHashAndInit(currentCompositeKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.InitNode);
             NodeUpdater.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
-            InvoiceComposablesKt.InfoBadge("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 CSV", SizeModifierKt.fillWidth(companion, 1.0f), false, composer, 54, 4);
+            InvoiceComposablesKt.InfoBadge("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 CSV", SizeKt.fillMaxWidth(companion, 1.0f), false, composer, 54, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

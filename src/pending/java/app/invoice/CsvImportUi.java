@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Compose screens of the CSV import sheet: intro, progress, summary and error states.
 public final class CsvImportUi {
@@ -35,8 +36,8 @@ public final class CsvImportUi {
         if ((iChanged & 3) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifierI = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 3, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierI = PaddingModifierKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 3, 1);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.getTop(), composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -62,10 +63,10 @@ public final class CsvImportUi {
             NodeUpdater.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            Modifier dotModifier = ClipKt.clip(SizeModifierKt.size(PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 5), CornerRadiusKt.CircleShape);
+            Modifier dotModifier = ClipKt.clip(ns9.m(PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 5), CornerRadiusKt.CircleShape);
             CompositionLocal compositionLocal = LocalColors.KEY;
-            BoxKt.box(BackgroundModifiersKt.background(dotModifier, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(compositionLocal)).onBackground, 0.4f), RectangleShapes.Rectangle), composerStartRestartGroup, 0);
-            SpacerHelper.spacer(composerStartRestartGroup, SizeModifierKt.width(modifierCompanion, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap));
+            BoxKt.box(j30.b(dotModifier, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(compositionLocal)).onBackground, 0.4f), RectangleShapes.Rectangle), composerStartRestartGroup, 0);
+            SpacerHelper.spacer(composerStartRestartGroup, ns9.q(modifierCompanion, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap));
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).bodySmall;
             long jC = ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(compositionLocal)).onBackground, 0.75f);
             // The weight must be positive; a literal 1 always passes this check, which stays in as
@@ -119,7 +120,7 @@ public final class CsvImportUi {
             TextWeight textWeight = z ? TextWeight.STRONG : TextWeight.REGULAR;
             // The chip background is its own text color at 10% alpha, so it follows the required
             // or optional tint.
-            TextComposable2.text(label, PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.background(ClipKt.clip(Modifier.Companion, CornerRadiusKt.roundedShape()), ColorRef.copyWithAlpha(jC, 0.1f), RectangleShapes.Rectangle), 10, 4), jC, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131000);
+            TextComposable2.text(label, wo6.h(j30.b(ClipKt.clip(Modifier.Companion, CornerRadiusKt.roundedShape()), ColorRef.copyWithAlpha(jC, 0.1f), RectangleShapes.Rectangle), 10, 4), jC, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131000);
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
@@ -206,8 +207,8 @@ public final class CsvImportUi {
             // An import counts as a success when at least one row was added; an import where every
             // row was a duplicate or invalid shows the error icon and the "none" title.
             final boolean z = i2 > 0;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangements.Vertical vertical = Arrangements.Top;
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, of, 0);
@@ -289,7 +290,7 @@ public final class CsvImportUi {
             SpacingKt.verticalSpace(6, of);
             CornerBasedShape shape = ((Shapes) of.consume(LocalShapes.KEY)).small;
             long j2 = ((AppColors) of.consume(colorsLocal)).surface;
-            Modifier modifier2D2 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2D2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             SurfaceKt.surface(modifier2D2, shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambdaInstance(-1355713617, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -298,7 +299,7 @@ public final class CsvImportUi {
                         composer4.skipToGroupEnd();
                     } else {
                         float cardPadding = SpacingKt.current(composer4).cardPadding;
-                        Modifier modifier2G = PaddingModifierKt.padding(Modifier.Companion, cardPadding);
+                        Modifier modifier2G = wo6.g(Modifier.Companion, cardPadding);
                         ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer4, 0);
                         int iHashCode3 = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
@@ -358,7 +359,7 @@ public final class CsvImportUi {
             // The issues card and its "more" line appear only when at least one row was rejected.
             if (!arrayList.isEmpty()) {
                 SpacingKt.verticalSpace(6, of);
-                Modifier modifier2D3 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier modifier2D3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(vertical, horizontal, of, 0);
                 int iHashCode3 = Long.hashCode(of.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = of.getCurrentCompositionLocalMap();
@@ -469,8 +470,8 @@ public final class CsvImportUi {
         if ((iChanged & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -544,8 +545,8 @@ public final class CsvImportUi {
         if ((iChanged & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangements.Vertical vertical = Arrangements.Top;
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer2, 0);
@@ -605,7 +606,7 @@ public final class CsvImportUi {
             TextStyle textStyle2 = ((Typography) composer2.consume(typographyLocal)).labelLarge;
             TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(((AppColors) composer2.consume(colorsLocal)).onBackground, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
             float f = 6;
-            SpacerHelper.spacer(composer2, SizeModifierKt.height(modifierCompanion, f));
+            SpacerHelper.spacer(composer2, ns9.f(modifierCompanion, f));
             FlowRowKt.flowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), null, 0, 0, ComposableLambdaKt.composableLambdaInstance(-1696814672, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -635,7 +636,7 @@ public final class CsvImportUi {
             // under the content and do not scroll.
             composer2.endNode();
             SpacingKt.verticalSpace(6, composer2);
-            Modifier modifier2D2 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2D2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangements.Horizontal start = Arrangements.Start;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap), Alignment.Companion.getTop(), composer2, 0);
             int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -700,7 +701,7 @@ public final class CsvImportUi {
         if ((iChanged & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifier2D = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangements.Horizontal start = Arrangements.Start;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -785,7 +786,7 @@ public final class CsvImportUi {
         if (i == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).sectionPadding, 1);
+            Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).sectionPadding, 1);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -898,7 +899,7 @@ public final class CsvImportUi {
                 j = ((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onSurface;
                 composerStartRestartGroup.endReplaceGroup();
             }
-            Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
+            Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -957,7 +958,7 @@ public final class CsvImportUi {
         } else {
             // The icon and color change bits are carried to the icon call, the color shifted from
             // slot 2 to slot 4; 432 marks the fixed description and size as static.
-            IconKt.icon(imageVector, null, SizeModifierKt.size(Modifier.Companion, 48), j, of, iChanged & 14 | 432 | iChanged << 6 & 7168, 0);
+            IconKt.icon(imageVector, null, ns9.m(Modifier.Companion, 48), j, of, iChanged & 14 | 432 | iChanged << 6 & 7168, 0);
         }
         ScopeUpdateScope scopeUpdate = of.endRestartGroup();
         if (scopeUpdate != null) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card body: the avatar, the name limited to 2 lines, and the phone shown left-to-right only when
@@ -66,7 +67,7 @@ public final class CustomerCardContent implements Function3 {
          // or not the phone is present.
          composer.startReplaceableGroup(19336000);
          if (!StringsKt.isBlank(customer.getPhone())) {
-            LayoutDirectionContent.LtrContent(6, ComposableLambda3.composableLambda(-1158004494, new CustomerPhone(customer), composer), composer);
+            LayoutDirectionContent.LtrContent(6, ComposableLambdaKt.rememberComposableLambda(-1158004494, true, new CustomerPhone(customer), composer, 54), composer);
          }
 
          composer.endReplaceableGroup();

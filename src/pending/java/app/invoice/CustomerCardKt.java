@@ -169,7 +169,7 @@ public final class CustomerCardKt {
             MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, restartComposer, 48);
             int rowHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, paddedModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             kx4$a nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier, so this call
             // throws when there is none.
@@ -204,10 +204,10 @@ public final class CustomerCardKt {
             Modifier iconBoxModifier = j30.b(iconBoxClip,
                     p61.c(((m71) restartComposer.consume(colorsLocal)).a, isSelected ? 0.15F : isField != 0 ? 0.12F : 0.08F),
                     rectangleShape);
-            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.c(restartComposer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, iconBoxModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -242,7 +242,7 @@ public final class CustomerCardKt {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), restartComposer, 0);
             int columnHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.c(restartComposer, weighted);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, weighted);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -273,7 +273,7 @@ public final class CustomerCardKt {
                         MeasurePolicy innerColumnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), innerComposer, 0);
                         int innerHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = ComposedModifierKt.c(innerComposer, Modifier.Companion);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, Modifier.Companion);
                         kx4$a innerNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();

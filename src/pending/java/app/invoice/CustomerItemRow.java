@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy-list item lambda: mask bits 4 and 2 mark the item scope as changed or unchanged, and 32 and
@@ -55,7 +56,7 @@ public final class CustomerItemRow implements Function4 {
 
          Function0 clickHandler = (Function0)handler;
          composer.endReplaceableGroup();
-         IconContent.ClickableRow(clickHandler, SpringSpecProvider.defaultSpecFrom(itemScope), false, ComposableLambda3.composableLambda(-2009833886, new CustomerCardContent(customer), composer), composer, 3072, 4);
+         IconContent.ClickableRow(clickHandler, SpringSpecProvider.defaultSpecFrom(itemScope), false, ComposableLambdaKt.rememberComposableLambda(-2009833886, true, new CustomerCardContent(customer), composer, 54), composer, 3072, 4);
          composer.endReplaceableGroup();
       } else {
          composer.skipToGroupEnd();

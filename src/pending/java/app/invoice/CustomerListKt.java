@@ -67,7 +67,7 @@ public final class CustomerListKt {
       if ((((restarted.changed(name) ? 4 : 2) | changed) & 3) != 2 || !restarted.getSkipping()) {
          Modifier modifier = ClipModifiers.clip(ns9.m(Modifier.Companion, (float)26), RoundShapes.Circle);
          CompositionLocal colorsLocal = LocalColors.current;
-         modifier = BackgroundModifiersKt.backgroundColor(modifier, ((AppColors)restarted.consume(colorsLocal)).avatarBg, ShapeAppearanceFactory.defaultShape);
+         modifier = j30.b(modifier, ((AppColors)restarted.consume(colorsLocal)).avatarBg, ShapeAppearanceFactory.defaultShape);
          BoxKt measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = restarted.getCompoundKeyHash();
          SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CustomerListTopBar implements Function2 {
     public final CustomerRepository viewModel;
@@ -38,7 +39,7 @@ public final class CustomerListTopBar implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Full-width box with top-end alignment. startNode and endNode below must stay paired.
             BoxKt box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopEnd(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();

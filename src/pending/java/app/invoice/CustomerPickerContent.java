@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Column body of the customer picker: a header row with a title and a new-customer button, a
@@ -89,7 +90,7 @@ public final class CustomerPickerContent implements Function3 {
             DynamicCompositionLocal localDimens = DimensKt.localDimens;
             // The horizontal and vertical padding both come from the current dimens local, so
             // theme changes resize the header.
-            Modifier headerModifier = PaddingModifierKt.paddingSymmetric(headerWidth, ((AppDimens) composer.consume(localDimens)).paddingMedium, ((AppDimens) composer.consume(localDimens)).paddingSmall);
+            Modifier headerModifier = wo6.h(headerWidth, ((AppDimens) composer.consume(localDimens)).paddingMedium, ((AppDimens) composer.consume(localDimens)).paddingSmall);
             Arrangement.Horizontal start = Arrangement.start;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -140,7 +141,7 @@ public final class CustomerPickerContent implements Function3 {
             composer.endReplaceGroup();
             // Clip and background are applied before clickable and padding, so the ripple and the
             // pill shape share the same rounded bounds.
-            Modifier buttonModifier = PaddingModifierKt.paddingSymmetric(ClickableKt.clickable(background, false, null, null, onNewCustomer, 15), ((AppDimens) composer.consume(localDimens)).paddingMedium, 8);
+            Modifier buttonModifier = wo6.h(ClickableKt.clickable(background, false, null, null, onNewCustomer, 15), ((AppDimens) composer.consume(localDimens)).paddingMedium, 8);
             androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int buttonKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -169,9 +170,9 @@ public final class CustomerPickerContent implements Function3 {
             // startReusableNode needs exactly one endNode.
             composer.endNode();
             composer.endNode();
-            Modifier fieldBoxModifier = PaddingModifierKt.paddingSymmetric(modifier, ((AppDimens) composer.consume(localDimens)).paddingMedium, 4);
+            Modifier fieldBoxModifier = wo6.h(modifier, ((AppDimens) composer.consume(localDimens)).paddingMedium, 4);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy fieldBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int fieldBoxKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 fieldBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
@@ -219,7 +220,7 @@ public final class CustomerPickerContent implements Function3 {
             composer.endNode();
             DimensKt.verticalSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy listBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int listBoxKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 listBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -253,7 +254,7 @@ public final class CustomerPickerContent implements Function3 {
                 // An empty list shows the centered message; a non-empty one shows the lazy column.
                 if (mutableState2.getValue().isEmpty()) {
                     composer.startReplaceGroup(29858234);
-                    Modifier emptyModifier = PaddingModifierKt.padding(boxScope.align(modifier, center), ((AppDimens) composer.consume(localDimens)).paddingLarge);
+                    Modifier emptyModifier = wo6.g(boxScope.align(modifier, center), ((AppDimens) composer.consume(localDimens)).paddingLarge);
                     ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int emptyKeyHash = composer.getCompoundKeyHash();
                     DensityProvider2 emptyLocals = composer.getCurrentCompositionLocalMap();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class CustomersContent implements Function3 {
 
@@ -51,13 +52,13 @@ public final class CustomersContent implements Function3 {
         if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modCompanion = Modifier.Companion;
-            Modifier sizedModifier = ModifierSizing.padding(modCompanion, colScope);
+            Modifier.Companion modCompanion = Modifier.Companion;
+            Modifier sizedModifier = wo6.g(modCompanion, colScope);
             sizedModifier = sizedModifier.then(SizeModifiers.fillMaxSizeModifier);
             long backgroundColor = ((AppColors) composer.consume(LocalColors.key)).backgroundColor;
             sizedModifier = Modifier2Kt.background(sizedModifier, backgroundColor, ShapeCache.defaultShape);
 
-            MeasurePolicy box = BoxKt.measurePolicy(Arrangement.Companion.topStart, false);
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.topStart, false);
             int epoch = Long.hashCode(composer.getCompoundKeyHash());
             DensityProvider2 density = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, sizedModifier);

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DashboardScreens {
     /**
@@ -94,11 +96,11 @@ public final class DashboardScreens {
             startRestartGroup.endReplaceableGroup();
             Modifier shadow = SurfaceModifiers.shadow(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 8, shapeWithRadius, 0L, 0L, 28);
             CompositionLocalKey colorsKey = AppColorsKey.Local;
-            Modifier padding = PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), 12, 10);
+            Modifier padding = wo6.h(j30.b(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), 12, 10);
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, padding);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -165,7 +167,7 @@ public final class DashboardScreens {
             // animations share one transition.
             InfiniteTransitionState.AnimationState pulse = InfiniteTransitionHelper.animateFloat(transition, 0.92f, 1.05f, SpringSpecFactory.repeatable(SpringSpecFactory.tween(2600, 0, Easings.Standard, 2), RepeatMode.Reverse, 4), "pulse", startRestartGroup, 29112, 0);
             float backdropSize = 270;
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier size = ns9.m(modifier, backdropSize);
             startRestartGroup.startReplaceableGroup(-1459855918);
             boolean pulseChanged = startRestartGroup.changed(pulse);
@@ -247,8 +249,8 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -286,11 +288,11 @@ public final class DashboardScreens {
             Modifier width = ns9.q(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 244);
             float cardPadding = 14;
             // `cardPadding` (14) is used both as the shadow elevation and as the inner padding.
-            Modifier padding = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(width, cardPadding, shapeWithRadius, 0L, 0L, 28), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), cardPadding);
+            Modifier padding = PaddingModifiers.paddingAll(j30.b(SurfaceModifiers.shadow(width, cardPadding, shapeWithRadius, 0L, 0L, 28), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), cardPadding);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, padding);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -309,7 +311,7 @@ public final class DashboardScreens {
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -324,11 +326,11 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier3, startRestartGroup, modifierSetter);
-            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(ns9.m(modifier, 28), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
+            Modifier iconBackground = j30.b(ClipModifiers.clip(ns9.m(modifier, 28), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier4 = ComposedModifiers.materializeModifier(startRestartGroup, iconBackground);
+            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, iconBackground);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -345,7 +347,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(materializeModifier4, startRestartGroup, modifierSetter);
             IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_inventory, startRestartGroup, 0), null, ns9.m(modifier, 16), color, startRestartGroup, 440 | ((dirty << 9) & 7168));
             startRestartGroup.endNode();
-            Spacers.Spacer(startRestartGroup, ns9.q(modifier, 8));
+            SpacerKt.Spacer(ns9.q(modifier, 8), startRestartGroup, 0);
             CompositionLocalKey themeKey = AppThemeKey.Local;
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).bodyStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             TextComposables.Text("فروش و موجودی", null, ((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0, 131066);
@@ -354,11 +356,11 @@ public final class DashboardScreens {
             if (!(1.0f > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
+            SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
             TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
             TextComposables.Text("۶ ماه اخیر", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
-            Spacers.Spacer(startRestartGroup, ns9.f(modifier, cardPadding));
+            SpacerKt.Spacer(ns9.f(modifier, cardPadding), startRestartGroup, 0);
             Modifier chartSize = ns9.f(SizeKt.fillMaxWidth(modifier, 1.0f), 120);
             startRestartGroup.startReplaceableGroup(1268128662);
             // The chart block captures gridColor, progress and color. Bits 112/32 are progress's
@@ -416,8 +418,8 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -452,13 +454,13 @@ public final class DashboardScreens {
             // The card's size is fixed at 190 by 236.
             Modifier size = ns9.f(ns9.q(GraphicsModifiers.graphicsLayerBlock(modifier, layerBlock), 190), 236);
             float cardPadding = 14;
-            Modifier padding = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(size, cardPadding, shapeWithRadius, 0L, 0L, 28), surfaceColor, shapeWithRadius), cardPadding);
+            Modifier padding = PaddingModifiers.paddingAll(j30.b(SurfaceModifiers.shadow(size, cardPadding, shapeWithRadius, 0L, 0L, 28), surfaceColor, shapeWithRadius), cardPadding);
             Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(9);
             Bias2D.Horizontal start = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, padding);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -478,7 +480,7 @@ public final class DashboardScreens {
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -496,11 +498,11 @@ public final class DashboardScreens {
             Modifier iconClip = ClipModifiers.clip(ns9.m(modifier, 30), ShapeAppearanceFactory.defaultShape);
             long iconBackgroundColor = Color2.copyAlpha(color, 0.18f);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, iconBackgroundColor, rectangleShape);
+            Modifier iconBackground = j30.b(iconClip, iconBackgroundColor, rectangleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier4 = ComposedModifiers.materializeModifier(startRestartGroup, iconBackground);
+            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, iconBackground);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -523,11 +525,11 @@ public final class DashboardScreens {
             IconComposables.Icon(painterResource, null, iconSize, color, startRestartGroup, iconChanged);
             startRestartGroup.endNode();
             float gap = 8;
-            Spacers.Spacer(startRestartGroup, ns9.q(modifier, gap));
+            SpacerKt.Spacer(ns9.q(modifier, gap), startRestartGroup, 0);
             ColumnLayoutPolicy linesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(4), start, startRestartGroup, 6);
             int hashCode5 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier5 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -553,7 +555,7 @@ public final class DashboardScreens {
             if (!(weight > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
+            SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(AppThemeKey.Local)).captionStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             // Forwards color's bits into Text's colour slot (slot 2). The 6 marks the literal text
             // as static.
@@ -582,7 +584,7 @@ public final class DashboardScreens {
                 RowLayoutPolicy lineRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
                 int lineHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap lineLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier lineMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, lineModifier);
+                Modifier lineMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, lineModifier);
                 LayoutNode.Constructor lineApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
@@ -604,7 +606,7 @@ public final class DashboardScreens {
                 if (!(weight > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
+                SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
                 Separator(ns9.f(ns9.q(modifier, 34), lineHeight), lineColor, startRestartGroup, 6);
                 startRestartGroup.endNode();
             }
@@ -612,14 +614,14 @@ public final class DashboardScreens {
             if (!(weight > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
+            SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
             Modifier totalWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float totalRadius = 10;
-            Modifier totalModifier = PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(totalWidth, ShapeAppearanceFactory.shapeWithRadius(totalRadius)), Color2.copyAlpha(color, 0.14f), rectangleShape), totalRadius, gap);
+            Modifier totalModifier = wo6.h(j30.b(ClipModifiers.clip(totalWidth, ShapeAppearanceFactory.shapeWithRadius(totalRadius)), Color2.copyAlpha(color, 0.14f), rectangleShape), totalRadius, gap);
             RowLayoutPolicy totalRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
             int hashCode6 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier6 = ComposedModifiers.materializeModifier(startRestartGroup, totalModifier);
+            Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
             LayoutNode.Constructor totalApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -648,7 +650,7 @@ public final class DashboardScreens {
             if (!(weight > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
+            SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
             TextComposables.Text("۱۲٬۵۰۰٬۰۰۰", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).labelStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211), startRestartGroup, textChanged, 0, 131066);
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -667,11 +669,11 @@ public final class DashboardScreens {
             startRestartGroup.endReplaceableGroup();
             Modifier stampSize = ns9.m(GraphicsModifiers.graphicsLayerBlock(stampOffset, stampBlock), 54);
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
-            Modifier withBorder = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(stampSize, circleShape), Color2.copyAlpha(color, 0.12f), rectangleShape), 2, Color2.copyAlpha(color, 0.7f), circleShape);
+            Modifier withBorder = BorderModifiers.withBorder(j30.b(ClipModifiers.clip(stampSize, circleShape), Color2.copyAlpha(color, 0.12f), rectangleShape), 2, Color2.copyAlpha(color, 0.7f), circleShape);
             MeasurePolicy boxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode7 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap7 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier7 = ComposedModifiers.materializeModifier(startRestartGroup, withBorder);
+            Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(startRestartGroup, withBorder);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -739,8 +741,8 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -769,7 +771,7 @@ public final class DashboardScreens {
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, listModifier);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, listModifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -811,12 +813,12 @@ public final class DashboardScreens {
                 startRestartGroup.endReplaceableGroup();
                 Modifier shadow = SurfaceModifiers.shadow(GraphicsModifiers.graphicsLayerBlock(rowWidth, entryBlock), 8, shapeWithRadius, 0L, 0L, 28);
                 CompositionLocalKey colorsKey = AppColorsKey.Local;
-                Modifier rowModifier = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), rowPadding);
+                Modifier rowModifier = PaddingModifiers.paddingAll(j30.b(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), rowPadding);
                 Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
                 int rowHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 LayoutNode.Constructor rowApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
@@ -838,11 +840,11 @@ public final class DashboardScreens {
                 EffectHelpers.useApplyCheck(startRestartGroup, rowApplyCheck);
                 NodeUpdateCallbacks.NodeSetters.ModifierSetter rowModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                 EffectHelpers.setWith(rowMaterialized, startRestartGroup, rowModifierSetter);
-                Modifier avatarModifier = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(ns9.m(modifier, 38), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
+                Modifier avatarModifier = j30.b(ClipModifiers.clip(ns9.m(modifier, 38), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
                 MeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int avatarHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap avatarLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier avatarMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, avatarModifier);
+                Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, avatarModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -871,7 +873,7 @@ public final class DashboardScreens {
                 ColumnLayoutPolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, startRestartGroup, 0);
                 int detailsHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap detailsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier detailsMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, weightModifier);
+                Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -898,7 +900,7 @@ public final class DashboardScreens {
                 ColumnLayoutPolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
                 int amountHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap amountLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier amountMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+                Modifier amountMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -1002,7 +1004,7 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, fillMaxSize);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -1087,8 +1089,8 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -1112,11 +1114,11 @@ public final class DashboardScreens {
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             Modifier circleSize = ns9.m(modifier, 176);
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
-            Modifier circleModifier = BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(circleSize, 12, circleShape, 0L, 0L, 28), surfaceColor, circleShape);
+            Modifier circleModifier = j30.b(SurfaceModifiers.shadow(circleSize, 12, circleShape, 0L, 0L, 28), surfaceColor, circleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, circleModifier);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, circleModifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1148,7 +1150,7 @@ public final class DashboardScreens {
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1198,7 +1200,7 @@ public final class DashboardScreens {
         if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            BoxLayouts.Box(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifier2, ShapeAppearanceFactory.defaultShape), color, RectangleShapes.instance), startRestartGroup, 0);
+            BoxLayouts.Box(j30.b(ClipModifiers.clip(modifier2, ShapeAppearanceFactory.defaultShape), color, RectangleShapes.instance), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1228,8 +1230,8 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -38,7 +39,7 @@ public final class DateSettingsScreenKt {
             }
             Function0 onDismiss = (Function0) rememberedValue;
             h.endReplaceableGroup();
-            PopupHost.PopupContent(onDismiss, null, ComposableLambda3.rememberComposableLambda(-1184925749, new Callback2() {
+            PopupHost.PopupContent(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1184925749, true, new Callback2() {
                 @Override
                 public final Object invoke(Object group, Object flags) {
                     Composer composer = (Composer) group;
@@ -47,8 +48,8 @@ public final class DateSettingsScreenKt {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifier = Modifier.Companion;
-                        Modifier padding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), AppTheme.selectionColors(composer).defaultShape), AppTheme.colors(composer).dialogBackground, RectangleShapes.Instance), ((Dimensions) composer.consume(PreviewComposables3.LocalInvoiceState)).medium);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padding = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), AppTheme.selectionColors(composer).defaultShape), AppTheme.colors(composer).dialogBackground, RectangleShapes.Instance), ((Dimensions) composer.consume(PreviewComposables3.LocalInvoiceState)).medium);
                         BoxKt arrangement = RememberStyle.rememberStyle(Alignment.spacing, Arrangement.ThemeColorsCompanion.Center, composer, 48);
                         // The long key hash is folded to an int before it is stored on the emitted
                         // node.
@@ -159,7 +160,7 @@ public final class DateSettingsScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, h), h, 390, 2);
+            }, h, 54), h, 390, 2);
         }
         // The restart scope is null when nothing in this group can be invalidated. In that case no
         // restart block is stored.

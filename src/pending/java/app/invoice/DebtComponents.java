@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable building blocks for the debts screen: a debt row, the summary chips with the net
@@ -224,11 +225,8 @@ public final class DebtComponents {
                                         ns9.m(modifier, 38),
                                         ShapeAppearanceFactory.CIRCLE);
                                     long color = accent;
-                                    Modifier avatarModifier = BackgroundModifiersKt.background(
-                                        avatarClip,
-                                        Color2.withAlpha(color, 0.12F),
-                                        RectangleShapes.RECTANGLE);
-                                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+                                    Modifier avatarModifier = j30.b(avatarClip, Color2.withAlpha(color, 0.12F), RectangleShapes.RECTANGLE);
+                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, avatarModifier);
@@ -367,7 +365,7 @@ public final class DebtComponents {
                                     // Closes the name/subtitle column.
                                     inner.endNode();
 
-                                    SpacerHelper2.spacer(inner, ns9.q(modifier, 8));
+                                    SpacerKt.Spacer(ns9.q(modifier, 8), inner, 0);
 
                                     // The amount column aligns to the end, so the balance and its
                                     // direction line up on the trailing edge.
@@ -484,7 +482,7 @@ public final class DebtComponents {
                                     // An empty details string shows neither the 6dp spacer nor the
                                     // text, so the card does not get extra bottom space.
                                     if (details.length() > 0) {
-                                        SpacerHelper2.spacer(inner, ns9.f(modifier, 6));
+                                        SpacerKt.Spacer(ns9.f(modifier, 6), inner, 0);
                                         TextStyle detailsStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
                                         TextComposable2.text(details,
                                             null,
@@ -736,10 +734,7 @@ public final class DebtComponents {
             // The net box uses 12dp horizontal and 8dp vertical padding on a 50% alpha surface
             // variant background, clipped to 12dp corners.
             Modifier netModifier = Paddings.symmetric(
-                    BackgroundModifiersKt.background(
-                        netClip,
-                        Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).surfaceVariant, 0.5F),
-                        RectangleShapes.RECTANGLE),
+                    j30.b(netClip, Color2.withAlpha(((ThemeColors) comp.consume(colorsKey)).surfaceVariant, 0.5F), RectangleShapes.RECTANGLE),
                     netPadding,
                     spacing);
 
@@ -827,7 +822,7 @@ public final class DebtComponents {
             // An exact zero net shows only the amount, with no spacer and no in favor/against
             // suffix.
             if (net != 0.0) {
-                SpacerHelper2.spacer(comp, ns9.q(modifier, 6));
+                SpacerKt.Spacer(ns9.q(modifier, 6), comp, 0);
                 TextComposable2.text(
                     StringResources_androidKt.stringResource(net > 0.0 ? R.string.debts_net_in_favor : R.string.debts_net_against, comp, 0),
                     null,
@@ -925,10 +920,7 @@ public final class DebtComponents {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
-            Modifier background = BackgroundModifiersKt.background(
-                fullWidth,
-                ((ThemeColors) comp.consume(colorsKey)).headerBackground,
-                RectangleShapes.RECTANGLE);
+            Modifier background = j30.b(fullWidth, ((ThemeColors) comp.consume(colorsKey)).headerBackground, RectangleShapes.RECTANGLE);
 
             float startPadding = ((ConstantsDp) comp.consume(DimensKey.LOCAL_DIMENS)).horizontalPadding;
             float padding = 4;
@@ -1028,7 +1020,7 @@ public final class DebtComponents {
 
             // The box anchors the dropdown to the sort button. It must wrap both the button and
             // the menu so that the menu opens next to the button.
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
             int boxKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, modifier);

@@ -37,7 +37,7 @@ public final class DebtHintLambda implements Function2 {
             if (config.from != null || config.to != null) {
                 TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
                 long color = ((DensityValue) composer.consume(DensityProvider2.local)).primaryColor;
-                Modifier.ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 CornerShape shape = CornerRadiusKt.shapeWithRadius(8);
                 Modifier clipped = TextSelectionHelper.withColor(companion, shape);
                 // The replace group keeps the remembered slot position stable, so the lookup below
@@ -54,7 +54,7 @@ public final class DebtHintLambda implements Function2 {
                 composer.endReplaceGroup();
                 // Padding is applied after clickable, so the touch area covers only the inner text
                 // region inside the clipped shape.
-                TextComposable2.Text("پاک کردن", ModifierSizing.padding(ClickableModifiers.clickable(clipped, false, null, null, clickAction, 15), 6, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
+                TextComposable2.Text("پاک کردن", wo6.h(ClickableModifiers.clickable(clipped, false, null, null, clickAction, 15), 6, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
             }
         }
         return Unit.INSTANCE;

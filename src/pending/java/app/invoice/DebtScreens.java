@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // class: DebtScreens
 public final class DebtScreens {
@@ -131,8 +133,7 @@ public final class DebtScreens {
             ScrollPosition scroll = ScrollModifiers.rememberScrollState(
                     ((ScreenDensity) composer2.consume(DensityLocals.LOCAL_DENSITY)).roundToPx(selectedId != null ? 150 : 0),
                     composer2, 0);
-            Modifier rootModifier = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.fullWidth,
-                    ((AppColors) composer2.consume(LocalColors.LOCAL_COLORS)).background, RectangleShapes.instance);
+            Modifier rootModifier = j30.b(SizeModifierKt.fullWidth, ((AppColors) composer2.consume(LocalColors.LOCAL_COLORS)).background, RectangleShapes.instance);
 
             // Outer column
             Arrangements.Vertical top = Arrangements.TOP;
@@ -140,7 +141,7 @@ public final class DebtScreens {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materializeModifier(composer2, rootModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, rootModifier);
             NodeFactory.Builder constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; without one the call aborts, and the
             // throw null is never reached.
@@ -177,7 +178,7 @@ public final class DebtScreens {
             MeasurePolicy topBarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap topBarLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier topBarModifier = ComposedModifiers.materializeModifier(composer2, topBarTagged);
+            Modifier topBarModifier = ComposedModifierKt.materializeModifier(composer2, topBarTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -231,7 +232,7 @@ public final class DebtScreens {
             MeasurePolicy searchPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int searchKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap searchLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier searchModifier = ComposedModifiers.materializeModifier(composer2, searchTagged);
+            Modifier searchModifier = ComposedModifierKt.materializeModifier(composer2, searchTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -256,14 +257,14 @@ public final class DebtScreens {
                     "\u062c\u0633\u062a\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633",
                     "", onQueryChange, composer2, 438);
             composer2.endNode();
-            SpacerHelper2.spacer(composer2, SizeModifierKt.height(modifierCompanion, 4));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 4), composer2, 0);
 
             // Debt type chips
             Modifier chipsTagged = TagModifiers.tagged(54, "debt_chips", composer2, modifierCompanion);
             MeasurePolicy chipsPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int chipsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap chipsLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier chipsModifier = ComposedModifiers.materializeModifier(composer2, chipsTagged);
+            Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer2, chipsTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -296,13 +297,12 @@ public final class DebtScreens {
             }
 
             // Scrollable list column
-            Modifier listArea = PaddingModifierKt.padding(
-                    ScrollModifiers.verticalScroll(new WeightElement(1.0F, true), scroll, true), 16, 8);
+            Modifier listArea = wo6.h(ScrollModifiers.verticalScroll(new WeightElement(1.0F, true), scroll, true), 16, 8);
             // Items are spaced 10 dp apart.
             MeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer2, 6);
             int listKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap listLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier listModifier = ComposedModifiers.materializeModifier(composer2, listArea);
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer2, listArea);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -323,7 +323,7 @@ public final class DebtScreens {
             MeasurePolicy summaryPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int summaryKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap summaryLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier summaryModifier = ComposedModifiers.materializeModifier(composer2, summaryTagged);
+            Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer2, summaryTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -372,7 +372,7 @@ public final class DebtScreens {
                 MeasurePolicy rowPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                 LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifiers.materializeModifier(composer2, rowTagged);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowTagged);
                 NodeFactory.Builder rowConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ApplierChecks.invalidApplier();
@@ -414,7 +414,7 @@ public final class DebtScreens {
             composer2.endReplaceGroup();
 
             // 60 dp of trailing space keeps the last row clear of anything overlaid at the bottom.
-            SpacerHelper2.spacer(composer2, SizeModifierKt.height(modifierCompanion, 60));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 60), composer2, 0);
             // Closes the list column, then the outer column; node start and end calls must stay
             // paired.
             composer2.endNode();

@@ -59,7 +59,7 @@ public final class DebtsScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FillModifier fill = SizeModifiers.fillMaxSize;
-            Modifier f = ModifierSizing.padding(fill, paddingValues);
+            Modifier f = wo6.g(fill, paddingValues);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory locals = composer.getCompositionContext();

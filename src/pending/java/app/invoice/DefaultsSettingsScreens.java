@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable rows for the defaults section of the settings screen. Each method follows one shape:
@@ -179,7 +180,7 @@ public final class DefaultsSettingsScreens {
             }
             // Closes the group opened at 83 on both the dialog and no-dialog paths.
             composer.endReplaceableGroup();
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Horizontal layout with 10 dp between children, aligned to the top.
             RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
@@ -339,7 +340,7 @@ public final class DefaultsSettingsScreens {
                     VisibilityScope visibilityScope = (VisibilityScope) obj;
                     Composer innerComposer = (Composer) obj1;
                     ((Number) obj2).intValue();
-                    Modifier.ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Full width with 10 dp of top padding; the mask 13 tells the padding helper
                     // which sides keep their defaults.
                     Modifier modifier = PaddingModifierKt.paddingSides(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
@@ -543,12 +544,12 @@ public final class DefaultsSettingsScreens {
                         defaultDiscountValueField(settingState, settingsViewModel, innerComposer, 0);
                         // Vertical gap in dp between the rows that have no divider.
                         float spacing = 12;
-                        Modifier.ModifierCompanion companion = Modifier.Companion;
-                        Spacers.spacer(innerComposer, ns9.f(companion, spacing));
+                        Modifier.Companion companion = Modifier.Companion;
+                        SpacerKt.Spacer(ns9.f(companion, spacing), innerComposer, 0);
                         DefaultsSettingsScreens.orderAndSettlementStatusRow(settingState, settingsViewModel, innerComposer, 0);
-                        Spacers.spacer(innerComposer, ns9.f(companion, spacing));
+                        SpacerKt.Spacer(ns9.f(companion, spacing), innerComposer, 0);
                         DefaultsSettingsScreens.productTypeAndTaxRow(settingState, settingsViewModel, innerComposer, 0);
-                        Spacers.spacer(innerComposer, ns9.f(companion, spacing));
+                        SpacerKt.Spacer(ns9.f(companion, spacing), innerComposer, 0);
                         String resolvedValue = settingState.defaultShippingCost;
                         innerComposer.startReplaceableGroup(-229720317);
                         boolean changed2 = innerComposer.changedInstance(settingsViewModel);
@@ -595,7 +596,7 @@ public final class DefaultsSettingsScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
             BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -795,7 +796,7 @@ public final class DefaultsSettingsScreens {
             // shape.
             Modifier bordered = BorderModifiers.withBorder(TextSelectionHelper.clip(modifier, ThemeKt.shapes(composer).cardShape), selected ? 2.0f : 1.0f, borderColor, ThemeKt.shapes(composer).cardShape);
             RectangleShapes.RectangleShape rectangle = RectangleShapes.instance;
-            Modifier withBackground = BackgroundModifiersKt.backgroundColorWithShape(bordered, backgroundColor, rectangle);
+            Modifier withBackground = j30.b(bordered, backgroundColor, rectangle);
             composer.startReplaceableGroup(1981531740);
             // Bits 16 to 18 of dirty hold onClick's change state. 131072 means it changed, so the
             // click wrapper is rebuilt.
@@ -837,7 +838,7 @@ public final class DefaultsSettingsScreens {
             ComposerSetter.init(composer, applyCheck);
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, modifierSetter);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Badge on one side and check mark on the other, centred vertically.
             RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -869,7 +870,7 @@ public final class DefaultsSettingsScreens {
                 badgeColor = ThemeKt.colors(composer).surfaceVariant;
             }
             composer.endReplaceableGroup();
-            Modifier badgeModifier = BackgroundModifiersKt.backgroundColorWithShape(badgeShape, badgeColor, rectangle);
+            Modifier badgeModifier = j30.b(badgeShape, badgeColor, rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -912,7 +913,7 @@ public final class DefaultsSettingsScreens {
             composer.endReplaceableGroup();
             // Closes the row node; the title and description below belong to the outer column.
             composer.endNode();
-            Spacers.spacer(composer, ns9.f(companion, 10));
+            SpacerKt.Spacer(ns9.f(companion, 10), composer, 0);
             TextStyleSpec titleStyle = ThemeKt.typography(composer).optionTitle;
             FontWeights titleWeight = FontWeights.bold;
             long titleColor;
@@ -927,7 +928,7 @@ public final class DefaultsSettingsScreens {
             // dirty >> 3 & 0xe moves the title's change bits into slot 0 of the text call.
             TextComposables.text(title, null, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe | 0x180000,
                     0, 131002);
-            Spacers.spacer(composer, ns9.f(companion, 4));
+            SpacerKt.Spacer(ns9.f(companion, 4), composer, 0);
             TextStyleSpec descriptionStyle = ThemeKt.typography(composer).optionDescription;
             // The description is limited to 2 lines. dirty >> 6 & 0xe passes through its change
             // bits.

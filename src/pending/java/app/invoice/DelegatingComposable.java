@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -30,7 +31,7 @@ public final class DelegatingComposable implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         Composer composer = (Composer) obj;
         ((Number) flags).intValue();
-        EmptyAnimationView.EmptyAnimation(ComposeUtils.updateChangedFlags($width | 1),
+        EmptyAnimationView.EmptyAnimation(RecomposeScopeImplKt.updateChangedFlags($width | 1),
                 $height,
                 $child,
                 composer,

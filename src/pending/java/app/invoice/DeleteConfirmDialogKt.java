@@ -52,8 +52,8 @@ public final class DeleteConfirmDialogKt {
                             // input.
                             if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                                 // Dialog body: icon, message, cascade checkbox row and the two buttons.
-                                Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-                                Modifier modifierG = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ThemeAccess.shapes(composer2).medium), ThemeAccess.colors(composer2).surface, RectangleShapes.instance), ((InvoiceState) composer2.consume(PreviewComposables3.localInvoiceState)).padding);
+                                Modifier.Companion modifierCompanion = Modifier.Companion;
+                                Modifier modifierG = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ThemeAccess.shapes(composer2).medium), ThemeAccess.colors(composer2).surface, RectangleShapes.instance), ((InvoiceState) composer2.consume(PreviewComposables3.localInvoiceState)).padding);
                                 Alignment.VerticalArrangement lVar = Alignment.Companion.getTop();
                                 MeasurePolicy rememberStyleRememberStyle = RememberStyle.rememberStyle(lVar, Arrangement.ThemeColorsCompanion.centerHorizontally, composer2, 48);
                                 int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());

@@ -67,7 +67,7 @@ public final class DescriptionIconContent implements Function2 {
             imageVector = build;
         }
         // Drawn at 20 in the secondary colour, the same as the city icon.
-        OutlinedIcon.Icon(imageVector, null, SizeModifierKt.size(Modifier.Companion, 20), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
+        OutlinedIcon.Icon(imageVector, null, ns9.m(Modifier.Companion, 20), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

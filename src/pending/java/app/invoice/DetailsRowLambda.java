@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -24,8 +26,8 @@ public final class DetailsRowLambda implements Function3 {
         Composer composer = (Composer) obj2;
         // Skipped only when the flags report no change and the composer allows skipping.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            Modifier modifier = PaddingModifierKt.paddingAll(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 32);
-            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier modifier = PaddingModifierKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 32);
+            BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

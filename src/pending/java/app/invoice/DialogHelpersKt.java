@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -38,8 +39,7 @@ public final class DialogHelpersKt {
             // only the top corners are rounded.
             final CornerBasedShape scaffoldShape
                     = ShapeAppearanceFactory.shapeWithOptionalCorners(corner, it, 0.0F, 0.0F, 12);
-            final Function2 cardBody = ComposableLambda3.composableLambda(-362132677,
-                    new ContentScaffoldBody(content, action, footer, statusBarPadding), $composer);
+            final Function2 cardBody = ComposableLambdaKt.rememberComposableLambda(-362132677, true, new ContentScaffoldBody(content, action, footer, statusBarPadding), $composer, 54);
             SurfaceHelper.surface(
                 onClick,
                 null,

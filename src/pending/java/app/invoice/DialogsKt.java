@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class DialogsKt {
@@ -26,11 +28,11 @@ public final class DialogsKt {
         // Recomposition is skipped only when all four arguments are unchanged and the composer
         // allows skipping.
         if ((flags2 & 1171) != 1170 || !composer2.getSkipping()) {
-            DialogHost.dialog(onConfirm, null, ComposableLambda3.composableLambda(-1681602161, (lambdaComposer, lambdaChanged) -> {
+            DialogHost.dialog(onConfirm, null, ComposableLambdaKt.rememberComposableLambda(-1681602161, true, (lambdaComposer, lambdaChanged) -> {
                 Composer innerComposer = (Composer) lambdaComposer;
                 if ((((Number) lambdaChanged).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
-                    Modifier.ModifierCompanion mc = Modifier.Companion;
-                    Modifier paddedModifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
+                    Modifier.Companion mc = Modifier.Companion;
+                    Modifier paddedModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
                     BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -74,7 +76,7 @@ public final class DialogsKt {
                     TextComposable2.text(dismissText, null, Color2.withAlpha(AppTheme.colors(innerComposer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 261114);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
                     Modifier rowModifier = SizeKt.fillMaxWidth(mc, 1.0f);
-                    MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.CENTER_VERTICALLY, innerComposer, 0);
+                    MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.CENTER_VERTICALLY, innerComposer, 0);
                     int rowKeyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     SerializerFactory rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
@@ -115,7 +117,7 @@ public final class DialogsKt {
                     innerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }, composer2), composer2, (flags2 >> 6) & 14 | 384, 2);
+            }, composer2, 54), composer2, (flags2 >> 6) & 14 | 384, 2);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -143,7 +145,7 @@ public final class DialogsKt {
             composer2.endReplaceGroup();
             // Dismissing the dialog calls onDismiss. The content lambda receives the shared state
             // and both callbacks.
-            DialogHost.dialog(onDismiss, null, ComposableLambda3.composableLambda(-1899956283, new InvoiceDialogContent(confirmText, dismissText, mutableState, onConfirm, onDismiss), composer2), composer2, (flags >> 6) & 14 | 384, 2);
+            DialogHost.dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1899956283, true, new InvoiceDialogContent(confirmText, dismissText, mutableState, onConfirm, onDismiss), composer2, 54), composer2, (flags >> 6) & 14 | 384, 2);
         } else {
             composer2.skipToGroupEnd();
         }

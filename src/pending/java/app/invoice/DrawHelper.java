@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class DrawHelper {
@@ -80,7 +81,7 @@ public final class DrawHelper {
             }
             group.endDefaults();
             // The lambda captures showDivider after defaulting.
-            ComposableLambda2 iconContent = ComposableLambda3.rememberComposableLambda(632971498, new MultiContent(showDivider, bottomContent, topContent), group);
+            ComposableLambda2 iconContent = ComposableLambdaKt.rememberComposableLambda(632971498, true, new MultiContent(showDivider, bottomContent, topContent), group, 54);
             int shifted = $dirty2 >> 9;
             CardBody(onClick, modifier2, shape2, containerColor, contentColor, elevation2, iconContent, group, 0x180000 | (shifted & 0xe000 | ($dirty2 >> 6 & 0xe | 0xc00030 | shifted & 0x1c00)), 0);
         } else {
@@ -273,7 +274,7 @@ public final class DrawHelper {
             // Reading the state during composition subscribes this scope, so each new animated
             // value recomposes with the updated shadow.
             float shadowElevation = ((DpValue) animated.animatable.stateHolder.valueState.getValue()).value;
-            ComposableLambda2 surfaceContent = ComposableLambda3.rememberComposableLambda(-1779603465, new SurfaceWrapper(contentColor, titleStyle, iconSize, iconContent), group);
+            ComposableLambda2 surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1779603465, true, new SurfaceWrapper(contentColor, titleStyle, iconSize, iconContent), group, 54);
             // Shifting by 6 moves the shape, containerColor and contentColor bits two slots down
             // to Surface's positions; onClick keeps its own bits.
             int shiftedFlags = $dirty >> 6;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Drawer composables. Each composable here follows the Compose restart pattern. It compares its
@@ -285,7 +286,7 @@ public final class DrawerComponents {
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int outerKey = composer2.getCompoundKeyHash();
             LocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifiers.materialize(composer2, draggable);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, draggable);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes are only emitted when an applier is present.
@@ -317,7 +318,7 @@ public final class DrawerComponents {
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int innerKey = composer2.getCompoundKeyHash();
             LocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifiers.materialize(composer2, emptyModifier);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -393,7 +394,7 @@ public final class DrawerComponents {
             // Layout for the drawer sheet
             int sheetKey = composer2.getCompoundKeyHash();
             LocalMap sheetLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier sheetMaterialized = ComposedModifiers.materialize(composer2, sheetModifier);
+            Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer2, sheetModifier);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

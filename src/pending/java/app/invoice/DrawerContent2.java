@@ -44,7 +44,7 @@ public final class DrawerContent2 implements Function2 {
         ColumnMeasurePolicy columnPolicy = ColumnHelper.measurePolicy(top, start, composer, 0);
         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier.ModifierCompanion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier columnModifier = ModifierBuilder.compose(composer, modifier);
         // Each layout node below follows the same order: measure policy, locals, key hash, then
         // modifier.
@@ -72,7 +72,7 @@ public final class DrawerContent2 implements Function2 {
         Modifier modifierClickable = ClickableKt.clickable$default(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, this.onLoginClick, 15);
         // Used as vertical row padding and passed on as the gap after the avatar.
         float spacing = 12;
-        Modifier rowModifier = PaddingModifiers.padding(modifierClickable, 14, spacing);
+        Modifier rowModifier = wo6.h(modifierClickable, 14, spacing);
         MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class DrawerContent2 implements Function2 {
         ComposerHelpers.set(rowComposedModifier, composer, ComposeUiNode.Companion.getSetModifier());
 
         // round avatar box
-        Modifier avatarModifier = BackgroundModifiersKt.background(ClipModifiers.clip(ns9.m(modifier, 46), CircleShapeHolder.shape), Color2.withAlpha(primary, 0.12f), ShapeMarker.instance);
+        Modifier avatarModifier = j30.b(ClipModifiers.clip(ns9.m(modifier, 46), CircleShapeHolder.shape), Color2.withAlpha(primary, 0.12f), ShapeMarker.instance);
         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

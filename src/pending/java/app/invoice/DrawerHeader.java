@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 /**
@@ -84,7 +86,7 @@ public final class DrawerHeader implements Function2 {
             // renderChrome after the avatar.
             float spacing = 12;
             Modifier withPadding = ModifierSizing.withPadding(d3, 14, spacing);
-            MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+            MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, withPadding);
@@ -106,8 +108,8 @@ public final class DrawerHeader implements Function2 {
             // inside it.
             Modifier clipped = ClipModifiers.clip(ns9.m(companion, 46), RoundedShapes.circle);
             AppColors colors = this.colors;
-            Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.withAlpha(colors.primary, 0.12f), ShapeAppearanceFactory.defaultShape);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier backgroundColorWithShape = j30.b(clipped, Color2.withAlpha(colors.primary, 0.12f), ShapeAppearanceFactory.defaultShape);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, backgroundColorWithShape);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -30,17 +31,17 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
         if ((i.intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The string key marks this row so it can be picked out for highlighting; each row
             // uses its own key.
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_report", composer2, modifierCompanion);
             BiasAlignment themeColorsCompanion = Alignment.Companion.getTopStart();
-            MeasurePolicy columnPolicyD = BoxKt.d(themeColorsCompanion, false);
+            MeasurePolicy columnPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             // The composite hash is read before the node starts so it describes this row's
             // position, not a child's.
             int hashCode = composer2.getCompoundKeyHash();
             SerializerFactory localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ComposedModifierKt.c(composer2, modifierApplyHighlight);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight);
             ComposeUiNode.Companion.getClass();
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot build nodes, so this fails at once instead of
@@ -92,10 +93,10 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             composer2.endNode();
             InvoiceComponents3.Divider(0, composer2);
             Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(54, "drawer_ledger", composer2, modifierCompanion);
-            MeasurePolicy columnPolicyD2 = BoxKt.d(themeColorsCompanion, false);
+            MeasurePolicy columnPolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             int hashCode2 = composer2.getCompoundKeyHash();
             SerializerFactory localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = ComposedModifierKt.c(composer2, modifierApplyHighlight2);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight2);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -125,10 +126,10 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             composer2.endNode();
             InvoiceComponents3.Divider(0, composer2);
             Modifier modifierApplyHighlight3 = SwapUi.applyHighlight(54, "drawer_orders", composer2, modifierCompanion);
-            MeasurePolicy columnPolicyD3 = BoxKt.d(themeColorsCompanion, false);
+            MeasurePolicy columnPolicyD3 = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             int hashCode3 = composer2.getCompoundKeyHash();
             SerializerFactory localMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2C3 = ComposedModifierKt.c(composer2, modifierApplyHighlight3);
+            Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight3);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

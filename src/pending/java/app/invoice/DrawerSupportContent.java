@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -29,13 +30,13 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
         if ((i.intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_learn", composer2, modifierCompanion);
             BiasAlignment themeColorsCompanion = Alignment.Companion.getTopStart();
-            MeasurePolicy columnPolicyD = BoxKt.d(themeColorsCompanion, false);
+            MeasurePolicy columnPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             int hashCode = composer2.getCompoundKeyHash();
             SerializerFactory localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ComposedModifierKt.c(composer2, modifierApplyHighlight);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight);
             ComposeUiNode.Companion.getClass();
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Building a node needs an applier; without one this throws rather than continuing.
@@ -81,10 +82,10 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             composer2.endNode();
             InvoiceComponents3.Divider(0, composer2);
             Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(54, "drawer_support", composer2, modifierCompanion);
-            MeasurePolicy columnPolicyD2 = BoxKt.d(themeColorsCompanion, false);
+            MeasurePolicy columnPolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             int hashCode2 = composer2.getCompoundKeyHash();
             SerializerFactory localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2C2 = ComposedModifierKt.c(composer2, modifierApplyHighlight2);
+            Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight2);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DuplicateCustomerDialogKt {
     /**
@@ -36,7 +38,7 @@ public final class DuplicateCustomerDialogKt {
         if ((n2 & 0x93) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            AlertDialogKt.AlertDialog(onDismiss, null, ComposableLambda3.rememberComposableLambda(-282526139, new Function2() {
+            AlertDialogKt.AlertDialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-282526139, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
@@ -47,7 +49,7 @@ public final class DuplicateCustomerDialogKt {
                     } else {
                         // Full-width box with the theme corner shape and container colour, then
                         // medium padding on the inside.
-                        Modifier dialogModifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.shapes(composer3).cornerShape), AppTheme.colors(composer3).containerColor, RectangleShapes.instance), ((Paddings) composer3.consume(SpacerKt.localPaddings)).medium);
+                        Modifier dialogModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), AppTheme.shapes(composer3).cornerShape), AppTheme.colors(composer3).containerColor, RectangleShapes.instance), ((Paddings) composer3.consume(SpacerKt.localPaddings)).medium);
                         Alignment.BoxAlignment boxRef = Alignment.Companion.getTop();
                         BoxKt headerLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer3, 48);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
@@ -84,7 +86,7 @@ public final class DuplicateCustomerDialogKt {
                         long color = Color2.copyWithAlpha(AppTheme.colors(composer3).iconColor, 0.8f);
                         StyledTextComposables.icon(vector, null, ns9.m(Modifier.Companion, 30), color, composer3, 432, 0);
                         // Gap between the header icon and the title.
-                        SpacerKt.spacer(6, composer3);
+                        SpacerKt.Spacer(composer3, 6, 0);
                         TextComposable2.text(StringResources_androidKt.stringResource(R.string.customer_duplicate_title, composer3, 0), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.typography(composer3).titleStyle, composer3, 0, 0, 131066);
                         WeightModifiers ModifierCompanion = WeightModifiers.INSTANCE;
                         SpacerKt.columnSpacer(ModifierCompanion, composer3, 6);
@@ -167,7 +169,7 @@ public final class DuplicateCustomerDialogKt {
                         // Closes the details column opened above; the next two endNode calls close
                         // the buttons row and the outer column.
                         composer3.endNode();
-                        SpacerKt.spacer(6, composer3);
+                        SpacerKt.Spacer(composer3, 6, 0);
                         Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         RowLayout buttonsLayout = BoxHelper.rememberRowLayout(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.centerVertically, composer3, 0);
                         int buttonsHash = Long.hashCode(composer3.getCompoundKeyHash());
@@ -209,7 +211,7 @@ public final class DuplicateCustomerDialogKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer2), composer2, (n2 >> 6 & 14) | 384, 2);
+            }, composer2, 54), composer2, (n2 >> 6 & 14) | 384, 2);
         }
         // Registers a restart block so this dialog can recompose alone with the same arguments.
         ScopeUpdateScope scope = composer2.endRestartGroup();

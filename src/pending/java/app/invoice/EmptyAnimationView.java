@@ -75,7 +75,7 @@ public final class EmptyAnimationView {
             // The scale cycles between 0.9 and 1.1 over 1200 ms and reverses each time, for a
             // steady pulse.
             InfiniteTransition.AnimationState animatedFloatAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("empty_anim", composerStartRestartGroup, 0), 0.9F, 1.1F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(1200, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "scale_anim", composerStartRestartGroup, 29112, 0);
-            Modifier modifierPadding = ModifierSizing.padding(modifier2.then(SizeModifiers.Full), 24);
+            Modifier modifierPadding = wo6.g(modifier2.then(SizeModifiers.Full), 24);
             Alignment center = Alignment.Companion.getCenter();
             Modifier modifierAlign = SizeModifiers.align(modifierPadding, center);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
@@ -121,8 +121,8 @@ public final class EmptyAnimationView {
             composerStartRestartGroup.endReplaceableGroup();
             Modifier modifierGraphicsLayer = GraphicsModifiers.graphicsLayer(modifierSize, scaleLayer);
             CompositionLocal localColors = ColorSchemes.LocalColors;
-            Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifierGraphicsLayer, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).disabled, 0.3F), ShapeAppearanceFactory.defaultShape);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
+            Modifier modifierBackgroundColorWithShape = j30.b(modifierGraphicsLayer, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).disabled, 0.3F), ShapeAppearanceFactory.defaultShape);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackgroundColorWithShape);

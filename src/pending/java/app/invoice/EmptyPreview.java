@@ -22,7 +22,7 @@ public final class EmptyPreview implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         float fraction = 1.0f;
         int flags = 0;
         // 6 and 510 are the changed and default bitmasks for InvoiceCard. 510 marks the nine

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class EntryEditorDialog {
     /**
@@ -194,15 +195,13 @@ public final class EntryEditorDialog {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier dialogModifier = PaddingModifiers.padding(
-                                BackgroundModifiers.background(
+                        Modifier dialogModifier = wo6.g(BackgroundModifiers.background(
                                         ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer2).mediumShape),
-                                        AppTheme.colors(composer2).dialogBackground, ShapeDefaults.rectangle),
-                                ((Dimensions) composer2.consume(Spacing.LocalDimensions)).contentPadding);
+                                        AppTheme.colors(composer2).dialogBackground, ShapeDefaults.rectangle), ((Dimensions) composer2.consume(Spacing.LocalDimensions)).contentPadding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer2, dialogModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, dialogModifier);
                         LayoutNodeFactory.Creator nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; invalidApplier throws, and
                         // the throw null never runs.
@@ -361,7 +360,7 @@ public final class EntryEditorDialog {
                         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer2, 0);
                         int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         if (composer2.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;

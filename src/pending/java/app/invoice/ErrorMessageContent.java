@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ErrorMessageContent implements Function2 {
     public final Function2<Composer, Integer, Unit> actionSlot;
@@ -90,7 +91,7 @@ public final class ErrorMessageContent implements Function2 {
             }
             final Modifier size = SizeModifiers.size(combined, SheetComponents.sizeLarge, SheetComponents.sizeSmall);
             final long color = this.isError ? this.colors.errorCursorColor : this.colors.cursorColor;
-            LoadingIndicatorKt.showLoadingIndicator(this.text, this.onValueChange, size, this.enabled, this.readOnly, this.textStyle, this.shape, this.colorsHolder, this.singleLine, this.minLines, this.maxLines, this.visualTransformation, null, this.keyboardOptions, new SolidColor(color), ComposableLambda3.composableLambda(-1189274459, new IconTextButtonItem(this.text, this.enabled, this.singleLine, this.visualTransformation, this.keyboardOptions, this.isError, this.actionSlot, this.leadingSlot, this.trailingSlot, this.prefixSlot, this.suffixSlot, this.supportingSlot, this.labelSlot, this.colors, this.paddingValues), composer), composer, 0, 196608, 4096);
+            LoadingIndicatorKt.showLoadingIndicator(this.text, this.onValueChange, size, this.enabled, this.readOnly, this.textStyle, this.shape, this.colorsHolder, this.singleLine, this.minLines, this.maxLines, this.visualTransformation, null, this.keyboardOptions, new SolidColor(color), ComposableLambdaKt.rememberComposableLambda(-1189274459, true, new IconTextButtonItem(this.text, this.enabled, this.singleLine, this.visualTransformation, this.keyboardOptions, this.isError, this.actionSlot, this.leadingSlot, this.trailingSlot, this.prefixSlot, this.suffixSlot, this.supportingSlot, this.labelSlot, this.colors, this.paddingValues), composer, 54), composer, 0, 196608, 4096);
         }
         else {
             composer.skipToGroupEnd();

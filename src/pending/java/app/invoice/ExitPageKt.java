@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ExitPageKt {
     /**
@@ -37,7 +39,7 @@ public final class ExitPageKt {
         // The mask 19 with result 18 means onConfirm is unchanged and the force-recompose bit is
         // clear, so the dialog may be skipped.
         if ((dirty & 19) != 18 || !group.getSkipping()) {
-            AppDialog.show(onDismiss, null, ComposableLambda3.composableLambda(-2022953185, new Function2() {
+            AppDialog.show(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-2022953185, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer content = (Composer) composerArg;
@@ -46,12 +48,12 @@ public final class ExitPageKt {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The column fills the width, is clipped to the medium shape, is painted
                         // with the surface colour, and then has the content padding applied.
                         // Because padding comes after the background, the padding area is coloured
                         // too.
-                        Modifier containerModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
+                        Modifier containerModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
                         BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, content, 48);
                         int columnKey = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory columnLocals = content.getCurrentCompositionLocalMap();
@@ -93,7 +95,7 @@ public final class ExitPageKt {
                         TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_form_page_desc, content, 0), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         Modifier rowModifierBase = SizeKt.fillMaxWidth(companion, 1.0f);
-                        MeasureResult rowLayout = BoxHelper.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
+                        MeasureResult rowLayout = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory rowLocals = content.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(content, rowModifierBase);
@@ -138,7 +140,7 @@ public final class ExitPageKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, group), group, (dirty & 14) | 384, 2);
+            }, group, 54), group, (dirty & 14) | 384, 2);
         } else {
             group.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class ExportCsvButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean showProgress = this.loading;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (showProgress) {
                 // The two branches use different group keys so their content is kept apart.
                 composer.startReplaceGroup(2020331720);

@@ -27,7 +27,7 @@ public final class FactorFormSection implements Function3 {
         // w() true takes the else branch, while 17 or 0 always runs the body.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             InvoiceComposablesKt.StyledTextField("یادداشت خود را درباره‌ی این فاکتور بنویسید...", "قول داده تا آخر ماه تسویه کند", null, 0.0f, false, null, null, null, null, null, composer, 54, 1020);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier$default = SizeModifiers.fillModifier$default(modifierCompanion, 1.0f);
             Alignment.HorizontalCenterAStart spacing = Alignment.spacedBy(8);
             Arrangement.ThemeColorsCompanion themeColorsCompanion = androidx.compose.foundation.layout.Arrangement.ThemeColorsCompanion.centerVertically;

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class FactorWarningComposables {
@@ -27,7 +30,7 @@ public final class FactorWarningComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogHost.show(onDismiss, null, ComposableLambda3.create(-247521615, new Lambda2() {
+            DialogHost.show(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-247521615, true, new Lambda2() {
                 @Override 
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer2 content = (Composer2) composerArg;
@@ -38,18 +41,18 @@ public final class FactorWarningComposables {
                     } else {
                         StaticLocal shapesLocal = LocalShapes2.local;
                         CornerShape2 dialogShape = ((Shapes2) content.consume(shapesLocal)).small;
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The card is clipped to the small theme shape and fills the full width,
                         // before the background and theme spacing are applied.
                         Modifier fillWidth = SizeKt.fillMaxWidth(TextSelectionHelper.clip(modifierCompanion, dialogShape), 1.0F);
                         StaticLocal colorsLocal = DensityProvider2.local;
-                        Modifier background = BackgroundModifiersKt.backgroundColorWithShape(fillWidth, ((DensityValue) content.consume(colorsLocal)).surface, RectangleShapes.instance);
+                        Modifier background = j30.b(fillWidth, ((DensityValue) content.consume(colorsLocal)).surface, RectangleShapes.instance);
                         ProvidedLocal spacingLocal = PreviewComposables3.LocalInvoiceState;
-                        Modifier padded = ModifierSizing.padding(background, ((InvoiceSpacing) content.consume(spacingLocal)).horizontal, ((InvoiceSpacing) content.consume(spacingLocal)).vertical);
+                        Modifier padded = wo6.h(background, ((InvoiceSpacing) content.consume(spacingLocal)).horizontal, ((InvoiceSpacing) content.consume(spacingLocal)).vertical);
                         BoxLayout2 columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
                         int compositeKey = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory localMap = content.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(content, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(content, padded);
                         LayoutNodeFactory.TextStyleKey applyKey = NodeUpdateCallbacks.Setters.applyKey;
                         // Emitting a layout node requires an applier. Without one the build fails
                         // immediately.
@@ -99,10 +102,10 @@ public final class FactorWarningComposables {
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // A full-width row holds the two buttons, which have equal weight.
-                        MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
+                        MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(content, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                         if (content.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -136,7 +139,7 @@ public final class FactorWarningComposables {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer), composer, dirty >> 6 & 0xe | 0x180, 2);
+            }, composer, 54), composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that reopens ProductsScreen with the captured state and view model.
@@ -27,7 +28,7 @@ public final class FieldContentUpdater implements Function2 {
             ((Integer) obj2).getClass();
             // Flags are fixed at 1, so the restarted call always recomposes and ignores any
             // earlier stability bits.
-            ProductComposables.ProductsScreen(this.$entity, this.$initialInteractionSource, this.$viewModel, cursor, ComposeUtils.updateChangedFlags(1));
+            ProductComposables.ProductsScreen(this.$entity, this.$initialInteractionSource, this.$viewModel, cursor, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
     }

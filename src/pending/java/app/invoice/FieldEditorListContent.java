@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * برای هر ویژگی نمونه یک ردیف (نام و نوع در یک ستون وزن‌دار و یک آیکون) رسم می‌کند
@@ -52,20 +53,13 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 float f = 12;
                 Modifier modifierClipped = ClipModifiers.clip(modifierD, BoxHelper.shapeWithRadius(f));
                 CompositionLocalKey colorsKey = ThemeKt.LocalColors;
-                Modifier modifierRow = PaddingModifierKt.padding(
-                        BackgroundModifiersKt.backgroundColorWithShape(
-                                modifierClipped,
-                                Color2.copy(((AppColors) it.consume(colorsKey)).surfaceVariant, 0.3f),
-                                RectangleShapes.instance
-                        ),
-                        f
-                );
+                Modifier modifierRow = wo6.g(j30.b(modifierClipped, Color2.copy(((AppColors) it.consume(colorsKey)).surfaceVariant, 0.3f), RectangleShapes.instance), f);
                 RowPolicy rowPolicy = RowMeasuring.rowPolicy(Arrangements.start, UiAlignment.Companion.centerVertically, it, 48);
                 // The key hash, locals and modifier are read before the node starts so that they
                 // describe this row's position.
                 int keyHash = Long.hashCode(it.getCompoundKeyHash());
                 SerializerFactory localMap = it.getCurrentCompositionLocalMap();
-                Modifier modifierComposed = ModifierMaterializer.materialize(it, modifierRow);
+                Modifier modifierComposed = ComposedModifierKt.materializeModifier(it, modifierRow);
                 LegacyNodesFactory.Constructor applyKey = LayoutNode.Companion.applyKey;
                 // A missing applier is a hard failure. fail() is expected to throw, and the throw
                 // covers the case where it returns.
@@ -106,7 +100,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 MeasurePolicy columnPolicy = ColumnMeasuring.columnPolicy(Arrangements.top, UiAlignment.Companion.start, it, 0);
                 int keyHash2 = Long.hashCode(it.getCompoundKeyHash());
                 SerializerFactory localMap2 = it.getCurrentCompositionLocalMap();
-                Modifier modifierComposed2 = ModifierMaterializer.materialize(it, weight);
+                Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(it, weight);
                 if (it.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -154,7 +148,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
             BoxPolicy boxPolicy = BoxMeasuring.boxPolicy(UiAlignment.Companion.topStart, false);
             int keyHash3 = Long.hashCode(it.getCompoundKeyHash());
             SerializerFactory localMap3 = it.getCurrentCompositionLocalMap();
-            Modifier modifierComposed6 = ModifierMaterializer.materialize(it, modifierComposed5);
+            Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(it, modifierComposed5);
             LegacyNodesFactory.Constructor applyKey2 = LayoutNode.Companion.applyKey;
             // The same applier check as for the rows. A missing applier fails before any node is
             // created.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws the report's filter and detail panel: a header with counts, the report details, an
@@ -72,8 +73,8 @@ public final class FilterPanelRenderer implements Function3 {
         } else {
             float padding = SpacerKt.currentInvoiceState(composer).padding;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ModifierSizing.paddingSymmetric(modifierCompanion, padding, 0.0f, 2);
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier rowModifier = wo6.i(modifierCompanion, padding, 0.0f, 2);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -142,7 +143,7 @@ public final class FilterPanelRenderer implements Function3 {
                 }
                 Function1 noOpHandler = (Function1) cachedNoOp;
                 composer.endReplaceGroup();
-                SegmentedControlKt.SegmentedControl(typeOptions, selectedType, onTypeSelected, noOpHandler, ModifierSizing.paddingSymmetric(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((SpacingValue) composer.consume(SpacerKt.LocalInvoiceState)).padding, 0.0f, 2), 0.0f, false, composer, 3078, 96);
+                SegmentedControlKt.SegmentedControl(typeOptions, selectedType, onTypeSelected, noOpHandler, wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((SpacingValue) composer.consume(SpacerKt.LocalInvoiceState)).padding, 0.0f, 2), 0.0f, false, composer, 3078, 96);
                 Spacers.place(composer, ns9.f(modifierCompanion, spacing));
             }
             composer.endReplaceGroup();

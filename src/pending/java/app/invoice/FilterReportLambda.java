@@ -46,7 +46,7 @@ public final class FilterReportLambda implements Function3 {
         // The currency label is read from the settings each time this runs, so a change in the
         // setting shows up on the next recomposition.
         InvoiceComposablesKt.StyledTextField(StringUtils3.concat3("حداقل مبلغ (", AppSettings.getCurrencyType2(), ")"), "", null, 0.0f, false, null, null, null, null, null, composer, 0, 1020);
-        Modifier.ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
         MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment.spacedBy(8), Arrangement.Companion.top, composer, 6);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());

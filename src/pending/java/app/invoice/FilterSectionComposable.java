@@ -20,7 +20,7 @@ public final class FilterSectionComposable implements SevenArgFunction {
         Function3 function3 = (Function3) contentArg;
         Function0 function02 = (Function0) actionArg;
         int intValue = changedArg.intValue();
-        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Each parameter owns a group of change bits; fill in the groups the caller left unknown.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(modifierCompanion) ? 4 : 2;

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders TextList with the captured arguments.
@@ -38,7 +39,7 @@ public final class FlaggedCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TextListKt.TextList(this.modifier, this.color, this.source, this.text, this.items, this.action, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+        TextListKt.TextList(this.modifier, this.color, this.source, this.text, this.items, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls TransferPulse again with the captured width.
@@ -21,7 +22,7 @@ public final class FloatContentUpdater implements Function2 {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             // Bit 0 is OR-ed in to force recomposition when the group restarts.
-            BackupTransferKt.TransferPulse(this.$width, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+            BackupTransferKt.TransferPulse(this.$width, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for InvoiceCard that carries all fourteen arguments and three flag words.
@@ -59,7 +60,7 @@ public final class FormContentUpdater implements Function2 {
             ((Integer) obj2).getClass();
             // Only the first flag word gets bit 0. The second is passed through without it, and
             // the defaults mask is passed as is.
-            InvoiceCardKt.InvoiceCard(this.$expanded, this.$catchBlocks, this.$label, this.$result, this.$isExpanded, this.$isOpen, this.$catchFabState, this.$value, this.$isExpandedLocal, this.$isSet, this.$type, this.$isSetLocal, this.$isMergingInverted, this.$isLocalMergingInverted, cursor, ComposeUtils.updateChangedFlags(this.$changed | 1), ComposeUtils.updateChangedFlags(this.$changed1), this.$default);
+            InvoiceCardKt.InvoiceCard(this.$expanded, this.$catchBlocks, this.$label, this.$result, this.$isExpanded, this.$isOpen, this.$catchFabState, this.$value, this.$isExpandedLocal, this.$isSet, this.$type, this.$isSetLocal, this.$isMergingInverted, this.$isLocalMergingInverted, cursor, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default);
             return Unit.INSTANCE;
         }
     }

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class GiftCardsKt {
     public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {
@@ -238,11 +240,11 @@ public final class GiftCardsKt {
                         Modifier fillSize = SizeModifierKt.fillSize;
                         // Full-size backdrop at 55% alpha, so the content under the sheet is
                         // dimmed but still visible.
-                        Modifier modifier2BackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(fillSize, Color2.copyAlpha(Color2.baseColor, 0.55f), RectangleShapes.instance);
+                        Modifier modifier2BackgroundColorWithShape = j30.b(fillSize, Color2.copyAlpha(Color2.baseColor, 0.55f), RectangleShapes.instance);
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = composer2.getCompoundKeyHash();
                         SerializerFactory compositionContext = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierC = ComposedModifiers.materializeModifier(composer2, modifier2BackgroundColorWithShape);
+                        Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier2BackgroundColorWithShape);
                         Function0 function02 = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted when an applier is present. Without one this
                         // fails immediately rather than building a detached tree.
@@ -350,7 +352,7 @@ public final class GiftCardsKt {
             // The icon pulses endlessly between 1.0 and 1.08. Each leg lasts 900 ms and reverses
             // direction, so a full cycle takes 1800 ms.
             final InfiniteTransition.TransitionAnimationState iconScale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("iconPulse", composerBeginGroup, 0), 1.0f, 1.08f, SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(900, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "iconScale", composerBeginGroup, 29112, 0);
-            Modifier modifier2G = PaddingModifierKt.padding(Modifier.Companion, 28);
+            Modifier modifier2G = wo6.g(Modifier.Companion, 28);
             composerBeginGroup.startReplaceGroup(-106335621);
             // The layer block is rebuilt only when a different animation state instance is passed.
             // Value changes are read inside the block at draw time, so they do not recompose here.
@@ -369,12 +371,12 @@ public final class GiftCardsKt {
                     if ((((Number) obj4).intValue() & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-                        Modifier modifier2R = SizeModifierKt.widthIn(PaddingModifierKt.paddingSymmetric(modifierCompanion, 28, 32), 320);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifier2R = SizeModifierKt.widthIn(wo6.h(modifierCompanion, 28, 32), 320);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = composer2.getCompoundKeyHash();
                         SerializerFactory compositionContext = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierC = ComposedModifiers.materializeModifier(composer2, modifier2R);
+                        Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier2R);
                         Function0 function04 = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -398,13 +400,13 @@ public final class GiftCardsKt {
                         NodeUpdater.set(modifierC, composer2, modifierSetter);
                         // Reads the pulse value during composition, so the icon box recomposes on
                         // every pulse frame.
-                        Modifier modifierScaled = ScaleModifiers.scale(SizeModifierKt.size(modifierCompanion, 96), ((Number) ((ValueState) iconScale).getValue()).floatValue());
+                        Modifier modifierScaled = ScaleModifiers.scale(ns9.m(modifierCompanion, 96), ((Number) ((ValueState) iconScale).getValue()).floatValue());
                         Color2[] color2Arr3 = {new Color2(ColorPalette2.palette11), new Color2(Color2.copyAlpha(ColorPalette2.palette8, 0.25f))};
                         Modifier modifierBackgroundBrush = BackgroundModifiersKt.backgroundBrush(modifierScaled, Brush.Companion.radialGradient(CollectionsKt.listOf(color2Arr3), 0L, 0.0f, 14), ShapeAppearanceFactory.defaultShape, 4);
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode2 = composer2.getCompoundKeyHash();
                         SerializerFactory compositionContext2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierC2 = ComposedModifiers.materializeModifier(composer2, modifierBackgroundBrush);
+                        Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierBackgroundBrush);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -424,22 +426,22 @@ public final class GiftCardsKt {
                         GraphicPainter painter = ImageUtils.painterResource(com.soldelio.invoice.R.drawable.ic_gift, composer2, 6);
                         // One color shared by the icon and both texts in the row below.
                         long j8 = ColorPalette2.palette12;
-                        IconDrawer.icon(painter, null, SizeModifierKt.size(modifierCompanion, 48), j8, composer2, 432, 0);
+                        IconDrawer.icon(painter, null, ns9.m(modifierCompanion, 48), j8, composer2, 432, 0);
                         composer2.endNode();
-                        Spacer.emit(composer2, SizeModifierKt.height(modifierCompanion, 20));
+                        Spacer.emit(composer2, ns9.f(modifierCompanion, 20));
                         TextStyle headlineStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).headlineSmall;
                         TextComposables.Text("\ud83c\udf89 \u062a\u0628\u0631\u06cc\u06a9 \u0645\u06cc\u200c\u06af\u06cc\u0645!", null, ((AppColors) composer2.consume(LocalColors.local)).onSurface, 0L, TextWeight.semiBold, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, headlineStyle, composer2, 1572870, 0, 129978);
-                        Spacer.emit(composer2, SizeModifierKt.height(modifierCompanion, 10));
+                        Spacer.emit(composer2, ns9.f(modifierCompanion, 10));
                         TextStyle bodyStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).bodyMedium;
                         TextComposables.Text("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0646\u06af\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0634\u062f", null, ((AppColors) composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 130042);
-                        Spacer.emit(composer2, SizeModifierKt.height(modifierCompanion, 20));
+                        Spacer.emit(composer2, ns9.f(modifierCompanion, 20));
                         float f = 20;
                         float f2 = 10;
-                        Modifier modifierRow = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(modifierCompanion, Color2.copyAlpha(ColorPalette2.palette8, 0.12f), ShapeAppearanceFactory.shapeWithRadius(16)), f, f2);
-                        BoxKt boxLayoutA = BoxHelper.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
+                        Modifier modifierRow = wo6.h(j30.b(modifierCompanion, Color2.copyAlpha(ColorPalette2.palette8, 0.12f), ShapeAppearanceFactory.shapeWithRadius(16)), f, f2);
+                        BoxKt boxLayoutA = RowKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode3 = composer2.getCompoundKeyHash();
                         SerializerFactory compositionContext3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierC3 = ComposedModifiers.materializeModifier(composer2, modifierRow);
+                        Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, modifierRow);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -457,12 +459,12 @@ public final class GiftCardsKt {
                         // The number j is shown as-is with String.valueOf, with no locale digits
                         // or separators.
                         TextComposables.Text(String.valueOf(j), null, j8, TextUnitUtils.sp(28), TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
-                        Spacer.emit(composer2, SizeModifierKt.width(modifierCompanion, 6));
+                        Spacer.emit(composer2, ns9.q(modifierCompanion, 6));
                         TextComposables.Text("\u0631\u0648\u0632 \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646", null, j8, TextUnitUtils.sp(14), TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597446, 0, 262058);
                         composer2.endNode();
                         // Spacing of 24 comes before the button, and the button fills the width
                         // with a minimum height of 50.
-                        Modifier buttonModifier = SizeModifierKt.heightIn(LayoutShortcuts.spaceThenFillWidth(modifierCompanion, 24, composer2, modifierCompanion, 1.0f), 50, 0.0f, 2);
+                        Modifier buttonModifier = ns9.h(LayoutShortcuts.spaceThenFillWidth(modifierCompanion, 24, composer2, modifierCompanion, 1.0f), 50, 0.0f, 2);
                         ButtonLayouts.button(function0, buttonModifier, false, ShapeAppearanceFactory.shapeWithRadius(14), ContentPadding.colors(ColorPalette2.palette8, 0L, 0L, 0L, composer2, 14), null, null, null, GiftComposableSingletons.buttonContent, composer2, 805306416, 484);
                         // Closes the column node opened at the start of the card content. The icon
                         // box and the row were closed earlier.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws an optional segmented control over the categories, then a box with one row per item and
@@ -46,7 +47,7 @@ public final class GroupContentLambda implements Function3 {
             composer2.startReplaceableGroup(2140580649);
             List<ItemCategory> list = this.$items;
             int size = list.size();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // With zero or one category, no segmented control and no spacer are shown.
             if (size > 1) {
                 MutableState<ItemCategory> mutableState = this.$selectedItem;
@@ -75,7 +76,7 @@ public final class GroupContentLambda implements Function3 {
                 Function1 function12 = (Function1) rememberedValue2;
                 composer2.endReplaceableGroup();
                 SegmentedControlKt.SegmentedControl(list, value, function1, function12, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, false, composer2, 24576, 96);
-                SpacerHelper2.Spacer(composer2, ns9.f(modifierCompanion, 12));
+                SpacerKt.Spacer(ns9.f(modifierCompanion, 12), composer2, 0);
             }
             composer2.endReplaceableGroup();
             Modifier springModifier = SpringDefaults2.springModifier(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), SpringSpecFactory.createTween(250, 0, null, 6), 2);

@@ -36,13 +36,13 @@ public final class HeaderContent2 implements Function2 {
             composer.skipCurrentGroup();
         }
         else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // Clips the full-width area to the small theme shape before the background, so the
             // fill follows the corners.
             Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1f), ((Shapes) composer.consume(LocalShapes.local)).small);
             ProvidableCompositionLocal pl = DensityProvider2.local;
             // Inner padding comes from the spacing local, so the card follows theme spacing.
-            Modifier padded = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) composer.consume(pl)).surfaceColor, RectangleShapes.instance), ((Spacing) composer.consume(PreviewComposables3.localSpacing)).value);
+            Modifier padded = ModifierSizing.paddingAll(j30.b(clipped, ((DensityValue) composer.consume(pl)).surfaceColor, RectangleShapes.instance), ((Spacing) composer.consume(PreviewComposables3.localSpacing)).value);
             ColumnMeasurePolicy measurePolicy = Columns.rememberColumn(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKeyHashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getComposition();

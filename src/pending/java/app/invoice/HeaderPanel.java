@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 /**
@@ -47,7 +48,7 @@ public final class HeaderPanel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Empty empty = Modifier.Companion;
-            Modifier paddedModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(empty, 1.0f), 8);
+            Modifier paddedModifier = wo6.g(SizeKt.fillMaxWidth(empty, 1.0f), 8);
             // Children are spaced 8 apart and centered horizontally; the padded, full-width
             // modifier is applied to this column.
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.spacedBy(8), Arrangement.Values.CENTER_HORIZONTALLY, composer, 54);
@@ -89,10 +90,9 @@ public final class HeaderPanel implements Function3 {
             // The swatch is 64 square, clipped to the small shape, filled white, and outlined with
             // a 1-unit border in the border color at 30% alpha.
             Modifier borderedModifier = BorderModifiers.border(
-                    BackgroundModifiersKt.background(TextSelectionHelper.clip(
+                    j30.b(TextSelectionHelper.clip(
                                             ns9.m(empty, 64),
-                                            ((Shapes) composer.consume(LocalShapes.LOCAL)).small),
-                                    Color2.WHITE, RectangleShapes.RECTANGLE),
+                                            ((Shapes) composer.consume(LocalShapes.LOCAL)).small), Color2.WHITE, RectangleShapes.RECTANGLE),
                     1,
                     Color2.withAlpha(((DensityValue) composer.consume(LocalColors.LOCAL)).borderColor, 0.3f),
                     ((Shapes) composer.consume(LocalShapes.LOCAL)).small
@@ -139,7 +139,7 @@ public final class HeaderPanel implements Function3 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0f);
                 // The two icon buttons are pushed to opposite ends of the row and centered
                 // vertically.
-                MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.SPACE_BETWEEN, Arrangement.Values.CENTER_VERTICALLY, composer, 54);
+                MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.SPACE_BETWEEN, Arrangement.Values.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class HeaderText {
@@ -58,7 +59,7 @@ public final class HeaderText {
                 Modifier accentBar = ClipModifiers.clip(ns9.f(ns9.q(companion, 3), 16), CornerShapes.rounded(2));
                 LocalKey colorsKey = DensityProvider2.local;
                 BoxLayouts.box(Backgrounds.background(accentBar, ((DensityValue) group.consume(colorsKey)).accentColor, RectangleShapes.INSTANCE), group, 0);
-                SpacerHelper2.spacer(group, ns9.q(companion, 8));
+                SpacerKt.Spacer(ns9.q(companion, 8), group, 0);
                 TextStyle textStyle2 = ((Typography2) group.consume(TypographyProvider.local)).bodyStyle;
                 // The mask changed & 14 forwards only the bits for str to the text call.
                 TextComposable2.text(str, null, Color2.withAlpha(((DensityValue) group.consume(colorsKey)).contentColor, 0.85f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

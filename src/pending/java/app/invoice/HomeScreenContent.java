@@ -47,7 +47,7 @@ public final class HomeScreenContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = PaddingModifierKt.padding(Modifier.Companion, padding);
+        Modifier modifier = wo6.g(Modifier.Companion, padding);
         SaveableStore store = SaveableStores.remember(composer);
         boolean storeChanged = composer.changed(store);
         // Each rememberedValue call reads the next remembered slot, so these remember blocks must

@@ -38,8 +38,8 @@ public final class IconButtonContent2 implements Function3 {
         // Skip only when the changed bits show nothing new (masked value 16) and the composer
         // allows skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = wo6.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14);
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.Companion.centerHorizontally, composer, 6);
             int composerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -90,7 +91,7 @@ public final class IconLabelContent2 implements Function2 {
                 composer.startReplaceGroup(-410987750);
                 // Layout id "leadingIcon" lets the chip measure policy find this child.
                 Modifier iconModifier = LayoutIdKt.layoutId(companion, "leadingIcon");
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);

@@ -20,7 +20,7 @@ public final class IconLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ImageVector imageVector = AccentIcons.accentIcon();
-            Modifier paddedModifier = ModifierSizing.padding(ns9.m(Modifier.Companion, 28), 6);
+            Modifier paddedModifier = wo6.g(ns9.m(Modifier.Companion, 28), 6);
             LocalAppTypography localKey = DensityProvider2.local;
             TextComposables.StyledText(imageVector, null, paddedModifier, ((DensityValue) composer.consume(localKey)).accentColor, composer, 432, 0);
         }

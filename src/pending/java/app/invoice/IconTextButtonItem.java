@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -41,7 +42,7 @@ public final class IconTextButtonItem implements Function3 {
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Shifting left by 3 and masking with 112 moves the content bits to the second
             // argument's slot. For example, 4 becomes 32.
-            SheetComponents.INSTANCE.drawTextField(this.text, function2, this.enabled, this.checked, this.colors, this.shape, this.hasIcon, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.sheetColors, null, ComposableLambda3.create(-656940872, new FieldContainer(this.enabled, this.hasIcon, this.shape, this.sheetColors, this.contentShape), composer), composer, (intValue << 3) & 112);
+            SheetComponents.INSTANCE.drawTextField(this.text, function2, this.enabled, this.checked, this.colors, this.shape, this.hasIcon, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.sheetColors, null, ComposableLambdaKt.rememberComposableLambda(-656940872, true, new FieldContainer(this.enabled, this.hasIcon, this.shape, this.sheetColors, this.contentShape), composer, 54), composer, (intValue << 3) & 112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -29,10 +30,10 @@ public final class IdentifierFields implements Function3 {
         if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier nationalIdModifier = TaggedModifiers.tagged(54, "id_national", composer, modifier);
             AlignmentValue alignment = Alignment.Companion.DEFAULT;
-            MeasurePolicy nationalIdPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
+            MeasurePolicy nationalIdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Each row reads its own composite key hash right before creating its node, so the
             // three nodes get distinct keys.
             int nationalIdHash = composer.getCompoundKeyHash();
@@ -96,7 +97,7 @@ public final class IdentifierFields implements Function3 {
             composer.endNode();
 
             Modifier economicIdModifier = TaggedModifiers.tagged(54, "id_economic", composer, modifier);
-            MeasurePolicy economicIdPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
+            MeasurePolicy economicIdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int economicIdHash = composer.getCompoundKeyHash();
             SerializerFactory economicIdLocals = composer.getCurrentCompositionLocalMap();
             Modifier economicIdComposed = ModifierBuilder.composedModifier(composer, economicIdModifier);
@@ -137,7 +138,7 @@ public final class IdentifierFields implements Function3 {
             composer.endNode();
 
             Modifier postalCodeModifier = TaggedModifiers.tagged(54, "id_postal", composer, modifier);
-            MeasurePolicy postalCodePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
+            MeasurePolicy postalCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int postalCodeHash = composer.getCompoundKeyHash();
             SerializerFactory postalCodeLocals = composer.getCurrentCompositionLocalMap();
             Modifier postalCodeComposed = ModifierBuilder.composedModifier(composer, postalCodeModifier);

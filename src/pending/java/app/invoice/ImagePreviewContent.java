@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Signature panel that shows either a picked bitmap or drawn strokes, plus buttons to pick, reset
@@ -53,7 +54,7 @@ public final class ImagePreviewContent implements Function2 {
         } else {
             Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = 16;
-            Modifier modifierG = PaddingModifierKt.padding(modifier2D, f);
+            Modifier modifierG = wo6.g(modifier2D, f);
             ColumnMeasurePolicy boxLayoutBuilderImpl2 = BoxKt.measurePolicy(Arrangements.top, Arrangement.Companion.start, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
@@ -78,7 +79,7 @@ public final class ImagePreviewContent implements Function2 {
             DialogHelpersKt.update(composer, NodeUpdateCallbacks.Companion.applyCheck);
             DialogHelpersKt.set(modifierC, composer, NodeUpdateCallbacks.Companion.modifierSetter);
             TextComposable2.text("امضا کنید", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).textStyle, composer, 6, 0, 131070);
-            SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, f));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, f), composer, 0);
             Modifier modifierA = BorderModifiers.border(ns9.f(ns9.q(Modifier.Companion, 250), 100), 1, Color2.BLACK, ((PaddingValues) composer.consume(ElevationKt.localShapes)).shape);
             Modifier modifierBackground = Shape2.background(modifierA, Color2.WHITE, RectangleShapes.rectangle);
             final MutableState<Bitmap> mutableState2 = this.$bitmapState;
@@ -152,7 +153,7 @@ public final class ImagePreviewContent implements Function2 {
             }
             composer.endNode();
             float f2 = 8;
-            SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, f2));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, f2), composer, 0);
             composer.startReplaceGroup(1728333265);
             final ImagePickerLauncher imagePickerLauncher = this.$pagerState;
             // The pick action is recreated when the launcher instance changes.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class IndexedRowContent implements ItemRenderer {
     public final List items;
@@ -66,7 +67,7 @@ public final class IndexedRowContent implements ItemRenderer {
             composer.endReplaceGroup();
             Modifier rowModifier = ModifierSizing.i(MyCompositionLocalTriStateKt.d(background, false, null, null, function0, 15), 0.0f, 2, 1);
             AlignmentBias.b verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasureResult rowPolicy = BoxHelper.a(Arrangement.a, verticalAlignment, composer, 48);
+            MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

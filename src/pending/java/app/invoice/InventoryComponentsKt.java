@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class InventoryComponentsKt {
     public static final void ProductListItem(ToolItem toolItem, long color, boolean showProTag, boolean isCurrent, Function0 onToolClick, Modifier modifier, Composer composer, int changed) {
@@ -66,11 +67,11 @@ public final class InventoryComponentsKt {
             long background = isCurrent ? Color2.withAlpha(((DensityValue) composer2.consume(DensityProvider2.LocalColors)).primary, 0.1f) : Color2.Transparent;
             composer2.endReplaceableGroup();
             RectangleShapes.RectangleShapeImpl rectangle = RectangleShapes.RectangleShape;
-            Modifier clickable = ClickableModifiers.clickable(BackgroundModifiersKt.backgroundColorWithShape(fullWidth, background, rectangle), false, null, null, onToolClick, 15);
+            Modifier clickable = ClickableModifiers.clickable(j30.b(fullWidth, background, rectangle), false, null, null, onToolClick, 15);
             float spacing = 12;
             // Padding is 12 horizontally and 10 vertically. The 12 is reused below for the spacer
             // and the lock icon size.
-            Modifier padded = PaddingModifierKt.padding(clickable, spacing, 10);
+            Modifier padded = wo6.h(clickable, spacing, 10);
             Arrangement.Horizontal start = Arrangement.Start;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
@@ -106,10 +107,10 @@ public final class InventoryComponentsKt {
             DialogHelpersKt.applyNodeCheck(composer2, applyCheck);
             NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, modifierSetter);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A 38 box clipped to the icon shape and filled with the tool colour at 14% alpha; the
             // 20 icon is drawn inside it.
-            Modifier iconBox = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(ns9.m(modifierCompanion, 38), ShapeAppearanceFactory.IconShape), Color2.withAlpha(color, 0.14f), rectangle);
+            Modifier iconBox = j30.b(ClipModifiers.clip(ns9.m(modifierCompanion, 38), ShapeAppearanceFactory.IconShape), Color2.withAlpha(color, 0.14f), rectangle);
             BoxKt boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = composer2.getCompoundKeyHash();
             SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
@@ -182,9 +183,9 @@ public final class InventoryComponentsKt {
             if (showProTag) {
                 composer2.startReplaceableGroup(163776727);
                 // The tag is a pill with 12% primary fill and 8 by 3 padding.
-                Modifier tagBackground = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifierCompanion, ShapeAppearanceFactory.getDefaultShape()), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.12f), rectangle);
+                Modifier tagBackground = j30.b(ClipModifiers.clip(modifierCompanion, ShapeAppearanceFactory.getDefaultShape()), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.12f), rectangle);
                 float tagSpacing = 3;
-                Modifier tagPadded = PaddingModifierKt.padding(tagBackground, 8, tagSpacing);
+                Modifier tagPadded = wo6.h(tagBackground, 8, tagSpacing);
                 MeasurePolicy tagRowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
                 int keyHash4 = composer2.getCompoundKeyHash();
                 SerializerFactory localScope4 = composer2.getCurrentCompositionLocalMap();
@@ -243,12 +244,12 @@ public final class InventoryComponentsKt {
             usedModifier = modifier;
         } else {
             CornerShape shape = ShapeAppearanceFactory.getDefaultShape();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(modifierCompanion, shape);
             CompositionLocalKey localColors = DensityProvider2.LocalColors;
             // Background is primary at 10%, with a 1-wide border at 25%, both on the default
             // shape. Inner padding is 10 by 5.
-            Modifier padded = PaddingModifierKt.padding(ClickableModifiers.clickable(BorderModifiers.border(BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.1f), RectangleShapes.RectangleShape), 1,
+            Modifier padded = wo6.h(ClickableModifiers.clickable(BorderModifiers.border(j30.b(clipped, Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.1f), RectangleShapes.RectangleShape), 1,
                     Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.25f), ShapeAppearanceFactory.getDefaultShape()), false, null, null, onClick, 15), 10, 5);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
@@ -435,7 +436,7 @@ public final class InventoryComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(spacing, start, composer2, 6);
             int keyHash = composer2.getCompoundKeyHash();
             SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, modifierCompanion);
             NodeUpdateCallbacks.COMPANION.getClass();
             NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
@@ -496,7 +497,7 @@ public final class InventoryComponentsKt {
                 StyledTextComposables.StyledText(title, PaddingModifierKt.paddingSides(modifierCompanion, 4, 0.0f, 0.0f, 6, 6), titleColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer2, 1572912, 0, 131000);
                 // The card fills the width, with corner radius 16 and surfaceVariant at 45%.
-                Modifier card = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(16)), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).surfaceVariant, 0.45f), RectangleShapes.RectangleShape);
+                Modifier card = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(16)), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).surfaceVariant, 0.45f), RectangleShapes.RectangleShape);
                 ColumnMeasurePolicy cardPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer2, 0);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
@@ -594,12 +595,12 @@ public final class InventoryComponentsKt {
                     if ((((Number) changedArg).intValue() & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier scrolled = InsetsModifiers.insetsPadding(ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer3, 1), true));
                         float padding = 16;
                         // Padding is 16 on the left and right, then 16 at the bottom; mask 7
                         // leaves start, top and end at zero.
-                        Modifier padded = PaddingModifierKt.paddingSides(PaddingModifierKt.paddingSymmetric(scrolled, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
+                        Modifier padded = PaddingModifierKt.paddingSides(wo6.i(scrolled, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
                         ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer3, 0);
                         int keyHash = composer3.getCompoundKeyHash();
                         SerializerFactory localScope = composer3.getCurrentCompositionLocalMap();

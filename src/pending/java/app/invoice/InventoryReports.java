@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Screens showing the product details and the product entry status, the report tabs, product
 // sharing options, the stock card preview and the product tools.
@@ -135,7 +136,7 @@ public final class InventoryReports {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(cy.h(18), Alignment.Companion.getTop(), composerTemp, 6);
             int iHashCode = composerTemp.getCompoundKeyHash();
             CompositionLocalMap localMap = composerTemp.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(composerTemp, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerTemp, rowModifier);
             LayoutNode.a rowFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier; without one the call fails at once
             // instead of building an orphan node.
@@ -175,7 +176,7 @@ public final class InventoryReports {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), composerTemp, 48);
                 int iHashCode2 = composerTemp.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerTemp.getCurrentCompositionLocalMap();
-                Modifier tabMaterialized = ComposedModifierKt.c(composerTemp, tabModifier);
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composerTemp, tabModifier);
                 LayoutNode.a columnFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerTemp.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -374,7 +375,7 @@ public final class InventoryReports {
                             MeasurePolicy percentModePolicy = BoxLayouts.measurePolicy(topStart, false);
                             int percentModeKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap percentModeLocals = content.getCurrentCompositionLocalMap();
-                            Modifier percentModeMaterialized = ComposedModifiers.materialize(content, percentModeModifier);
+                            Modifier percentModeMaterialized = ComposedModifierKt.materializeModifier(content, percentModeModifier);
                             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted while an applier is attached.
                             // `invalidApplier` throws, and the `throw null` only satisfies flow
@@ -433,7 +434,7 @@ public final class InventoryReports {
                             MeasurePolicy markupModePolicy = BoxLayouts.measurePolicy(topStart, false);
                             int markupModeKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap markupModeLocals = content.getCurrentCompositionLocalMap();
-                            Modifier markupModeMaterialized = ComposedModifiers.materialize(content, markupModeModifier);
+                            Modifier markupModeMaterialized = ComposedModifierKt.materializeModifier(content, markupModeModifier);
                             if (content.getApplier() == null) {
                                 Composables.invalidApplier();
                                 throw null;
@@ -470,7 +471,7 @@ public final class InventoryReports {
                                 MeasurePolicy directionPolicy = BoxLayouts.measurePolicy(topStart, false);
                                 int directionKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap directionLocals = content.getCurrentCompositionLocalMap();
-                                Modifier directionMaterialized = ComposedModifiers.materialize(content, directionModifier);
+                                Modifier directionMaterialized = ComposedModifierKt.materializeModifier(content, directionModifier);
                                 if (content.getApplier() == null) {
                                     Composables.invalidApplier();
                                     throw null;
@@ -499,7 +500,7 @@ public final class InventoryReports {
                                 MeasurePolicy percentPolicy = BoxLayouts.measurePolicy(topStart, false);
                                 int percentKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap percentLocals = content.getCurrentCompositionLocalMap();
-                                Modifier percentMaterialized = ComposedModifiers.materialize(content, percentModifier);
+                                Modifier percentMaterialized = ComposedModifierKt.materializeModifier(content, percentModifier);
                                 if (content.getApplier() == null) {
                                     Composables.invalidApplier();
                                     throw null;
@@ -524,7 +525,7 @@ public final class InventoryReports {
                                 MeasurePolicy targetPolicy = BoxLayouts.measurePolicy(topStart, false);
                                 int targetKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap targetLocals = content.getCurrentCompositionLocalMap();
-                                Modifier targetMaterialized = ComposedModifiers.materialize(content, targetModifier);
+                                Modifier targetMaterialized = ComposedModifierKt.materializeModifier(content, targetModifier);
                                 if (content.getApplier() == null) {
                                     Composables.invalidApplier();
                                     throw null;
@@ -564,7 +565,7 @@ public final class InventoryReports {
                                 MeasurePolicy nextPolicy = BoxLayouts.measurePolicy(topStart, false);
                                 int nextKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap nextLocals = content.getCurrentCompositionLocalMap();
-                                Modifier nextMaterialized = ComposedModifiers.materialize(content, nextModifier);
+                                Modifier nextMaterialized = ComposedModifierKt.materializeModifier(content, nextModifier);
                                 if (content.getApplier() == null) {
                                     Composables.invalidApplier();
                                     throw null;
@@ -590,7 +591,7 @@ public final class InventoryReports {
                                 MeasurePolicy markupPolicy = BoxLayouts.measurePolicy(topStart, false);
                                 int markupKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap markupLocals = content.getCurrentCompositionLocalMap();
-                                Modifier markupMaterialized = ComposedModifiers.materialize(content, markupModifier);
+                                Modifier markupMaterialized = ComposedModifierKt.materializeModifier(content, markupModifier);
                                 if (content.getApplier() == null) {
                                     Composables.invalidApplier();
                                     throw null;
@@ -621,7 +622,7 @@ public final class InventoryReports {
                                 MeasurePolicy nextPolicy = BoxLayouts.measurePolicy(topStart, false);
                                 int nextKeyHash = Long.hashCode(content.getCompoundKeyHash());
                                 CompositionLocalMap nextLocals = content.getCurrentCompositionLocalMap();
-                                Modifier nextMaterialized = ComposedModifiers.materialize(content, nextModifier);
+                                Modifier nextMaterialized = ComposedModifierKt.materializeModifier(content, nextModifier);
                                 if (content.getApplier() == null) {
                                     Composables.invalidApplier();
                                     throw null;
@@ -668,7 +669,7 @@ public final class InventoryReports {
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), content, 6);
                             int rowKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifiers.materialize(content, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                             if (content.getApplier() == null) {
                                 Composables.invalidApplier();
@@ -709,7 +710,7 @@ public final class InventoryReports {
                             MeasurePolicy applyPolicy = BoxLayouts.measurePolicy(topStart, false);
                             int applyKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap applyLocals = content.getCurrentCompositionLocalMap();
-                            Modifier applyMaterialized = ComposedModifiers.materialize(content, applyModifier);
+                            Modifier applyMaterialized = ComposedModifierKt.materializeModifier(content, applyModifier);
                             if (content.getApplier() == null) {
                                 Composables.invalidApplier();
                                 throw null;
@@ -758,7 +759,7 @@ public final class InventoryReports {
             MeasurePolicy cardPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifiers.materialize(restartComposer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -973,7 +974,7 @@ public final class InventoryReports {
             long background = InvoiceTheme.colors(restartComposer).background;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             ShapesDefaults.Rectangle rectangle = ShapesDefaults.RECTANGLE;
-            Modifier screenModifier = BackgroundModifiersKt.backgroundColorWithShape(modifier, background, rectangle);
+            Modifier screenModifier = j30.b(modifier, background, rectangle);
             Arrangement.Top top = Arrangement.TOP;
             BiasAlignment.Horizontal start = Alignment.Companion.START;
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
@@ -1017,7 +1018,7 @@ public final class InventoryReports {
             // The string key "topbar" and the ones that follow ("info_card", "stats", "history")
             // name the highlighted regions. Renaming one breaks any lookup that relies on that
             // key.
-            Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", restartComposer, PaddingModifiers.padding(fullWidth, padding));
+            Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", restartComposer, wo6.g(fullWidth, padding));
             Arrangement.SpaceBetween spaceBetween = Arrangement.SPACE_BETWEEN;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
@@ -1060,7 +1061,7 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(titleMaterialized, restartComposer, setModifier);
             StyledTextComposables.StyledText(ArrowForwardIcon.getArrowForwardIcon(), null, null, Color2.withAlpha(InvoiceTheme.colors(restartComposer).onSurface, 0.8F), restartComposer, 48, 4);
             float smallGap = 8;
-            SpacerHelper2.spacer(restartComposer, ns9.q(modifier, smallGap));
+            SpacerKt.Spacer(ns9.q(modifier, smallGap), restartComposer, 0);
             // The title passes dirty bits 6, marking the literal text as static, and the final
             // 131070 marks every optional argument as defaulted.
             TextComposable2.text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InvoiceTheme.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
@@ -1088,9 +1089,9 @@ public final class InventoryReports {
             float actionSize = 34;
             // Action buttons are 34 units square with an 18-unit icon, which leaves 8 units of
             // padding on each side. The tint is the primary color at 10% alpha.
-            Modifier primaryActionModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.1F), rectangle);
+            Modifier primaryActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.1F), rectangle);
             BiasAlignment center = Alignment.Companion.CENTER;
-            MeasurePolicy primaryActionPolicy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy primaryActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int primaryActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap primaryActionLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier primaryActionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, primaryActionModifier);
@@ -1114,8 +1115,8 @@ public final class InventoryReports {
             ContentRenderer3.renderChrome(restartComposer, modifier, smallGap, restartComposer);
             // The accent button builds its tint from the same raw color as its icon at line 247.
             // If one changes, change the other so the two stay matched.
-            Modifier accentActionModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
-            MeasurePolicy accentActionPolicy = BoxKt.boxMeasurePolicy(center, false);
+            Modifier accentActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
+            MeasurePolicy accentActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int accentActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap accentActionLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier accentActionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, accentActionModifier);
@@ -1143,10 +1144,10 @@ public final class InventoryReports {
             // Shifting by 6 moves tab's slot into bits 1-3, the slot of the callee's first
             // parameter, so showVariantTabs can skip when tab has not changed.
             showVariantTabs(tab2, restartComposer, (dirty >> 6) & 14);
-            SpacerHelper2.spacer(restartComposer, ns9.f(modifier, 12));
+            SpacerKt.Spacer(ns9.f(modifier, 12), restartComposer, 0);
 
             // Content of the selected tab
-            Modifier contentModifier = PaddingModifiers.paddingSymmetric(modifier, padding, 0.0F, 2);
+            Modifier contentModifier = wo6.i(modifier, padding, 0.0F, 2);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), start, restartComposer, 6);
             int contentKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1183,7 +1184,7 @@ public final class InventoryReports {
             // own cards, and tab 3 shows none of these.
             if (tab2 == 0 && !showStats2) {
                 Modifier infoCardModifier = SwapUi.applyHighlight(48, "info_card", restartComposer,
-                        PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), InvoiceTheme.shapes(restartComposer).cardShape), InvoiceTheme.colors(restartComposer).outline, rectangle), padding));
+                        wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), InvoiceTheme.shapes(restartComposer).cardShape), InvoiceTheme.colors(restartComposer).outline, rectangle), padding));
                 ColumnMeasurePolicy infoCardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                 int infoCardKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap infoCardLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -1220,8 +1221,8 @@ public final class InventoryReports {
                 DialogHelpersKt.updateKeyedEffect(headerLocals, restartComposer, setLocalMap);
                 NotifyHelper.dispatch(headerKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(headerMaterialized, restartComposer, setModifier);
-                Modifier badgeModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.15F), rectangle);
-                MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
+                Modifier badgeModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.15F), rectangle);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
@@ -1247,12 +1248,12 @@ public final class InventoryReports {
                 StyledTextComposables.StyledText(selectedVector, null, ns9.m(modifier, 24), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
                 restartComposer.endNode();
                 float mediumGap = 10;
-                SpacerHelper2.spacer(restartComposer, ns9.q(modifier, mediumGap));
+                SpacerKt.Spacer(ns9.q(modifier, mediumGap), restartComposer, 0);
                 TextComposable2.text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InvoiceTheme.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
                 // This closes the header row. The endNode at line 358 closes the info card column,
                 // and the section card after it is laid out as a sibling in the content column.
                 restartComposer.endNode();
-                SpacerHelper2.spacer(restartComposer, ns9.f(modifier, mediumGap));
+                SpacerKt.Spacer(ns9.f(modifier, mediumGap), restartComposer, 0);
                 InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", "\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", restartComposer, null);
                 InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f", "\u06f4\u06f2\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", restartComposer, null);
                 InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0648\u0627\u062d\u062f", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", restartComposer, null);
@@ -1285,7 +1286,7 @@ public final class InventoryReports {
                 NotifyHelper.dispatch(statsKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(statsMaterialized, restartComposer, setModifier);
                 HeaderText.showHeader("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0622\u0645\u0627\u0631\u06cc", restartComposer, 6);
-                SpacerHelper2.spacer(restartComposer, ns9.f(modifier, smallGap));
+                SpacerKt.Spacer(ns9.f(modifier, smallGap), restartComposer, 0);
                 InvoiceComposablesKt.SectionCard(null, ComposableSingletons2.statsRows, restartComposer, 48, 1);
                 restartComposer.endNode();
             }
@@ -1312,7 +1313,7 @@ public final class InventoryReports {
                 NotifyHelper.dispatch(historyKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(historyMaterialized, restartComposer, setModifier);
                 HeaderText.showHeader("\u0633\u0648\u0627\u0628\u0642 \u0641\u0631\u0648\u0634/\u062e\u0631\u06cc\u062f (\u06f2\u06f2 \u0645\u0648\u0631\u062f)", restartComposer, 6);
-                SpacerHelper2.spacer(restartComposer, ns9.f(modifier, smallGap));
+                SpacerKt.Spacer(ns9.f(modifier, smallGap), restartComposer, 0);
                 // The field state is built again on every recompose from constant arguments. Any
                 // edits kept only in that state do not survive the next pass.
                 TextFieldsKt.TextField(TextFieldsKt.createTextFieldState(1L, "102", "\u0633\u0627\u0645\u0627\u0646 \u0646\u0648\u0631\u06cc", "1000000", null, null, null, null, 1008), null, false, false, false, false, restartComposer, 0, 62);
@@ -1354,7 +1355,7 @@ public final class InventoryReports {
                                 Alignments.Defaults.centerVertically, content, 6);
                         int keyHash = Long.hashCode(content.getCompositeKeyHash());
                         LocalsMap locals = content.getCurrentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(content, tabsModifier);
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(content, tabsModifier);
                         TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
                         // Nodes can only be emitted under a real applier. A null applier throws
                         // here, before any node group is opened.
@@ -1425,7 +1426,7 @@ public final class InventoryReports {
                             MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.center, false);
                             int cellKeyHash = Long.hashCode(content.getCompositeKeyHash());
                             LocalsMap cellLocals = content.getCurrentLocals();
-                            UiModifier cellMaterialized = ModifierMaterializer.materialize(content, cellModifier);
+                            UiModifier cellMaterialized = ComposedModifierKt.materializeModifier(content, cellModifier);
                             TreeNode.Factory cellFactory = UiNode.Companion.constructor;
                             if (content.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
@@ -1481,7 +1482,7 @@ public final class InventoryReports {
                                 MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
                                 int orderKeyHash = Long.hashCode(content.getCompositeKeyHash());
                                 LocalsMap orderLocals = content.getCurrentLocals();
-                                UiModifier orderMaterialized = ModifierMaterializer.materialize(content, orderModifier);
+                                UiModifier orderMaterialized = ComposedModifierKt.materializeModifier(content, orderModifier);
                                 TreeNode.Factory orderFactory = UiNode.Companion.constructor;
                                 if (content.getApplier() == null) {
                                     ComposeErrors.invalidApplier();
@@ -1563,7 +1564,7 @@ public final class InventoryReports {
             int keyHash = Long.hashCode(composer.getCompositeKeyHash());
             LocalsMap locals = composer.getCurrentLocals();
             UiModifier.Root root = UiModifier.Root.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1593,7 +1594,7 @@ public final class InventoryReports {
             MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHash());
             LocalsMap cardLocals = composer.getCurrentLocals();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiModifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1634,7 +1635,7 @@ public final class InventoryReports {
             ColumnPolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int movesKeyHash = Long.hashCode(composer.getCompositeKeyHash());
             LocalsMap movesLocals = composer.getCurrentLocals();
-            UiModifier movesMaterialized = ModifierMaterializer.materialize(composer, movesModifier);
+            UiModifier movesMaterialized = ComposedModifierKt.materializeModifier(composer, movesModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

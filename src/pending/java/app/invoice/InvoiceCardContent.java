@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card body: icon badge, title, subtitle, an optional panel of item rows, then a primary and an
@@ -52,11 +55,11 @@ public final class InvoiceCardContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // Kept as a variable because the same 22 is reused for the spacer above the buttons.
             float outerPadding = 22;
-            Modifier padded = ModifierSizing.paddingSymmetric(fullWidth, outerPadding, 24);
+            Modifier padded = wo6.h(fullWidth, outerPadding, 24);
             Alignment.Vertical vertical = Alignment.columnArrangement;
             BoxKt boxLayout = RememberStyle.rememberStyle(vertical, Alignment.Defaults.columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -96,8 +99,8 @@ public final class InvoiceCardContent implements Function2 {
             long j = this.accentColor;
             long iconBackground = Color2.withAlpha(j, 0.14f);
             RectangleShapes.Rect rectangle = RectangleShapes.instance;
-            Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(iconShape, iconBackground, rectangle);
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Defaults.boxAlignment, false);
+            Modifier backgroundColorWithShape = j30.b(iconShape, iconBackground, rectangle);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Defaults.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = PaddingModifierKt.materialize(composer, backgroundColorWithShape);
@@ -119,7 +122,7 @@ public final class InvoiceCardContent implements Function2 {
             composer.endNode();
             // Reused as the gap under the icon and as both button corner radii.
             float spacing = 16;
-            SpacerHelper2.spacer(composer, ns9.f(companion, spacing));
+            SpacerKt.Spacer(ns9.f(companion, spacing), composer, 0);
             CompositionKey themeKey = AppThemeKey.local;
             TextStyle textStyle2 = ((AppTheme) composer.consume(themeKey)).headlineStyle;
             ColorRef colorRef = ColorRef.strong;
@@ -128,7 +131,7 @@ public final class InvoiceCardContent implements Function2 {
             IntValue intValue = new IntValue(3);
             String str = this.title;
             TextComposable2.text(str, null, textColor, 0L, colorRef, null, 0L, null, intValue, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 129978);
-            SpacerHelper2.spacer(composer, ns9.f(companion, 8));
+            SpacerKt.Spacer(ns9.f(companion, 8), composer, 0);
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
             long subtitleColor = Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).contentColor, 0.7f);
             TextComposable2.text(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
@@ -140,7 +143,7 @@ public final class InvoiceCardContent implements Function2 {
             // because it is opened before the check and closed after it.
             if (!((Collection) list).isEmpty()) {
                 float panelRadius = 18;
-                Modifier panel = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SpacingUtil.spacedFillWidth(companion, panelRadius, composer, companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(panelRadius)), Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).panelColor, 0.45f), rectangle), spacing, 6);
+                Modifier panel = wo6.h(j30.b(TextSelectionHelper.withColor(SpacingUtil.spacedFillWidth(companion, panelRadius, composer, companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(panelRadius)), Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).panelColor, 0.45f), rectangle), spacing, 6);
                 BoxKt boxLayout2 = RememberStyle.rememberStyle(vertical, Alignment.Defaults.listAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory locals3 = composer.getCurrentCompositionLocalMap();
@@ -175,7 +178,7 @@ public final class InvoiceCardContent implements Function2 {
                     boolean isLast = i == CollectionsKt.getLastIndex(list);
                     Modifier rowModifier = ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
                     AlignmentBias.Vertical rowAlignment = Alignment.Defaults.rowAlignment;
-                    MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.rowArrangement, rowAlignment, composer, 54);
+                    MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.rowArrangement, rowAlignment, composer, 54);
                     int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                     SerializerFactory locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = PaddingModifierKt.materialize(composer, rowModifier);
@@ -237,17 +240,17 @@ public final class InvoiceCardContent implements Function2 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            SpacerHelper2.spacer(composer, ns9.f(companion, outerPadding));
+            SpacerKt.Spacer(ns9.f(companion, outerPadding), composer, 0);
             Modifier primaryModifier = ns9.h(SizeKt.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
             SimpleRoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(spacing);
             ColorQuad color = InsetDefaults.textStyleWithColor(j, 0L, 0L, 0L, composer, 14);
             // The labels are wrapped in remembered lambdas keyed by fixed ids, so recomposition
             // reuses them.
-            ComposableLambda primaryContent = ComposableLambda3.rememberLambda(-39846123, new LabelComposable4(this.primaryLabel), composer);
+            ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(-39846123, true, new LabelComposable4(this.primaryLabel), composer, 54);
             ButtonKt.button(this.onPrimary, primaryModifier, false, shape, color, null, null, null, primaryContent, composer, 805306416, 484);
             Modifier secondaryModifier = ns9.h(SpacingUtil.spacedFillWidth(companion, 6, composer, companion, 1.0f), 48, 0.0f, 2);
             SimpleRoundedCornerShape shape2 = ShapeAppearanceFactory.shapeWithRadius(spacing);
-            ComposableLambda secondaryContent = ComposableLambda3.rememberLambda(-1367577438, new HeaderTitleContent(this.secondaryLabel), composer);
+            ComposableLambda secondaryContent = ComposableLambdaKt.rememberComposableLambda(-1367577438, true, new HeaderTitleContent(this.secondaryLabel), composer, 54);
             Function0<Unit> secondaryAction = this.onSecondary;
             ButtonKt.outlinedButton(secondaryAction, secondaryModifier, false, shape2, null, null, secondaryContent, composer, 805306416, 500);
             // Closes the outer column node.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -83,10 +84,7 @@ public final class InvoiceCardContent2 implements Function2 {
                     )
             );
             // True allows the measure policy to propagate minimum constraints to the child.
-            MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(
-                    Alignment.Companion.DEFAULT,
-                    true
-            );
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.DEFAULT, true);
             int cachedHashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier cachedModifier = ModifierBuilder.composedModifier(composer, clippedModifier);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content lambda for an invoice card: an optional corner badge, then a row with a round
@@ -100,9 +101,7 @@ public final class InvoiceCardContent3 implements Function3 {
             if (str != null && str.length() != 0) {
                 // The badge is pinned top-start with rounded corners, filled with badgeColor and
                 // padded 6 horizontally and 0 vertically.
-                Modifier badgeModifier = ModifierSizing.padding(
-                        BackgroundModifiersKt.backgroundColorWithShape(
-                                ClipModifiers.clip(BoxScope.INSTANCE.align(companion, topStart),
+                Modifier badgeModifier = wo6.h(j30.b(ClipModifiers.clip(BoxScope.INSTANCE.align(companion, topStart),
                                         ShapeAppearanceFactory.shapeWithOptionalCorners(14, 0.0F, 12, 0.0F, 10)), badgeColor, rectangleShape), 6, 0);
                 MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -131,7 +130,7 @@ public final class InvoiceCardContent3 implements Function3 {
             // 14 is used both as the row's horizontal padding and as the check icon's size further
             // down.
             float rowPadding = 14;
-            Modifier rowModifier = ModifierSizing.padding(rowWidth, rowPadding, 16);
+            Modifier rowModifier = wo6.h(rowWidth, rowPadding, 16);
             Arrangement.Horizontal start = Arrangement.start;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
@@ -173,9 +172,7 @@ public final class InvoiceCardContent3 implements Function3 {
             }
             composerImpl.endReplaceableGroup();
             // Fill is transparent unless highlighted, which leaves an outlined empty circle.
-            Modifier indicatorModifier = BackgroundModifiersKt.backgroundColorWithShape(
-                    BorderModifiers.withBorder(indicatorClip, smallSpacing, border, defaultShape),
-                    highlighted ? selectedColor : Colors.transparent, rectangleShape);
+            Modifier indicatorModifier = j30.b(BorderModifiers.withBorder(indicatorClip, smallSpacing, border, defaultShape), highlighted ? selectedColor : Colors.transparent, rectangleShape);
             MeasurePolicy indicatorPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int indicatorKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -203,7 +200,7 @@ public final class InvoiceCardContent3 implements Function3 {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
-            Spacers.Spacer(composerImpl, ns9.q(companion, 12));
+            SpacerKt.Spacer(ns9.q(companion, 12), composerImpl, 0);
             // Weight precondition; always satisfied for the constant weight used here.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -240,7 +237,7 @@ public final class InvoiceCardContent3 implements Function3 {
             String str4 = this.caption;
             // A null or empty caption drops both the caption and its 2-unit spacer.
             if (str4 != null && str4.length() != 0) {
-                Spacers.Spacer(composerImpl, ns9.f(companion, smallSpacing));
+                SpacerKt.Spacer(ns9.f(companion, smallSpacing), composerImpl, 0);
                 long captionSize = TextUnitUtils.ofInt(12);
                 FontWeight semiBold = FontWeight.semiBold;
                 composerImpl.startReplaceableGroup(2092327634);
@@ -296,7 +293,7 @@ public final class InvoiceCardContent3 implements Function3 {
                 // secondaryText must not be null; an empty value hides the secondary line together
                 // with the duration badge inside it.
                 if (str5.length() > 0) {
-                    Spacers.Spacer(composerImpl, ns9.f(companion, smallSpacing));
+                    SpacerKt.Spacer(ns9.f(companion, smallSpacing), composerImpl, 0);
                     androidx.compose.ui.layout.MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
                     int secondaryKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap secondaryLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -325,14 +322,12 @@ public final class InvoiceCardContent3 implements Function3 {
                     // is not empty; duration must not be null.
                     if (str6.length() > 0) {
                         float badgePadding = 4;
-                        Spacers.Spacer(composerImpl, ns9.q(companion, badgePadding));
+                        SpacerKt.Spacer(ns9.q(companion, badgePadding), composerImpl, 0);
                         Modifier durationClip = ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadius(badgePadding));
                         long accent = AppColors.accent;
                         // The badge background is the accent color at 12% alpha, with padding of 4
                         // horizontally and 1 vertically.
-                        Modifier durationModifier = ModifierSizing.padding(
-                                BackgroundModifiersKt.backgroundColorWithShape(durationClip, Colors.copyAlpha(accent, 0.12F), rectangleShape),
-                                badgePadding, 1);
+                        Modifier durationModifier = wo6.h(j30.b(durationClip, Colors.copyAlpha(accent, 0.12F), rectangleShape), badgePadding, 1);
                         MeasurePolicy durationPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
                         int durationKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap durationLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one invoice as a card: a header with the id badge, an optional customer name, a reminder
@@ -183,7 +184,7 @@ public final class InvoiceCardKt {
             } else {
                 accentColor = ColorPalette2.palette1;
             }
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             DynamicLocal localDimens = Spacers.LocalDimens;
             // The shadow is tinted with the accent at 15% alpha. It is applied before the clip,
@@ -207,9 +208,7 @@ public final class InvoiceCardKt {
             Modifier clickableCard = ClickableModifiers.clickable(shapedCard, false, null, null, cardClick, 15);
             long surfaceColor = MaterialTheme.colorScheme(composerImplStartRestartGroup).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
-            Modifier cardModifier = PaddingModifiers.padding(
-                    Backgrounds.background(clickableCard, surfaceColor, rectangle),
-                    ((Dimens) composerImplStartRestartGroup.consume(localDimens)).cardPadding);
+            Modifier cardModifier = wo6.g(Backgrounds.background(clickableCard, surfaceColor, rectangle), ((Dimens) composerImplStartRestartGroup.consume(localDimens)).cardPadding);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top,
                     Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int columnKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
@@ -302,7 +301,7 @@ public final class InvoiceCardKt {
                     Clips.clip(companion, MaterialTheme.shapes(composerImplStartRestartGroup).extraSmall),
                     Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground, 0.1F),
                     rectangle), 5, 0.0F, 2);
-            MeasurePolicy badgePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, badgeModifier);
@@ -462,7 +461,7 @@ public final class InvoiceCardKt {
                 long descriptionColor = Color2.copy(
                         ((ColorScheme) composerImplStartRestartGroup.consume(descriptionColors)).onBackground, 0.7F);
                 TextComposable2.Text(description,
-                        PaddingModifiers.paddingSymmetric(Backgrounds.background(
+                        wo6.h(Backgrounds.background(
                                 Clips.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                                         ((Shapes) composerImplStartRestartGroup.consume(ShapesKt.LocalShapes)).extraSmall),
                                 Color2.copy(((ColorScheme) composerImplStartRestartGroup.consume(descriptionColors)).onBackground,
@@ -527,7 +526,7 @@ public final class InvoiceCardKt {
                                 }
                                 innerComposer.endReplaceableGroup();
                                 TextComposable2.Text(tagName,
-                                        PaddingModifiers.paddingSymmetric(chip.then(tagClickModifier), chipPadding, 3),
+                                        wo6.h(chip.then(tagClickModifier), chipPadding, 3),
                                         tagColor, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                         labelSmall, innerComposer, 1572864, 24960, 110520);
                             }
@@ -537,7 +536,7 @@ public final class InvoiceCardKt {
                 }, composerImplStartRestartGroup), composerImplStartRestartGroup, 1573302, 56);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Spacers.spacer(6, composerImplStartRestartGroup);
+            SpacerKt.Spacer(composerImplStartRestartGroup, 6, 0);
             StaticLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             Dividers.horizontal(0.0F, 0, 3,
                     Color2.copy(((ColorScheme) composerImplStartRestartGroup.consume(localColorScheme)).onBackground,
@@ -561,8 +560,7 @@ public final class InvoiceCardKt {
             } else {
                 gradient = companion;
             }
-            Modifier footerModifier = PaddingModifiers.paddingSymmetric(
-                    Clips.clip(SizeKt.fillMaxWidth(companion, 1.0F),
+            Modifier footerModifier = wo6.h(Clips.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                             ((Shapes) composerImplStartRestartGroup.consume(ShapesKt.LocalShapes)).extraSmall)
                             .then(gradient), 6, 4);
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowLayout.measurePolicy(Arrangement.distributed, centerVertically,

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class InvoiceColorPickerDialog implements Fn2 {
@@ -32,14 +34,14 @@ public final class InvoiceColorPickerDialog implements Fn2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // A full-width column with 18 dp padding holds the title, color preview, picker,
             // slider and buttons, in that order.
             Modifier columnModifier = ModifierSizing.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0f), 18);
             ColumnLayoutPolicy columnPolicy = RememberStyle.rememberStyle(Alignment.columnArrangement, AlignmentSet.DEFAULTS.columnStart, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes can only be emitted with an applier present. failInvalidApplier throws, and
@@ -80,7 +82,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             // swatch.
             long selectedColor = ((Number) amountState.getValue()).longValue();
             int initMarker = Color2.initMarker;
-            PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(clippedPreview, selectedColor, RectangleShapes.RECTANGLE), composer, 0);
+            PaddingModifiers.box(j30.b(clippedPreview, selectedColor, RectangleShapes.RECTANGLE), composer, 0);
             Modifier pickerModifier = ns9.f(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 280);
             composer.startReplaceGroup(-9339891);
             boolean amountChanged = composer.changed(amountState);
@@ -103,7 +105,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignment.rowArrangement, AlignmentSet.DEFAULTS.rowTop, composer, 6);
             int rowHashCode = composer.getCompoundKeyHash();
             SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 WaitHelper.failInvalidApplier();
                 throw null;
@@ -120,9 +122,9 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             DialogHelpersKt.setNodeValue(rowMaterialized, composer, modifierSetter);
             String cancel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0);
             long contentColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).value;
-            TextComposable2.text(cancel, ModifierSizing.paddingSymmetric(ClickModifiers.clickable(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(smallGap)), false, null, null, this.onDismiss, 15), largeGap, mediumGap), contentColor, 0L, null, null, 0L,
+            TextComposable2.text(cancel, wo6.h(ClickModifiers.clickable(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(smallGap)), false, null, null, this.onDismiss, 15), largeGap, mediumGap), contentColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
-            SpacerHelper2.spacer(composer, ns9.q(modifier, 6));
+            SpacerKt.Spacer(ns9.q(modifier, 6), composer, 0);
             composer.startReplaceGroup(-416591993);
             Fn1<Long, Unit> onAmountChanged = this.onAmountChanged;
             // The confirm action passes the chosen value to onAmountChanged. It is rebuilt when

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for invoice item labels, the item editing sheet and numeric input fields.
@@ -39,7 +41,7 @@ public final class InvoiceComponents {
             composer2.startReplaceGroup(1988948359);
             long background = selected ? ((AppColors) composer2.consume(LocalColors.key)).highlight : Color2.TRANSPARENT;
             composer2.endReplaceGroup();
-            Modifier withBackground = BackgroundModifiersKt.background(clipped, background, ShapeRectangle.INSTANCE);
+            Modifier withBackground = j30.b(clipped, background, ShapeRectangle.INSTANCE);
             composer2.startReplaceGroup(1988951342);
             Object object1 = composer2.rememberedValue();
             if (object1 == Composer.Companion.getEmpty()) {
@@ -51,7 +53,7 @@ public final class InvoiceComponents {
             Function0 clickAction = (Function0) object1;
             composer2.endReplaceGroup();
             Modifier padded = WindowInsetsModifiers.padding(ModifierGroup.clickable(withBackground, false, null, null, clickAction, 15), ((AppConfig) composer2.consume(SpacerKt.config)).spacing, 6);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -154,7 +156,7 @@ public final class InvoiceComponents {
             Object object7 = ComposerHelpers.rememberedInGroup(-633994730, composer2);
             if (object7 == emptySlot) {
                 // A non-blank, non-zero total discount means the discount was entered as an amount
-                object7 = StateHelpers.mutableOf(!StringUtils.isBlank(item.getTotalDiscountPrice()) && !Intrinsics.areEqual(item.getTotalDiscountPrice(), "0") ? AmountUnit.AMOUNT
+                object7 = StateHelpers.mutableOf(!StringsKt.isBlank(item.getTotalDiscountPrice()) && !Intrinsics.areEqual(item.getTotalDiscountPrice(), "0") ? AmountUnit.AMOUNT
                         : AmountUnit.PERCENTAGE);
                 composer2.updateRememberedValue(object7);
             }

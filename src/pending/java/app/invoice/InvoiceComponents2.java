@@ -14,6 +14,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared shapes and paddings for the invoice screens, plus small composables that all follow the
@@ -46,7 +48,7 @@ public final class InvoiceComponents2 {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // 48 passes the vertical alignment as static to the row policy.
@@ -114,7 +116,7 @@ public final class InvoiceComponents2 {
             // is present.
             composer2.startReplaceableGroup(1980779626);
             if (value != null) {
-                Spacers.spacer(composer2, ns9.f(companion, 2));
+                SpacerKt.Spacer(ns9.f(companion, 2), composer2, 0);
                 TextStyle captionStyle = ((AppTheme) composer2.consume(themeKey)).captionStyle;
                 TextComposable2.text(value, null, ((AppColors) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2,
                         dirty >> 6 & 0xe, 0, 131066);
@@ -123,7 +125,7 @@ public final class InvoiceComponents2 {
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-543355516);
             if (trailing != null) {
-                Spacers.spacer(composer2, ns9.q(companion, 8));
+                SpacerKt.Spacer(ns9.q(companion, 8), composer2, 0);
                 // dirty >> 9 forwards the trailing lambda's change bits as its own first slot.
                 trailing.invoke(composer2, dirty >> 9 & 0xe);
             }
@@ -206,11 +208,10 @@ public final class InvoiceComponents2 {
             }
             composer2.endReplaceableGroup();
             CornerShape themedShape = defaultShape;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The background is the tint at 12% alpha. Padding is 6x2 when compact and 8x4
             // otherwise, horizontal then vertical.
-            Modifier badgeModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance),
-                    compact ? (float) 6 : 8, compact ? (float) 2 : 4);
+            Modifier badgeModifier = wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance), compact ? (float) 6 : 8, compact ? (float) 2 : 4);
             LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -239,7 +240,7 @@ public final class InvoiceComponents2 {
             if (!isZero) {
                 IconComposable.icon(PainterLoader.load(isPositive ? R.drawable.ic_arrow_up_nice : R.drawable.ic_arrow_down_nice, composer2, 6), null,
                         ns9.m(companion, compact ? 10 : 12), color, composer2, 48, 0);
-                Spacers.spacer(composer2, ns9.q(companion, 3));
+                SpacerKt.Spacer(ns9.q(companion, 3), composer2, 0);
             }
             composer2.endReplaceableGroup();
             // Only the magnitude is printed. The sign is carried by the arrow and the color. For
@@ -270,7 +271,7 @@ public final class InvoiceComponents2 {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalCenter, Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -334,9 +335,8 @@ public final class InvoiceComponents2 {
                 modifier2 = Modifier.Companion;
             }
             composer2.endDefaults();
-            Modifier avatarModifier = BackgroundModifiersKt.background(TextSelectionHelper.clip(ns9.m(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape),
-                    Color2.copy(tint, 0.14F), RectangleShapes.instance);
-            ListColumn boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
+            Modifier avatarModifier = j30.b(TextSelectionHelper.clip(ns9.m(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape), Color2.copy(tint, 0.14F), RectangleShapes.instance);
+            ListColumn boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
@@ -541,9 +541,9 @@ public final class InvoiceComponents2 {
             composer2.endDefaults();
             Modifier clipped = TextSelectionHelper.clip(modifier, mediumShape);
             CompositionKey colorsKey = LocalColors.local;
-            Modifier withBackground = BackgroundModifiersKt.background(clipped, ((AppColors) composer2.consume(colorsKey)).tileBackground, RectangleShapes.instance);
+            Modifier withBackground = j30.b(clipped, ((AppColors) composer2.consume(colorsKey)).tileBackground, RectangleShapes.instance);
             float cardPadding = 12;
-            Modifier padded = ModifierSizing.padding(withBackground, cardPadding, cardPadding);
+            Modifier padded = wo6.h(withBackground, cardPadding, cardPadding);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
@@ -570,13 +570,13 @@ public final class InvoiceComponents2 {
             TextComposable2.text(title, null, ((AppColors) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 6,
                     24960, 110586);
             float gap = 6;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Spacers.spacer(composer2, ns9.f(companion, gap));
+            Modifier.Companion companion = Modifier.Companion;
+            SpacerKt.Spacer(ns9.f(companion, gap), composer2, 0);
             InfoBanner.text(null, amount, TextStyle.copy(((AppTheme) composer2.consume(themeKey)).titleStyle, 0L, 0L, TextWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), amountColor, 0,
                     composer2, dirty5 & 0x1c70, 17);
             composer2.startReplaceableGroup(1130880891);
             if (percentChange2 != null) {
-                Spacers.spacer(composer2, ns9.f(companion, gap));
+                SpacerKt.Spacer(ns9.f(companion, gap), composer2, 0);
                 // Shifting by 12 aligns the percentChange and positive slots with PercentChange's
                 // first two parameters. 0xc00 marks `compact` as static.
                 int shifted = dirty5 >> 12;
@@ -605,8 +605,8 @@ public final class InvoiceComponents2 {
             TextStyle captionStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).captionStyle;
             TextWeight bold = TextWeight.bold;
             CornerShape themedShape = defaultShape;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            TextComposable2.text(text, ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance), 8, 3),
+            Modifier.Companion companion = Modifier.Companion;
+            TextComposable2.text(text, wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance), 8, 3),
                     color, 0L, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer2, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 114616);
             modifier2 = companion;
         }

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class InvoiceComponents3 {
@@ -42,7 +44,7 @@ public final class InvoiceComponents3 {
             // the pro tier only.
             boolean hasMarker = AppSettings.isPro2() || AppSettings.isBasic2();
             boolean isPro = AppSettings.isPro2();
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
             CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(20);
             long background = DensityProvider2.surfaceColor(c, (float) 1.5);
@@ -62,8 +64,7 @@ public final class InvoiceComponents3 {
             // for the three Surface parameters passed as 0L or 0.0F.
             Surface.Surface(filled, shape, background, 0L, 0.0F, 0.0F,
                     SolidColorKt.solidBorder(Color2.withAlpha(borderCol, borderAlpha), borderWidth),
-                    ComposableLambda3.rememberLambda(-623845075,
-                            new CardContentBody(primaryAction, hasMarker, title, isPro, secondaryAction, c), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-623845075, true, new CardContentBody(primaryAction, hasMarker, title, isPro, secondaryAction, c), $composer, 54),
                     $composer, 12582912, 56);
             // The body never reads the incoming modifier, so the restart block always receives the
             // companion.
@@ -107,7 +108,7 @@ public final class InvoiceComponents3 {
                     "alpha", $composer, 29112, 0);
             float pillPadding = 8;
             CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             LocalAppTypography appColors = DensityProvider2.Colors;
             // The pill background is the primary colour at 12% alpha.
@@ -116,11 +117,10 @@ public final class InvoiceComponents3 {
             // Padding is 8 horizontally and 4 vertically, reusing the corner radius value as the
             // horizontal inset.
             Modifier pillModifier = ModifierSizing.padded(
-                    BackgroundModifiersKt.backgroundColorWithShape(pillBg, bgCol, rectangleShape), pillPadding, 4);
+                    j30.b(pillBg, bgCol, rectangleShape), pillPadding, 4);
             float dotSize = 6;
             // The row spaces its children by dotSize (6) and centres them vertically.
-            MeasureResult rowMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize),
-                    Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
+            MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize), Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
             // The compound key hash identifies this node's position in the composition for state
             // restoration.
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
@@ -159,8 +159,7 @@ public final class InvoiceComponents3 {
             // overflows it visually up to 17.
             float ringSize = 10;
             Modifier dotOuterModifier = ns9.m(companion, ringSize);
-            MeasurePolicy dotMeasure = PaddingModifiers.DEFAULT_MEASURE_POLICY(
-                    Arrangement.ThemeColorsCompanion.Center, false);
+            MeasurePolicy dotMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             int dotId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory dotScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedDotOuter = ComposedModifierKt.materializeModifier($composer, dotOuterModifier);
@@ -184,16 +183,11 @@ public final class InvoiceComponents3 {
                     ((Number) dotScaleState.valueState.getValue()).floatValue());
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
             // The ring is drawn first so the solid dot paints on top of it.
-            PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(ringModifier, circleShape),
-                    Color2.withAlpha(((DensityValue) $composer.consume(appColors)).primaryColor,
-                            ((Number) dotAlphaState.valueState.getValue()).floatValue()),
-                    rectangleShape), $composer, 0);
+            PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ringModifier, circleShape), Color2.withAlpha(((DensityValue) $composer.consume(appColors)).primaryColor,
+                            ((Number) dotAlphaState.valueState.getValue()).floatValue()), rectangleShape), $composer, 0);
             // The solid dot is always at full primary colour, so the beacon stays visible when the
             // ring's alpha reaches 0.
-            PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(ns9.m(companion, dotSize), circleShape),
-                    ((DensityValue) $composer.consume(appColors)).primaryColor, rectangleShape), $composer, 0);
+            PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, dotSize), circleShape), ((DensityValue) $composer.consume(appColors)).primaryColor, rectangleShape), $composer, 0);
             // Closes the inner box node. The second endNode call below closes the row.
             $composer.endNode();
             // Only the font size is overridden, at 10. The 16777213 mask defaults every other
@@ -228,7 +222,7 @@ public final class InvoiceComponents3 {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
             CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
             LocalAppTypography appColors = DensityProvider2.Colors;
@@ -239,7 +233,7 @@ public final class InvoiceComponents3 {
             long background = DensityProvider2.surfaceColor(c, borderWidth);
             BorderSpec border = SolidColorKt.solidBorder(
                     Color2.withAlpha(((DensityValue) $composer.consume(appColors)).surface, 0.3F), borderWidth);
-            ComposableLambda body = ComposableLambda3.rememberLambda(-234644764, new ColumnContent(content), $composer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-234644764, true, new ColumnContent(content), $composer, 54);
             modifier2 = companion;
             // 12582912 flags the body lambda as static, and 56 defaults the shadow, elevation and
             // content colour parameters.
@@ -331,7 +325,7 @@ public final class InvoiceComponents3 {
             // Default values are computed inside a defaults group, so a recompose that skips can
             // keep the values resolved earlier.
             $composer.startDefaults();
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Bit 0 of changed means a restart with defaults already valid. Parameters are reused
             // as passed, and only the dirty slots for the defaulted colours are cleared.
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -375,8 +369,7 @@ public final class InvoiceComponents3 {
                     SizeModifiers.widthIn(SizeKt.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
             AlignmentTypes.Vertical contentAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
-            MeasureResult rowMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment,
-                    $composer, 48);
+            MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = ComposedModifierKt.materializeModifier($composer, paddedRow);
@@ -404,12 +397,9 @@ public final class InvoiceComponents3 {
             NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(resolvedRow, $composer, setModifier);
             // The icon tile is 34 square with radius 10, filled with the item colour at 10% alpha.
-            Modifier iconBgWithColor = BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(ns9.m(companion, 34),
-                            ShapeAppearanceFactory.shapeWithRadius(10)),
-                    Color2.withAlpha(color, 0.1F), RectangleShapes.rectangleShape);
-            MeasurePolicy iconMeasure = PaddingModifiers.DEFAULT_MEASURE_POLICY(
-                    Arrangement.ThemeColorsCompanion.Center, false);
+            Modifier iconBgWithColor = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 34),
+                            ShapeAppearanceFactory.shapeWithRadius(10)), Color2.withAlpha(color, 0.1F), RectangleShapes.rectangleShape);
+            MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             int iconBgId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory iconBgScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconBg = ComposedModifierKt.materializeModifier($composer, iconBgWithColor);
@@ -434,7 +424,7 @@ public final class InvoiceComponents3 {
             StyledTextComposables.StyledText(icon, null, iconSizeModifier, color, $composer,
                     shiftedDirty & 0x1c00 | (shiftedDirty & 0xe | 0x1b0), 0);
             $composer.endNode();
-            SpacerHelper2.Spacer($composer, ns9.q(companion, 12));
+            SpacerKt.Spacer(ns9.q(companion, 12), $composer, 0);
             // The weight must be positive. The constant 1.0 always passes, so the require call is
             // unreachable.
             if (!(1.0F > 0.0)) {
@@ -531,14 +521,13 @@ public final class InvoiceComponents3 {
             modifier2 = modifier;
         } else {
             DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Surface.Surface(
                     SizeKt.fillMaxWidth(companion, 1.0F),
                     ShapeAppearanceFactory.shapeWithRadius(20),
                     DensityProvider2.surfaceColor(c, (float) 1.5), 0L, 0.0F, 0.0F,
                     SolidColorKt.solidBorder(Color2.withAlpha(c.primaryColor, 0.25F), 1),
-                    ComposableLambda3.rememberLambda(1086327893,
-                            new DrawerContent2(primaryAction, secondaryAction, c), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1086327893, true, new DrawerContent2(primaryAction, secondaryAction, c), $composer, 54),
                     $composer, 12582912, 56);
             modifier2 = companion;
         }
@@ -600,15 +589,13 @@ public final class InvoiceComponents3 {
             modifier2 = modifier;
         } else {
             DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // A null shape together with defaults mask 58 gives this card the Surface default
             // shape instead of a rounded corner.
             Surface.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null,
                     DensityProvider2.surfaceColor(c, 1), 0L, 0.0F, 0.0F,
                     SolidColorKt.solidBorder(Color2.withAlpha(c.surface, 0.3F), (float) 0.6),
-                    ComposableLambda3.rememberLambda(1137068167,
-                            new FourSlotContent(c, firstAction, earnedAction, walkedAction, caloriesAction),
-                            $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1137068167, true, new FourSlotContent(c, firstAction, earnedAction, walkedAction, caloriesAction), $composer, 54),
                     $composer, 12582912, 58);
             modifier2 = companion;
         }
@@ -628,7 +615,7 @@ public final class InvoiceComponents3 {
             Alignment.Vertical bannerAlignment = Alignment.spacedBy(5);
             float pillPadding = 8;
             CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             long dotColor = ColorPalette2.palette1;
             long bgColor = Color2.withAlpha(dotColor, 0.12F);
@@ -636,9 +623,8 @@ public final class InvoiceComponents3 {
             // The pill background is the dot colour at 12% alpha, padded 8 by 4, matching the
             // beacon label.
             Modifier paddedBanner = ModifierSizing.padded(
-                    BackgroundModifiersKt.backgroundColorWithShape(pillBg, bgColor, rectShape), pillPadding, 4);
-            MeasureResult bannerRowMeasure = BoxHelper.rememberBoxMeasurePolicy(
-                    bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
+                    j30.b(pillBg, bgColor, rectShape), pillPadding, 4);
+            MeasureResult bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
             int bannerRowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory bannerRowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBannerRow = ComposedModifierKt.materializeModifier($composer, paddedBanner);
@@ -662,9 +648,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedBannerRow, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             // A 7 square solid dot using the same colour as the text.
-            PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(ns9.m(companion, 7), ShapeAppearanceFactory.defaultShape),
-                    dotColor, rectShape), $composer, 0);
+            PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, 7), ShapeAppearanceFactory.defaultShape), dotColor, rectShape), $composer, 0);
             TextStyle bannerText = TextStyle.create(
                     ((AppTheme) $composer.consume(AppThemeKey.Key)).baseStyle,
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
@@ -696,7 +680,7 @@ public final class InvoiceComponents3 {
         } else {
             LocalAppTypography appColors = DensityProvider2.Colors;
             DensityValue c = (DensityValue) $composer.consume(appColors);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
             long bgBase;
             float bgAlpha;
@@ -709,14 +693,12 @@ public final class InvoiceComponents3 {
                 bgBase = c.primaryColor;
                 bgAlpha = 0.06F;
             }
-            Modifier bg = BackgroundModifiersKt.backgroundColorWithShape(filled, Color2.withAlpha(bgBase, bgAlpha),
-                    RectangleShapes.rectangleShape);
+            Modifier bg = j30.b(filled, Color2.withAlpha(bgBase, bgAlpha), RectangleShapes.rectangleShape);
             // 14 is reused as the horizontal content padding inside the button.
             float horizontalPadding = 14;
             Modifier padded = ModifierSizing.padded(bg, horizontalPadding, 10);
             AlignmentTypes.Vertical rowVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
-            MeasureResult textMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment,
-                    $composer, 48);
+            MeasureResult textMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment, $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory textScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedText = ComposedModifierKt.materializeModifier($composer, padded);
@@ -778,7 +760,7 @@ public final class InvoiceComponents3 {
                     subtitle, null, c.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, subtitleStyle, $composer, $dirty >> 3 & 0xe, 24960, 110586);
             $composer.endNode();
-            SpacerHelper2.Spacer($composer, ns9.q(companion, 8));
+            SpacerKt.Spacer(ns9.q(companion, 8), $composer, 0);
             CornerShape btnShape = ShapeAppearanceFactory.shapeWithRadius(12);
             float noPadding = 0;
             // The button padding is 14 horizontally and 0 vertically, so its height comes from
@@ -806,7 +788,7 @@ public final class InvoiceComponents3 {
             // >> 12 moves the onButtonClick slot into Button's first slot. 0x30c00030 marks the
             // modifier, padding and content slots as static.
             ButtonKt.Button(onButtonClick, btnModifier, false, btnShape, buttonColors, null, null, contentPadding,
-                    ComposableLambda3.rememberLambda(-1510367269, new Function3() {
+                    ComposableLambdaKt.rememberComposableLambda(-1510367269, true, new Function3() {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object bitsArg) {
                             ShapeTransform rowScope = (ShapeTransform) scopeArg;
@@ -818,12 +800,12 @@ public final class InvoiceComponents3 {
                             } else {
                                 ImageVector crownIcon = IconResources.vectorResource(
                                         com.soldelio.invoice.R.drawable.ic_crown, innerComposer, 6);
-                                Modifier.ModifierCompanion iconModifier = Modifier.Companion;
+                                Modifier.Companion iconModifier = Modifier.Companion;
                                 // A 0L tint together with defaults bit 8 lets the icon inherit the
                                 // button's content colour.
                                 StyledTextComposables.StyledText(crownIcon, null, ns9.m(iconModifier, 16),
                                         0L, innerComposer, 432, 8);
-                                SpacerHelper2.Spacer(innerComposer, ns9.q(iconModifier, 6));
+                                SpacerKt.Spacer(ns9.q(iconModifier, 6), innerComposer, 0);
                                 TextStyle buttonStyle = ((AppTheme) innerComposer.consume(AppThemeKey.Key)).subtitleStyle;
                                 ColorRef textDefault = ColorRef.Default;
                                 TextComposable2.Text(
@@ -832,7 +814,7 @@ public final class InvoiceComponents3 {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, $composer),
+                    }, $composer, 54),
                     $composer, $dirty >> 12 & 0xe | 0x30c00030, 356);
             $composer.endNode();
         }
@@ -881,12 +863,11 @@ public final class InvoiceComponents3 {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ModifierSizing.padded(
                     ModifierFactories.withSizeHint(SizeKt.fillMaxWidth(companion, 1.0F)), 16, 10);
             AlignmentTypes.Vertical titleVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
-            MeasureResult measurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Default,
-                    titleVerticalAlignment, $composer, 48);
+            MeasureResult measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -929,13 +910,9 @@ public final class InvoiceComponents3 {
             float iconSize = 38;
             // The 38 circular backdrop uses the border colour at 50% alpha, and the button inside
             // is the same size.
-            Modifier iconNavModifier = BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(ns9.m(companion, iconSize),
-                            ShapeAppearanceFactory.defaultShape),
-                    Color2.withAlpha(((DensityValue) $composer.consume(appColors)).borderColor, 0.5F),
-                    RectangleShapes.rectangleShape);
-            MeasurePolicy iconBoxMeasure = PaddingModifiers.DEFAULT_MEASURE_POLICY(
-                    Arrangement.ThemeColorsCompanion.Center, false);
+            Modifier iconNavModifier = j30.b(TextSelectionHelper.withColor(ns9.m(companion, iconSize),
+                            ShapeAppearanceFactory.defaultShape), Color2.withAlpha(((DensityValue) $composer.consume(appColors)).borderColor, 0.5F), RectangleShapes.rectangleShape);
+            MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             int iconBoxId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory iconBoxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconBox = ComposedModifierKt.materializeModifier($composer, iconNavModifier);
@@ -956,8 +933,7 @@ public final class InvoiceComponents3 {
             Modifier navQuoteBtn = ns9.m(companion, iconSize);
             // The icon lambda captures isPro, so changing the tier must recompose the header for
             // the icon to update.
-            ComposableLambda navQuoteIcon = ComposableLambda3.rememberLambda(264032605, new AppHeaderIcon(isPro),
-                    $composer);
+            ComposableLambda navQuoteIcon = ComposableLambdaKt.rememberComposableLambda(264032605, true, new AppHeaderIcon(isPro), $composer, 54);
             modifier2 = companion;
             // >> 3 moves the onActionClick slot to TextButton's first slot.
             TextFieldKt.TextButton(onActionClick, navQuoteBtn, false, null, null, navQuoteIcon,
@@ -983,7 +959,7 @@ public final class InvoiceComponents3 {
                     SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(800, 0, MotionDefaults.EmphasizedEasing, 2),
                             RepeatMode.Reverse, 4),
                     "shake", $composer, 29064, 0);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 14;
             Modifier clipped = TextSelectionHelper.withColor(filled, ShapeAppearanceFactory.shapeWithRadius(padding));
@@ -991,11 +967,9 @@ public final class InvoiceComponents3 {
             // The order matters: clip to radius 14, tint, then make clickable so the ripple stays
             // inside the rounded shape, and pad last so the padding is inside the click area.
             Modifier padded = ModifierSizing.padded(ClickableKt.clickable(
-                    BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.withAlpha(rawGreen, 0.12F),
-                            RectangleShapes.rectangleShape),
+                    j30.b(clipped, Color2.withAlpha(rawGreen, 0.12F), RectangleShapes.rectangleShape),
                     false, null, null, onUpdateClick, 15), padding, 10);
-            MeasureResult rowMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment.Default,
-                    Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
+            MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
@@ -1048,9 +1022,7 @@ public final class InvoiceComponents3 {
         } else {
             DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
             Modifier padded = ModifierSizing.paddedWith(ClickableKt.clickable(
-                    BackgroundModifiersKt.backgroundColorWithShape(
-                            TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)),
-                            Color2.withAlpha(c.borderColor, 0.45F), RectangleShapes.rectangleShape),
+                    j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)), Color2.withAlpha(c.borderColor, 0.45F), RectangleShapes.rectangleShape),
                     false, null, new RippleConfig(0), onClick, 11), 0.0F, 7, 1);
             BoxKt boxMeasure = RememberStyle.rememberStyle(Alignment.Wide,
                     Arrangement.ThemeColorsCompanion.CenterEnd, $composer, 54);

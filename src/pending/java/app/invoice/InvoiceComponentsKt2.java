@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class InvoiceComponentsKt2 {
     /**
@@ -25,15 +26,8 @@ public final class InvoiceComponentsKt2 {
         if ((valueFlags & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingModifierKt.padding(
-                    BackgroundModifiersKt.backgroundColorWithShape(
-                            TextSelectionHelper.withColor(SizeModifierKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.shapeWithRadius(14)),
-                            Color2.withAlpha(color, 0.12F),
-                            RectangleShapes.instance
-                    ),
-                    12
-            );
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.shapeWithRadius(14)), Color2.withAlpha(color, 0.12F), RectangleShapes.instance), 12);
             AlignmentKinds.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayoutKt.rememberBoxLayout(
                     ConstantsDp.START,
@@ -68,7 +62,7 @@ public final class InvoiceComponentsKt2 {
             ThemeSurface.StyledText(
                     IconResolver.resolve(iconRes, composer2, valueFlags >> 3 & 0x70 | 6),
                     null,
-                    SizeModifierKt.size(companion, 20),
+                    ns9.m(companion, 20),
                     color,
                     composer2,
                     3504,
@@ -114,7 +108,7 @@ public final class InvoiceComponentsKt2 {
         } else {
             // Full-width box with 40 of vertical padding around one faded secondary-colored line.
             Modifier modifier = PaddingModifierKt.symmetricPaddingDefault(
-                    SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 40, 1);
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 40, 1);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositionKeyHash = composerCurrent.getCompoundKeyHash();
             CompositionLocalMap localMap = composerCurrent.getCurrentCompositionLocalMap();
@@ -176,15 +170,11 @@ public final class InvoiceComponentsKt2 {
         if ((flags & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Modifier baseModifier = SizeModifierKt.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier baseModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             float radius = 12;
             Modifier next = PaddingModifierKt.symmetricPadding(
-                    BackgroundModifiersKt.backgroundColorWithShape(
-                            TextSelectionHelper.withColor(baseModifier, CornerRadiusKt.shapeWithRadius(radius)),
-                            Color2.withAlpha(color, 0.08F),
-                            RectangleShapes.instance
-                    ),
+                    j30.b(TextSelectionHelper.withColor(baseModifier, CornerRadiusKt.shapeWithRadius(radius)), Color2.withAlpha(color, 0.08F), RectangleShapes.instance),
                     14,
                     radius
             );
@@ -216,7 +206,7 @@ public final class InvoiceComponentsKt2 {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextKt.Text(text, new WeightModifier(1.0F, false), 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, flags & 0xe | 0x6000, 24576, 245740);
-            InvoiceUtils.VerticalSpacer(composer2, SizeModifierKt.width(companion, 8));
+            InvoiceUtils.VerticalSpacer(composer2, ns9.q(companion, 8));
             // flags >> 3 & 0xe moves the value bits (4-5) into the first-argument slot of Text.
             TextKt.Text(value, null, color, TextUnitKt.getSp(13), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 3 & 0xe | 0x186180, 0, 262058);
             composer2.endNode();
@@ -240,7 +230,7 @@ public final class InvoiceComponentsKt2 {
                     ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
@@ -259,7 +249,7 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
                 NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
-                BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifierKt.size(companion, 10), CornerRadiusKt.createDefaultShape()), nameColor, RectangleShapes.instance), composer, 0);
+                BoxKt.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, 10), CornerRadiusKt.createDefaultShape()), nameColor, RectangleShapes.instance), composer, 0);
                 RowSpacers.smallGap(RowScopeImpl.INSTANCE, composer, 6);
                 TextKt.Text(caption + ": " + profitStr, null, 0L, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 composer.endNode();
@@ -331,7 +321,7 @@ public final class InvoiceComponentsKt2 {
         if ((((composerCurrent.changed(amount) ? 32 : 16) | i) & 19) == 18 && composerCurrent.getSkipping()) {
             composerCurrent.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy horizontalPolicy = BoxLayoutKt.rememberBoxLayout(
                     ConstantsDp.END,
                     Alignment.Companion.getCenterStart(),
@@ -419,11 +409,11 @@ public final class InvoiceComponentsKt2 {
         } else {
             // Fixed width container
             float containerWidth = 150;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Modifier containerModifier = SizeModifierKt.width(companion, containerWidth);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier containerModifier = ns9.q(companion, containerWidth);
             Modifier wrapped = TextSelectionHelper.withColor(containerModifier, CornerRadiusKt.shapeWithRadius(14));
-            Modifier colored = BackgroundModifiersKt.backgroundColorWithShape(wrapped, Color2.withAlpha(profitColor, 0.1F), RectangleShapes.instance);
-            Modifier paddedContainer = PaddingModifierKt.padding(colored, 12);
+            Modifier colored = j30.b(wrapped, Color2.withAlpha(profitColor, 0.1F), RectangleShapes.instance);
+            Modifier paddedContainer = wo6.g(colored, 12);
             ColumnMeasurePolicy centerPolicy = ColumnLayoutKt.rememberColumnLayout(
                     ConstantsDp.CENTER,
                     Alignment.Companion.getCenter(),
@@ -449,10 +439,10 @@ public final class InvoiceComponentsKt2 {
                 NodeUpdater.set(layoutNode, comp, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text(nameColor, null, profitColor, TextUnitKt.getSp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24966, 0, 262122);
                 float gap = 4;
-                InvoiceUtils.VerticalSpacer(comp, SizeModifierKt.height(companion, gap));
+                InvoiceUtils.VerticalSpacer(comp, ns9.f(companion, gap));
                 // maxLines 1 keeps the bold caption to a single line inside the fixed width.
                 TextKt.Text(caption, null, 0L, TextUnitKt.getSp(13), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, comp, percentFlags & 0xe | 0x186000, 24576, 245678);
-                InvoiceUtils.VerticalSpacer(comp, SizeModifierKt.height(companion, gap));
+                InvoiceUtils.VerticalSpacer(comp, ns9.f(companion, gap));
                 TextKt.Text(profitStr, null, profitColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, percentFlags >> 3 & 0xe | 0x6180, 0, 262122);
                 comp.endNode();
             } else {
@@ -530,7 +520,7 @@ public final class InvoiceComponentsKt2 {
             Modifier clipped = TextSelectionHelper.withColor(parentModifier, CornerRadiusKt.shapeWithRadius(18));
             long tintedBackground = Color2.withAlpha(bgColor, 0.1F);
             RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
-            Modifier modifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, tintedBackground, rectangle), 16);
+            Modifier modifier = wo6.g(j30.b(clipped, tintedBackground, rectangle), 16);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnLayout(ConstantsDp.CENTER, Alignment.Companion.getCenter(), composer2, 0);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
@@ -559,10 +549,10 @@ public final class InvoiceComponentsKt2 {
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer2, modifierSetter);
             // icon box above the texts
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Modifier boxSize = SizeModifierKt.size(companion, 36);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxSize = ns9.m(companion, 36);
             float iconRadius = 10;
-            Modifier shaded = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(boxSize, CornerRadiusKt.shapeWithRadius(iconRadius)), Color2.withAlpha(bgColor, 0.18F), rectangle);
+            Modifier shaded = j30.b(TextSelectionHelper.withColor(boxSize, CornerRadiusKt.shapeWithRadius(iconRadius)), Color2.withAlpha(bgColor, 0.18F), rectangle);
             MeasurePolicy zoneLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -585,13 +575,13 @@ public final class InvoiceComponentsKt2 {
             NodeUpdater.set(boxModifier, composer2, modifierSetter);
             // condition & 0x1c00 passes the bgColor change bits through to the icon's color
             // parameter.
-            ThemeSurface.StyledText(IconResolver.resolve(iconRes, composer2, condition >> 3 & 0x70 | 6), null, SizeModifierKt.size(companion, 20), bgColor, composer2, condition & 0x1c00 | 0x1b0, 0);
+            ThemeSurface.StyledText(IconResolver.resolve(iconRes, composer2, condition >> 3 & 0x70 | 6), null, ns9.m(companion, 20), bgColor, composer2, condition & 0x1c00 | 0x1b0, 0);
             composer2.endNode();
             // The spacer height reuses the icon corner radius of 10.
-            InvoiceUtils.VerticalSpacer(composer2, SizeModifierKt.height(companion, iconRadius));
+            InvoiceUtils.VerticalSpacer(composer2, ns9.f(companion, iconRadius));
             long fontSize = TextUnitKt.getSp(12);
             TextKt.Text(title, null, Color2.withAlpha(((AppColors) composer2.consume(LocalColors.INSTANCE)).textSecondary, 0.7F), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, condition & 0xe | 0x6000, 0, 262122);
-            InvoiceUtils.VerticalSpacer(composer2, SizeModifierKt.height(companion, 2));
+            InvoiceUtils.VerticalSpacer(composer2, ns9.f(companion, 2));
             FittedTextKt.FittedText(null, value, ((MaterialColors) composer2.consume(MaterialThemeKt.LocalAppTheme)).accentColor, 0L, 1, composer2, condition & 0x70 | 0x6000, 9);
             composer2.endNode();
         }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class InvoiceComposables2 {
     public static final void AddItemBar(Function0<Unit> onAddProduct, Function0<Unit> onScanBarcode,
@@ -44,7 +45,7 @@ public final class InvoiceComposables2 {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangements.HorizontalArrangement start = Arrangements.start;
             StaticProvider localDimens = UiKit.localDimens;
@@ -53,7 +54,7 @@ public final class InvoiceComposables2 {
                     Alignment.Companion.getTop(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer2, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier attached, so composition stops here
             // without one.
@@ -87,7 +88,7 @@ public final class InvoiceComposables2 {
             CacheProvider localColors = ColorLocals.localColors;
             long addBackground = ColorSupport.copy(((AppColors) composer2.consume(localColors)).primary, 0.08F);
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier addBackgroundModifier = BackgroundModifiersKt.backgroundColor(clipped, addBackground, rectangle);
+            Modifier addBackgroundModifier = j30.b(clipped, addBackground, rectangle);
             composer2.startReplaceableGroup(-1955212753);
             // The add lambda is rebuilt only when onAddProduct's slot reports changed, so clicks
             // keep a stable callback otherwise.
@@ -107,7 +108,7 @@ public final class InvoiceComposables2 {
                     Alignment.Companion.getCenterVertically(), composer2, 54);
             int addKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap addLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier addMaterialized = ModifierMaterializer.materialize(composer2, addRowModifier);
+            Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer2, addRowModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -131,9 +132,7 @@ public final class InvoiceComposables2 {
                     ((Typography) composer2.consume(TypographyLocals.localTypography)).titleSmall, composer2, 6, 0,
                     131066);
             composer2.endNode();
-            Modifier scanBackground = BackgroundModifiersKt.backgroundColor(
-                    ClipModifiers.clip(companion, ((AppShapes) composer2.consume(localShapes)).medium),
-                    ColorSupport.copy(((AppColors) composer2.consume(localColors)).primary, 0.08F), rectangle);
+            Modifier scanBackground = j30.b(ClipModifiers.clip(companion, ((AppShapes) composer2.consume(localShapes)).medium), ColorSupport.copy(((AppColors) composer2.consume(localColors)).primary, 0.08F), rectangle);
             composer2.startReplaceableGroup(-1955186736);
             // 32 in the second slot means onScanBarcode changed.
             int scanChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -146,12 +145,11 @@ public final class InvoiceComposables2 {
             composer2.endReplaceableGroup();
             Modifier scanClickable = Clickables.clickable(scanBackground, false, null, null, scanClickCallback, 15);
             float scanPadding = ((Dimens) composer2.consume(localDimens)).contentPadding;
-            Modifier scanModifier = PaddingModifierKt.padding(scanClickable,
-                    ((Dimens) composer2.consume(localDimens)).contentPadding, scanPadding);
+            Modifier scanModifier = wo6.h(scanClickable, ((Dimens) composer2.consume(localDimens)).contentPadding, scanPadding);
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int scanKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap scanLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier scanMaterialized = ModifierMaterializer.materialize(composer2, scanModifier);
+            Modifier scanMaterialized = ComposedModifierKt.materializeModifier(composer2, scanModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -530,7 +528,7 @@ public final class InvoiceComposables2 {
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer2, fillSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillSize);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -646,7 +644,7 @@ public final class InvoiceComposables2 {
             } else {
                 overStock = false;
             }
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             IntrinsicMode minMode = IntrinsicMode.Min;
             Modifier cardClip = ClipModifiers.clip(
@@ -655,12 +653,12 @@ public final class InvoiceComposables2 {
                     ThemeAccess.shapes(composer2).medium);
             long cardBackground = ThemeAccess.colors(composer2).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier cardModifier = BackgroundModifiersKt.backgroundColor(cardClip, cardBackground, rectangle);
+            Modifier cardModifier = j30.b(cardClip, cardBackground, rectangle);
             Arrangements.HorizontalArrangement start = Arrangements.start;
             MeasurePolicy cardPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer2, 0);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap cardLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer2, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -683,14 +681,11 @@ public final class InvoiceComposables2 {
             NodeUpdater.reconcile(composer2, reuseCheck);
             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
-            BoxLayoutKt.Box(BackgroundModifiersKt.backgroundColor(ns9.q(SizeModifiers.fillMaxHeight, 4),
-                    ColorSupport.copy(accent, 0.6F), rectangle), composer2, 0);
+            BoxLayoutKt.Box(j30.b(ns9.q(SizeModifiers.fillMaxHeight, 4), ColorSupport.copy(accent, 0.6F), rectangle), composer2, 0);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            Modifier contentPadding = PaddingModifierKt.padding(
-                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                    ((Dimens) composer2.consume(UiKit.localDimens)).itemSpacing);
+            Modifier contentPadding = wo6.g(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ((Dimens) composer2.consume(UiKit.localDimens)).itemSpacing);
             composer2.startReplaceableGroup(-1209060717);
             // The click slot is 0xe000, and 16384 means changed. Both the card and the edit icon
             // reuse this test, so both rebuild their lambdas when onClick changes.
@@ -710,7 +705,7 @@ public final class InvoiceComposables2 {
             ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
             int detailsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap detailsLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ModifierMaterializer.materialize(composer2, detailsModifier);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer2, detailsModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -729,7 +724,7 @@ public final class InvoiceComposables2 {
             MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap titleLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer2, companion);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -815,7 +810,7 @@ public final class InvoiceComposables2 {
                     54);
             int priceRowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap priceRowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier priceRowMaterialized = ModifierMaterializer.materialize(composer2, priceRowWidth);
+            Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(composer2, priceRowWidth);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -833,7 +828,7 @@ public final class InvoiceComposables2 {
             ColumnMeasurePolicy pricePolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
             int priceKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap priceLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier priceMaterialized = ModifierMaterializer.materialize(composer2, companion);
+            Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -865,7 +860,7 @@ public final class InvoiceComposables2 {
                     Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int quantityKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap quantityLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier quantityMaterialized = ModifierMaterializer.materialize(composer2, companion);
+            Modifier quantityMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -957,21 +952,19 @@ public final class InvoiceComposables2 {
             composer2.endReplaceableGroup();
             TextFieldHelpers.TextField(showNameDialog, validatorCallback, confirmCallback, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, null, composer2, 390);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             long surface = ThemeAccess.colors(composer2).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier barBackground = BackgroundModifiersKt.backgroundColor(fillWidth, surface, rectangle);
+            Modifier barBackground = j30.b(fillWidth, surface, rectangle);
             StaticProvider localDimens = UiKit.localDimens;
-            Modifier barModifier = PaddingModifierKt.padding(barBackground,
-                    ((Dimens) composer2.consume(localDimens)).contentPadding,
-                    ((Dimens) composer2.consume(localDimens)).contentPadding);
+            Modifier barModifier = wo6.h(barBackground, ((Dimens) composer2.consume(localDimens)).contentPadding, ((Dimens) composer2.consume(localDimens)).contentPadding);
             Arrangements.BothArrangement spaceBetween = Arrangements.spaceBetween;
             BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int barKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap barLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier barMaterialized = ModifierMaterializer.materialize(composer2, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer2, barModifier);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -1000,7 +993,7 @@ public final class InvoiceComposables2 {
                     composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap titleLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer2, titleWeight);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, titleWeight);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -1038,7 +1031,7 @@ public final class InvoiceComposables2 {
                     composer2, 54);
             int actionsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap actionsLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer2, companion);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -1053,9 +1046,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(actionsLocals, composer2, setLocals);
             NotifyHelper.dispatch(actionsKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(actionsMaterialized, composer2, setModifier);
-            Modifier nameChip = BackgroundModifiersKt.backgroundColor(
-                    ClipModifiers.clip(companion, ThemeAccess.shapes(composer2).medium),
-                    ColorSupport.copy(ThemeAccess.colors(composer2).onSurface, 0.1F), rectangle);
+            Modifier nameChip = j30.b(ClipModifiers.clip(companion, ThemeAccess.shapes(composer2).medium), ColorSupport.copy(ThemeAccess.colors(composer2).onSurface, 0.1F), rectangle);
             composer2.startReplaceableGroup(1587021499);
             Object openDialog = composer2.rememberedValue();
             if (openDialog == empty) {
@@ -1067,19 +1058,17 @@ public final class InvoiceComposables2 {
             Modifier nameClickable = Clickables.clickable(nameChip, false, null, null, openDialogCallback, 15);
             float chipVertical = 4;
             float chipHorizontal = 10;
-            Texts.text(invoiceName, PaddingModifierKt.padding(nameClickable, chipHorizontal, chipVertical), 0L, 0L,
+            Texts.text(invoiceName, wo6.h(nameClickable, chipHorizontal, chipVertical), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, dirty >> 6 & 0xe, 0,
                     262140);
-            Modifier detailsModifier = PaddingModifierKt.padding(Clickables.clickable(
-                    BackgroundModifiersKt.backgroundColor(
-                            ClipModifiers.clip(companion, ThemeAccess.shapes(composer2).medium),
-                            ColorSupport.copy(ThemeAccess.colors(composer2).primary, 0.12F), rectangle),
+            Modifier detailsModifier = wo6.h(Clickables.clickable(
+                    j30.b(ClipModifiers.clip(companion, ThemeAccess.shapes(composer2).medium), ColorSupport.copy(ThemeAccess.colors(composer2).primary, 0.12F), rectangle),
                     false, null, new SemanticRole(0), onDetails, 11), chipHorizontal, chipVertical);
             MeasurePolicy detailsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipVertical),
                     centerVertically, composer2, 54);
             int detailsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap detailsLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ModifierMaterializer.materialize(composer2, detailsModifier);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer2, detailsModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -1102,9 +1091,7 @@ public final class InvoiceComposables2 {
             composer2.startReplaceableGroup(-152912387);
             // A small circular dot is drawn beside the details label only when showBadge is set.
             if (showBadge) {
-                BoxLayoutKt.Box(BackgroundModifiersKt.backgroundColor(
-                        ClipModifiers.clip(ns9.m(companion, 6), RoundedShapes.circle),
-                        ThemeAccess.colors(composer2).primary, rectangle), composer2, 0);
+                BoxLayoutKt.Box(j30.b(ClipModifiers.clip(ns9.m(companion, 6), RoundedShapes.circle), ThemeAccess.colors(composer2).primary, rectangle), composer2, 0);
             }
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -1173,15 +1160,14 @@ public final class InvoiceComposables2 {
             composer2.endReplaceableGroup();
             CacheProvider localShapes = ShapeLocals.localShapes;
             CornerShape smallShape = ((AppShapes) composer2.consume(localShapes)).small;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Modifier stepperModifier = BackgroundModifiersKt.backgroundColor(ClipModifiers.clip(companion, smallShape),
-                    containerColor, RectangleShapes.INSTANCE);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier stepperModifier = j30.b(ClipModifiers.clip(companion, smallShape), containerColor, RectangleShapes.INSTANCE);
             BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy stepperPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier stepperMaterialized = ModifierMaterializer.materialize(composer2, stepperModifier);
+            Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(composer2, stepperModifier);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -1221,7 +1207,7 @@ public final class InvoiceComposables2 {
             Modifier removeClickable = Clickables.clickable(removeClip, buttonsEnabled, null, null, decreaseCallback,
                     14);
             float buttonPadding = 8;
-            Modifier removePadded = PaddingModifierKt.padding(removeClickable, buttonPadding);
+            Modifier removePadded = wo6.g(removeClickable, buttonPadding);
             float buttonSize = 16;
             IconViews.icon(removeIcon, null, ns9.m(removePadded, buttonSize), buttonColor, composer2, 48,
                     0);
@@ -1303,8 +1289,7 @@ public final class InvoiceComposables2 {
                 }
                 Function0 startEditCallback = (Function0) startEdit;
                 composer2.endReplaceableGroup();
-                Modifier quantityModifier = PaddingModifierKt.padding(
-                        Clickables.clickable(quantityClip, false, null, null, startEditCallback, 15), 6, 4);
+                Modifier quantityModifier = wo6.h(Clickables.clickable(quantityClip, false, null, null, startEditCallback, 15), 6, 4);
                 displayState = editingState;
                 Texts.text(quantityText, quantityModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, quantityStyle, composer2, 0, 0, 131064);
@@ -1324,8 +1309,7 @@ public final class InvoiceComposables2 {
             }
             Function0 increaseCallback = (Function0) increase;
             composer2.endReplaceableGroup();
-            IconViews.icon(addIcon, null, ns9.m(PaddingModifierKt.padding(
-                    Clickables.clickable(addClip, addEnabled, null, null, increaseCallback, 14), buttonPadding), buttonSize), buttonColor, composer2, 48, 0);
+            IconViews.icon(addIcon, null, ns9.m(wo6.g(Clickables.clickable(addClip, addEnabled, null, null, increaseCallback, 14), buttonPadding), buttonSize), buttonColor, composer2, 48, 0);
             composer2.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
@@ -1345,7 +1329,7 @@ public final class InvoiceComposables2 {
                     Alignment.Companion.getCenterVertically(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer2, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();

@@ -99,10 +99,10 @@ public final class InvoiceComposablesKt {
             float sizeDp = size;
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.a);
-            MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, background);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -206,7 +206,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.a(spacedBy10, start, startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, cardModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -234,7 +234,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int headerKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.c(startRestartGroup, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -268,7 +268,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy shopPolicy = ColumnKt.a(cy.h(dp4), start, startRestartGroup, 6);
             int shopKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap shopLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier shopMaterialized = ComposedModifierKt.c(startRestartGroup, shopModifier);
+            Modifier shopMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, shopModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -313,7 +313,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy tablePolicy = ColumnKt.a(cy.h(dp6), start, startRestartGroup, 6);
             int tableKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap tableLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier tableMaterialized = ComposedModifierKt.c(startRestartGroup, modifierCompanion);
+            Modifier tableMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             LayoutNode.a tableNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -342,7 +342,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy tableHeaderPolicy = RowKt.a(spaceBetween, rowAlignment, startRestartGroup, 6);
             int tableHeaderKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap tableHeaderLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier tableHeaderMaterialized = ComposedModifierKt.c(startRestartGroup, tableHeaderModifier);
+            Modifier tableHeaderMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, tableHeaderModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -374,7 +374,7 @@ public final class InvoiceComposablesKt {
                 MeasurePolicy rowPolicy = RowKt.a(cy.f, rowAlignment, startRestartGroup, 6);
                 int rowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.c(startRestartGroup, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 LayoutNode.a rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -402,7 +402,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy totalPolicy = RowKt.a(cy.f, rowAlignment, startRestartGroup, 6);
             int totalKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap totalLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier totalMaterialized = ComposedModifierKt.c(startRestartGroup, totalModifier);
+            Modifier totalMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
             LayoutNode.a totalNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -441,7 +441,7 @@ public final class InvoiceComposablesKt {
                 MeasurePolicy cardInfoPolicy = ColumnKt.a(cy.h(3), start, startRestartGroup, 6);
                 int cardInfoKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap cardInfoLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier cardInfoMaterialized = ComposedModifierKt.c(startRestartGroup, cardInfoModifier);
+                Modifier cardInfoMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardInfoModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -553,7 +553,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy rowPolicy = RowKt.a(cy.a, rowAlignment, startRestartGroup, 48);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, rowModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -687,7 +687,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, cardModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -856,7 +856,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, dialogModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, dialogModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -908,7 +908,7 @@ public final class InvoiceComposablesKt {
                 MeasurePolicy buttonRowPolicy = RowKt.a(cy.h(8), Alignment.Companion.getTop(), startRestartGroup, 6);
                 int buttonRowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier buttonRowMaterialized = ComposedModifierKt.c(startRestartGroup, buttonRowModifier);
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonRowModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1310,7 +1310,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, menuModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, menuModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1381,7 +1381,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, rowModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1516,7 +1516,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.a(spacing, start, startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, sheetModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, sheetModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1553,7 +1553,7 @@ public final class InvoiceComposablesKt {
                 MeasurePolicy headerPolicy = ColumnKt.a(cy.c, headerAlignment, startRestartGroup, 0);
                 int headerKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifierKt.c(startRestartGroup, headerFill);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerFill);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1649,7 +1649,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy rowPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, rowModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

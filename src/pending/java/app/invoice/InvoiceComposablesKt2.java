@@ -81,10 +81,10 @@ public final class InvoiceComposablesKt2 {
         if (changed != 0 || !$composer.getSkipping()) {
             Modifier outer = j30.b(ns9.c, p61.b, RectangleShapeKt.a);
             BiasAlignment center = Alignment.Companion.getCenter();
-            MeasurePolicy policy = BoxKt.d(center, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c($composer, outer);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
             ComposeUiNode.Companion.getClass();
             kx4$a factory = ComposeUiNode.Companion.getConstructor();
 
@@ -122,10 +122,10 @@ public final class InvoiceComposablesKt2 {
 
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier inner = qd0.a(ns9.n(modifierCompanion, 240, 150), 3, w61.c(4294922834L), au8.b(8));
-            MeasurePolicy miniPolicy = BoxKt.d(center, false);
+            MeasurePolicy miniPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int miniHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap miniLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier miniModifier = ComposedModifierKt.c($composer, inner);
+            Modifier miniModifier = ComposedModifierKt.materializeModifier($composer, inner);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -182,7 +182,7 @@ public final class InvoiceComposablesKt2 {
             MeasurePolicy parent = RowKt.a(cy.a, verticalCenter, $composer, 48);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.c($composer, outer);
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, outer);
             ComposeUiNode.Companion.getClass();
             kx4$a factory = ComposeUiNode.Companion.getConstructor();
 
@@ -307,7 +307,7 @@ public final class InvoiceComposablesKt2 {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer, 0);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c($composer, outer);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
             ComposeUiNode.Companion.getClass();
             kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
@@ -348,10 +348,10 @@ public final class InvoiceComposablesKt2 {
             c3a colorSchemeLocal = ColorSchemeKt.a;
             Modifier badgeModifier = j30.b(badgeSize, ((m71) $composer.consume(colorSchemeLocal)).r, RectangleShapeKt.a);
 
-            MeasurePolicy badgePolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.c($composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -457,7 +457,7 @@ public final class InvoiceComposablesKt2 {
 
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c($composer, base);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, base);
 
             ComposeUiNode.Companion.getClass();
             kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
@@ -550,7 +550,7 @@ public final class InvoiceComposablesKt2 {
 
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c($composer, outer);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
 
             ComposeUiNode.Companion.getClass();
             kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
@@ -595,7 +595,7 @@ public final class InvoiceComposablesKt2 {
 
             int innerHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.c($composer, inner);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, inner);
 
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -731,7 +731,7 @@ public final class InvoiceComposablesKt2 {
                                         MeasurePolicy headerPolicy = RowKt.a(spaceBetween, verticalCenter, localComposer, 54);
                                         int hash = localComposer.getCompoundKeyHash();
                                         CompositionLocalMap headerLocals = localComposer.getCurrentCompositionLocalMap();
-                                        Modifier materialized = ComposedModifierKt.c(localComposer, outer);
+                                        Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, outer);
 
                                         ComposeUiNode.Companion.getClass();
                                         kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
@@ -779,7 +779,7 @@ public final class InvoiceComposablesKt2 {
                                         MeasurePolicy chipPolicy = RowKt.a(cy.a, verticalCenter, localComposer, 48);
                                         int chipHash = localComposer.getCompoundKeyHash();
                                         CompositionLocalMap chipLocals = localComposer.getCurrentCompositionLocalMap();
-                                        Modifier chipMod2 = ComposedModifierKt.c(localComposer, chip);
+                                        Modifier chipMod2 = ComposedModifierKt.materializeModifier(localComposer, chip);
                                         if (localComposer.getApplier() == null) {
                                             ComposablesKt.invalidApplier();
                                             throw null;
@@ -808,10 +808,10 @@ public final class InvoiceComposablesKt2 {
                                         Modifier searchMod = SwapUi.applyHighlight(54, "picker_search", localComposer, modifierCompanion);
 
                                         BiasAlignment topStart = Alignment.Companion.getTopStart();
-                                        MeasurePolicy searchTopPolicy = BoxKt.d(topStart, false);
+                                        MeasurePolicy searchTopPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                         int selfId = localComposer.getCompoundKeyHash();
                                         CompositionLocalMap selfLocals = localComposer.getCurrentCompositionLocalMap();
-                                        Modifier selfMod = ComposedModifierKt.c(localComposer, searchMod);
+                                        Modifier selfMod = ComposedModifierKt.materializeModifier(localComposer, searchMod);
                                         if (localComposer.getApplier() == null) {
                                             ComposablesKt.invalidApplier();
                                             throw null;
@@ -873,7 +873,7 @@ public final class InvoiceComposablesKt2 {
 
                                         int rowHash = localComposer.getCompoundKeyHash();
                                         CompositionLocalMap rowLocals = localComposer.getCurrentCompositionLocalMap();
-                                        Modifier rowMod = ComposedModifierKt.c(localComposer, modifierCompanion);
+                                        Modifier rowMod = ComposedModifierKt.materializeModifier(localComposer, modifierCompanion);
 
                                         if (localComposer.getApplier() == null) {
                                             ComposablesKt.invalidApplier();
@@ -910,10 +910,10 @@ public final class InvoiceComposablesKt2 {
                                             // first row is "picker_row1", not "picker_row0".
                                             Modifier item = SwapUi.applyHighlight(6, "picker_row" + i, localComposer, modifierCompanion);
 
-                                            MeasurePolicy rowInnerPolicy = BoxKt.d(topStart, false);
+                                            MeasurePolicy rowInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                             int itemHash = localComposer.getCompoundKeyHash();
                                             CompositionLocalMap rowInnerLocals = localComposer.getCurrentCompositionLocalMap();
-                                            Modifier itemMaterialized = ComposedModifierKt.c(localComposer, item);
+                                            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(localComposer, item);
 
                                             ComposeUiNode.Companion.getClass();
                                             kx4$a itemApplyKey = ComposeUiNode.Companion.getConstructor();
@@ -983,10 +983,10 @@ public final class InvoiceComposablesKt2 {
                                         if (!selectedIdSet.isEmpty()) {
                                             Modifier addMod = SwapUi.applyHighlight(54, "picker_add", localComposer, ns9.d(modifierCompanion, 1.0F));
 
-                                            MeasurePolicy addPolicy = BoxKt.d(topStart, false);
+                                            MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                             int addHash = localComposer.getCompoundKeyHash();
                                             CompositionLocalMap addLocals = localComposer.getCurrentCompositionLocalMap();
-                                            Modifier addMod2 = ComposedModifierKt.c(localComposer, addMod);
+                                            Modifier addMod2 = ComposedModifierKt.materializeModifier(localComposer, addMod);
 
                                             ComposeUiNode.Companion.getClass();
                                             kx4$a addApplyKey = ComposeUiNode.Companion.getConstructor();

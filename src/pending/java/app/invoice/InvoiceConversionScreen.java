@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dialog body for converting to an invoice, with a checkbox option and confirm and dismiss
@@ -52,7 +53,7 @@ public final class InvoiceConversionScreen implements Function2 {
                     Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, f);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, f);
             ComposeUiNode.Companion.getClass();
             LayoutTree.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under a real applier; invalidApplier is expected to throw,
@@ -114,7 +115,7 @@ public final class InvoiceConversionScreen implements Function2 {
                     composer, 48);
             int toggleRowKeyHash = composer.getCompoundKeyHash();
             LocalValues toggleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier toggleRowMaterialized = ComposedModifiers.materialize(composer, toggleRowModifier);
+            Modifier toggleRowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -154,7 +155,7 @@ public final class InvoiceConversionScreen implements Function2 {
             MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             LocalValues buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ComposedModifiers.materialize(composer, buttonRowBase);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowBase);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.text.StringsKt;
 
 public final class InvoiceCountHeader {
     /**
@@ -31,8 +33,8 @@ public final class InvoiceCountHeader {
             intercepted.skipToGroupEnd();
             modifier = modifier2;
         } else {
-            Modifier fullWidth = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier paddedRow = PaddingModifierKt.paddingSymmetric(fullWidth, 0.0f, 4, 1);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier paddedRow = wo6.i(fullWidth, 0.0f, 4, 1);
             MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getCenterVertically(), intercepted, 54);
             int currentCompositeKeyHash = Long.hashCode(intercepted.getCompoundKeyHash());
             SerializerFactory localMap = intercepted.getCurrentCompositionLocalMap();
@@ -62,7 +64,7 @@ public final class InvoiceCountHeader {
             long primaryColor = ((ColorPalette) intercepted.consume(ColorLocals.local)).primary;
             // The count pill uses the primary color at 12% alpha, padded 10 horizontally and 3
             // vertically.
-            Modifier boxModifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.copyWithAlpha(primaryColor, 0.12f), RectangleShapes.instance), 10, 3);
+            Modifier boxModifier = wo6.h(j30.b(clipped, Color2.copyWithAlpha(primaryColor, 0.12f), RectangleShapes.instance), 10, 3);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(intercepted.getCompoundKeyHash());
             SerializerFactory localMap2 = intercepted.getCurrentCompositionLocalMap();
@@ -127,8 +129,8 @@ public final class InvoiceCountHeader {
         if (!Intrinsics.areEqual(statusFilter, "\u0647\u0645\u0647")) {
             list.add(statusFilter);
         }
-        if (!StringUtils.isBlank(search)) {
-            list.add("\u00ab" + StringUtils.trim(search).toString() + "\u00bb");
+        if (!StringsKt.isBlank(search)) {
+            list.add("\u00ab" + StringsKt.trim(search).toString() + "\u00bb");
         }
         String strJ = CollectionJoiner.joinToString(ListFactory.build(list), " \u00b7 ", null, null, null, 62);
         if (strJ.length() == 0) {

@@ -16,6 +16,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class InvoiceDetailsKt {
@@ -48,7 +51,7 @@ public final class InvoiceDetailsKt {
             restartGroup.endReplaceGroup();
             // Dismissing the sheet calls the cached PlanDetailsCallback, not onCancel.
             SheetUtils.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, ((DensityValue) restartGroup.consume(DensityProvider2.local)).containerColor, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambda3.rememberLambda(1011619610, new Function3() {
+                    ComposableLambdaKt.rememberComposableLambda(1011619610, true, new Function3() {
                 @Override
                 public final Object invoke(Object object, Object object2, Object object3) {
                     LayoutWeighter columnScope = (LayoutWeighter) object;
@@ -58,7 +61,7 @@ public final class InvoiceDetailsKt {
                     if ((((Number) object3).intValue() & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // 20 is reused below as the gap after the plan card, so changing it moves
                         // that spacing too.
@@ -104,7 +107,7 @@ public final class InvoiceDetailsKt {
                         StyledTextKt.text("تکمیل خرید", null, 0L, 0L, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572870, 0, 131006);
                         float sectionGap = 16;
-                        SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, sectionGap));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, sectionGap), composer2, 0);
                         float cardRadius = 14;
                         CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
                         LocalKey colorsKey = DensityProvider2.local;
@@ -112,13 +115,13 @@ public final class InvoiceDetailsKt {
                         // The card background is the theme card colour at 40% alpha, and its
                         // radius of 14 is also used for the submit button.
                         SurfaceKt.card(null, cardShape, ElevationColors.cardColors(Color2.withAlpha(((DensityValue) composer2.consume(colorsKey)).cardColor, 0.4F), composer2, 0), null, null,
-                                ComposableLambda3.rememberLambda(1781943858, new InvoiceHeaderContent(currentPlan = plan), composer2), composer2, 196608, 25);
-                        SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, horizontalPadding));
+                                ComposableLambdaKt.rememberComposableLambda(1781943858, true, new InvoiceHeaderContent(currentPlan = plan), composer2, 54), composer2, 196608, 25);
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, horizontalPadding), composer2, 0);
                         StyledTextKt.text("کد تخفیف دارید؟", null,
                                 0L, TextUnitUtils.ofInt(13), TextDecoration.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 1597446, 0, 262062);
                         float smallGap = 8;
-                        SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, smallGap));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, smallGap), composer2, 0);
                         // Which branch runs depends on discountApplied, and each branch has its
                         // own group key so their slots never mix.
                         boolean discountApplied = currentPlan.discountApplied;
@@ -133,7 +136,7 @@ public final class InvoiceDetailsKt {
                             // The applied-code chip has a 10% green tint, with 14 horizontal and
                             // 12 vertical padding.
                             Modifier chipModifier = ModifierSizing.symmetricPadding(ThemeColorsKt.background(clipped, Color2.withAlpha(green, 0.1F), RectangleShapes.instance), cardRadius, chipRadius);
-                            MeasureResult measureResult = BoxHelper.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer2, 54);
+                            MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                             SerializerFactory locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, chipModifier);
@@ -153,7 +156,7 @@ public final class InvoiceDetailsKt {
                             // steps the outer column performs separately.
                             NotifyHelper.dispatch(hashCode1, composer2, depthSetter, composer2, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(materialized1, composer2, modifierSetter);
-                            MeasureResult measureResult2 = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
+                            MeasureResult measureResult2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                             SerializerFactory locals2 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -172,7 +175,7 @@ public final class InvoiceDetailsKt {
                             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(materialized2, composer2, modifierSetter);
                             IconKt.icon(Icons.successIcon(), null, ns9.m(modifierCompanion, 18), green, composer2, 432, 0);
-                            SpacerHelper2.spacer(composer2, ns9.m(modifierCompanion, 6));
+                            SpacerKt.Spacer(ns9.m(modifierCompanion, 6), composer2, 0);
                             StyledTextKt.text(StringUtils3.concat3("کد «", currentPlan.appliedCode,
                                     "» اعمال شد"), null, green, TextUnitUtils.ofInt(12), bold,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
@@ -187,7 +190,7 @@ public final class InvoiceDetailsKt {
                         } else {
                             composer2.startReplaceGroup(1829337467);
                             Modifier rowWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                            MeasureResult measureResult = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(smallGap), centerVertically, composer2, 54);
+                            MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(smallGap), centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                             SerializerFactory locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, rowWidth);
@@ -225,7 +228,7 @@ public final class InvoiceDetailsKt {
                             boolean canApply = !currentPlan.isChecking && !StringsKt.isBlank(currentPlan.discountCode);
                             CornerShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
                             Modifier buttonModifier = ns9.h(modifierCompanion, 56, 0.0F, 2);
-                            ComposableLambda applyContent = ComposableLambda3.rememberLambda(616928748, new ApplyButtonContent(currentPlan), composer2);
+                            ComposableLambda applyContent = ComposableLambdaKt.rememberComposableLambda(616928748, true, new ApplyButtonContent(currentPlan), composer2, 54);
                             // The apply button calls onEdit and is at least 56 tall to line up
                             // with the text field.
                             ButtonKt.button(onEdit, buttonModifier, canApply, buttonShape, null, null, null, null, applyContent, composer2, 805306416, 496);
@@ -233,7 +236,7 @@ public final class InvoiceDetailsKt {
                             // The error text is placed outside the row node, after endNode, so it
                             // appears beneath the field and button.
                             if (discountError != null) {
-                                SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, 6));
+                                SpacerKt.Spacer(ns9.f(modifierCompanion, 6), composer2, 0);
                                 String errorText = currentPlan.discountError;
                                 long errorSize = TextUnitUtils.ofInt(11);
                                 StyledTextKt.text(errorText, null, ColorPalette2.red, errorSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -245,16 +248,16 @@ public final class InvoiceDetailsKt {
                         // does not shift the slots that follow.
                         composer2.startReplaceGroup(1167449857);
                         if (currentPlan.notice != null) {
-                            SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, sectionGap));
+                            SpacerKt.Spacer(ns9.f(modifierCompanion, sectionGap), composer2, 0);
                             CornerShape noticeShape = ShapeAppearanceFactory.shapeWithRadius(12);
                             long noticeColor = Color2.withAlpha(ColorPalette2.red, 0.08F);
                             // The notice uses a red surface at 8% alpha, and its content receives
                             // onDelete.
                             Surface.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambda3.rememberLambda(1886176471, new PaymentNoticeContent(currentPlan, onDelete), composer2), composer2, 12582918, 120);
+                                    ComposableLambdaKt.rememberComposableLambda(1886176471, true, new PaymentNoticeContent(currentPlan, onDelete), composer2, 54), composer2, 12582918, 120);
                         }
                         composer2.endReplaceGroup();
-                        SpacerHelper2.spacer(composer2, ns9.f(modifierCompanion, 24));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, 24), composer2, 0);
                         // Submit stays disabled while a submission is in progress, which blocks
                         // double taps.
                         boolean submitEnabled = !currentPlan.isSubmitting;
@@ -262,7 +265,7 @@ public final class InvoiceDetailsKt {
                         CornerShape submitShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         AccessibilityMetadata buttonColors = InsetDefaults.textStyleWithColor(((DensityValue) composer2.consume(colorsKey)).primary, 0L, 0L, 0L, composer2, 14);
-                        ComposableLambda submitContent = ComposableLambda3.rememberLambda(-396764684, new SubmitButtonContent(currentPlan), composer2);
+                        ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-396764684, true, new SubmitButtonContent(currentPlan), composer2, 54);
                         // The submit button calls onCancel despite its label text, and is at least
                         // 52 tall.
                         ButtonKt.button(onCancel, submitModifier, submitEnabled, submitShape, buttonColors, null, null, null, submitContent, composer2, 805306416, 480);
@@ -270,7 +273,7 @@ public final class InvoiceDetailsKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartGroup), restartGroup, 0, 3072, 8122);
+            }, restartGroup, 54), restartGroup, 0, 3072, 8122);
         }
         // A non-null scope means the content read state; the restart block then reruns this
         // function with the original changed flags.

@@ -98,7 +98,7 @@ public final class InvoiceDetailsKt2 {
             MeasurePolicy rowPolicy = BoxHelperRow.policy(cy.f, Alignment.Companion.getCenterVertically(), composer);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this throws rather than building a
@@ -407,11 +407,11 @@ public final class InvoiceDetailsKt2 {
             // background.
             long selectedBackground = w61.h(p61.c(ro5.a(composer).b(), 0.1f), backgroundColor);
             long borderColor = ro5.a(composer).b();
-            MeasurePolicy outerBoxPolicy = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int outerBoxHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier outerBoxModifier = ComposedModifierKt.c(composer, modifierCompanion);
+            Modifier outerBoxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a outerBoxFactory = ComposeUiNode.a.b();
             if (composer.getApplier() == null) {
@@ -480,7 +480,7 @@ public final class InvoiceDetailsKt2 {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNode.a columnFactory = ComposeUiNode.a.b();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -503,7 +503,7 @@ public final class InvoiceDetailsKt2 {
             MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, composer, 54);
             int headerHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             LayoutNode.a headerFactory = ComposeUiNode.a.b();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -528,7 +528,7 @@ public final class InvoiceDetailsKt2 {
             MeasurePolicy titlePolicy = RowKt.a(spacedBy8, centerVertically, composer, 54);
             int titleHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.c(composer, titleWeight);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeight);
             LayoutNode.a titleFactory = ComposeUiNode.a.b();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -547,10 +547,10 @@ public final class InvoiceDetailsKt2 {
             d50.c(titleMaterialized, composer, ComposeUiNode.a.g());
             Modifier numberClip = y41.d(modifierCompanion, ro5.b(composer).a());
             Modifier numberModifier = wo6.i(j30.c(p61.c(ro5.a(composer).a(), 0.1f), numberClip), 5, 0.0f, 2);
-            MeasurePolicy numberPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy numberPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int numberHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap numberLocals = composer.getCurrentCompositionLocalMap();
-            Modifier numberMaterialized = ComposedModifierKt.c(composer, numberModifier);
+            Modifier numberMaterialized = ComposedModifierKt.materializeModifier(composer, numberModifier);
             LayoutNode.a numberFactory = ComposeUiNode.a.b();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -774,7 +774,7 @@ public final class InvoiceDetailsKt2 {
                             int profitHash = inner.getCompoundKeyHash();
                             CompositionLocalMap profitLocals = inner.getCurrentCompositionLocalMap();
                             Modifier.a innerCompanion = Modifier.Companion;
-                            Modifier profitMaterialized = ComposedModifierKt.c(inner, innerCompanion);
+                            Modifier profitMaterialized = ComposedModifierKt.materializeModifier(inner, innerCompanion);
                             ComposeUiNode.Companion.getClass();
                             LayoutNode.a profitFactory = ComposeUiNode.Companion.getConstructor();
                             if (inner.getApplier() == null) {
@@ -840,7 +840,7 @@ public final class InvoiceDetailsKt2 {
             MeasurePolicy footerPolicy = RowKt.a(cy.a(), centerVertically, composer, 54);
             int footerHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ComposedModifierKt.c(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a footerFactory = ComposeUiNode.a.b();
             if (composer.getApplier() == null) {
@@ -862,7 +862,7 @@ public final class InvoiceDetailsKt2 {
             MeasurePolicy datesPolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
             int datesHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier datesMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+            Modifier datesMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             LayoutNode.a datesFactory = ComposeUiNode.a.b();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -882,7 +882,7 @@ public final class InvoiceDetailsKt2 {
             MeasurePolicy datePolicy = RowKt.a(cy.h(footerPadding), centerVertically, composer, 54);
             int dateHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
-            Modifier dateMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+            Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             LayoutNode.a dateFactory = ComposeUiNode.a.b();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -918,7 +918,7 @@ public final class InvoiceDetailsKt2 {
                 MeasurePolicy editedPolicy = RowKt.a(cy.h(elevation), centerVertically, composer, 54);
                 int editedHash = Long.hashCode(ComposablesKt.a(composer));
                 CompositionLocalMap editedLocals = composer.getCurrentCompositionLocalMap();
-                Modifier editedMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+                Modifier editedMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 LayoutNode.a editedFactory = ComposeUiNode.a.b();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -986,7 +986,7 @@ public final class InvoiceDetailsKt2 {
                 MeasurePolicy typePolicy = RowKt.a(startArrangement, centerVertically, composer, 48);
                 int typeHash = Long.hashCode(ComposablesKt.a(composer));
                 CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier typeMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+                Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 LayoutNode.a typeFactory = ComposeUiNode.a.b();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -58,7 +59,7 @@ public final class InvoiceDialogContent implements Function2 {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2From);
+            Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2From);
             ComposeUiNode.Companion.getClass();
             LayoutNode2.Factory function0ConstructorConstructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is a usage error, so it throws before any node is emitted.
@@ -136,7 +137,7 @@ public final class InvoiceDialogContent implements Function2 {
                 MeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                 int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2From3);
+                Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2From3);
                 // The row node has the same applier precondition as the column.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -179,7 +180,7 @@ public final class InvoiceDialogContent implements Function2 {
             MeasurePolicy rowMeasurePolicy2 = RowLayouts.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Fill);
+            Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier2Fill);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

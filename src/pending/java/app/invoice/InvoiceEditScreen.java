@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class InvoiceEditScreen implements Function3 {
 
@@ -28,12 +30,12 @@ public final class InvoiceEditScreen implements Function3 {
             AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.KEY);
             // Static title text in the current theme typography, shown before the two field rows.
             TextComposable2.Text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, ColorRef.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.typography, composer, 1572864, 0, 131006);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.centerVertically;
             // Each layout node captures key hash, locals map and materialized modifier before
             // startNode so the setters below apply them to the node.
-            MeasureResult rowMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), vertical, composer, 6);
+            MeasureResult rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), vertical, composer, 6);
 
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -71,7 +73,7 @@ public final class InvoiceEditScreen implements Function3 {
             // The first field box is weighted 1 and tagged "edit_price" for highlighting.
             Modifier applyHighlight = SwapUi.applyHighlight(48, "edit_price", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));
             BiasAlignment center = Arrangement.ThemeColorsCompanion.center;
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
           
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             
@@ -98,7 +100,7 @@ public final class InvoiceEditScreen implements Function3 {
             // The second box in the row has the same weight, so both fields split the row width
             // equally.
             Modifier applyHighlight2 = WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true);
-            MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
          
@@ -126,7 +128,7 @@ public final class InvoiceEditScreen implements Function3 {
             composer.endNode();
             // Second row, same layout as the first, holding the quantity and unit fields.
             Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasureResult rowMeasurePolicy2 = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), vertical, composer, 6);
+            MeasureResult rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), vertical, composer, 6);
         
             int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
         
@@ -150,7 +152,7 @@ public final class InvoiceEditScreen implements Function3 {
             DialogHelpersKt.updateKeyedEffect(materialized4, composer, modifierKey);
             // Tagged "edit_qty" for highlighting, like the price box above.
             Modifier applyHighlight3 = SwapUi.applyHighlight(48, "edit_qty", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));
-            MeasurePolicy boxMeasurePolicy3 = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
            
             int keyHash5 = Long.hashCode(composer.getCompoundKeyHash());
            
@@ -175,7 +177,7 @@ public final class InvoiceEditScreen implements Function3 {
             InvoiceComposablesKt.StyledTextField("\u0645\u0642\u062f\u0627\u0631", "20", null, 0.0f, false, null, null, null, null, null, composer, 6, 1020);
             composer.endNode();
             Modifier applyHighlight4 = WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true);
-            MeasurePolicy boxMeasurePolicy4 = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
        
             int keyHash6 = Long.hashCode(composer.getCompoundKeyHash());
        
@@ -207,7 +209,7 @@ public final class InvoiceEditScreen implements Function3 {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The save button box fills the width and is tagged "edit_save".
             Modifier applyHighlight5 = SwapUi.applyHighlight(54, "edit_save", composer, fillMaxWidth);
-            MeasurePolicy boxMeasurePolicy5 = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             
             int keyHash7 = Long.hashCode(composer.getCompoundKeyHash());
           

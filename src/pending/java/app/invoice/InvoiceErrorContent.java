@@ -28,7 +28,7 @@ public final class InvoiceErrorContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float spacing = 12;
-            Modifier modifier = PaddingModifierKt.padding(Modifier.Companion, spacing);
+            Modifier modifier = wo6.g(Modifier.Companion, spacing);
             // Box measure policy with top-start alignment. It is applied to the node below through
             // densitySetter.
             BoxKt box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopStart(), composer, 0);

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 public final class InvoiceFormContent2 implements Function2 {
@@ -44,7 +46,7 @@ public final class InvoiceFormContent2 implements Function2 {
             float weight = 1.0f;
             // Row holding the invoice number and the invoice type
             Modifier modifier2D = SizeKt.fillMaxWidth(companion, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterVertically(), receiver, 6);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterVertically(), receiver, 6);
             // The key hash, local map and materialized modifier are captured before the node
             // starts, then written onto that node.
             int compositeKeyHash = receiver.getCompoundKeyHash();
@@ -82,7 +84,7 @@ public final class InvoiceFormContent2 implements Function2 {
             // Invoice number field
             Modifier modifier2C2 = SwapUi.applyHighlight(48, "more_number", receiver, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             BoxAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicyD = PaddingModifiers.boxMeasurePolicy(topStart, false);
+            MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope2 = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.materializeModifier(receiver, modifier2C2);
@@ -113,7 +115,7 @@ public final class InvoiceFormContent2 implements Function2 {
             }
             // Invoice type field
             Modifier modifier2C4 = SwapUi.applyHighlight(48, "more_type", receiver, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            MeasurePolicy measurePolicyD2 = PaddingModifiers.boxMeasurePolicy(topStart, false);
+            MeasurePolicy measurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash3 = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope3 = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C5 = ComposedModifierKt.materializeModifier(receiver, modifier2C4);
@@ -138,7 +140,7 @@ public final class InvoiceFormContent2 implements Function2 {
             receiver.endNode();
             // Bank details field
             Modifier modifierHighlight = SwapUi.applyHighlight(54, "more_bank", receiver, companion);
-            MeasurePolicy measurePolicyD3 = PaddingModifiers.boxMeasurePolicy(topStart, false);
+            MeasurePolicy measurePolicyD3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope4 = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C6 = ComposedModifierKt.materializeModifier(receiver, modifierHighlight);

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column body of the payment form. It holds the payment type selector, then an amount and date
@@ -74,7 +76,7 @@ public final class InvoiceFormContent4 implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding is applied after fillMaxWidth, so the 16 inset falls inside the full width.
-            Modifier columnModifier = ModifierSizing.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
+            Modifier columnModifier = wo6.g(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
             Alignment.Vertical top = Alignment.Companion.getTop();
             BiasAlignment.Horizontal start = Arrangement.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -82,7 +84,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // onto that node.
             int keyHash = composer.getCompoundKeyHash();
             ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only with an applier. invalidApplier throws, so the throw null
             // is never reached.
@@ -142,7 +144,7 @@ public final class InvoiceFormContent4 implements Function3 {
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaced, centerVertically, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             ScopeLocals scopeLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -164,7 +166,7 @@ public final class InvoiceFormContent4 implements Function3 {
             ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash3 = composer.getCompoundKeyHash();
             ScopeLocals scopeLocals3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composer, amountColumnModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, amountColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -201,7 +203,7 @@ public final class InvoiceFormContent4 implements Function3 {
             ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
             ScopeLocals scopeLocals4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierMaterializer.materialize(composer, dateColumnModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, dateColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -242,7 +244,7 @@ public final class InvoiceFormContent4 implements Function3 {
             ExitAnimation exitAnimation = StateFactory.shrinkVertically(null, 3).plus(StateFactory.fadeOut(null, 15));
             // The animated content captures phoneText, addressText and isDiscountEnabled, so it
             // edits them directly.
-            ComposableLambda c5 = ComposableLambda3.rememberLambda(-2125539555, new InvoiceFormScreen(phoneText, addressText, this.$isDiscountEnabled), composer);
+            ComposableLambda c5 = ComposableLambdaKt.rememberComposableLambda(-2125539555, true, new InvoiceFormScreen(phoneText, addressText, this.$isDiscountEnabled), composer, 54);
             VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, a2, null, f, exitAnimation, null, c5, composer, 1600518, 18);
             Spacers.sectionSpacer(6, composer);
             LabelComponentsKt.RequiredLabel("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u06cc\u0627 \u0628\u0627\u0628\u062a", false, composer, 6, 2);
@@ -263,7 +265,7 @@ public final class InvoiceFormContent4 implements Function3 {
             composer.endReplaceGroup();
             // Description edits write only to descriptionText; the field's label content reads
             // nameText.
-            TextFieldKt.OutlinedTextField(str4, onDescriptionChange, f2, false, false, null, null, ComposableLambda3.rememberLambda(1401113308, new NameFieldContent(nameText), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, a3, b4, composer, 12583344, 12582912, 0, 1965944);
+            TextFieldKt.OutlinedTextField(str4, onDescriptionChange, f2, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1401113308, true, new NameFieldContent(nameText), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, a3, b4, composer, 12583344, 12582912, 0, 1965944);
             Spacers.fieldSpacer(6, composer);
             MutableState<Integer> countState = this.$countState;
             Integer editIndex = countState.getValue();
@@ -275,7 +277,7 @@ public final class InvoiceFormContent4 implements Function3 {
                 MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer, 6);
                 int keyHash5 = composer.getCompoundKeyHash();
                 ScopeLocals scopeLocals5 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized5 = ModifierMaterializer.materialize(composer, d);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, d);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

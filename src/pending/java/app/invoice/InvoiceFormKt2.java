@@ -321,7 +321,7 @@ public final class InvoiceFormKt2 {
         long borderColor = z2 ? ColorPalette2.palette3 : z ? colors.primary : color2 != null ? color2.value : Color2.withAlpha(colors.outline, 0.22f);
         long jWithAlpha = z2 ? Color2.withAlpha(ColorPalette2.palette3, 0.08f) : z3 ? Color2.withAlpha(colors.primary, 0.08f) : colors.neutral;
         // Selected or flagged cards get a 1-unit border; others get 0.7.
-        Modifier modifierPaddingSymmetric = PaddingModifierKt.paddingSymmetric(BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifier, shapeShapeWithRadius), jWithAlpha, RectangleShapes.instance), (z || z2) ? 1 : (float) 0.7, borderColor, shapeShapeWithRadius), 4, 5);
+        Modifier modifierPaddingSymmetric = wo6.h(BorderModifiers.withBorder(j30.b(TextSelectionHelper.withColor(modifier, shapeShapeWithRadius), jWithAlpha, RectangleShapes.instance), (z || z2) ? 1 : (float) 0.7, borderColor, shapeShapeWithRadius), 4, 5);
         composer.endReplaceableGroup();
         return modifierPaddingSymmetric;
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -41,8 +42,8 @@ public final class InvoiceFormScreen implements Function3 {
 		// The compound key hash identifies this node position for state restoration.
 		int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 		SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-		Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-		Modifier composed = ModifierMaterializer.materialize(composer, modifierCompanion);
+		Modifier.Companion modifierCompanion = Modifier.Companion;
+		Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 		ComposeUiNode.Companion.getClass();
 		ApplyKey applyKey = ComposeUiNode.Companion.getConstructor();
 		// Node emission needs an applier; without one the helper reports the error and the null
@@ -72,7 +73,7 @@ public final class InvoiceFormScreen implements Function3 {
 		HelperBox spacedAligned = BoxHelper.rememberRow(Alignment.spacedBy(10), Arrangement.Defaults.rowAlignment, composer, 6);
 		int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 		SerializerFactory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-		Modifier composed2 = ModifierMaterializer.materialize(composer, fillMaxWidth$default);
+		Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth$default);
 		if (composer.getApplier() == null) {
 			ComposablesKt.invalidApplier();
 			throw null;
@@ -97,7 +98,7 @@ public final class InvoiceFormScreen implements Function3 {
 		BoxKt measurePolicy2 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
 		int compoundKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
 		SerializerFactory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-		Modifier composed3 = ModifierMaterializer.materialize(composer, layoutWeight$default);
+		Modifier composed3 = ComposedModifierKt.materializeModifier(composer, layoutWeight$default);
 		if (composer.getApplier() == null) {
 			ComposablesKt.invalidApplier();
 			throw null;
@@ -145,7 +146,7 @@ public final class InvoiceFormScreen implements Function3 {
 		BoxKt measurePolicy3 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
 		int compoundKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
 		SerializerFactory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-		Modifier composed4 = ModifierMaterializer.materialize(composer, layoutWeight$default2);
+		Modifier composed4 = ComposedModifierKt.materializeModifier(composer, layoutWeight$default2);
 		if (composer.getApplier() == null) {
 			ComposablesKt.invalidApplier();
 			throw null;

@@ -72,7 +72,7 @@ public final class InvoiceFormSection implements Function3 {
             MeasurePolicy rowPolicy = RowKt.a(cy.h(10), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             kx4$a nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null composer.y() never falls through: wh1.b() runs and then an exception is
             // thrown.
@@ -108,10 +108,10 @@ public final class InvoiceFormSection implements Function3 {
             // Weight is capped at Float.MAX_VALUE; with 1.0 the cap never applies.
             Modifier nameModifier = j0a.g(48, "biz_name", composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             BiasAlignment boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy namePolicy = BoxKt.d(boxAlignment, false);
+            MeasurePolicy namePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int nameKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-            Modifier nameMaterialized = ComposedModifierKt.c(composer, nameModifier);
+            Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -143,10 +143,10 @@ public final class InvoiceFormSection implements Function3 {
                 d44.a("invalid weight; must be greater than zero");
             }
             Modifier phoneModifier = j0a.g(48, "biz_phone", composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true));
-            MeasurePolicy phonePolicy = BoxKt.d(boxAlignment, false);
+            MeasurePolicy phonePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int phoneKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap phoneLocals = composer.getCurrentCompositionLocalMap();
-            Modifier phoneMaterialized = ComposedModifierKt.c(composer, phoneModifier);
+            Modifier phoneMaterialized = ComposedModifierKt.materializeModifier(composer, phoneModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -175,10 +175,10 @@ public final class InvoiceFormSection implements Function3 {
             w76.a(composer, ns9.f(modifier, spacing));
             // Address and extra are not weighted; they take the plain modifier, outside the row.
             Modifier addressModifier = j0a.g(54, "biz_address", composer, modifier);
-            MeasurePolicy addressPolicy = BoxKt.d(boxAlignment, false);
+            MeasurePolicy addressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int addressKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
-            Modifier addressMaterialized = ComposedModifierKt.c(composer, addressModifier);
+            Modifier addressMaterialized = ComposedModifierKt.materializeModifier(composer, addressModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -201,10 +201,10 @@ public final class InvoiceFormSection implements Function3 {
             composer.endNode();
             w76.a(composer, ns9.f(modifier, spacing));
             Modifier extraModifier = j0a.g(54, "biz_extra", composer, modifier);
-            MeasurePolicy extraPolicy = BoxKt.d(boxAlignment, false);
+            MeasurePolicy extraPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int extraKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
-            Modifier extraMaterialized = ComposedModifierKt.c(composer, extraModifier);
+            Modifier extraMaterialized = ComposedModifierKt.materializeModifier(composer, extraModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

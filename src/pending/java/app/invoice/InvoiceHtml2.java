@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InvoiceHtml2 {
 
@@ -133,7 +134,7 @@ public final class InvoiceHtml2 {
         }
 
         String timeRaw = model.getDisplay().formatTimestamp(model.getTimestamp());
-        final String timestampText = StringUtils.isNullOrEmpty(timeRaw) ? null : timeRaw;
+        final String timestampText = StringUtils2.isNullOrEmpty(timeRaw) ? null : timeRaw;
         final String time = timestampText == null ? "" : timestampText;
 
         int logoMaxWidth = state.logoSize;
@@ -185,16 +186,16 @@ public final class InvoiceHtml2 {
 
         final String customer;
         if (
-            StringUtils.isNullOrEmpty(model.getCustomerName())
-                && StringUtils.isNullOrEmpty(model.getCustomerPhone())
-                && StringUtils.isNullOrEmpty(model.getCustomerAddress())
+            StringUtils2.isNullOrEmpty(model.getCustomerName())
+                && StringUtils2.isNullOrEmpty(model.getCustomerPhone())
+                && StringUtils2.isNullOrEmpty(model.getCustomerAddress())
         ) {
             customer = "";
         } else {
             final String customerText = labels.customer;
             final String name;
 
-            if (!StringUtils.isNullOrEmpty(model.getCustomerName())) {
+            if (!StringUtils2.isNullOrEmpty(model.getCustomerName())) {
                 name = "<p style=\"margin:4px 0;\">" + escapeHtml(model.getCustomerName()) + "</p>";
             } else {
                 name = "";
@@ -202,14 +203,14 @@ public final class InvoiceHtml2 {
 
             final String phone;
 
-            if (!StringUtils.isNullOrEmpty(model.getCustomerPhone())) {
+            if (!StringUtils2.isNullOrEmpty(model.getCustomerPhone())) {
                 phone = "<p style=\"margin:4px 0;\">" + escapeHtml(model.getCustomerPhone()) + "</p>";
             } else {
                 phone = "";
             }
 
             final String address;
-            if (!StringUtils.isNullOrEmpty(model.getCustomerAddress())) {
+            if (!StringUtils2.isNullOrEmpty(model.getCustomerAddress())) {
                 address = "<p style=\"margin:4px 0;\">" + escapeHtml(model.getCustomerAddress()) + "</p>";
             } else {
                 address = "";
@@ -237,7 +238,7 @@ public final class InvoiceHtml2 {
 
         final String orderInfo;
 
-        if (!StringUtils.isNullOrEmpty(model.getInvoiceNumber())) {
+        if (!StringUtils2.isNullOrEmpty(model.getInvoiceNumber())) {
             orderInfo = "<p style=\"margin:4px 0;\">شماره فاکتور: "
                 + escapeHtml(model.getInvoiceNumber())
                 + "</p>";
@@ -279,11 +280,11 @@ public final class InvoiceHtml2 {
             + "\n            </div>\n"
             + "        ";
 
-        final boolean hasItemLevelDiscount = !StringUtils.isNullOrEmpty(model.getTotalDiscountPrice())
+        final boolean hasItemLevelDiscount = !StringUtils2.isNullOrEmpty(model.getTotalDiscountPrice())
             && !Intrinsics.areEqual(model.getTotalDiscountPrice(), "0");
 
         // The unit column is shown when at least one item has a unit
-        final boolean hasUnitGlobal = model.getItems().stream().anyMatch(i -> !StringUtils.isNullOrEmpty(i.getUnit()));
+        final boolean hasUnitGlobal = model.getItems().stream().anyMatch(i -> !StringUtils2.isNullOrEmpty(i.getUnit()));
 
         List<String> rows = new ArrayList<>();
         int rowIndex = 0;
@@ -443,27 +444,27 @@ public final class InvoiceHtml2 {
             BankInfo selectedBankInfo = model.getSelectedBankInfo();
 
             StringBuilder bankInfos = new StringBuilder();
-            if (selectedBankInfo != null && !StringUtils.isNullOrEmpty(selectedBankInfo.getBankName())) {
+            if (selectedBankInfo != null && !StringUtils2.isNullOrEmpty(selectedBankInfo.getBankName())) {
                 bankInfos.append(
-                    infoRow("بانک :", escapeHtml(StringUtils.trim(selectedBankInfo.getBankName()).toString()))
+                    infoRow("بانک :", escapeHtml(StringsKt.trim(selectedBankInfo.getBankName()).toString()))
                 );
             }
-            if (selectedBankInfo != null && !StringUtils.isNullOrEmpty(selectedBankInfo.getAccountOwnerName())) {
+            if (selectedBankInfo != null && !StringUtils2.isNullOrEmpty(selectedBankInfo.getAccountOwnerName())) {
                 bankInfos.append(
-                    infoRow("نام صاحب حساب :", escapeHtml(StringUtils.trim(selectedBankInfo.getAccountOwnerName()).toString()))
+                    infoRow("نام صاحب حساب :", escapeHtml(StringsKt.trim(selectedBankInfo.getAccountOwnerName()).toString()))
                 );
             }
-            if (selectedBankInfo != null && !StringUtils.isNullOrEmpty(selectedBankInfo.getCreditCardNumber())) {
+            if (selectedBankInfo != null && !StringUtils2.isNullOrEmpty(selectedBankInfo.getCreditCardNumber())) {
                 bankInfos.append(
                     infoRow("شماره کارت :", escapeHtml(selectedBankInfo.getCreditCardNumber()))
                 );
             }
-            if (selectedBankInfo != null && !StringUtils.isNullOrEmpty(selectedBankInfo.getAccountNumber())) {
+            if (selectedBankInfo != null && !StringUtils2.isNullOrEmpty(selectedBankInfo.getAccountNumber())) {
                 bankInfos.append(
                     infoRow("شماره حساب :", escapeHtml(selectedBankInfo.getAccountNumber()))
                 );
             }
-            if (selectedBankInfo != null && !StringUtils.isNullOrEmpty(selectedBankInfo.getShabaNumber())) {
+            if (selectedBankInfo != null && !StringUtils2.isNullOrEmpty(selectedBankInfo.getShabaNumber())) {
                 bankInfos.append(
                     infoRow("شماره شبا :", escapeHtml(selectedBankInfo.getShabaNumber()))
                 );
@@ -472,7 +473,7 @@ public final class InvoiceHtml2 {
             final String bankInfoText = bankInfos.toString();
 
             String desc;
-            if (!StringUtils.isNullOrEmpty(model.getDesc())) {
+            if (!StringUtils2.isNullOrEmpty(model.getDesc())) {
                 desc = TemplateText.join(
                     "\n            <p class=\"note-title\">توضیحات :</p>\n            <div class=\"note-body\">",
                     DescriptionFormatter.format(model),
@@ -483,10 +484,10 @@ public final class InvoiceHtml2 {
             }
 
             String businessDesc;
-            if (!StringUtils.isNullOrEmpty(model.getBusinessDescription())) {
+            if (!StringUtils2.isNullOrEmpty(model.getBusinessDescription())) {
                 businessDesc = TemplateText.join(
                     "\n            <p class=\"note-title\">توضیحات تکمیلی :</p>\n            <div class=\"note-body\">",
-                    escapeHtml(StringUtils.trim(model.getBusinessDescription()).toString()),
+                    escapeHtml(StringsKt.trim(model.getBusinessDescription()).toString()),
                     "</div>\n        "
                 );
             } else {
@@ -514,14 +515,14 @@ public final class InvoiceHtml2 {
         }
 
         boolean hasTotalDiscount = false;
-        if (!StringUtils.isNullOrEmpty(model.getTotalDiscountPrice())) {
+        if (!StringUtils2.isNullOrEmpty(model.getTotalDiscountPrice())) {
             if (!Intrinsics.areEqual(model.getTotalDiscountPrice(), "0")) {
                 hasTotalDiscount = true;
             }
         }
 
         boolean hasVAT = false;
-        if (!StringUtils.isNullOrEmpty(model.getTaxPercentage())) {
+        if (!StringUtils2.isNullOrEmpty(model.getTaxPercentage())) {
             if (!Intrinsics.areEqual(model.getTaxPercentage(), "0")) {
                 hasVAT = true;
             }
@@ -529,7 +530,7 @@ public final class InvoiceHtml2 {
 
         StringBuilder totalsExtra = new StringBuilder();
 
-        if (!StringUtils.isNullOrEmpty(model.getTotalPrice()) && !Intrinsics.areEqual(model.getTotalPrice(), "0")) {
+        if (!StringUtils2.isNullOrEmpty(model.getTotalPrice()) && !Intrinsics.areEqual(model.getTotalPrice(), "0")) {
             if (numberOfTotalDiscounts > 0 || !Intrinsics.areEqual(model.getTotalPrice(), model.getFinalAsShow())) {
                 totalsExtra.append(infoRow(
                     "مجموع :",
@@ -560,7 +561,7 @@ public final class InvoiceHtml2 {
             ));
         }
 
-        if (!StringUtils.isNullOrEmpty(model.getShippingCost()) && !Intrinsics.areEqual(model.getShippingCost(), "0")) {
+        if (!StringUtils2.isNullOrEmpty(model.getShippingCost()) && !Intrinsics.areEqual(model.getShippingCost(), "0")) {
             totalsExtra.append(infoRow(
                 "هزینه ارسال :",
                 PriceFormatter.format(model.getShippingCost())
@@ -575,8 +576,8 @@ public final class InvoiceHtml2 {
         }
 
         boolean showFinalLabel =
-            (!StringUtils.isNullOrEmpty(model.getDebt()) && !Intrinsics.areEqual(model.getDebt(), "0")) ||
-                (!StringUtils.isNullOrEmpty(model.getDeposit()) && !Intrinsics.areEqual(model.getDeposit(), "0"));
+            (!StringUtils2.isNullOrEmpty(model.getDebt()) && !Intrinsics.areEqual(model.getDebt(), "0")) ||
+                (!StringUtils2.isNullOrEmpty(model.getDeposit()) && !Intrinsics.areEqual(model.getDeposit(), "0"));
 
         if (showFinalLabel) {
             totalsExtra.append(infoRow(
@@ -585,14 +586,14 @@ public final class InvoiceHtml2 {
             );
         }
 
-        if (!StringUtils.isNullOrEmpty(model.getDebt()) && !Intrinsics.areEqual(model.getDebt(), "0")) {
+        if (!StringUtils2.isNullOrEmpty(model.getDebt()) && !Intrinsics.areEqual(model.getDebt(), "0")) {
             totalsExtra.append(infoRow(
                 "بدهی قبلی :",
                 PriceFormatter.format(model.getDebt())
             ));
         }
 
-        if (!StringUtils.isNullOrEmpty(model.getDeposit()) && !Intrinsics.areEqual(model.getDeposit(), "0")) {
+        if (!StringUtils2.isNullOrEmpty(model.getDeposit()) && !Intrinsics.areEqual(model.getDeposit(), "0")) {
             totalsExtra.append(infoRow(
                 "پیش پرداخت :",
                 PriceFormatter.format(model.getDeposit())
@@ -699,15 +700,15 @@ public final class InvoiceHtml2 {
         String footerIdentity = IdentityFormatter.formatIdentity(model);
         String footerPhone = model.getBusinessPhone();
 
-        boolean hasIdentity = !StringUtils.isNullOrEmpty(footerIdentity);
-        boolean hasPhone = !StringUtils.isNullOrEmpty(footerPhone);
+        boolean hasIdentity = !StringUtils2.isNullOrEmpty(footerIdentity);
+        boolean hasPhone = !StringUtils2.isNullOrEmpty(footerPhone);
 
         final String footer;
 
         if (!hasIdentity && !hasPhone) {
             footer = "";
         } else {
-            String identitySingleLine = StringUtils.trim(footerIdentity).toString();
+            String identitySingleLine = StringsKt.trim(footerIdentity).toString();
 
             boolean identityIsLongSingleLine =
                 hasIdentity && identitySingleLine.length() > 40;
@@ -717,17 +718,17 @@ public final class InvoiceHtml2 {
             if (stackBlocks) {
                 footer = "\n            <footer style=\"direction: rtl; margin-top: 12px; background-color: var(--secondary-color); border-radius: 10px; padding: 10px 16px; text-align: center;\">\n"
                     + "                <div style=\"line-height: 1.9; word-break: break-word;\">"
-                    + StringUtils.trim(footerIdentity).toString()
+                    + StringsKt.trim(footerIdentity).toString()
                     + "</div>\n"
                     + "                <div style=\"width: 60px; height: 1px; background-color: var(--onSurface-color); opacity: 0.35; margin: 6px auto;\"></div>\n"
                     + "                <div style=\"line-height: 1.8; font-weight: bold;\">"
-                    + escapeHtml(StringUtils.trim(footerPhone).toString())
+                    + escapeHtml(StringsKt.trim(footerPhone).toString())
                     + "</div>\n"
                     + "            </footer>\n"
                     + "        ";
             } else {
                 String identityPart = hasIdentity
-                    ? "<span>" + StringUtils.trim(footerIdentity).toString() + "</span>"
+                    ? "<span>" + StringsKt.trim(footerIdentity).toString() + "</span>"
                     : "";
 
                 String separator = hasIdentity && hasPhone
@@ -735,7 +736,7 @@ public final class InvoiceHtml2 {
                     : "";
 
                 String phonePart = hasPhone
-                    ? "<span>" + escapeHtml(StringUtils.trim(footerPhone).toString()) + "</span>"
+                    ? "<span>" + escapeHtml(StringsKt.trim(footerPhone).toString()) + "</span>"
                     : "";
 
                 footer = "\n        <footer style=\"direction: rtl; margin-top: 12px; background-color: var(--secondary-color); border-radius: 10px; padding: 10px 16px;\">\n"

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InvoiceHtml3 {
 
@@ -37,7 +38,7 @@ public final class InvoiceHtml3 {
      * src="". The page script then reads a null attribute and keeps the image hidden.
      */
     public static String srcAttribute(String src) {
-        return StringUtils.isNullOrEmpty(src) ? "" : "src=\"" + src + "\"";
+        return StringUtils2.isNullOrEmpty(src) ? "" : "src=\"" + src + "\"";
     }
 
     public static String buildHtml(InvoiceTheme theme, CreateInvoiceState state, InvoiceLabels label) {
@@ -58,28 +59,28 @@ public final class InvoiceHtml3 {
         // The large faint number behind the hero falls back to the word INVOICE when there is no
         // invoice number, so the decorative layer is never empty.
         String ghostNumber;
-        if (!StringUtils.isNullOrEmpty(state.getInvoiceNumber())) {
+        if (!StringUtils2.isNullOrEmpty(state.getInvoiceNumber())) {
             ghostNumber = "#" + escapeHtml(state.getInvoiceNumber());
         } else {
             ghostNumber = "INVOICE";
         }
-        String typeBadge = StringUtils.isNullOrEmpty(type) ? "" : "<span class=\"badge\"><span class=\"tint\"></span><span class=\"bt\">" + escapeHtml(type) + "</span></span>";
+        String typeBadge = StringUtils2.isNullOrEmpty(type) ? "" : "<span class=\"badge\"><span class=\"tint\"></span><span class=\"bt\">" + escapeHtml(type) + "</span></span>";
         String statusBadge;
         // An empty status and the "عدم نمایش" sentinel are treated the same. The same rule is
         // repeated for the status line in the details panel, so both places stay consistent.
-        if (StringUtils.isNullOrEmpty(state.getSettlementStatus()) || Intrinsics.areEqual(state.getSettlementStatus(), "عدم نمایش")) {
+        if (StringUtils2.isNullOrEmpty(state.getSettlementStatus()) || Intrinsics.areEqual(state.getSettlementStatus(), "عدم نمایش")) {
             statusBadge = "";
         } else {
             statusBadge = "<span class=\"badge\"><span class=\"tint\"></span><span class=\"bt\">" + escapeHtml(state.getSettlementStatus()) + "</span></span>";
         }
-        String numberBox = !StringUtils.isNullOrEmpty(state.getInvoiceNumber()) ? "\n            <div class=\"meta-box\">\n                <span class=\"tint tint-soft\"></span>\n                <div class=\"inner\">\n                    <span class=\"k\">شماره فاکتور</span>\n                    <span class=\"v num\">" + escapeHtml(state.getInvoiceNumber()) + "</span>\n                </div>\n            </div>\n        " : "";
+        String numberBox = !StringUtils2.isNullOrEmpty(state.getInvoiceNumber()) ? "\n            <div class=\"meta-box\">\n                <span class=\"tint tint-soft\"></span>\n                <div class=\"inner\">\n                    <span class=\"k\">شماره فاکتور</span>\n                    <span class=\"v num\">" + escapeHtml(state.getInvoiceNumber()) + "</span>\n                </div>\n            </div>\n        " : "";
         // The formatted date is inserted as it comes from formatDate. When that result is empty,
         // the date box is omitted altogether.
-        String dateBox = !StringUtils.isNullOrEmpty(issueDate) ? "\n            <div class=\"meta-box\">\n                <span class=\"tint tint-soft\"></span>\n                <div class=\"inner\">\n                    <span class=\"k\">تاریخ صدور</span>\n                    <span class=\"v\">" + issueDate + "</span>\n                </div>\n            </div>\n        " : "";
+        String dateBox = !StringUtils2.isNullOrEmpty(issueDate) ? "\n            <div class=\"meta-box\">\n                <span class=\"tint tint-soft\"></span>\n                <div class=\"inner\">\n                    <span class=\"k\">تاریخ صدور</span>\n                    <span class=\"v\">" + issueDate + "</span>\n                </div>\n            </div>\n        " : "";
 
         String logoSrc = theme.getLogoSrc();
         String signatureSrc = theme.getSignatureSrc();
-        boolean logoMissing = StringUtils.isNullOrEmpty(logoSrc);
+        boolean logoMissing = StringUtils2.isNullOrEmpty(logoSrc);
         String logoAttribute = srcAttribute(theme.getLogoSrc());
         int logoSize = theme.getLogoSize();
         // Missing images start hidden through the inline display value. The script at the end
@@ -95,7 +96,7 @@ public final class InvoiceHtml3 {
         // optional panel that is shown raises it by one, so the visible indices always run 01, 02,
         // 03 with no gaps. Hidden panels never use up a number.
         int section;
-        if (StringUtils.isNullOrEmpty(state.getCustomerName()) && StringUtils.isNullOrEmpty(state.getCustomerPhone()) && StringUtils.isNullOrEmpty(state.getCustomerAddress())) {
+        if (StringUtils2.isNullOrEmpty(state.getCustomerName()) && StringUtils2.isNullOrEmpty(state.getCustomerPhone()) && StringUtils2.isNullOrEmpty(state.getCustomerAddress())) {
             customerPanel = "";
             // With no customer name, phone or address, the whole customer panel is dropped.
             // Leaving the counter at 0 makes the details panel 01 instead of 02.
@@ -104,14 +105,14 @@ public final class InvoiceHtml3 {
             // The customer panel always takes index 01 when shown, because it is the first
             // numbered panel on the page.
             section = 0 + 1;
-            String customerIndex = StringUtils.leftPad(2, String.valueOf(section));
+            String customerIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
             String customerTitle = label.getCustomer();
-            String nameLine = !StringUtils.isNullOrEmpty(state.getCustomerName()) ? "<p class=\"kv\"><span class=\"k\">نام</span><span class=\"v\">" + escapeHtml(state.getCustomerName()) + "</span></p>" : "";
-            String phoneLine = !StringUtils.isNullOrEmpty(state.getCustomerPhone()) ? "<p class=\"kv\"><span class=\"k\">تماس</span><span class=\"v num\">" + escapeHtml(state.getCustomerPhone()) + "</span></p>" : "";
-            String addressLine = !StringUtils.isNullOrEmpty(state.getCustomerAddress()) ? "<p class=\"kv\"><span class=\"k\">آدرس</span><span class=\"v\">" + escapeHtml(StringUtils.trim(state.getCustomerAddress()).toString()) + "</span></p>" : "";
+            String nameLine = !StringUtils2.isNullOrEmpty(state.getCustomerName()) ? "<p class=\"kv\"><span class=\"k\">نام</span><span class=\"v\">" + escapeHtml(state.getCustomerName()) + "</span></p>" : "";
+            String phoneLine = !StringUtils2.isNullOrEmpty(state.getCustomerPhone()) ? "<p class=\"kv\"><span class=\"k\">تماس</span><span class=\"v num\">" + escapeHtml(state.getCustomerPhone()) + "</span></p>" : "";
+            String addressLine = !StringUtils2.isNullOrEmpty(state.getCustomerAddress()) ? "<p class=\"kv\"><span class=\"k\">آدرس</span><span class=\"v\">" + escapeHtml(StringsKt.trim(state.getCustomerAddress()).toString()) + "</span></p>" : "";
             String identity = state.getCustomerIdentity().format(state.getIdentity());
 
-            String identityLine = StringUtils.isNullOrEmpty(identity) ? "" : "<p class=\"kv\"><span class=\"v\">" + escapeHtml(identity) + "</span></p>";
+            String identityLine = StringUtils2.isNullOrEmpty(identity) ? "" : "<p class=\"kv\"><span class=\"v\">" + escapeHtml(identity) + "</span></p>";
 
             customerPanel = "\n            <div class=\"panel\">\n                <span class=\"tint tint-soft\"></span>\n                <span class=\"corner\"></span>\n                <div class=\"inner\">\n                    <div class=\"sec-head\">\n                        <span class=\"sec-idx\">" + customerIndex + "</span>\n                        <span class=\"sec-title\">" + customerTitle + "</span>\n                        <span class=\"sec-line\"></span>\n                    </div>\n                    " + nameLine + "\n                    " + phoneLine + "\n                    " + addressLine + "\n                    " + identityLine + "\n                </div>\n            </div>\n        ";
         }
@@ -119,9 +120,9 @@ public final class InvoiceHtml3 {
         // The details panel is always shown, so it always takes the next number: 01 without a
         // customer panel, 02 with one.
         section++;
-        String detailsIndex = StringUtils.leftPad(2, String.valueOf(section));
-        String numberLine = !StringUtils.isNullOrEmpty(state.getInvoiceNumber()) ? "<p class=\"kv\"><span class=\"k\">شماره</span><span class=\"v num\">" + escapeHtml(state.getInvoiceNumber()) + "</span></p>" : "";
-        String statusLine = (!StringUtils.isNullOrEmpty(state.getSettlementStatus()) && !Intrinsics.areEqual(state.getSettlementStatus(), "عدم نمایش")) ? "<p class=\"kv\"><span class=\"k\">وضعیت</span><span class=\"v\">" + escapeHtml(state.getSettlementStatus()) + "</span></p>" : "";
+        String detailsIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
+        String numberLine = !StringUtils2.isNullOrEmpty(state.getInvoiceNumber()) ? "<p class=\"kv\"><span class=\"k\">شماره</span><span class=\"v num\">" + escapeHtml(state.getInvoiceNumber()) + "</span></p>" : "";
+        String statusLine = (!StringUtils2.isNullOrEmpty(state.getSettlementStatus()) && !Intrinsics.areEqual(state.getSettlementStatus(), "عدم نمایش")) ? "<p class=\"kv\"><span class=\"k\">وضعیت</span><span class=\"v\">" + escapeHtml(state.getSettlementStatus()) + "</span></p>" : "";
         String currencyLine = state.getDisplay().getShowCurrencyUnit() ? "<p class=\"kv\"><span class=\"k\">واحد پولی</span><span class=\"v\">" + escapeHtml(state.getCurrencyUnit()) + "</span></p>" : "";
         // The item count shown is the list size, including items whose fields are empty.
         int itemCount = state.getItems().size();
@@ -140,7 +141,7 @@ public final class InvoiceHtml3 {
         // show an empty-looking unit cell.
         boolean hasUnit = false;
         for (InvoiceItem item : state.getItems()) {
-            if (!StringUtils.isNullOrEmpty(item.getUnit())) {
+            if (!StringUtils2.isNullOrEmpty(item.getUnit())) {
                 hasUnit = true;
                 break;
             }
@@ -201,7 +202,7 @@ public final class InvoiceHtml3 {
             StringList cells = ListFactory.create();
 
             cells.add("<td><span class=\"idx-diamond\"><i>" + number + "</i></span></td>");
-            cells.add("<td class=\"cell-name\">" + escapeHtml(StringUtils.trim(item.getProductName()).toString()) + "</td>");
+            cells.add("<td class=\"cell-name\">" + escapeHtml(StringsKt.trim(item.getProductName()).toString()) + "</td>");
             cells.add("<td><span class=\"num\">" + item.getQuantity() + "</span></td>");
             if (hasUnit)
                 cells.add("<td>" + ItemUnitFormatter.unitLabel(item) + "</td>");
@@ -233,7 +234,7 @@ public final class InvoiceHtml3 {
         // The items section is always present, so it always takes a number after the details
         // panel.
         section++;
-        String itemsIndex = StringUtils.leftPad(2, String.valueOf(section));
+        String itemsIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
 
         String itemsSection = "\n            <div class=\"sec-head\">\n                <span class=\"sec-idx\">" + itemsIndex + "</span>\n                <span class=\"sec-title\">اقلام فاکتور</span>\n                <span class=\"sec-line\"></span>\n            </div>\n\n            <div class=\"table-wrap\">\n                <span class=\"tint tint-soft\"></span>\n                <table>\n                    <colgroup>" + joinColgroup + "</colgroup>\n                    <thead><tr>" + joinThead + "</tr></thead>\n                    <tbody>" + joinTbody + "</tbody>\n                </table>\n            </div>\n        ";
 
@@ -247,7 +248,7 @@ public final class InvoiceHtml3 {
             // so the quantity panel still follows the items section in order.
             String joinUnits = CollectionJoiner.join(state.getTotalQuantityByUnit().entrySet(), "", null, null, new TotalQuantityFormatter(), 30);
             section++;
-            String quantityIndex = StringUtils.leftPad(2, String.valueOf(section));
+            String quantityIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
 
             quantityPanel = TextInputHelper.join(
                     "\n        <div class=\"panel\" style=\"margin-bottom:14px;\">\n"
@@ -275,23 +276,23 @@ public final class InvoiceHtml3 {
         // Purchase invoices never show bank details, and neither do invoices with no selected bank
         // info. Each bank row appears only when its own field is non-empty.
         if (!isTypePurchase && bankInfo != null) {
-            if (!StringUtils.isNullOrEmpty(bankInfo.getBankName()))
-                bankHtml.append("<div class=\"bank-row\"><span class=\"k\">بانک</span><span class=\"v rtl\">").append(escapeHtml(StringUtils.trim(bankInfo.getBankName()).toString())).append("</span></div>");
-            if (!StringUtils.isNullOrEmpty(bankInfo.getAccountOwnerName()))
-                bankHtml.append("<div class=\"bank-row\"><span class=\"k\">صاحب حساب</span><span class=\"v rtl\">").append(escapeHtml(StringUtils.trim(bankInfo.getAccountOwnerName()).toString())).append("</span></div>");
-            if (!StringUtils.isNullOrEmpty(bankInfo.getCreditCardNumber()))
-                bankHtml.append("<div class=\"bank-row\"><span class=\"k\">شماره کارت</span><span class=\"v\">").append(escapeHtml(StringUtils.trim(bankInfo.getCreditCardNumber()).toString())).append("</span></div>");
-            if (!StringUtils.isNullOrEmpty(bankInfo.getAccountNumber()))
-                bankHtml.append("<div class=\"bank-row\"><span class=\"k\">شماره حساب</span><span class=\"v\">").append(escapeHtml(StringUtils.trim(bankInfo.getAccountNumber()).toString())).append("</span></div>");
-            if (!StringUtils.isNullOrEmpty(bankInfo.getShabaNumber()))
-                bankHtml.append("<div class=\"bank-row\"><span class=\"k\">شماره شبا</span><span class=\"v\">").append(escapeHtml(StringUtils.trim(bankInfo.getShabaNumber()).toString())).append("</span></div>");
+            if (!StringUtils2.isNullOrEmpty(bankInfo.getBankName()))
+                bankHtml.append("<div class=\"bank-row\"><span class=\"k\">بانک</span><span class=\"v rtl\">").append(escapeHtml(StringsKt.trim(bankInfo.getBankName()).toString())).append("</span></div>");
+            if (!StringUtils2.isNullOrEmpty(bankInfo.getAccountOwnerName()))
+                bankHtml.append("<div class=\"bank-row\"><span class=\"k\">صاحب حساب</span><span class=\"v rtl\">").append(escapeHtml(StringsKt.trim(bankInfo.getAccountOwnerName()).toString())).append("</span></div>");
+            if (!StringUtils2.isNullOrEmpty(bankInfo.getCreditCardNumber()))
+                bankHtml.append("<div class=\"bank-row\"><span class=\"k\">شماره کارت</span><span class=\"v\">").append(escapeHtml(StringsKt.trim(bankInfo.getCreditCardNumber()).toString())).append("</span></div>");
+            if (!StringUtils2.isNullOrEmpty(bankInfo.getAccountNumber()))
+                bankHtml.append("<div class=\"bank-row\"><span class=\"k\">شماره حساب</span><span class=\"v\">").append(escapeHtml(StringsKt.trim(bankInfo.getAccountNumber()).toString())).append("</span></div>");
+            if (!StringUtils2.isNullOrEmpty(bankInfo.getShabaNumber()))
+                bankHtml.append("<div class=\"bank-row\"><span class=\"k\">شماره شبا</span><span class=\"v\">").append(escapeHtml(StringsKt.trim(bankInfo.getShabaNumber()).toString())).append("</span></div>");
         }
         String bankRows = bankHtml.toString();
 
         String descNote;
         // The description note is also suppressed on purchase invoices. The business description
         // below is shown regardless of type.
-        if (!isTypePurchase && !StringUtils.isNullOrEmpty(state.getDesc())) {
+        if (!isTypePurchase && !StringUtils2.isNullOrEmpty(state.getDesc())) {
             String noteHead = "\n            <p class=\"note-title\">توضیحات</p>\n            <div class=\"note-body\">";
             descNote = noteHead + DescriptionFormatter.format(state) + "</div>\n        ";
         } else {
@@ -299,9 +300,9 @@ public final class InvoiceHtml3 {
         }
 
         String businessNote;
-        if (!StringUtils.isNullOrEmpty(state.getBusinessDescription())) {
+        if (!StringUtils2.isNullOrEmpty(state.getBusinessDescription())) {
             String noteHead = "\n            <p class=\"note-title\">توضیحات تکمیلی</p>\n            <div class=\"note-body\">";
-            businessNote = noteHead + escapeHtml(StringUtils.trim(state.getBusinessDescription()).toString()) + "</div>\n        ";
+            businessNote = noteHead + escapeHtml(StringsKt.trim(state.getBusinessDescription()).toString()) + "</div>\n        ";
         } else {
             businessNote = "";
         }
@@ -309,19 +310,19 @@ public final class InvoiceHtml3 {
         String notesPanel;
         // The notes panel, and its section number, exist only if at least one of bank rows,
         // description or business note has content.
-        if (!StringUtils.isNullOrEmpty(bankRows) || !StringUtils.isNullOrEmpty(descNote) || !StringUtils.isNullOrEmpty(businessNote)) {
+        if (!StringUtils2.isNullOrEmpty(bankRows) || !StringUtils2.isNullOrEmpty(descNote) || !StringUtils2.isNullOrEmpty(businessNote)) {
 
             String notesTitle;
             // The title is "توضیحات" only when the business note is the sole content. Any bank row
             // or description switches it to the payment-information title.
-            if (StringUtils.isNullOrEmpty(bankRows) && StringUtils.isNullOrEmpty(descNote)) {
+            if (StringUtils2.isNullOrEmpty(bankRows) && StringUtils2.isNullOrEmpty(descNote)) {
                 notesTitle = "توضیحات";
             } else {
                 notesTitle = "اطلاعات پرداخت";
             }
 
             section++;
-            String notesIndex = StringUtils.leftPad(2, String.valueOf(section));
+            String notesIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
 
             notesPanel = "\n            <div class=\"panel sum-left\">\n                <span class=\"tint tint-soft\"></span>\n                <span class=\"corner corner-r\"></span>\n                <div class=\"inner\">\n                    <div class=\"sec-head\">\n                        <span class=\"sec-idx\">" + notesIndex + "</span>\n                        <span class=\"sec-title\">" + notesTitle + "</span>\n                        <span class=\"sec-line\"></span>\n                    </div>\n                    " + bankRows + "\n                    " + descNote + "\n                    " + businessNote + "\n                </div>\n            </div>\n        ";
         } else {
@@ -371,7 +372,7 @@ public final class InvoiceHtml3 {
         // CurrencyChecker accepts. The details panel line only needs the display setting.
         String currencySuffix = (state.getDisplay().getShowCurrencyUnit() && CurrencyChecker.isKnown(state.getCurrencyUnit())) ? CurrencySuffix.appendCurrencyUnit(state, " ") : "";
         String wordsHtml = "";
-        if (!StringUtils.isNullOrEmpty(state.getFinalPersianAsShow())) {
+        if (!StringUtils2.isNullOrEmpty(state.getFinalPersianAsShow())) {
             wordsHtml = "<div class=\"words\">" + state.getFinalPersianAsShow() + "</div>";
         }
 
@@ -379,7 +380,7 @@ public final class InvoiceHtml3 {
         // example: customer 01, details 02, items 03, quantities 04, notes 05, summary 06.
         section++;
 
-        String summaryIndex = StringUtils.leftPad(2, String.valueOf(section));
+        String summaryIndex = StringsKt.padStart(String.valueOf(section), 2, '0');
         String payableAmount = PriceFormatter.formatAsShow(state.getFinalAsShow());
 
         String sumRight =
@@ -429,9 +430,9 @@ public final class InvoiceHtml3 {
 
         // Each of signature and stamp is hidden on its own when its source is empty. The marks
         // container itself is always emitted.
-        boolean signatureMissing = StringUtils.isNullOrEmpty(signatureSrc);
+        boolean signatureMissing = StringUtils2.isNullOrEmpty(signatureSrc);
         String stampSrc = theme.getStampSrc();
-        boolean stampMissing = StringUtils.isNullOrEmpty(stampSrc);
+        boolean stampMissing = StringUtils2.isNullOrEmpty(stampSrc);
         String signatureAttribute = srcAttribute(signatureSrc);
         int signatureSize = theme.getSignatureSize();
         String signatureDisplay = !signatureMissing ? "block" : "none";
@@ -477,26 +478,26 @@ public final class InvoiceHtml3 {
 
         String address = IdentityFormatter.format(state);
         String businessPhone = state.getBusinessPhone();
-        boolean addressMissing = StringUtils.isNullOrEmpty(address);
-        boolean phoneMissing = StringUtils.isNullOrEmpty(businessPhone);
+        boolean addressMissing = StringUtils2.isNullOrEmpty(address);
+        boolean phoneMissing = StringUtils2.isNullOrEmpty(businessPhone);
 
         String footHtml;
         if (!addressMissing || !phoneMissing) {
             // Addresses over 40 characters after trimming, when a phone is also present, switch to
             // a stacked layout with the phone on its own line. Shorter ones share a single row
             // with a separator.
-            boolean isLongAddress = StringUtils.trim(address).toString().length() > 40;
+            boolean isLongAddress = StringsKt.trim(address).toString().length() > 40;
             String footContent;
             if (!addressMissing && !phoneMissing && isLongAddress) {
 
-                footContent = TextInputHelper.join("\n            <div class=\"txt\">", escapeHtml(StringUtils.trim(address).toString()), "</div>\n            <div class=\"line-h\"></div>\n            <div class=\"txt strong\">", escapeHtml(StringUtils.trim(businessPhone).toString()), "</div>\n        ");
+                footContent = TextInputHelper.join("\n            <div class=\"txt\">", escapeHtml(StringsKt.trim(address).toString()), "</div>\n            <div class=\"line-h\"></div>\n            <div class=\"txt strong\">", escapeHtml(StringsKt.trim(businessPhone).toString()), "</div>\n        ");
 
             } else {
-                String addressTag = !addressMissing ? "<span class=\"txt\">" + escapeHtml(StringUtils.trim(address).toString()) + "</span>" : "";
+                String addressTag = !addressMissing ? "<span class=\"txt\">" + escapeHtml(StringsKt.trim(address).toString()) + "</span>" : "";
                 // The separator is placed only between two present parts, never before or after a
                 // single one.
                 String separator = (!addressMissing && !phoneMissing) ? "<span class=\"sep\"></span>" : "";
-                String phoneTag = !phoneMissing ? "<span class=\"txt strong\">" + escapeHtml(StringUtils.trim(businessPhone).toString()) + "</span>" : "";
+                String phoneTag = !phoneMissing ? "<span class=\"txt strong\">" + escapeHtml(StringsKt.trim(businessPhone).toString()) + "</span>" : "";
 
                 footContent = "\n"
                         + "            <div class=\"row\">\n"
@@ -1159,7 +1160,7 @@ public final class InvoiceHtml3 {
     public static boolean isZeroAmount(String value) {
         // Only the exact strings "0" and "0.00" count as zero, besides null or empty. Values such
         // as "0.0", "00" or "0٫00" count as non-zero and make their rows or columns appear.
-        return StringUtils.isNullOrEmpty(value) || Intrinsics.areEqual(value, "0") || Intrinsics.areEqual(value, "0.00");
+        return StringUtils2.isNullOrEmpty(value) || Intrinsics.areEqual(value, "0") || Intrinsics.areEqual(value, "0.00");
     }
 
     /**

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one self-contained HTML page for an invoice preview: head styles, business header,
@@ -60,10 +61,10 @@ public final class InvoiceHtmlRenderer {
 
       int logoSize = previewState.logoSize;
       String businessName = escapeHtml(state.getBusinessName());
-      String businessPhone = !StringUtils.isNullOrEmpty(state.getBusinessPhone())
+      String businessPhone = !StringUtils2.isNullOrEmpty(state.getBusinessPhone())
          ? StringConcat.concat3("<p>\u062a\u0644\u0641\u0646: ", escapeHtml(state.getBusinessPhone()), "</p>")
          : "";
-      String businessAddr = !StringUtils.isNullOrEmpty(state.getBusinessAddress())
+      String businessAddr = !StringUtils2.isNullOrEmpty(state.getBusinessAddress())
          ? StringConcat.concat3("<p>\u0622\u062f\u0631\u0633: ", escapeHtml(state.getBusinessAddress()), "</p>")
          : "";
       String businessIdentity = IdentityFormatter.format(
@@ -117,9 +118,9 @@ public final class InvoiceHtmlRenderer {
 
       // The customer address is trimmed before escaping, so a value of only spaces still produces
       // an empty address paragraph.
-      String custAddrHtml = !StringUtils.isNullOrEmpty(state.getCustomerAddress())
+      String custAddrHtml = !StringUtils2.isNullOrEmpty(state.getCustomerAddress())
               ? StringConcat.concat3("<p>\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc : ",
-              escapeHtml(StringUtils.trim(state.getCustomerAddress()).toString()), "</p>")
+              escapeHtml(StringsKt.trim(state.getCustomerAddress()).toString()), "</p>")
               : "";
 
       String custIdentity = IdentityFormatter.format(
@@ -137,7 +138,7 @@ public final class InvoiceHtmlRenderer {
       // Discount columns appear only when the invoice-wide discount is non-empty and not the
       // literal "0"; "0.0" would still count as a discount.
       int hasDiscount;
-      if (!StringUtils.isNullOrEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0")) {
+      if (!StringUtils2.isNullOrEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0")) {
          hasDiscount = 1;
       } else {
          hasDiscount = 0;
@@ -146,7 +147,7 @@ public final class InvoiceHtmlRenderer {
       // the unit column is shown when any item has a unit
       int hasUnit = 0;
       for (InvoiceItem item : state.getItems()) {
-         if (!StringUtils.isNullOrEmpty(item.getUnit())) {
+         if (!StringUtils2.isNullOrEmpty(item.getUnit())) {
             hasUnit = 1;
             break;
          }
@@ -236,14 +237,14 @@ public final class InvoiceHtmlRenderer {
       }
 
       int hasTotalDiscount;
-      if (!StringUtils.isNullOrEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0")) {
+      if (!StringUtils2.isNullOrEmpty(state.getTotalDiscountPrice()) && !Intrinsics.areEqual(state.getTotalDiscountPrice(), "0")) {
          hasTotalDiscount = 1;
       } else {
          hasTotalDiscount = 0;
       }
 
       int hasTax;
-      if (!StringUtils.isNullOrEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0")) {
+      if (!StringUtils2.isNullOrEmpty(state.getTaxPercentage()) && !Intrinsics.areEqual(state.getTaxPercentage(), "0")) {
          hasTax = 1;
       } else {
          hasTax = 0;
@@ -254,22 +255,22 @@ public final class InvoiceHtmlRenderer {
       if (!Intrinsics.areEqual(state.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f")) {
          // Each bank field needs both a selected bank and a non-empty value; missing fields drop
          // their paragraph rather than show a blank label.
-         String bankHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getBankName())
+         String bankHtml = state.getSelectedBankInfo() != null && !StringUtils2.isNullOrEmpty(state.getSelectedBankInfo().getBankName())
                  ? StringConcat.concat3("<p>\u0628\u0627\u0646\u06a9: ", escapeHtml(state.getSelectedBankInfo().getBankName()), "</p>")
                  : "";
-         String ownerHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getAccountOwnerName())
+         String ownerHtml = state.getSelectedBankInfo() != null && !StringUtils2.isNullOrEmpty(state.getSelectedBankInfo().getAccountOwnerName())
                  ? StringConcat.concat3("<p>\u0635\u0627\u062d\u0628 \u062d\u0633\u0627\u0628: ", escapeHtml(state.getSelectedBankInfo().getAccountOwnerName()), "</p>")
                  : "";
-         String cardHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getCreditCardNumber())
+         String cardHtml = state.getSelectedBankInfo() != null && !StringUtils2.isNullOrEmpty(state.getSelectedBankInfo().getCreditCardNumber())
                  ? StringConcat.concat3("<p>\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a: ", escapeHtml(state.getSelectedBankInfo().getCreditCardNumber()), "</p>")
                  : "";
-         String accountHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getAccountNumber())
+         String accountHtml = state.getSelectedBankInfo() != null && !StringUtils2.isNullOrEmpty(state.getSelectedBankInfo().getAccountNumber())
                  ? StringConcat.concat3("<p>\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628: ", escapeHtml(state.getSelectedBankInfo().getAccountNumber()), "</p>")
                  : "";
-         String shabaHtml = state.getSelectedBankInfo() != null && !StringUtils.isNullOrEmpty(state.getSelectedBankInfo().getShabaNumber())
+         String shabaHtml = state.getSelectedBankInfo() != null && !StringUtils2.isNullOrEmpty(state.getSelectedBankInfo().getShabaNumber())
                  ? StringConcat.concat3("<p>\u0634\u0628\u0627: ", escapeHtml(state.getSelectedBankInfo().getShabaNumber()), "</p>")
                  : "";
-         String noteHtml = !StringUtils.isNullOrEmpty(state.getDesc())
+         String noteHtml = !StringUtils2.isNullOrEmpty(state.getDesc())
                  ? StringConcat.concat3(
                  "\n                    <div style=\"margin-top: 6px;\">\n                        <p>\u062a\u0648\u0636\u06cc\u062d\u0627\u062a:</p>\n                        <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
                  escapeHtml(DescriptionFormatter.format(state)),
@@ -285,7 +286,7 @@ public final class InvoiceHtmlRenderer {
       String totalHtml = "";
       // The subtotal is shown only when it is non-zero and differs from the payable amount or item
       // discounts exist. Example: total 500 and payable 500 with no discounts hides the line.
-      if (!StringUtils.isNullOrEmpty(state.getTotalPrice()) && !Intrinsics.areEqual(state.getTotalPrice(), "0")
+      if (!StringUtils2.isNullOrEmpty(state.getTotalPrice()) && !Intrinsics.areEqual(state.getTotalPrice(), "0")
               && (countDiscountCheck != 0 || !Intrinsics.areEqual(state.getTotalPrice(), state.getFinalAsShow()))) {
          totalHtml = StringConcat.concat3("<p>\u0645\u062c\u0645\u0648\u0639: ", PriceFormatter.format(state.getTotalPrice()), "</p>");
       }
@@ -319,7 +320,7 @@ public final class InvoiceHtmlRenderer {
       }
 
       String shippingHtml = "";
-      if (!StringUtils.isNullOrEmpty(state.getShippingCost()) && !Intrinsics.areEqual(state.getShippingCost(), "0")) {
+      if (!StringUtils2.isNullOrEmpty(state.getShippingCost()) && !Intrinsics.areEqual(state.getShippingCost(), "0")) {
          shippingHtml = StringConcat.concat3("<p>\u0627\u0631\u0633\u0627\u0644: ", PriceFormatter.format(state.getShippingCost()), "</p>");
       }
 
@@ -332,18 +333,18 @@ public final class InvoiceHtmlRenderer {
       String finalHtml = "";
       // The invoice amount line appears only when prior debt or deposit would otherwise make the
       // payable figure differ from it.
-      if ((!StringUtils.isNullOrEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0"))
-              || (!StringUtils.isNullOrEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0"))) {
+      if ((!StringUtils2.isNullOrEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0"))
+              || (!StringUtils2.isNullOrEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0"))) {
          finalHtml = StringConcat.concat3("<p>\u0645\u0628\u0644\u063a \u0641\u0627\u06a9\u062a\u0648\u0631: ", PriceFormatter.format(state.getFinal()), "</p>");
       }
 
       String debtHtml = "";
-      if (!StringUtils.isNullOrEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")) {
+      if (!StringUtils2.isNullOrEmpty(state.getDebt()) && !Intrinsics.areEqual(state.getDebt(), "0")) {
          debtHtml = StringConcat.concat3("<p>\u0628\u062f\u0647\u06cc \u0642\u0628\u0644\u06cc: ", PriceFormatter.format(state.getDebt()), "</p>");
       }
 
       String depositHtml = "";
-      if (!StringUtils.isNullOrEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")) {
+      if (!StringUtils2.isNullOrEmpty(state.getDeposit()) && !Intrinsics.areEqual(state.getDeposit(), "0")) {
          depositHtml = StringConcat.concat3("<p>\u067e\u06cc\u0634\u200c\u067e\u0631\u062f\u0627\u062e\u062a: ", PriceFormatter.format(state.getDeposit()), "</p>");
       }
 
@@ -355,10 +356,10 @@ public final class InvoiceHtmlRenderer {
               : "";
 
       String finalPersianAsShow = state.getFinalPersianAsShow();
-      String businessDescHtml = StringUtils.isNullOrEmpty(state.getBusinessDescription())
+      String businessDescHtml = StringUtils2.isNullOrEmpty(state.getBusinessDescription())
               ? ""
               : StringConcat.concat3("\n            <div class='card'>\n                <p style=\"direction: rtl; text-align:right;\">\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc:</p>\n                <div style=\"white-space: pre-wrap; word-wrap: break-word; word-break: break-word; text-align: right; direction: rtl;\">",
-              escapeHtml(StringUtils.trim(state.getBusinessDescription()).toString()),
+              escapeHtml(StringsKt.trim(state.getBusinessDescription()).toString()),
               "</div>\n            </div>\n        ");
 
       int signatureSize = previewState.signatureSize;

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -41,10 +44,10 @@ public final class InvoiceItemContent implements Function2 {
          composer.skipToGroupEnd();
       } else {
          Modifier.Empty modifier = Modifier.Companion;
-         Modifier rowModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 10, 8);
+         Modifier rowModifier = wo6.h(SizeKt.fillMaxWidth(modifier, 1.0F), 10, 8);
          Alignment.SpacedArrangement spaceBetween = Alignment.spaceBetween;
          BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -109,7 +112,7 @@ public final class InvoiceItemContent implements Function2 {
          String number = item.number;
          String dueDate = item.dueDate;
          // A blank cheque number hides the line entirely instead of showing an empty label.
-         if (!StringUtils.isBlank(number)) {
+         if (!StringsKt.isBlank(number)) {
             TextKt.text(StringHelpers.concat("\u0634\u0645\u0627\u0631\u0647 \u0686\u06a9: ", item.number), null, 0L, 0L, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null,
                   TextStyle.copyDefault(((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, 0L, FontWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0,
@@ -118,7 +121,7 @@ public final class InvoiceItemContent implements Function2 {
 
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(69944363);
-         if (!StringUtils.isBlank(dueDate)) {
+         if (!StringsKt.isBlank(dueDate)) {
             String dueText = "\u0633\u0631\u0631\u0633\u06cc\u062f: ".concat(dueDate);
             TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
             TextKt.text(dueText, null, Color2.withAlpha(((AppColors) composer.consume(LocalColors.LOCAL)).textColor, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -129,7 +132,7 @@ public final class InvoiceItemContent implements Function2 {
          composer.endNode();
          // Closing the text column's node before this point makes the action row a sibling of the
          // column inside the outer row.
-         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
          int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -152,7 +155,7 @@ public final class InvoiceItemContent implements Function2 {
          Function1<Cheque, Unit> onItemClick = this.onItemClick;
          // The reminder button appears only when a click handler exists and the cheque has a
          // non-blank reminder; otherwise the group stays empty.
-         if (onItemClick != null && !StringUtils.isBlank(item.reminder)) {
+         if (onItemClick != null && !StringsKt.isBlank(item.reminder)) {
             composer.startReplaceableGroup(69967670);
             boolean enabled = this.enabled;
             long iconTint;
@@ -175,7 +178,7 @@ public final class InvoiceItemContent implements Function2 {
             }
 
             composer.endReplaceableGroup();
-            Modifier withBackground = BackgroundModifiersKt.background(clipped, backgroundColor, RectangleShapes.RECTANGLE);
+            Modifier withBackground = j30.b(clipped, backgroundColor, RectangleShapes.RECTANGLE);
             composer.startReplaceableGroup(69987802);
             // The click action is rebuilt only when the handler or the item changes; otherwise the
             // remembered instance is reused across recompositions.
@@ -217,13 +220,13 @@ public final class InvoiceItemContent implements Function2 {
             composer.endReplaceableGroup();
             StyledTextComposables.icon(icon, "\u06cc\u0627\u062f\u0622\u0648\u0631", ns9.m(modifier, 15), iconTint, composer, 432, 0);
             composer.endNode();
-            SpacerHelper2.spacer(composer, ns9.q(modifier, 6));
+            SpacerKt.Spacer(ns9.q(modifier, 6), composer, 0);
          }
 
          composer.endReplaceableGroup();
          String status = item.status;
          // A blank status falls back to a fixed default label, so the chip is always shown.
-         InvoiceItemRowKt.statusChip(StringUtils.isBlank(status) ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" : status, this.onError, composer, 0);
+         InvoiceItemRowKt.statusChip(StringsKt.isBlank(status) ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" : status, this.onError, composer, 0);
          // The two endNode calls close the action row first and then the outer row, in the reverse
          // order they were opened.
          composer.endNode();

@@ -89,7 +89,7 @@ public final class InvoiceLabelsSettings {
                         MeasurePolicy m = RowKt.a(spacedBy, centerVertically, composer2, 6);
                         int i5 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializeScoped = ComposedModifierKt.c(composer2, modifier2);
+                        Modifier materializeScoped = ComposedModifierKt.materializeModifier(composer2, modifier2);
                         ComposeUiNode.Companion.getClass();
                         kx4$a nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -153,7 +153,7 @@ public final class InvoiceLabelsSettings {
                         MeasurePolicy m2 = RowKt.a(cy.h(spacing), centerVertically, composer2, 6);
                         int i6 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializeScoped2 = ComposedModifierKt.c(composer2, modifier3);
+                        Modifier materializeScoped2 = ComposedModifierKt.materializeModifier(composer2, modifier3);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -200,7 +200,7 @@ public final class InvoiceLabelsSettings {
                         MeasurePolicy m3 = RowKt.a(cy.h(spacing), centerVertically, composer2, 6);
                         int i7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializeScoped3 = ComposedModifierKt.c(composer2, modifier4);
+                        Modifier materializeScoped3 = ComposedModifierKt.materializeModifier(composer2, modifier4);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -85,8 +85,8 @@ public final class InvoiceListScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FillModifier sizeModifier = SizeModifiers.fillMaxSize;
-            Modifier paddedModifier = ModifierSizing.padding(sizeModifier, shadow);
-            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(paddedModifier, ((DensityValue) composer.consume(DensityProvider2.local)).backgroundColor, RectangleShapes.instance);
+            Modifier paddedModifier = wo6.g(sizeModifier, shadow);
+            Modifier background = j30.b(paddedModifier, ((DensityValue) composer.consume(DensityProvider2.local)).backgroundColor, RectangleShapes.instance);
             PaddingModifiers paddingModifiersBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement.Companion.topStart, false);
             // Hash of the compound key, fed to the depth setter so the node can restore saved
             // state at this position.

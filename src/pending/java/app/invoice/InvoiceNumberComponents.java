@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class InvoiceNumberComponents {
@@ -109,7 +111,7 @@ public final class InvoiceNumberComponents {
                         BoxMeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(rowSpacing), Alignment.Companion.getCenterStart(), $composer3, 6);
                         int keyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier($composer3, fillMaxWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer3, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
                         LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; this path throws instead of
@@ -193,11 +195,11 @@ public final class InvoiceNumberComponents {
                         RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
                         // Background, border and padding are chained in this order, so the padding
                         // sits inside the border.
-                        Modifier cardModifier = PaddingModifiers.symmetricPadding(BorderModifiers.border(BackgroundModifiersKt.background(clipped, tint, rectangle), 1, Colors.withAlpha(primary, 0.35F), ((AppShapes) $composer3.consume(shapesLocal)).card), gap, rowSpacing);
+                        Modifier cardModifier = PaddingModifiers.symmetricPadding(BorderModifiers.border(j30.b(clipped, tint, rectangle), 1, Colors.withAlpha(primary, 0.35F), ((AppShapes) $composer3.consume(shapesLocal)).card), gap, rowSpacing);
                         BoxMeasurePolicy cardPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.start, Alignment.Companion.getCenterVertically(), $composer3, 48);
                         int cardKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap cardLocalMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier cardMaterialized = ComposedModifiers.materializeModifier($composer3, cardModifier);
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer3, cardModifier);
                         if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -213,11 +215,11 @@ public final class InvoiceNumberComponents {
                         // Sets the key hash on the card node and runs the node update step.
                         NodeUpdates.applyKeyHash(cardKeyHash, $composer3, keyHashSetter, $composer3, nodeUpdater);
                         NodeUpdater.set(cardMaterialized, $composer3, modifierSetter);
-                        Modifier badgeModifier = BackgroundModifiersKt.background(ClipModifiers.clip(ns9.m(companion, 34), CircleShape.INSTANCE), Colors.withAlpha(primary, 0.14F), rectangle);
+                        Modifier badgeModifier = j30.b(ClipModifiers.clip(ns9.m(companion, 34), CircleShape.INSTANCE), Colors.withAlpha(primary, 0.14F), rectangle);
                         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int badgeKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap badgeLocalMap = $composer3.getCurrentCompositionLocalMap();
-                        Modifier badgeMaterialized = ComposedModifiers.materializeModifier($composer3, badgeModifier);
+                        Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer3, badgeModifier);
                         if ($composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

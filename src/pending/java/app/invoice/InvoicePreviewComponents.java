@@ -24,6 +24,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class InvoicePreviewComponents {
 
@@ -82,7 +84,7 @@ public final class InvoicePreviewComponents {
                 colorPickerSheet(longId, function0, function1, c, dirty & 0xe | 0x30);
             }
             c.endReplaceGroup();
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0F);
             c.startReplaceGroup(-269635595);
             Object objRememberedValue4 = c.rememberedValue();
@@ -98,9 +100,9 @@ public final class InvoicePreviewComponents {
             float spacing = 9;
             // Adds vertical padding of 9 only. The same spacing value is reused below as the
             // swatch corner radius.
-            Modifier modifierPadded = ModifierSizing.paddingSymmetric(modifierClickable, 0.0F, spacing, 1);
+            Modifier modifierPadded = wo6.i(modifierClickable, 0.0F, spacing, 1);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifierPadded);
@@ -169,10 +171,10 @@ public final class InvoicePreviewComponents {
         if ((dirty & 0x2493) == 9362 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Modifier modifierI = ModifierSizing.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierI = wo6.i(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
@@ -199,7 +201,7 @@ public final class InvoicePreviewComponents {
             // dirty & 0x7e passes the icon and label slots into iconLabelRow's first two slots.
             // defaultFlags 4 marks its third argument as defaulted, so that slot is not compared.
             iconLabelRow(dirty & 0x7e, 4, label, c, icon, new HorizontalWeightModifier(1.0F, true));
-            SpacerHelper2.spacer(c, ns9.q(companion, 8));
+            SpacerKt.Spacer(ns9.q(companion, 8), c, 0);
             // dirty << 3 moves the selectedOption, list and onSelect slots from bits 6-14 to bits
             // 9-17. 0x7fc00 keeps just those bits, which are the dropdown's fourth to sixth slots.
             DropdownHelpers.dropdown(null, 0L, ((AppTheme) c.consume(AppThemeKey.localTypography)).bodyMedium, selectedOption, list, onSelect, c, dirty << 3 & 0x7fc00, 3);
@@ -252,9 +254,9 @@ public final class InvoicePreviewComponents {
                         composer2.skipToGroupEnd();
                     } else {
                         float innerPadding = 2;
-                        Modifier.ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierG = ModifierSizing.paddingAll(companion, innerPadding);
-                        MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
+                        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierG);
@@ -286,7 +288,7 @@ public final class InvoicePreviewComponents {
                         String string2 = String.valueOf(count);
                         TextStyle labelLarge = ((AppTheme) composer2.consume(AppThemeKey.localTypography)).labelLarge;
                         FontFamily family = FontFamily.heavy;
-                        TextComposable2.text(string2, ModifierSizing.paddingSymmetric(companion, 4, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
+                        TextComposable2.text(string2, wo6.i(companion, 4, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
                                 composer2, 1572912, 0, 131004);
                         Modifier modifierM2 = ns9.m(companion, buttonSize);
                         ComposableLambda addIcon = ComposableSingletons12.iconButton;
@@ -319,9 +321,9 @@ public final class InvoicePreviewComponents {
         int dirty = i | (c.changed(imageVector) ? 4 : 2) | (c.changed(label) ? 32 : 16) | (c.changed(count) ? 256 : 128) | (c.changedInstance(onChange) ? 1048576 : 524288);
         if ((599187 & dirty) != 599186 || !c.getSkipping()) {
             Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier modifierI = ModifierSizing.paddingSymmetric(modifierD, 0.0F, 8, 1);
+            Modifier modifierI = wo6.i(modifierD, 0.0F, 8, 1);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
@@ -403,7 +405,7 @@ public final class InvoicePreviewComponents {
         int dirty = i | (c.changed(icon) ? 4 : 2) | (c.changed(label) ? 32 : 16) | 0x180 | (c.changed(checked) ? 2048 : 1024)
                 | (c.changedInstance(onToggle) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !c.getSkipping()) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0F);
             c.startReplaceGroup(-198082751);
             // The row click captures both onToggle and the current checked value. It is rebuilt
@@ -418,9 +420,9 @@ public final class InvoicePreviewComponents {
             c.endReplaceGroup();
             // The whole row is clickable, not only the switch, so tapping the label toggles the
             // setting too.
-            Modifier modifierI = ModifierSizing.paddingSymmetric(ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15), 0.0F, 9, 1);
+            Modifier modifierI = wo6.i(ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15), 0.0F, 9, 1);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
@@ -594,9 +596,9 @@ public final class InvoicePreviewComponents {
                         composer2.skipToGroupEnd();
                     } else {
                         float horizontalPadding = 1;
-                        Modifier.ModifierCompanion companion = Modifier.Companion;
-                        Modifier modifierI = ModifierSizing.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
-                        MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifierI = wo6.i(companion, horizontalPadding, 0.0F, 2);
+                        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierI);
@@ -627,7 +629,7 @@ public final class InvoicePreviewComponents {
                         String string2 = String.valueOf(count);
                         TextStyle labelSmall = ((AppTheme) composer2.consume(AppThemeKey.localTypography)).labelSmall;
                         FontFamily family = FontFamily.heavy;
-                        TextComposable2.text(string2, ModifierSizing.paddingSymmetric(companion, 2, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
+                        TextComposable2.text(string2, wo6.i(companion, 2, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                                 composer2, 1572912, 0, 131004);
                         Modifier modifierM2 = ns9.m(companion, buttonSize);
                         ComposableLambda composableSingletons122 = ComposableSingletons12.timeIcon;
@@ -679,7 +681,7 @@ public final class InvoicePreviewComponents {
         // are unchanged.
         if ((dirty & 1171) != 1170 || !c.getSkipping()) {
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifier);
@@ -707,11 +709,11 @@ public final class InvoicePreviewComponents {
             NodeUpdateCallbacks.NodeSetters.ModifierUpdater modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, c, modifierSetter);
             long tint = ((DensityValue) c.consume(DensityProvider2.localColors)).primary;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The icon is always 20 units and tinted with the theme primary. Only the icon's own
             // flags (dirty & 14) are forwarded.
             IconsKt.icon(imageVector, null, ns9.m(companion, 20), tint, c, (dirty & 14) | 432, 0);
-            SpacerHelper2.spacer(c, ns9.q(companion, 10));
+            SpacerKt.Spacer(ns9.q(companion, 10), c, 0);
             // A nested column node holds the label. It reuses the setters and apply key taken for
             // the outer row.
             BoxMeasurePolicy policyColumn = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, c, 0);
@@ -850,9 +852,9 @@ public final class InvoicePreviewComponents {
         // Like the divider, the header recomposes only when i is nonzero or skipping is not
         // allowed.
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composerStartRestartGroup, 48);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composerStartRestartGroup, 48);
             int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory serializerFactory = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierD);
@@ -885,7 +887,7 @@ public final class InvoicePreviewComponents {
             Shape shape = ShapeAppearanceFactory.rounded(f2);
             LocalAppTypography localColors = DensityProvider2.localColors;
             SurfaceKt.surface(null, shape, Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(localColors)).primary, 0.1F), 0L, 0.0F, 0.0F, null, ComposableSingletons12.headerIconContent, composerStartRestartGroup, 12582912, 121);
-            SpacerHelper2.spacer(composerStartRestartGroup, ns9.q(modifierCompanion, f2));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, f2), composerStartRestartGroup, 0);
             BoxMeasurePolicy policyA = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, composerStartRestartGroup, 0);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory serializerFactory2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -932,9 +934,9 @@ public final class InvoicePreviewComponents {
         Composer c = composer.startRestartGroup(-378126077);
         // The drag handle has no inputs, so it skips whenever i is zero and skipping is allowed.
         if (i != 0 || !c.getSkipping()) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierK = ModifierSizing.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 10, 0.0F, 6, 5);
-            androidx.compose.ui.layout.MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierK);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Success screen after an invoice is saved. It shows a title, the number and customer, share,
@@ -57,9 +58,9 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             // Extra gap added on top of the theme's section gap. Example: a section gap of 16
             // gives 20.
             float spacing = 4;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Horizontal padding is the section gap plus 4, and vertical padding is fixed at 24.
-            Modifier spacer = ModifierSizing.paddingSymmetric(companion, baseSpacing + spacing, 24);
+            Modifier spacer = wo6.h(companion, baseSpacing + spacing, 24);
             BoxKt box = BoxHelper.columnMeasurePolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory slotTable = composer.getCurrentCompositionLocalMap();
@@ -84,7 +85,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             DialogHelpersKt.updateKeyedEffect(composed, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
             // The progress indicator is drawn first, above the title.
             PreviewComponentsKt.AnimatedProgress(0, composer);
-            SpacerHelper2.Spacer(composer, ns9.f(companion, ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).sectionGap));
+            SpacerKt.Spacer(ns9.f(companion, ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).sectionGap), composer, 0);
             // The edit flag chooses the title string. Both forms take the invoice number as their
             // argument.
             String title = StringResources_androidKt.stringResource(this.isEdit ? com.soldelio.invoice.R.string.preview_success_edit_title
@@ -124,7 +125,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             // The detail line and its spacer appear only if at least one of number or customer is
             // non-blank.
             if (!((Collection) list).isEmpty()) {
-                SpacerHelper2.Spacer(composer, ns9.f(companion, spacing));
+                SpacerKt.Spacer(ns9.f(companion, spacing), composer, 0);
                 String s1;
                 // A blank customer name uses the number-only format. Otherwise both values go into
                 // the combined format.
@@ -144,7 +145,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             }
             composer.endReplaceGroup();
             CacheProvider invoiceStateLocal = PreviewComposables3.LocalInvoiceState;
-            SpacerHelper2.Spacer(composer, ns9.f(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing));
+            SpacerKt.Spacer(ns9.f(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing), composer, 0);
             String s1 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_success_actions_title, composer, 0);
             TextStyle actionsStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).label;
             TextComposable2.Text(s1, null, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -183,7 +184,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             // Closes the row node. The later endNode closes the outer column, so the two calls
             // must stay paired with their start calls.
             composer.endNode();
-            SpacerHelper2.Spacer(composer, ns9.f(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing));
+            SpacerKt.Spacer(ns9.f(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing), composer, 0);
             // The close button fills the width and is at least 52 tall.
             Modifier buttonModifier = ns9.h(SizeKt.fillMaxWidth(companion, 1.0F), 52, 0.0F, 2);
             ButtonShape buttonShape = ((Shapes) composer.consume(LocalShapes.instance)).small;

@@ -101,7 +101,7 @@ public final class InvoiceScreenContent implements Function3 {
                 {
                 }
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs a non-null applier; wh1.b() handles the null case and the
@@ -129,7 +129,7 @@ public final class InvoiceScreenContent implements Function3 {
                 MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), composer, 54);
                 int headerHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -207,7 +207,7 @@ public final class InvoiceScreenContent implements Function3 {
                 MeasurePolicy buttonsPolicy = RowKt.a(cy.h(10), Alignment.Companion.getTop(), composer, 6);
                 int buttonsHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier buttonsMaterialized = ComposedModifierKt.c(composer, buttonsModifier);
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.a buttonsFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -276,10 +276,10 @@ public final class InvoiceScreenContent implements Function3 {
                 composer.startReplaceGroup(-2072639284);
                 // Full-width box with padding 40, content aligned through p6.a.e.
                 Modifier boxModifier = wo6.g(ns9.d(companion, 1.0F), 40);
-                MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.a boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -49,7 +50,7 @@ public final class InvoiceScreenContent2 implements Function2 {
             }
             Function1 function1 = (Function1) remembered;
             Modifier sizedModifier = OnSizeChangedModifiers.onSizeChanged(this.modifier, function1);
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, true);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class InvoiceScreenKt2 {
     /**
@@ -285,7 +286,7 @@ public final class InvoiceScreenKt2 {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Creating or updating a layout node needs a UI applier. Without one, invalidApplier
@@ -403,7 +404,7 @@ public final class InvoiceScreenKt2 {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -431,7 +432,7 @@ public final class InvoiceScreenKt2 {
             RowPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             if (composer.getApplier() == null) {
                 Appliers.invalidApplier();
                 throw null;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class InvoiceScreens2 {
     /**
@@ -71,14 +72,14 @@ public final class InvoiceScreens2 {
             DialogHelpersKt.listenEffect(composer1, applyCheck);
             ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.setModifier;
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer1, modifierSetter);
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier iconBoxSize = ns9.m(modifier, 80);
             CornerShape circle = ShapeAppearanceFactory.defaultShape;
             Modifier iconBoxClip = TextSelectionHelper.withColor(iconBoxSize, circle);
             // Icon circle background at 10% opacity of the card colour.
             long iconBoxColor = Color2.withAlpha(primaryColor, 0.1f);
             RectangleShape rectangle = RectangleShapes.instance;
-            Modifier iconBoxBackground = BackgroundModifiersKt.backgroundColorWithShape(iconBoxClip, iconBoxColor, rectangle);
+            Modifier iconBoxBackground = j30.b(iconBoxClip, iconBoxColor, rectangle);
             BiasAlignment center = Alignment.Companion.getCenter();
             MeasurePolicy iconBoxPolicy = Boxes.rememberBox(center, false);
             int iconBoxHash = composer1.getCompoundKeyHash();
@@ -104,7 +105,7 @@ public final class InvoiceScreens2 {
             Modifier badgeSize = ns9.m(modifier, 26);
             BiasAlignment cornerAlignment = Alignment.Companion.cornerAlignment;
             // Badge sits in a corner of the icon box, shown as a background-coloured circle.
-            Modifier badgeBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(BoxScopeInstance.INSTANCE.applyTo(badgeSize, cornerAlignment), circle), ((DensityValue) composer1.consume(colorsLocal)).backgroundColor, rectangle);
+            Modifier badgeBackground = j30.b(TextSelectionHelper.withColor(BoxScopeInstance.INSTANCE.applyTo(badgeSize, cornerAlignment), circle), ((DensityValue) composer1.consume(colorsLocal)).backgroundColor, rectangle);
             MeasurePolicy badgePolicy = Boxes.rememberBox(center, false);
             int badgeHash = composer1.getCompoundKeyHash();
             SerializerFactory badgeLocals = composer1.getComposition();
@@ -140,7 +141,7 @@ public final class InvoiceScreens2 {
                     0, null, null, composer1, dirty >> 6 & 0xe | 0x6000, 0, 261098);
             // Feature panel: full width, rounded with radius 16, tinted at 6%, with 16 inner
             // padding.
-            Modifier featuresBackground = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SpacerHelpers.spacedFillMaxWidth(modifier, outerPadding, composer1, modifier, 1.0f), ShapeAppearanceFactory.shapeWithRadius(smallSize)), Color2.withAlpha(primaryColor, 0.06f), rectangle), smallSize);
+            Modifier featuresBackground = ModifierSizing.paddingAll(j30.b(TextSelectionHelper.withColor(SpacerHelpers.spacedFillMaxWidth(modifier, outerPadding, composer1, modifier, 1.0f), ShapeAppearanceFactory.shapeWithRadius(smallSize)), Color2.withAlpha(primaryColor, 0.06f), rectangle), smallSize);
             ColumnMeasurePolicy featuresPolicy = Columns.rememberColumn(Arrangement.spacedBy(12), Alignment.Companion.getStart(), composer1, 6);
             int featuresHash = composer1.getCompoundKeyHash();
             SerializerFactory featuresLocals = composer1.getComposition();
@@ -265,8 +266,8 @@ public final class InvoiceScreens2 {
             // Unit is a constant key, so the effect starts once and does not restart on
             // recomposition.
             EffectHelper.listenEffect(unit, null, effect, composer1, 6);
-            SurfaceUtils.Surface(SizeModifiers.fillWholeMaxSize, ComposableLambda3.composableLambda(1557537242, new ReportsTopBarContent(dispatcher, resolvedViewModel, state), composer1), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambda3.composableLambda(1519430949, new ReportsBodyContent(state, dispatcher, holder), composer1), composer1, 805306422, 508);
+            SurfaceUtils.Surface(SizeModifiers.fillWholeMaxSize, ComposableLambdaKt.rememberComposableLambda(1557537242, true, new ReportsTopBarContent(dispatcher, resolvedViewModel, state), composer1, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1519430949, true, new ReportsBodyContent(state, dispatcher, holder), composer1, 54), composer1, 805306422, 508);
         }
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
@@ -312,7 +313,7 @@ public final class InvoiceScreens2 {
                 padding,
                 null,
                 TabDefaults.dividerContent,
-                ComposableLambda3.composableLambda(169736588, new Function2() {
+                ComposableLambdaKt.rememberComposableLambda(169736588, true, new Function2() {
                     @Override
                     public final Object invoke(Object p0, Object p1) {
                         Composer composer2 = (Composer) p0;
@@ -342,13 +343,13 @@ public final class InvoiceScreens2 {
                                 }
                                 Function0 onClick = (Function0) rememberedValue;
                                 composer2.endReplaceGroup();
-                                TabItems.Tab(selected, onClick, null, false, ComposableLambda3.composableLambda(1137729603, new TabLabelContent(label), composer2),
-                                        ComposableLambda3.composableLambda(1314057860, new TabIconContent(iconRes, isLocked), composer2), 0L, 0L, composer2, 221184, 460);
+                                TabItems.Tab(selected, onClick, null, false, ComposableLambdaKt.rememberComposableLambda(1137729603, true, new TabLabelContent(label), composer2, 54),
+                                        ComposableLambdaKt.rememberComposableLambda(1314057860, true, new TabIconContent(iconRes, isLocked), composer2, 54), 0L, 0L, composer2, 221184, 460);
                             }
                         }
                         return Unit.INSTANCE;
                     }
-                }, composer1),
+                }, composer1, 54),
                 composer1,
                 14155776);
         } else {

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Static composable screen sections for the invoice flow. Every entry point opens a restart group,
@@ -92,7 +95,7 @@ public final class InvoiceScreensKt {
                                 null, InvoiceScreensKt.fractionForStep(stepProgress, active, 0), active == 0, null, null,
                                 null, null, null, composer3, 48, 996);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4),
                                 Alignment.Companion.getTop(), composer3, 6);
                         // The layout node built below records the composite key hash, the current
@@ -144,7 +147,7 @@ public final class InvoiceScreensKt {
                         LayoutWeightElement bankWeight = new LayoutWeightElement(
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy bankBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy bankBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, bankWeight);
@@ -179,7 +182,7 @@ public final class InvoiceScreensKt {
                         }
                         LayoutWeightElement ownerWeight = new LayoutWeightElement(
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        MeasurePolicy ownerBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy ownerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, ownerWeight);
@@ -225,8 +228,8 @@ public final class InvoiceScreensKt {
                         // The tag string identifies the save box. Tags are matched by string, so
                         // renaming it would break anything that looks the box up by that name.
                         Modifier saveModifier = SwapUi.tagged(54, "sheet_save", composer3,
-                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
-                        MeasurePolicy saveBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                        MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
@@ -245,7 +248,7 @@ public final class InvoiceScreensKt {
                         NodeKeyHash.update(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized3, composer3, setModifier);
                         InvoiceComposablesKt.primaryButton("\u062b\u0628\u062a",
-                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
@@ -392,7 +395,7 @@ public final class InvoiceScreensKt {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier headerModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
                                 Alignment.Companion.getCenterVertically(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
@@ -471,7 +474,7 @@ public final class InvoiceScreensKt {
                         // The title column itself was closed just after the subtitle text.
                         composer3.endNode();
                         SurfaceKt.surface(SwapUi.tagged(54, "party_type", composer3,
-                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F)), CornerRadiusKt.roundedCorner(14),
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), CornerRadiusKt.roundedCorner(14),
                                 Color2.withAlpha(((AppColors) composer3.consume(colorsLocal)).surfaceVariant, 0.4F), 0L,
                                 0.0F, 0.0F,
                                 BorderStrokeKt.stroke(Color2.withAlpha(
@@ -482,7 +485,7 @@ public final class InvoiceScreensKt {
                         // nameProgress directly rather than fractionForStep.
                         Modifier nameModifier = SwapUi.tagged(54, "cust_name", composer3, modifierCompanion);
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy nameBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy nameBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, nameModifier);
@@ -515,7 +518,7 @@ public final class InvoiceScreensKt {
                                 personIcon, nameErrorText, null, null, composer3, 0, 804);
                         composer3.endNode();
                         Modifier phoneModifier = SwapUi.tagged(54, "cust_phone", composer3, modifierCompanion);
-                        MeasurePolicy phoneBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy phoneBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, phoneModifier);
@@ -550,7 +553,7 @@ public final class InvoiceScreensKt {
                         composer3.startReplaceGroup(-1560729660);
                         if (identityVisible) {
                             Modifier identityModifier = SwapUi.tagged(54, "cust_identity", composer3,
-                                    SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
+                                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                             ColumnMeasurePolicy identityPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8),
                                     start, composer3, 6);
                             int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -581,8 +584,8 @@ public final class InvoiceScreensKt {
                         }
                         composer3.endReplaceGroup();
                         Modifier saveModifier = SwapUi.tagged(54, "sheet_save", composer3,
-                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
-                        MeasurePolicy saveBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                        MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash5 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
@@ -601,7 +604,7 @@ public final class InvoiceScreensKt {
                         NodeKeyHash.update(keyHash5, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized5, composer3, setModifier);
                         InvoiceComposablesKt.primaryButton("\u062b\u0628\u062a",
-                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
@@ -635,7 +638,7 @@ public final class InvoiceScreensKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            CardKt.card(SizeModifierKt.fillMaxWidth(modifier, 1.0F), CornerRadiusKt.roundedCorner(16), null, null,
+            CardKt.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerRadiusKt.roundedCorner(16), null, null,
                     null, ComposableLambdaKt.rememberLambda(1642812621, new IconLabelCardContent(content, icon, title),
                             composer2),
                     composer2, 196608);
@@ -852,7 +855,7 @@ public final class InvoiceScreensKt {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier headerModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
                                 Alignment.Companion.getCenterVertically(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
@@ -999,8 +1002,7 @@ public final class InvoiceScreensKt {
             long backgroundColor = selected ? ((AppColors) composer2.consume(LocalColors.local)).surface
                     : Color2.transparent;
             composer2.endReplaceGroup();
-            Modifier withBackground = BackgroundModifiersKt.background(clipped, backgroundColor,
-                    RectangleShapeKt.rectangle);
+            Modifier withBackground = j30.b(clipped, backgroundColor, RectangleShapeKt.rectangle);
             composer2.startReplaceGroup(-1701680477);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier borderModifier = selected
@@ -1013,7 +1015,7 @@ public final class InvoiceScreensKt {
             // the padding.
             Modifier padded = PaddingModifierKt.paddingSymmetricDefault(withBackground.then(borderModifier), 0.0F,
                     cornerRadius, 1);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -1075,10 +1077,8 @@ public final class InvoiceScreensKt {
             CompositionLocal shapesLocal = LocalShapes.local;
             Modifier clipped = ClipKt.clip(modifier, ((AppShapes) composer2.consume(shapesLocal)).medium);
             CompositionLocal colorsLocal = LocalColors.local;
-            Modifier decorated = PaddingModifierKt.paddingSymmetric(BorderModifiers.border(
-                    BackgroundModifiersKt.background(clipped,
-                            Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.08F),
-                            RectangleShapeKt.rectangle),
+            Modifier decorated = wo6.h(BorderModifiers.border(
+                    j30.b(clipped, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.08F), RectangleShapeKt.rectangle),
                     1, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.25F),
                     ((AppShapes) composer2.consume(shapesLocal)).medium), 12, 14);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8),
@@ -1103,7 +1103,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-            IconKt.icon(icon, null, SizeModifierKt.size(Modifier.Companion, 20),
+            IconKt.icon(icon, null, ns9.m(Modifier.Companion, 20),
                     ((AppColors) composer2.consume(colorsLocal)).primary, composer2, dirty1 & 0xe | 0x1b0, 0);
             TextStyle bodyStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyStyle;
             TextKt.text(title, null, ((AppColors) composer2.consume(colorsLocal)).primary, 0L, null, null, 0L, null,
@@ -1279,7 +1279,7 @@ public final class InvoiceScreensKt {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier headerModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Arrangements.SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
@@ -1330,13 +1330,13 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(localMap1, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized1, composer3, setModifier);
-                        Modifier iconClip = ClipKt.clip(SizeModifierKt.size(modifierCompanion, 38),
+                        Modifier iconClip = ClipKt.clip(ns9.m(modifierCompanion, 38),
                                 CornerRadiusKt.circle);
                         CompositionLocal colorsLocal = LocalColors.local;
                         long iconBackground = ((AppColors) composer3.consume(colorsLocal)).secondary;
                         RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
-                        Modifier iconModifier = BackgroundModifiersKt.background(iconClip, iconBackground, rectangle);
-                        MeasurePolicy iconBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+                        Modifier iconModifier = j30.b(iconClip, iconBackground, rectangle);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, iconModifier);
@@ -1357,7 +1357,7 @@ public final class InvoiceScreensKt {
                         boolean service = serviceMode;
                         IconKt.icon(ImageVectorHelper.vectorResource(service ? com.soldelio.invoice.R.drawable.ic_build
                                 : com.soldelio.invoice.R.drawable.ic_selected_product, composer3, 6), null,
-                                SizeModifierKt.size(modifierCompanion, 20),
+                                ns9.m(modifierCompanion, 20),
                                 ((AppColors) composer3.consume(colorsLocal)).primary, composer3, 432, 0);
                         composer3.endNode();
                         String heading = service
@@ -1367,11 +1367,8 @@ public final class InvoiceScreensKt {
                         TextKt.text(heading, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer3, 1572864, 0, 131006);
                         composer3.endNode();
-                        Modifier typeModifier = PaddingModifierKt.paddingAll(BackgroundModifiersKt.background(
-                                ClipKt.clip(SwapUi.tagged(54, "product_type", composer3, modifierCompanion),
-                                        CornerRadiusKt.roundedCorner(spacing)),
-                                Color2.withAlpha(((AppColors) composer3.consume(colorsLocal)).surfaceVariant, 0.5F),
-                                rectangle), 3);
+                        Modifier typeModifier = PaddingModifierKt.paddingAll(j30.b(ClipKt.clip(SwapUi.tagged(54, "product_type", composer3, modifierCompanion),
+                                        CornerRadiusKt.roundedCorner(spacing)), Color2.withAlpha(((AppColors) composer3.consume(colorsLocal)).surfaceVariant, 0.5F), rectangle), 3);
                         Arrangements.StartArrangement start = Arrangements.start;
                         BiasAlignment.Vertical top = Alignment.Companion.getTop();
                         androidx.compose.ui.layout.MeasurePolicy typePolicy = RowKt.rowMeasurePolicy(start, top, composer3, 0);
@@ -1400,9 +1397,9 @@ public final class InvoiceScreensKt {
                         composer3.endNode();
                         composer3.endNode();
                         Modifier titleFieldModifier = SwapUi.tagged(54, "prod_title", composer3,
-                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy titleBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, titleFieldModifier);
@@ -1428,7 +1425,7 @@ public final class InvoiceScreensKt {
                         InvoiceComposablesKt.inputField(titleLabel, titleText, null, titleFraction, titleFocused, null,
                                 null, null, null, null, composer3, 0, 996);
                         composer3.endNode();
-                        Modifier priceRowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier priceRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), top,
                                 composer3, 6);
                         int keyHash5 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1451,7 +1448,7 @@ public final class InvoiceScreensKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier saleModifier = SwapUi.tagged(48, "prod_sale", composer3,
                                 rowScope.weight(modifierCompanion, 1.0F, true));
-                        MeasurePolicy saleBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy saleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash6 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, saleModifier);
@@ -1479,7 +1476,7 @@ public final class InvoiceScreensKt {
                         if (!service) {
                             composer3.startReplaceGroup(-1445035620);
                             Modifier buyModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                            MeasurePolicy buyBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                            MeasurePolicy buyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash7 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, buyModifier);
@@ -1506,7 +1503,7 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.startReplaceGroup(-1445031948);
                             Modifier unitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                            MeasurePolicy unitBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                            MeasurePolicy unitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash7 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, unitModifier);
@@ -1532,7 +1529,7 @@ public final class InvoiceScreensKt {
                         composer3.endNode();
                         if (!service) {
                             composer3.startReplaceGroup(33349437);
-                            Modifier stockRowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            Modifier stockRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy stockRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                                     top, composer3, 6);
                             int keyHash8 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1553,7 +1550,7 @@ public final class InvoiceScreensKt {
                             NodeKeyHash.update(keyHash8, composer3, setKeyHash, composer3, applyKeyHash);
                             NodeUpdater.set(materialized8, composer3, setModifier);
                             Modifier unitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                            MeasurePolicy unitBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                            MeasurePolicy unitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash9 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer3, unitModifier);
@@ -1576,7 +1573,7 @@ public final class InvoiceScreensKt {
                             composer3.endNode();
                             Modifier inventoryModifier = SwapUi.tagged(48, "inventory_field", composer3,
                                     rowScope.weight(modifierCompanion, 1.0F, true));
-                            MeasurePolicy inventoryBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                            MeasurePolicy inventoryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash10 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap10 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized10 = ComposedModifierKt.materializeModifier(composer3, inventoryModifier);
@@ -1606,7 +1603,7 @@ public final class InvoiceScreensKt {
                                     composer3, 805306374, 492);
                             composer3.endNode();
                             composer3.endNode();
-                            Modifier tilesModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            Modifier tilesModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             androidx.compose.ui.layout.MeasurePolicy tilesPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                                     centerVertically, composer3, 54);
                             int keyHash11 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1647,12 +1644,12 @@ public final class InvoiceScreensKt {
                             InvoiceScreensKt.iconTitleRow(CategoryIcon.get(),
                                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u06cc\u0627 \u062b\u0628\u062a \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
                                     SwapUi.tagged(54, "category_tile", composer3,
-                                            SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F)),
+                                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F)),
                                     composer3, 48);
                             composer3.endReplaceGroup();
                         }
                         Modifier buttonsModifier = PaddingModifierKt.paddingEdgesDefault(
-                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), top,
                                 composer3, 6);
                         int keyHash12 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1676,7 +1673,7 @@ public final class InvoiceScreensKt {
                                 rowScope.weight(modifierCompanion, 1.0F, true), false, composer3, 390, 0);
                         Modifier saveModifier = SwapUi.tagged(48, "sheet_save", composer3,
                                 rowScope.weight(modifierCompanion, 1.0F, true));
-                        MeasurePolicy saveBoxPolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash13 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap13 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized13 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
@@ -1695,7 +1692,7 @@ public final class InvoiceScreensKt {
                         NodeKeyHash.update(keyHash13, composer3, setKeyHash, composer3, applyKeyHash);
                         NodeUpdater.set(materialized13, composer3, setModifier);
                         InvoiceComposablesKt.primaryButton("\u062b\u0628\u062a",
-                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                         composer3.endNode();
                     }
@@ -1729,7 +1726,7 @@ public final class InvoiceScreensKt {
             composer2.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float cornerRadius = 10;
             Modifier clipped = ClipKt.clip(rowModifier, CornerRadiusKt.roundedCorner(cornerRadius));
             composer2.startReplaceGroup(417285515);
@@ -1738,8 +1735,7 @@ public final class InvoiceScreensKt {
                     : Color2.transparent;
             composer2.endReplaceGroup();
             RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
-            Modifier padded = PaddingModifierKt.paddingSymmetric(
-                    BackgroundModifiersKt.background(clipped, rowBackground, rectangle), cornerRadius, 9);
+            Modifier padded = wo6.h(j30.b(clipped, rowBackground, rectangle), cornerRadius, 9);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -1776,22 +1772,22 @@ public final class InvoiceScreensKt {
             }
             TextKt.text(label, new LayoutWeightElement(1.0F, true), 0L, fontSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyLargeStyle, composer2, dirty & 0xe | 0x6000, 0, 131052);
-            SpacerKt.spacer(composer2, SizeModifierKt.width(modifierCompanion, 8));
-            Modifier circleSize = SizeModifierKt.size(modifierCompanion, 20);
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 8), composer2, 0);
+            Modifier circleSize = ns9.m(modifierCompanion, 20);
             CornerShape circle = CornerRadiusKt.circle;
             Modifier circleClip = ClipKt.clip(circleSize, circle);
             composer2.startReplaceGroup(-895663283);
             long circleColor = selected ? ((AppColors) composer2.consume(LocalColors.local)).primary
                     : Color2.transparent;
             composer2.endReplaceGroup();
-            Modifier circleBackground = BackgroundModifiersKt.background(circleClip, circleColor, rectangle);
+            Modifier circleBackground = j30.b(circleClip, circleColor, rectangle);
             float borderWidth = (float) 1.5;
             composer2.startReplaceGroup(-895659040);
             long borderColor = selected ? Color2.transparent
                     : Color2.withAlpha(((AppColors) composer2.consume(LocalColors.local)).outline, 0.5F);
             composer2.endReplaceGroup();
             Modifier circleModifier = BorderModifiers.border(circleBackground, borderWidth, borderColor, circle);
-            MeasurePolicy circlePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash1 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, circleModifier);
@@ -1811,7 +1807,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(materialized1, composer2, setModifier);
             composer2.startReplaceGroup(523773341);
             if (selected) {
-                IconKt.icon(CheckIcon.get(), null, SizeModifierKt.size(modifierCompanion, 13), Color2.white, composer2,
+                IconKt.icon(CheckIcon.get(), null, ns9.m(modifierCompanion, 13), Color2.white, composer2,
                         3504, 0);
             }
             // closes the replace group opened above and both layout nodes
@@ -1895,7 +1891,7 @@ public final class InvoiceScreensKt {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
                                 Alignment.Companion.getCenterHorizontally(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1920,7 +1916,7 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.image(ImageResources.painterResource(
                                 com.soldelio.invoice.R.drawable.img_invoice_submit, composer3, 0),
-                                SizeModifierKt.size(modifierCompanion, 48), null, null, 0.0F, composer3, 440, 120);
+                                ns9.m(modifierCompanion, 48), null, null, 0.0F, composer3, 440, 120);
                         TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
                         FontWeight weight = FontWeight.medium;
                         TextKt.text(heading, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1939,8 +1935,8 @@ public final class InvoiceScreensKt {
                         }
                         composer3.endReplaceGroup();
                         Modifier okModifier = SwapUi.tagged(54, "submit_ok", composer3,
-                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
-                        MeasurePolicy okBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                        MeasurePolicy okBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, okModifier);
@@ -1962,7 +1958,7 @@ public final class InvoiceScreensKt {
                         ComposerSetter.apply(composer3, ComposeUiNode.NodeSetters.applyKeyHash);
                         NodeUpdater.set(materialized1, composer3, ComposeUiNode.Companion.getSetModifier());
                         InvoiceComposablesKt.primaryButton("\u062a\u0627\u06cc\u06cc\u062f",
-                                SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
                         composer3.endNode();
                     }
@@ -1991,7 +1987,7 @@ public final class InvoiceScreensKt {
             long background = Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.1F);
             RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
             Modifier padded = PaddingModifierKt.paddingSymmetricDefault(
-                    BackgroundModifiersKt.background(clipped, background, rectangle), 0.0F, 12, 1);
+                    j30.b(clipped, background, rectangle), 0.0F, 12, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4),
                     Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -2014,9 +2010,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-            BoxKt.box(BackgroundModifiersKt.background(
-                    ClipKt.clip(SizeModifierKt.size(Modifier.Companion, 22), CornerRadiusKt.circle),
-                    Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.25F), rectangle),
+            BoxKt.box(j30.b(ClipKt.clip(ns9.m(Modifier.Companion, 22), CornerRadiusKt.circle), Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.25F), rectangle),
                     composer2, 0);
             TextStyle smallLabelStyle = ((Typography) composer2.consume(LocalTypography.local)).smallLabelStyle;
             TextKt.text(title, null, ((AppColors) composer2.consume(colorsLocal)).primary, 0L, FontWeight.medium, null,
@@ -2054,13 +2048,10 @@ public final class InvoiceScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier aligned = scope.align(modifierCompanion, center);
             float outerPadding = 24;
-            Modifier clipped = ClipKt.clip(SizeModifierKt.fillMaxWidth(
-                    PaddingModifierKt.paddingSymmetricDefault(aligned, outerPadding, 0.0F, 2), 1.0F),
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(PaddingModifierKt.paddingSymmetricDefault(aligned, outerPadding, 0.0F, 2), 1.0F),
                     CornerRadiusKt.roundedCorner(outerPadding));
             CompositionLocal colorsLocal = LocalColors.local;
-            Modifier cardModifier = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.background(clipped,
-                    ((AppColors) composer2.consume(colorsLocal)).surface, RectangleShapeKt.rectangle), 20,
-                    outerPadding);
+            Modifier cardModifier = wo6.h(j30.b(clipped, ((AppColors) composer2.consume(colorsLocal)).surface, RectangleShapeKt.rectangle), 20, outerPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
                     Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -2106,7 +2097,7 @@ public final class InvoiceScreensKt {
                     null, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).onSurface, 0.55F), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 131066);
             Modifier actionsModifier = SwapUi.tagged(54, "success_actions", composer2,
-                    SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(),
                     composer2, 6);
             int keyHash1 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -2133,8 +2124,8 @@ public final class InvoiceScreensKt {
             actionRow(6, "\u0686\u0627\u067e", composer2, rowScope.weight(modifierCompanion, 1.0F, true));
             composer2.endNode();
             Modifier listModifier = SwapUi.tagged(54, "success_list", composer2,
-                    SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
-            MeasurePolicy listBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+            MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, listModifier);
@@ -2154,7 +2145,7 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(materialized2, composer2, setModifier);
             InvoiceComposablesKt.primaryButton(
                     "\u0645\u0634\u0627\u0647\u062f\u0647 \u0644\u06cc\u0633\u062a \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
-                    SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer2, 438, 0);
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer2, 438, 0);
             composer2.endNode();
             composer2.endNode();
             // These fixed values, not the caller's arguments, are handed to the replay block.
@@ -2182,9 +2173,8 @@ public final class InvoiceScreensKt {
             composer2.startReplaceGroup(343206763);
             long chipColor = selected ? ((AppColors) composer2.consume(LocalColors.local)).primary : Color2.transparent;
             composer2.endReplaceGroup();
-            Modifier padded = PaddingModifierKt.paddingSymmetric(
-                    BackgroundModifiersKt.background(clipped, chipColor, RectangleShapeKt.rectangle), 12, 6);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier padded = wo6.h(j30.b(clipped, chipColor, RectangleShapeKt.rectangle), 12, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);

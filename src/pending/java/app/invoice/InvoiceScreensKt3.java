@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class InvoiceScreensKt3 {
     public static final long accentColor = ColorFactory.create(4283215696L);
@@ -56,7 +58,7 @@ public final class InvoiceScreensKt3 {
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             // A node can only be emitted when an applier is attached. Without one the helper
             // raises an error, and the throw just marks this branch as never falling through.
@@ -192,8 +194,8 @@ public final class InvoiceScreensKt3 {
                         RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues localValues = inner.getCurrentCompositionLocalMap();
-                        Modifier.ModifierCompanion base = Modifier.Companion;
-                        Modifier headerModifier = ModifierMaterializer.materialize(inner, base);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(inner, base);
                         LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -229,7 +231,7 @@ public final class InvoiceScreensKt3 {
                         MeasurePolicy iconBoxPolicy = Boxes.boxPolicy(center, false);
                         int iconBoxHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues iconBoxLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier iconBoxMaterialized = ModifierMaterializer.materialize(inner, iconBoxModifier);
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(inner, iconBoxModifier);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -253,7 +255,7 @@ public final class InvoiceScreensKt3 {
                         MeasurePolicy titlePolicy = Columns.columnPolicy(top, start, inner, 0);
                         int titleHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues titleLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier titleModifier = ModifierMaterializer.materialize(inner, base);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(inner, base);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -285,7 +287,7 @@ public final class InvoiceScreensKt3 {
                         MeasurePolicy optionsPolicy = Columns.columnPolicy(Arrangements.spacedBy(gap), start, inner, 6);
                         int optionsHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues optionsLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier optionsModifier = ModifierMaterializer.materialize(inner, base);
+                        Modifier optionsModifier = ComposedModifierKt.materializeModifier(inner, base);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -320,7 +322,7 @@ public final class InvoiceScreensKt3 {
                         MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
                         int previewHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues previewLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier previewModifier = ModifierMaterializer.materialize(inner, previewButtonModifier);
+                        Modifier previewModifier = ComposedModifierKt.materializeModifier(inner, previewButtonModifier);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -375,7 +377,7 @@ public final class InvoiceScreensKt3 {
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -421,7 +423,7 @@ public final class InvoiceScreensKt3 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(10));
             long white = ColorValues.WHITE;
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
@@ -430,7 +432,7 @@ public final class InvoiceScreensKt3 {
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -459,7 +461,7 @@ public final class InvoiceScreensKt3 {
             RowPolicy partiesPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
             int partiesHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues partiesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier partiesModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier partiesModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -607,12 +609,12 @@ public final class InvoiceScreensKt3 {
                             builder.add(new ValuePair(textIcon, "\u0645\u062a\u0646"));
                         }
                         ListBuilder options = ListBuilders.build(builder);
-                        Modifier.ModifierCompanion base = Modifier.Companion;
+                        Modifier.Companion base = Modifier.Companion;
                         Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), Alignment.Companion.getTop(), inner, 6);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues localValues = inner.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(inner, fullWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, fullWidth);
                         LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -682,7 +684,7 @@ public final class InvoiceScreensKt3 {
                             MeasurePolicy optionPolicy = Boxes.boxPolicy(topStart, false);
                             int optionHash = Long.hashCode(inner.getCompoundKeyHash());
                             LocalValues optionLocals = inner.getCurrentCompositionLocalMap();
-                            Modifier optionMaterialized = ModifierMaterializer.materialize(inner, optionModifier);
+                            Modifier optionMaterialized = ComposedModifierKt.materializeModifier(inner, optionModifier);
                             LayoutNodeRef.Constructor optionConstructor = UiNodeOps.Setters.constructor;
                             if (inner.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -722,7 +724,7 @@ public final class InvoiceScreensKt3 {
                         MeasurePolicy tipPolicy = Boxes.boxPolicy(topStart, false);
                         int tipHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues tipLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier tipModifier = ModifierMaterializer.materialize(inner, tipAnchor);
+                        Modifier tipModifier = ComposedModifierKt.materializeModifier(inner, tipAnchor);
                         LayoutNodeRef.Constructor tipConstructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -796,7 +798,7 @@ public final class InvoiceScreensKt3 {
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, anchored);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, anchored);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -881,7 +883,7 @@ public final class InvoiceScreensKt3 {
             if (checkedDefault != 0) {
                 checkedValue = null;
             }
-            Modifier.ModifierCompanion base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             float gap = 10;
             // Vertical padding of 10 only; the horizontal padding is 0.
@@ -890,7 +892,7 @@ public final class InvoiceScreensKt3 {
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -912,7 +914,7 @@ public final class InvoiceScreensKt3 {
             // Forwards the icon slot (bits 1–2) to the callee's first slot. 0x1b0 marks the size
             // and tint as static.
             IconViews.icon(icon, null, iconSize, ((ThemeColors) composer.consume(colorLocal)).primary, composer, dirtyAll & 0xe | 0x1b0, 0);
-            Spacers.spacer(composer, Sizes.width(base, gap));
+            SpacerKt.Spacer(Sizes.width(base, gap), composer, 0);
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodyMedium;
             TextWeights medium = TextWeights.MEDIUM;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 public final class InvoiceSections {
@@ -154,9 +155,9 @@ public final class InvoiceSections {
                     if ((((Number) obj3).intValue() & 17) == 16 && settingsCard.getSkipping()) {
                         settingsCard.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        MeasurePolicy measurePolicyRowMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.ThemeColorsCompanion.topStart, settingsCard, 6);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.ThemeColorsCompanion.topStart, settingsCard, 6);
                         int hash = Long.hashCode(settingsCard.getCompoundKeyHash());
                         SerializerFactory serializerFactoryCurrentCompositionLocalMap = settingsCard.getCurrentCompositionLocalMap();
                         Modifier modifier3 = LayoutModifierKt.resolve(settingsCard, fillWidthModifier);

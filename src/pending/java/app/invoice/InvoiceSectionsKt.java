@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable sections of the invoice settlement screen. Every function follows the same restart
@@ -162,7 +163,7 @@ public final class InvoiceSectionsKt {
             androidx.compose.ui.text.TextStyle labelSmall = ((Typography) restartGroup.consume(typographyLocal)).labelSmall;
             TextComposables.BasicTextField(label, null, Color2.withAlpha(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).textSecondary, 0.5F), TextUnit.getEm(10), null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelSmall, restartGroup, dirty & 0xe | 0x6000, 0, 131050);
-            SpacerHelper2.Spacer(restartGroup, ns9.f(companion, 2));
+            SpacerKt.Spacer(ns9.f(companion, 2), restartGroup, 0);
             TextComposables.BasicTextField(amount, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).bodySmall, 0L, 0L, emphasized ? ColorRef.defaultFamily : ColorRef.alternateFamily, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777179),
                     restartGroup, dirty >> 3 & 0x38e, 0, 131066);
@@ -275,7 +276,7 @@ public final class InvoiceSectionsKt {
                         long textSecondary = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
                         TextComposables.BasicTextField(referenceName, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0,
                                 131066);
-                        SpacerHelper2.Spacer(composer2, ns9.f(companion, 4));
+                        SpacerKt.Spacer(ns9.f(companion, 4), composer2, 0);
                         MeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer2, 48);
                         int hashCode3 = composer2.getCompoundKeyHash();
                         SerializerFactory localScope3 = composer2.getCurrentCompositionLocalMap();
@@ -298,7 +299,7 @@ public final class InvoiceSectionsKt {
                         RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
                         long accentColor = accent;
                         BoxHelper.Box(Modifier2Helper.backgroundColorWithShape(dot, accentColor, rectangle), composer2, 0);
-                        SpacerHelper2.Spacer(composer2, ns9.q(companion, 6));
+                        SpacerKt.Spacer(ns9.q(companion, 6), composer2, 0);
                         boolean debtor = isDebtor;
                         String openItemsLabel = debtor
                                 ? "\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0641\u0631\u0648\u0634 \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc\u200c\u0647\u0627\u06cc \u0628\u0627\u0632"
@@ -333,7 +334,7 @@ public final class InvoiceSectionsKt {
                         // Closes the header row. The outer column stays open for the divider and
                         // totals.
                         composer2.endNode();
-                        SpacerHelper2.Spacer(composer2, ns9.f(companion, 12));
+                        SpacerKt.Spacer(ns9.f(companion, 12), composer2, 0);
                         Dividers.HorizontalDivider(0.0F, 0, 3, Color2.withAlpha(accentColor, 0.15F), composer2, null);
                         Modifier totalsModifier = LayoutShortcuts.spacerThenFillWidth(companion, buttonRadius, composer2, companion, 1.0F);
                         MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
@@ -740,7 +741,7 @@ public final class InvoiceSectionsKt {
                         TextComposables.BasicTextField(storeName, null, Color2.withAlpha(AppThemeKey.getAppColors(composer2).textSecondary, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, composer2, 0, 0, 131066);
                         float smallGap = 4;
-                        SpacerHelper2.Spacer(composer2, ns9.q(companion, smallGap));
+                        SpacerKt.Spacer(ns9.q(companion, smallGap), composer2, 0);
                         String numberText = Concat2.join("#", item.originalAmount);
                         androidx.compose.ui.text.TextStyle bodyMedium = AppThemeKey.getAppTypography(composer2).bodyMedium;
                         ColorRef boldFamily = ColorRef.defaultFamily;
@@ -748,7 +749,7 @@ public final class InvoiceSectionsKt {
                         TextComposables.BasicTextField(numberText, null, AppThemeKey.getAppColors(composer2).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,
                                 composer2, 0, 0, 131066);
                         float mediumGap = 8;
-                        SpacerHelper2.Spacer(composer2, ns9.q(companion, mediumGap));
+                        SpacerKt.Spacer(ns9.q(companion, mediumGap), composer2, 0);
                         String invoiceTitle = item.invoiceTitle;
                         androidx.compose.ui.text.TextStyle labelSmall = AppThemeKey.getAppTypography(composer2).labelSmall;
                         TextComposables.BasicTextField(invoiceTitle, null, Color2.withAlpha(AppThemeKey.getAppColors(composer2).textSecondary, 0.45F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -785,14 +786,14 @@ public final class InvoiceSectionsKt {
                         Modifier iconSize = ns9.m(companion, 12);
                         long iconColor = statusColor;
                         StyledTextComposables.StyledText(badgeIcon, null, iconSize, iconColor, composer2, 432, 0);
-                        SpacerHelper2.Spacer(composer2, ns9.q(companion, smallGap));
+                        SpacerKt.Spacer(ns9.q(companion, smallGap), composer2, 0);
                         androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.copy(AppThemeKey.getAppTypography(composer2).labelSmall, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposables.BasicTextField(badgeText, null, iconColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0,
                                 131066);
                         composer2.endNode();
                         composer2.endNode();
                         float sectionGap = 10;
-                        SpacerHelper2.Spacer(composer2, ns9.f(companion, sectionGap));
+                        SpacerKt.Spacer(ns9.f(companion, sectionGap), composer2, 0);
                         Dividers.HorizontalDivider(0.0F, 0, 3, Color2.withAlpha(AppThemeKey.getAppColors(composer2).divider, 0.35F), composer2, null);
                         // sectionGap (10) is reused as the spacing passed to spacerThenFillWidth,
                         // matching the spacer above the divider.
@@ -1086,7 +1087,7 @@ public final class InvoiceSectionsKt {
             TextComposables.BasicTextField(countText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).titleMedium, 0L, 0L, ColorRef.defaultFamily, null, 0L, 0, 0, 0L, null, null, 16777211), restartGroup,
                     dirty & 0x380, 0, 131066);
-            SpacerHelper2.Spacer(restartGroup, ns9.f(companion, 2));
+            SpacerKt.Spacer(ns9.f(companion, 2), restartGroup, 0);
             androidx.compose.ui.text.TextStyle labelSmall = ((Typography) restartGroup.consume(typographyLocal)).labelSmall;
             TextComposables.BasicTextField(label, null, Color2.withAlpha(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).textSecondary, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelSmall, restartGroup, 6, 0, 131066);
@@ -1131,7 +1132,7 @@ public final class InvoiceSectionsKt {
             ComposerSetter.listenEffect(restartGroup, NodeUpdateCallbacks.Setters.applyCheck);
             NodeUpdater.set(materialized, restartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
             StyledTextComposables.StyledText(WarningIcons.getWarningIcon(), null, ns9.m(companion, 20), settledColor, restartGroup, 432, 0);
-            SpacerHelper2.Spacer(restartGroup, ns9.q(companion, 8));
+            SpacerKt.Spacer(ns9.q(companion, 8), restartGroup, 0);
             // The notice joins a fixed prefix, the formatted amount, a space, the currency and a
             // fixed suffix, in that order.
             TextComposables.BasicTextField(Concat5.join("\u0645\u0627\u0632\u0627\u062f ", PriceFormatter2.format(addedAmount), " ", currency,

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class InvoiceSettingsContent implements ThreeArgFunction {
@@ -30,7 +31,7 @@ public final class InvoiceSettingsContent implements ThreeArgFunction {
         MeasurePolicy policy = ColumnPolicies.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
         int implicitReceiverStack = Long.hashCode(composer.currentKeyHash());
         LocalValueMap implicitReceivers = composer.currentLocalMap();
-        Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         NodeUpdateCallbacks.INSTANCE.getClass();
         NodeFactory.Creator nodeFactory = NodeUpdateCallbacks.setters.applyKey;
         // A node can only be emitted when an applier is attached; otherwise this fails before any

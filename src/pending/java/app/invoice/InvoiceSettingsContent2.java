@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -182,7 +184,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // When this is null, both the spacer and the field are omitted, so the next row
             // follows the first row directly after its 12-unit top spacing.
             if (discountValue != null) {
-                SpacerHelper2.spacer(composer, ns9.f(companion, itemSpacing));
+                SpacerKt.Spacer(ns9.f(companion, itemSpacing), composer, 0);
                 Modifier discountValueModifier = SwapUi.applyHighlight(54, "set_discount_value", composer, companion);
                 MeasurePolicy discountValuePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int discountValueKeyHash = composer.getCompoundKeyHash();
@@ -279,7 +281,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             // Closes the second row. The settlement box was already closed on the line above.
             composer.endNode();
-            SpacerHelper2.spacer(composer, ns9.f(companion, sectionSpacing));
+            SpacerKt.Spacer(ns9.f(companion, sectionSpacing), composer, 0);
             Modifier thirdRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), top, composer, 6);
             int thirdRowKeyHash = composer.getCompoundKeyHash();
@@ -348,7 +350,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             // Closes the third row after the tax box.
             composer.endNode();
-            SpacerHelper2.spacer(composer, ns9.f(companion, sectionSpacing));
+            SpacerKt.Spacer(ns9.f(companion, sectionSpacing), composer, 0);
             Modifier shipModifier = SwapUi.applyHighlight(54, "set_ship", composer, companion);
             MeasurePolicy shipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int shipKeyHash = composer.getCompoundKeyHash();
@@ -375,7 +377,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             InvoiceComposablesKt.valueField("\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644", shipTitle, null, 0.0F, shipSelected, null, shipIcon, null,
                     "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663302, 684);
             composer.endNode();
-            SpacerHelper2.spacer(composer, ns9.f(companion, outerSpacing));
+            SpacerKt.Spacer(ns9.f(companion, outerSpacing), composer, 0);
             Modifier debtModifier = SwapUi.applyHighlight(54, "set_debt", composer, SizeKt.fillMaxWidth(companion, 1.0F));
             MeasurePolicy debtPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int debtKeyHash = composer.getCompoundKeyHash();

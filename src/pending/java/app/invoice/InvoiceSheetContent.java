@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for the invoice sheet header: a full-width row holding one chip whose click
@@ -32,7 +33,7 @@ final public class InvoiceSheetContent implements Function3 {
         MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.spacedBy(6), Alignment.Companion.getCenter(), composer, 54);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory density = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
         // Emitting a layout node needs an applier; without one the composer cannot build the node
         // tree, so this path only throws.

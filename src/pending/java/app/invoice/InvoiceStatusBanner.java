@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -27,11 +28,11 @@ public final class InvoiceStatusBanner {
             int textChanged = dirty & 0xe;
             long textColor = statusColor(text, current);
             CornerShape shape = ShapeAppearanceFactory.defaultShape;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The background uses the text colour at 14% alpha, so the badge tint always matches
             // the text.
-            Modifier styled = ModifierSizing.paddingSymmetric(ColorRef.backgroundColorWithShape(TextSelectionHelper.clip(companion, shape), Color2.withAlpha(textColor, 0.14F), RectangleShapes.instance), 10, 3);
-            MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            Modifier styled = wo6.h(ColorRef.backgroundColorWithShape(TextSelectionHelper.clip(companion, shape), Color2.withAlpha(textColor, 0.14F), RectangleShapes.instance), 10, 3);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int hashCode = Long.hashCode(current.getCompoundKeyHash());
             SerializerFactory slotTable = current.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(current, styled);

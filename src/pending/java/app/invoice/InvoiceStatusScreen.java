@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class InvoiceStatusScreen {
 
@@ -317,7 +318,7 @@ public final class InvoiceStatusScreen {
                         MeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.TOP, Alignment.Values.CENTER_HORIZONTALLY, sheetComposer, 48);
                         int columnKeyHash = Long.hashCode(sheetComposer.compoundKeyHash());
                         CompositionLocalMap columnLocals = sheetComposer.currentLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(sheetComposer, sheetModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(sheetComposer, sheetModifier);
                         TreeNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted when an applier is present. invalidApplier
                         // reports the error, and the throw ends the path.
@@ -463,7 +464,7 @@ public final class InvoiceStatusScreen {
                         RowPolicy rowPolicy = RowPolicies.measure(Arrangements.START, Alignment.Values.CENTER_VERTICALLY, sheetComposer, 0);
                         int rowKeyHash = Long.hashCode(sheetComposer.compoundKeyHash());
                         CompositionLocalMap rowLocals = sheetComposer.currentLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(sheetComposer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, rowModifier);
                         if (sheetComposer.applier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;

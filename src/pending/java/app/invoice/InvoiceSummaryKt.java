@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable cards that summarize a month's invoice totals. Each method opens a restart group so
@@ -55,7 +57,7 @@ public final class InvoiceSummaryKt {
                     Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one, execution never reaches the
@@ -157,7 +159,7 @@ public final class InvoiceSummaryKt {
                     Alignment.Companion.getCenterHorizontally(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -189,7 +191,7 @@ public final class InvoiceSummaryKt {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
             int headerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierMaterializer.materialize(restartComposer, fullWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             if (restartComposer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -208,7 +210,7 @@ public final class InvoiceSummaryKt {
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
             int titleKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ModifierMaterializer.materialize(restartComposer, emptyModifier);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             if (restartComposer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -226,7 +228,7 @@ public final class InvoiceSummaryKt {
             ImageVector icon = SummaryIcons.cardIcon();
             long iconTint = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).onSurface, 0.8F);
             IconKt.icon(icon, null, SizeKt.size(emptyModifier, 18), iconTint, restartComposer, 432, 0);
-            SpacerKt.spacer(restartComposer, SizeKt.width(emptyModifier, 8));
+            SpacerKt.Spacer(SizeKt.width(emptyModifier, 8), restartComposer, 0);
             TextStyle titleStyle = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).labelMedium;
             // allDirty & 0xe passes title's change bits in the first slot. 0x6000 marks a later
             // argument as static.
@@ -312,7 +314,7 @@ public final class InvoiceSummaryKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, top, restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, fullWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {

@@ -52,7 +52,7 @@ public final class InvoiceTextField implements Function3 {
          AppColors theme = this.$theme;
          // The border is drawn with the theme's border colour at 45% alpha.
          long borderColor = Color2.withAlpha(theme.borderColor, 0.45F);
-         Modifier.ModifierCompanion modifier = Modifier.Companion;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = ScrollerComposables.withScrollerModifiers(SizeKt.fillMaxWidth(modifier, 1.0F), scrollState, true);
          BoxKt columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
@@ -109,7 +109,7 @@ public final class InvoiceTextField implements Function3 {
             Function0 clickAction = (Function0)clickSlot;
             composer.endReplaceGroup();
             fieldModifier = ClickModifiers.clickable(fieldModifier, this.$typography, null, false, null, clickAction, 28);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls orderPreviewScreen again with the captured arguments.
@@ -28,7 +29,7 @@ public final class ItemActionComposable implements Function2 {
         Composer p0_ = (Composer) p0;
         // OR-ing 1 into iconRes forces the changed-flags bit, so the call is treated as a forced
         // recomposition.
-        LedgerScreens.orderPreviewScreen(this.action, this.title, this.subtitle, p0_, ComposeUtils.updateChangedFlags(this.iconRes | 1), this.flags);
+        LedgerScreens.orderPreviewScreen(this.action, this.title, this.subtitle, p0_, RecomposeScopeImplKt.updateChangedFlags(this.iconRes | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

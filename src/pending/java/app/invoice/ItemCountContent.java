@@ -43,7 +43,7 @@ public final class ItemCountContent implements Function3 {
         MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
         int rememberCompositionContext = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.c(composer, Modifier.Companion);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         kx4$a constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be emitted when an applier is present; otherwise wh1.b() raises the

@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the item edit sheet, run as a composable lambda taking the composer and the
@@ -70,7 +72,7 @@ public final class ItemEditContent implements Function2 {
             // The same small shape is used to clip the outer column here and as the count field
             // shape further down.
             final SurfaceVariantColors surfaceVariant = ThemeProvider.shapes(composer).small;
-            final Modifier.ModifierCompanion builder = Modifier.Companion;
+            final Modifier.Companion builder = Modifier.Companion;
             // Modifiers apply in order. The clip comes first so scrolled content stays inside the
             // rounded corners, and the keyboard and navigation bar insets are added before
             // scrolling so the last field can scroll above the keyboard.
@@ -79,7 +81,7 @@ public final class ItemEditContent implements Function2 {
             final RectangleShapes.RectangleShape rectangle = RectangleShapes.Rectangle;
             // The background is drawn before the screen padding, so the padding sits inside the
             // coloured area rather than around it.
-            final Modifier padded = ModifierSizing.padding(ModifiersKt.background(scrollable, primaryContainer, rectangle), ((Dimensions) composer.consume(SpacerKt.LocalDimensions)).screenPadding);
+            final Modifier padded = wo6.g(ModifiersKt.background(scrollable, primaryContainer, rectangle), ((Dimensions) composer.consume(SpacerKt.LocalDimensions)).screenPadding);
             final ConstantsDp.TopArrangement topArrangement = ConstantsDp.Top;
             final ColumnMeasurePolicy measurePolicy = BoxUtils.columnMeasurePolicy(topArrangement, Arrangement.ThemeColorsCompanion.CenterHorizontally, composer, 48);
             // The 64-bit composite key is folded to an int for the node's key setter.
@@ -122,7 +124,7 @@ public final class ItemEditContent implements Function2 {
             final Modifier sized = SizeKt.fillMaxWidth(builder, 1.0F);
             final ConstantsDp.StartArrangement startArrangement = ConstantsDp.Start;
             final Alignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.CenterVertically;
-            final androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             final int headerKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier headerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, sized);
@@ -186,7 +188,7 @@ public final class ItemEditContent implements Function2 {
             String title;
             // A blank display name, including whitespace only, falls back to the fixed title text,
             // so the header is never empty.
-            if (StringUtils.isBlank(displayName)) {
+            if (StringsKt.isBlank(displayName)) {
                 title = "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0622\u06cc\u062a\u0645";
             } else {
                 title = displayName;
@@ -213,7 +215,7 @@ public final class ItemEditContent implements Function2 {
             composer.endReplaceGroup();
             // Padding is applied after the clickable, so the 8-unit padding is part of the touch
             // area, and the clip keeps the ripple circular.
-            StyledTextComposables.Icon(closeIcon, null, ModifierSizing.padding(ClickableKt.clickable(closeClip, false, null, null, onClose, 15), 8), error, composer, 48, 0);
+            StyledTextComposables.Icon(closeIcon, null, wo6.g(ClickableKt.clickable(closeClip, false, null, null, onClose, 15), 8), error, composer, 48, 0);
             composer.endNode();
             SpacerKt.sectionSpace(6, composer);
 
@@ -222,7 +224,7 @@ public final class ItemEditContent implements Function2 {
             final Alignment.Vertical topAlignment = Arrangement.ThemeColorsCompanion.Top;
             // Sale and purchase columns share the row equally, each with weight 1, and are aligned
             // to the top so labels line up even when one column has the lock icon.
-            final androidx.compose.ui.layout.MeasurePolicy pricesPolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy pricesPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int pricesKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier pricesLocals = composer.getCurrentCompositionLocalMap();
             final Modifier pricesModifier = ComposedModifierKt.materializeModifier(composer, pricesWidth);
@@ -304,7 +306,7 @@ public final class ItemEditContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(purchaseModifier, composer, width);
             // The label row is centred vertically so the 12-unit lock icon aligns with the label
             // text.
-            final androidx.compose.ui.layout.MeasurePolicy purchaseLabelPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy purchaseLabelPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             final int purchaseLabelKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier purchaseLabelLocals = composer.getCurrentCompositionLocalMap();
             final Modifier purchaseLabelModifier = ComposedModifierKt.materializeModifier(composer, builder);
@@ -355,7 +357,7 @@ public final class ItemEditContent implements Function2 {
 
             // Quantity and unit
             final Modifier quantityWidth = SizeKt.fillMaxWidth(builder, 1.0F);
-            final androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int quantityRowKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier quantityRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier quantityRowModifier = ComposedModifierKt.materializeModifier(composer, quantityWidth);
@@ -470,7 +472,7 @@ public final class ItemEditContent implements Function2 {
             final Modifier discountHeaderWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             final ConstantsDp.SpaceBetweenArrangement spaceBetween = ConstantsDp.SpaceBetween;
             // Space-between puts the discount label at one edge and the type toggle at the other.
-            final androidx.compose.ui.layout.MeasurePolicy discountHeaderPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            final androidx.compose.ui.layout.MeasurePolicy discountHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             final int discountHeaderKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier discountHeaderLocals = composer.getCurrentCompositionLocalMap();
             final Modifier discountHeaderModifier = ComposedModifierKt.materializeModifier(composer, discountHeaderWidth);
@@ -491,8 +493,8 @@ public final class ItemEditContent implements Function2 {
             TextKt.Text("\u062a\u062e\u0641\u06cc\u0641", null, ThemeProvider.colors(composer).onPrimaryContainer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             // The toggle background is the primary colour at 8% alpha. The 2-unit inner padding
             // keeps the chips off its edge.
-            final Modifier toggleBackground = ModifierSizing.padding(ModifiersKt.background(TextSelectionHelper.clip(builder, ThemeProvider.shapes(composer).extraSmall), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.08F), rectangle), 2);
-            final androidx.compose.ui.layout.MeasurePolicy togglePolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            final Modifier toggleBackground = wo6.g(ModifiersKt.background(TextSelectionHelper.clip(builder, ThemeProvider.shapes(composer).extraSmall), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.08F), rectangle), 2);
+            final androidx.compose.ui.layout.MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int toggleKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier toggleLocals = composer.getCurrentCompositionLocalMap();
             final Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, toggleBackground);
@@ -575,7 +577,7 @@ public final class ItemEditContent implements Function2 {
             // Delete and save buttons
             final Modifier buttonsWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             // Delete and save share the row equally, each with weight 1.
-            final androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             final int buttonsKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier buttonsLocals = composer.getCurrentCompositionLocalMap();
             final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -34,7 +35,7 @@ public final class ItemListContent3 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             for (SortOrder sortOrder : SortOrder.ALL) {
-                ComposableLambda content = ComposableLambda3.composableLambda(1855654245, new TextStyleLambda(sortOrder, selectedItem), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1855654245, true, new TextStyleLambda(sortOrder, selectedItem), composer, 54);
                 composer.startReplaceableGroup(-1495904328);
                 Function1<SortOrder, Unit> onSelectLocal = this.onSelect;
                 // The click action is rebuilt only when the callback or this item's sort order

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -36,7 +37,7 @@ public final class ItemListContent4 implements Function4 {
             BoxKt columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = composer.getCompoundKeyHash();
             SerializerFactory serializerFactoryH = composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode composeNodeFactory = NodeUpdateCallbacks.Companion.Constructor;
@@ -63,7 +64,7 @@ public final class ItemListContent4 implements Function4 {
             DialogHelpersKt.set(modifier2C, composer, NodeUpdateCallbacks.Companion.SetModifier);
             // The index must be inside the list, or the get call throws.
             PriceHistory.itemRow((PriceHistoryRow) this.$images.get(iIntValue), composer, 0);
-            SpacerHelper2.spacer(composer, ns9.f(modifierCompanion, 8));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 8), composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for one tutorial page: a full-size box with a slide counter, a weighted pager
@@ -56,8 +57,7 @@ public final class ItemListScreen implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier background = BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.fillMaxSize,
-                ((DensityValue) composer.consume(DensityProvider2.local)).backgroundColor, RectangleShapes.instance);
+        Modifier background = j30.b(SizeModifiers.fillMaxSize, ((DensityValue) composer.consume(DensityProvider2.local)).backgroundColor, RectangleShapes.instance);
         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
         int hash = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
@@ -111,8 +111,7 @@ public final class ItemListScreen implements Function2 {
         // navigation row.
         Modifier weighted = SizeKt.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
         DelayedIntValue pagerState = this.scaffoldState;
-        ComposableContent pages = ComposableLambda3.rememberLambda(1280717263,
-                new SlidePagerContent(pagerState, items, pageId), composer);
+        ComposableContent pages = ComposableLambdaKt.rememberComposableLambda(1280717263, true, new SlidePagerContent(pagerState, items, pageId), composer, 54);
         PanelComposables.AnimatedPanel(pagerState, weighted, null, null, 0.0F, null, null, false, null,
                 null, null, pages, composer, 0);
         String title = this.title;

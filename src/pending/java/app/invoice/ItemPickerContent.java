@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Picker body: a box holding a column with a header row, a search field, an optional hint, an
@@ -62,7 +63,7 @@ public final class ItemPickerContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = ModifierSizing.paddingSymmetricDefault(SizeModifiers.FILL_MAX, PreviewComposables3.currentInvoiceState(composer).colors, 0.0f, 2);
-            MeasurePolicy boxPolicy = PaddingModifiers.measurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, boxModifier);
@@ -93,7 +94,7 @@ public final class ItemPickerContent implements Function3 {
             DialogHelpersKt.listenEffect(composer, applyCheck);
             ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(boxMaterialized, composer, modifierSetter);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.center, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -182,7 +183,7 @@ public final class ItemPickerContent implements Function3 {
             }
             Function1 onValueChange = (Function1) changeHandler;
             composer.endReplaceableGroup();
-            TextFieldComposables.textField(queryValue, onValueChange, fieldModifier, false, false, null, null, ComposableLambda3.composableLambda(-645779522, new TitleContent(label, onSelect), composer), ContentDefaults.searchIcon, ComposableLambda3.composableLambda(1818483068, new HintContent(onSelect, selectable, itemName, label, query), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 918552960, 12779520, 0, 6061176);
+            TextFieldComposables.textField(queryValue, onValueChange, fieldModifier, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-645779522, true, new TitleContent(label, onSelect), composer, 54), ContentDefaults.searchIcon, ComposableLambdaKt.rememberComposableLambda(1818483068, true, new HintContent(onSelect, selectable, itemName, label, query), composer, 54), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer, 918552960, 12779520, 0, 6061176);
             composer.startReplaceableGroup(-1952663973);
             // Hint appears only when creation is possible and the query is empty, and it
             // disappears as soon as the user types.
@@ -209,7 +210,7 @@ public final class ItemPickerContent implements Function3 {
                 }
                 Function0 onAddClick = (Function0) addAction;
                 composer.endReplaceableGroup();
-                Modifier addRowModifier = ModifierSizing.paddingSymmetric(ClickModifiers.clickable$default(addBackground, false, null, null, onAddClick, 15), 14, 12);
+                Modifier addRowModifier = wo6.h(ClickModifiers.clickable$default(addBackground, false, null, null, onAddClick, 15), 14, 12);
                 MeasureResult addRowPolicy = BoxHelper.measure(Alignment.dp(8), vertical, composer, 54);
                 int addRowKeyHash = composer.getCompoundKeyHash();
                 SerializerFactory addRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -283,7 +284,7 @@ public final class ItemPickerContent implements Function3 {
             if (items.isEmpty() && !selectable) {
                 composer.startReplaceableGroup(-401018019);
                 Modifier emptyModifier = ns9.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 120);
-                MeasurePolicy emptyPolicy = PaddingModifiers.measurePolicy(Arrangement.ThemeColorsCompanion.topCenter, false);
+                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topCenter, false);
                 int emptyKeyHash = composer.getCompoundKeyHash();
                 SerializerFactory emptyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, emptyModifier);

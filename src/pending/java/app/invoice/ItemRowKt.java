@@ -60,13 +60,13 @@ public final class ItemRowKt {
                 dirty = flags & ~896;
             }
             composerStartRestartGroup.endDefaults();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             CompositionLocal compositionLocal = LocalColors.colors;
-            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(fillMaxWidth, ((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).surface, RectangleShapes.instance);
+            Modifier background = j30.b(fillMaxWidth, ((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).surface, RectangleShapes.instance);
             CacheProvider cacheProvider = PreviewComposables3.LocalInvoiceState;
             // The same gap value is used for both horizontal and vertical padding.
-            Modifier padded = PaddingModifierKt.padding(background, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap);
+            Modifier padded = wo6.h(background, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap);
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             BiasAlignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.CenterVertically;
             // Outer row: full width, surface background and padding, with children vertically

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ItemSectionComposables {
     /**
@@ -36,7 +38,7 @@ public final class ItemSectionComposables {
             long baseColor = item.isPositive ? StatusColors.success : StatusColors.error;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier rowModifier = ModifierSizing.padding(fillWidth, 0.0f, 10, 1);
-            MeasureResult measurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
+            MeasureResult measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
             int hash1 = composer.getCompoundKeyHash();
             SerializerFactory currentScope = composer.getCurrentCompositionLocalMap();
             Modifier row1Mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -73,8 +75,8 @@ public final class ItemSectionComposables {
             // The icon background is the row colour at 10% alpha, e.g. the error colour at 0.1
             // alpha behind a white icon.
             long alphaBg = Color2.withAlpha(baseColor, 0.1f);
-            Modifier iconBg = BackgroundModifiersKt.backgroundColorWithShape(withShape, alphaBg, RectangleShapes.instance);
-            MeasurePolicy measurePolicy3 = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier iconBg = j30.b(withShape, alphaBg, RectangleShapes.instance);
+            MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash2 = composer.getCompoundKeyHash();
             SerializerFactory currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composer, iconBg);
@@ -127,7 +129,7 @@ public final class ItemSectionComposables {
             // Title and description are each limited to 2 lines.
             TextComposable2.Text(itemTitle, null, ((DensityValue) composer.consume(density)).primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             Modifier spacerH = ns9.f(Modifier.Companion, 2);
-            SpacerHelper2.Spacer(composer, spacerH);
+            SpacerKt.Spacer(spacerH, composer, 0);
             String desc = item.description;
             TextStyle descStyle = ((AppTheme) composer.consume(appTheme)).descriptionStyle;
             ColorRef descWeight = ColorRef.Bold;
@@ -135,7 +137,7 @@ public final class ItemSectionComposables {
             // Closes the text column; the second endNode closes the outer row.
             composer.endNode();
             Modifier spacerW = ns9.q(Modifier.Companion, 8);
-            SpacerHelper2.Spacer(composer, spacerW);
+            SpacerKt.Spacer(spacerW, composer, 0);
             InvoiceComponents2.LabelText(0, baseColor, item.valueText, composer, null);
             composer.endNode();
         }
@@ -252,8 +254,8 @@ public final class ItemSectionComposables {
             List visibleItems = (List) groupedItems;
             // The card content receives the categories, selection state, header and the filtered
             // items.
-            RevealLambda revealContent = ComposableLambda3.composableLambda(194496695, new GroupContentLambda(categories, selectedCategory, header, visibleItems), composer);
-            Modifier.ModifierCompanion yearKey = Modifier.Companion;
+            RevealLambda revealContent = ComposableLambdaKt.rememberComposableLambda(194496695, true, new GroupContentLambda(categories, selectedCategory, header, visibleItems), composer, 54);
+            Modifier.Companion yearKey = Modifier.Companion;
             String impactTitle = "نکات کلیدی";
             String impactSubtitle = "برجسته\u200cترین موارد این بازه";
             InvoiceComponents2.ElevatedCard(yearKey, impactTitle, impactSubtitle, null, 12, revealContent, composer, 1769910, 24);

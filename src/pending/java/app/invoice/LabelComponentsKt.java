@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class LabelComponentsKt {
@@ -160,7 +161,7 @@ public final class LabelComponentsKt {
             restartComposer.startReplaceGroup(209412832);
             if (required) {
                 // A 2-wide gap separates the label from the asterisk.
-                Spacers.spacer(restartComposer, ns9.q(empty, 2));
+                SpacerKt.Spacer(ns9.q(empty, 2), restartComposer, 0);
                 TextViews.text("*", null, BaseColors.REQUIRED_MARK, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) restartComposer.consume(typography)).bodyStyle,
                         restartComposer, 390, 0, 131066);
             }

@@ -33,7 +33,7 @@ public final class LabelContentLambda implements Function2 {
             }
             Function0 function0 = (Function0) remembered;
             composer.endReplaceGroup();
-            TextFieldKt.iconButton(function0, SizeModifierKt.size(Modifier.Companion, 24), false, null, null, ComposableSingletons9.sectionTertiary, composer, 1572918, 60);
+            TextFieldKt.iconButton(function0, ns9.m(Modifier.Companion, 24), false, null, null, ComposableSingletons9.sectionTertiary, composer, 1572918, 60);
         } else {
             composer.skipToGroupEnd();
         }

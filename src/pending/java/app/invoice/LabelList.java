@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LabelList implements ThreeArgFunction {
     public final List<String> labels;
@@ -44,7 +45,7 @@ public final class LabelList implements ThreeArgFunction {
                 }
                 Function0 onClick = (Function0) obj5;
                 composer.endGroup();
-                SelectableItems.item(z, onClick, ComposableLambda3.composableLambda(-141925130, new LabelContent(str2), composer), null, false, null, null, null, null, composer, 432, 4088);
+                SelectableItems.item(z, onClick, ComposableLambdaKt.rememberComposableLambda(-141925130, true, new LabelContent(str2), composer, 54), null, false, null, null, null, null, composer, 432, 4088);
                 i = size;
             }
         }

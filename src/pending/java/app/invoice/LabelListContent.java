@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -43,7 +44,7 @@ public final class LabelListContent implements Function3 {
                 MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, surfaceModifier);
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when an applier is attached; otherwise this throws.

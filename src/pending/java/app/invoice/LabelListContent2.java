@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LabelListContent2 implements Function3 {
     public final List<String> options;
@@ -39,7 +40,7 @@ public final class LabelListContent2 implements Function3 {
             Iterator it = this.options.iterator();
             while (it.hasNext()) {
                 String option = (String) it.next();
-                ComposableLambda label = ComposableLambda3.rememberLambda(705977809, new OptionLabel(option), composer);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(705977809, true, new OptionLabel(option), composer, 54);
                 // The click action is remembered per option and rebuilt only when onSelect, the
                 // option or colors change; expanded is not part of that check.
                 composer.startReplaceGroup(1558816509);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LabeledContent3 {
     /**
@@ -37,7 +38,7 @@ public final class LabeledContent3 {
             resolvedIcon = icon;
             restartComposer.endDefaults();
             PopupHost.PopupContent(trailing, null,
-                    ComposableLambda3.create(-1405693763, new LabeledContentContent(resolvedIcon, label, title, value, trailing), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(-1405693763, true, new LabeledContentContent(resolvedIcon, label, title, value, trailing), restartComposer, 54),
                     restartComposer, 390, 2);
         }
 

@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class LastUpdateBanner {
@@ -32,16 +33,15 @@ public final class LastUpdateBanner {
         // Skip when both compared parameters are unchanged (mask 146 under 147) and skipping is
         // allowed.
         if ((i & 147) != 146 || !restartComposer.getSkipping()) {
-            DialogHost.show(onDismiss, null, ComposableLambda3.composableLambda(1013745486, new Function2() {
+            DialogHost.show(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(1013745486, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     Composer content = (Composer) composerObject;
                     // Inner content skips only when its own changed bits say nothing changed and
                     // the composer allows it.
                     if ((((Number) changedObject).intValue() & 3) != 2 || !content.getSkipping()) {
-                        Modifier.ModifierCompanion companion = Modifier.Companion;
-                        Modifier modifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).small), ThemeValues.colors(content).surface, RectangleShapes.instance),
-                                ((Dimensions) content.consume(PreviewComposables3.LocalDimensions)).medium);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).small), ThemeValues.colors(content).surface, RectangleShapes.instance), ((Dimensions) content.consume(PreviewComposables3.LocalDimensions)).medium);
                         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
                         int hashCode = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory localMap = content.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public final class LastUpdateBanner {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer), restartComposer, 390, 2);
+            }, restartComposer, 54), restartComposer, 390, 2);
         } else {
             restartComposer.skipToGroupEnd();
         }

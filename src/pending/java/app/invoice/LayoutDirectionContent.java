@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -14,7 +15,7 @@ public final class LayoutDirectionContent {
         // Skips only when the low two bits are 2, meaning unchanged, and the composer allows
         // skipping.
         if ((i & 3) != 2 || !composerStartRestartGroup.getSkipping()) {
-            ProvideContent.provide(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambda3.composableLambda(-621943603, new LtrContentWrapper(composableLambda), composerStartRestartGroup), composerStartRestartGroup, 56);
+            ProvideContent.provide(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-621943603, true, new LtrContentWrapper(composableLambda), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -28,7 +29,7 @@ public final class LayoutDirectionContent {
     public static final void RtlContent(int i, ComposableLambda composableLambda, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1789041011);
         if ((i & 3) != 2 || !composerStartRestartGroup.getSkipping()) {
-            ProvideContent.provide(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambda3.composableLambda(1032936269, new ComposableWrapper5(composableLambda), composerStartRestartGroup), composerStartRestartGroup, 56);
+            ProvideContent.provide(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(1032936269, true, new ComposableWrapper5(composableLambda), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

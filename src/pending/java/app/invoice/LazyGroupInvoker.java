@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders the field sections from the captured lists and maps.
@@ -32,7 +33,7 @@ public final class LazyGroupInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags are a fixed constant, not taken from the caller's int.
-        ProductFieldsKt.fieldSections(this.items, this.lookup, this.cache, this.fallback, this.factory, composer, ComposeUtils.updateChangedFlags(27697));
+        ProductFieldsKt.fieldSections(this.items, this.lookup, this.cache, this.fallback, this.factory, composer, RecomposeScopeImplKt.updateChangedFlags(27697));
         return Unit.INSTANCE;
     }
 }

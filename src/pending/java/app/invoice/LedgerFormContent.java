@@ -20,6 +20,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body for the add/edit ledger form: title, type tabs, settlement status, counterparty,
@@ -49,7 +50,7 @@ public final class LedgerFormContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(shadow) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The outer column takes the incoming padding, the horizontal dimension padding and a
             // remembered scroll state starting at 0, so the form scrolls when it is taller than
             // the screen.
@@ -144,7 +145,7 @@ public final class LedgerFormContent implements Function3 {
             Spacers.SectionGap(6, composer);
             Modifier fillModifier1 = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignment.b vertical = Arrangement.a.j;
-            MeasurePolicy boxMeasure = BoxHelper.a(ConstantsDp.a, vertical, composer, 0);
+            MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(ConstantsDp.a, vertical, composer, 0);
             int hashCode2 = composer.getCompoundKeyHash();
             SerializerFactory provider2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillModifier1);
@@ -240,7 +241,7 @@ public final class LedgerFormContent implements Function3 {
             CustomerCardKt.CustomerCard(customerName, customerPhoneNumber, hasCustomer, onPickCustomer, (Function0) actionHandler, null, CardStyle.Field, state.ledgerId == null, "انتخاب یا ساخت طرف حساب", composer, 102239232, 32);
             Spacers.SectionGap(6, composer);
             Modifier fillModifier2 = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy boxMeasure1 = BoxHelper.a(ConstantsDp.a, vertical, composer, 0);
+            MeasurePolicy boxMeasure1 = RowKt.rowMeasurePolicy(ConstantsDp.a, vertical, composer, 0);
             int hashCode4 = composer.getCompoundKeyHash();
             SerializerFactory provider4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, fillModifier2);

@@ -17,6 +17,7 @@ import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body for the ledger screen: a full-size box holding an empty-state view, a filter
@@ -61,10 +62,10 @@ public final class LedgerScreenContent implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier modifier = SizeModifierKt.FillWholeMaxSize;
-        Modifier l = PaddingModifierKt.padding(modifier, innerPadding);
+        Modifier l = wo6.g(modifier, innerPadding);
         MutableState state = this.state;
-        Modifier modifier3 = BackgroundModifiersKt.background(l, ((AppColors) it.consume(LocalColors.local)).background, RectangleShapes.instance);
-        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Modifier modifier3 = j30.b(l, ((AppColors) it.consume(LocalColors.local)).background, RectangleShapes.instance);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap = it.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(it, modifier3);
@@ -191,7 +192,7 @@ public final class LedgerScreenContent implements Function3 {
             KFunction tagHandler = (KFunction) rememberedTagHandler;
             it.endReplaceGroup();
             Function1 onTagClick = (Function1) tagHandler;
-            Modifier c2 = PaddingModifierKt.paddingSymmetric(Modifier.Companion, ((Dimensions) it.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0f, 2);
+            Modifier c2 = wo6.i(Modifier.Companion, ((Dimensions) it.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0f, 2);
             Function1 tagLabel = TagDialogTexts.defaultTagFilter;
             // The single extra option is added to the chips next to the real tags.
             CategoryComponentsKt.categorySection(state5, availableTags, onTagClick, c2, tagLabel, ListHelpers.listOf("\u0628\u062f\u0648\u0646 \u062a\u06af"), it, 196608, 0);
@@ -214,7 +215,7 @@ public final class LedgerScreenContent implements Function3 {
         }
         List list = (List) visibleItems;
         it.endReplaceGroup();
-        Modifier c3 = PaddingModifierKt.paddingSymmetric(modifier, ((Dimensions) it.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0f, 2);
+        Modifier c3 = wo6.i(modifier, ((Dimensions) it.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0f, 2);
         DpPadding contentPadding = PaddingModifierKt.paddingValues(80);
         it.startReplaceGroup(-2094036664);
         // The list content lambda captures all of these objects, so it has to be rebuilt when any

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable screens for orders and the ledger. Each public method opens a restart group and
@@ -80,14 +82,13 @@ public final class LedgerScreens {
             noteValue = noteDefaulted != 0 ? null : noteValue;
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal colorsLocal = LocalColors.LOCAL;
-            Modifier screenModifier = BackgroundModifiersKt.background(fillSize,
-                    ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+            Modifier screenModifier = j30.b(fillSize, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
             Arrangements.Vertical top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             // With no applier, nodes cannot be created, so composition stops here with an error.
@@ -118,12 +119,12 @@ public final class LedgerScreens {
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
-                    PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
+                    wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -140,7 +141,7 @@ public final class LedgerScreens {
             NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
-            Spacers.spacer(composer, ns9.q(base, 8));
+            SpacerKt.Spacer(ns9.q(base, 8), composer, 0);
             Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f5", null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L,
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
@@ -160,7 +161,7 @@ public final class LedgerScreens {
             MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -179,10 +180,10 @@ public final class LedgerScreens {
                     null, composer, 54, 1020);
             Modifier supplierModifier = SwapUi.withTestTag(54, "od_supplier", composer, base);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy supplierPolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy supplierPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int supplierHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap supplierLocals = composer.getCurrentCompositionLocalMap();
-            Modifier supplierMaterialized = ModifierMaterializer.materialize(composer, supplierModifier);
+            Modifier supplierMaterialized = ComposedModifierKt.materializeModifier(composer, supplierModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -259,7 +260,7 @@ public final class LedgerScreens {
                                     AlignmentDefaults.Companion.top, cardComposer, 6);
                             int rowHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                             LocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(cardComposer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory.Constructor cardCtor = ComposeUiNode.Companion.getConstructor();
                             if (cardComposer.getApplier() == null) {
@@ -301,12 +302,10 @@ public final class LedgerScreens {
                             if (lineIndex == 0 && lineNote != null) {
                                 Modifier conflictModifier = SwapUi.withTestTag(54, "od_conflict", cardComposer,
                                         cardBase);
-                                MeasurePolicy conflictPolicy = BoxKt.measurePolicy(
-                                        AlignmentDefaults.Companion.topStart, false);
+                                MeasurePolicy conflictPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
                                 int conflictHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                                 LocalMap conflictLocals = cardComposer.getCurrentCompositionLocalMap();
-                                Modifier conflictMaterialized = ModifierMaterializer.materialize(cardComposer,
-                                        conflictModifier);
+                                Modifier conflictMaterialized = ComposedModifierKt.materializeModifier(cardComposer, conflictModifier);
                                 if (cardComposer.getApplier() == null) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
@@ -336,10 +335,10 @@ public final class LedgerScreens {
             }
             composer.endReplaceGroup();
             Modifier addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeKt.fillMaxWidth(base, 1.0F));
-            MeasurePolicy addPolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int addHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap addLocals = composer.getCurrentCompositionLocalMap();
-            Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
+            Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor footerCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -369,10 +368,10 @@ public final class LedgerScreens {
             Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
                     0.0F, false, null, null, null, null, null, composer, 54, 1020);
             Modifier saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeKt.fillMaxWidth(base, 1.0F));
-            MeasurePolicy savePolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int saveHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap saveLocals = composer.getCurrentCompositionLocalMap();
-            Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
+            Modifier saveMaterialized = ComposedModifierKt.materializeModifier(composer, saveModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -390,7 +389,7 @@ public final class LedgerScreens {
             Widgets.primaryButton("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634",
                     SizeKt.fillMaxWidth(base, 1.0F), false, composer, 54, 4);
             composer.endNode();
-            Spacers.spacer(composer, ns9.f(base, 40));
+            SpacerKt.Spacer(ns9.f(base, 40), composer, 0);
             composer.endNode();
             composer.endNode();
             usedModifier = base;
@@ -520,7 +519,7 @@ public final class LedgerScreens {
                                 AlignmentDefaults.Companion.centerHorizontally, sheetComposer, 54);
                         int headerHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(sheetComposer, fullWidth);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, fullWidth);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
@@ -557,10 +556,10 @@ public final class LedgerScreens {
                         sheetComposer.endNode();
                         Modifier typeModifier = SwapUi.withTestTag(54, "lg_type", sheetComposer, base);
                         LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-                        MeasurePolicy typePolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int typeHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap typeLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier typeMaterialized = ModifierMaterializer.materialize(sheetComposer, typeModifier);
+                        Modifier typeMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, typeModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -593,10 +592,10 @@ public final class LedgerScreens {
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, sheetComposer,
                                 0, 0, 131064);
                         Modifier statusModifier = SwapUi.withTestTag(54, "lg_status", sheetComposer, base);
-                        MeasurePolicy statusPolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int statusHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap statusLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier statusMaterialized = ModifierMaterializer.materialize(sheetComposer, statusModifier);
+                        Modifier statusMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, statusModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -617,10 +616,10 @@ public final class LedgerScreens {
                                 invalidIndex == 0);
                         sheetComposer.endNode();
                         Modifier partyModifier = SwapUi.withTestTag(54, "lg_party", sheetComposer, base);
-                        MeasurePolicy partyPolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy partyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int partyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap partyLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier partyMaterialized = ModifierMaterializer.materialize(sheetComposer, partyModifier);
+                        Modifier partyMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, partyModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -647,8 +646,7 @@ public final class LedgerScreens {
                                 6);
                         int amountRowHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap amountRowLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier amountRowMaterialized = ModifierMaterializer.materialize(sheetComposer,
-                                amountRowModifier);
+                        Modifier amountRowMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, amountRowModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -666,10 +664,10 @@ public final class LedgerScreens {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier priceModifier = SwapUi.withTestTag(48, "lg_price", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
-                        MeasurePolicy pricePolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy pricePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int priceHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap priceLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier priceMaterialized = ModifierMaterializer.materialize(sheetComposer, priceModifier);
+                        Modifier priceMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, priceModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -693,10 +691,10 @@ public final class LedgerScreens {
                                 sheetComposer, 100663302, 748);
                         sheetComposer.endNode();
                         Modifier dateModifier = rowScope.weight(base, 1.0F, true);
-                        MeasurePolicy datePolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int dateHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap dateLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier dateMaterialized = ModifierMaterializer.materialize(sheetComposer, dateModifier);
+                        Modifier dateMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, dateModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -720,7 +718,7 @@ public final class LedgerScreens {
                                 AlignmentDefaults.Companion.start, sheetComposer, 6);
                         int tagsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap tagsLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier tagsMaterialized = ModifierMaterializer.materialize(sheetComposer, tagsModifier);
+                        Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, tagsModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -761,8 +759,7 @@ public final class LedgerScreens {
                                 sheetComposer, 6);
                         int buttonsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap buttonsLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ModifierMaterializer.materialize(sheetComposer,
-                                buttonsModifier);
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, buttonsModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -781,10 +778,10 @@ public final class LedgerScreens {
                                 rowScope.weight(base, 1.0F, true), false, sheetComposer, 390, 0);
                         Modifier saveModifier = SwapUi.withTestTag(48, "lg_save", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
-                        MeasurePolicy savePolicy = BoxKt.measurePolicy(topStart, false);
+                        MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int saveHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap saveLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier saveMaterialized = ModifierMaterializer.materialize(sheetComposer, saveModifier);
+                        Modifier saveMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, saveModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -844,15 +841,13 @@ public final class LedgerScreens {
             long strongest = ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.3F);
             gradientColors[2] = new ColorValue(strongest);
             List gradientList = CollectionHelpers.listOf(gradientColors);
-            Modifier cardModifier = PaddingModifiers.padding(
-                    BackgroundModifiersKt.backgroundBrush(clipped,
-                            new GradientBrush(0L, 9187343241974906880L, gradientList), null, 6),
-                    ((Dimens) composer.consume(LocalDimens.LOCAL)).cardPadding);
+            Modifier cardModifier = wo6.g(BackgroundModifiersKt.backgroundBrush(clipped,
+                            new GradientBrush(0L, 9187343241974906880L, gradientList), null, 6), ((Dimens) composer.consume(LocalDimens.LOCAL)).cardPadding);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
                     AlignmentDefaults.Companion.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -994,13 +989,12 @@ public final class LedgerScreens {
             }
             composer.endDefaults();
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier screenModifier = BackgroundModifiersKt.background(usedModifier.then(fillSize),
-                    ((AppColors) composer.consume(LocalColors.LOCAL)).background, RectangleShapes.RECTANGLE);
+            Modifier screenModifier = j30.b(usedModifier.then(fillSize), ((AppColors) composer.consume(LocalColors.LOCAL)).background, RectangleShapes.RECTANGLE);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy screenPolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1029,7 +1023,7 @@ public final class LedgerScreens {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1045,10 +1039,10 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier topBarModifier = SwapUi.withTestTag(54, "topbar", composer, base);
-            MeasurePolicy topBarPolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1108,7 +1102,7 @@ public final class LedgerScreens {
                     composer, 0);
             int segmentHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier segmentMaterialized = ModifierMaterializer.materialize(composer, segmentModifier);
+            Modifier segmentMaterialized = ComposedModifierKt.materializeModifier(composer, segmentModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1146,12 +1140,12 @@ public final class LedgerScreens {
             composer.endReplaceGroup();
             SegmentTabs.tab(3462, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", composer, onPaidClick, paidSelected);
             composer.endNode();
-            Spacers.spacer(composer, ns9.f(base, gap));
+            SpacerKt.Spacer(ns9.f(base, gap), composer, 0);
             Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
-            MeasurePolicy searchPolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap searchLocals = composer.getCurrentCompositionLocalMap();
-            Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+            Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1183,11 +1177,11 @@ public final class LedgerScreens {
             if (!((Collection) tagsValue).isEmpty()) {
                 composer.startReplaceGroup(-1469095756);
                 Modifier tagsModifier = SwapUi.withTestTag(48, "tags", composer,
-                        PaddingModifiers.paddingSymmetric(base, ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 8));
-                MeasurePolicy tagsPolicy = BoxKt.measurePolicy(topStart, false);
+                        wo6.h(base, ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 8));
+                MeasurePolicy tagsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int tagsHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tagsMaterialized = ModifierMaterializer.materialize(composer, tagsModifier);
+                Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, tagsModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1209,7 +1203,7 @@ public final class LedgerScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-324480102);
-                Spacers.spacer(composer, ns9.f(base, gap));
+                SpacerKt.Spacer(ns9.f(base, gap), composer, 0);
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
@@ -1222,7 +1216,7 @@ public final class LedgerScreens {
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1238,10 +1232,10 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(listHash, composer, setHash, composer, init);
             NodeUpdater.set(listMaterialized, composer, setModifier);
             Modifier summaryModifier = SwapUi.withTestTag(54, "ledger_summary", composer, base);
-            MeasurePolicy summaryPolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int summaryHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+            Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composer, summaryModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1268,7 +1262,7 @@ public final class LedgerScreens {
                             : "450,000",
                     composer, 0);
             composer.endNode();
-            Spacers.spacer(composer, ns9.f(base, 8));
+            SpacerKt.Spacer(ns9.f(base, 8), composer, 0);
             composer.startReplaceGroup(-1290147259);
             int index = 0;
             for (Object element : entriesValue) {
@@ -1280,10 +1274,10 @@ public final class LedgerScreens {
                 LedgerEntry entry = (LedgerEntry) element;
                 // Test tags are numbered from 1: "ledger1", "ledger2", and so on.
                 Modifier entryModifier = SwapUi.withTestTag(6, "ledger" + position, composer, base);
-                MeasurePolicy entryPolicy = BoxKt.measurePolicy(topStart, false);
+                MeasurePolicy entryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int entryHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                Modifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
+                Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory.Constructor entryCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -1370,7 +1364,7 @@ public final class LedgerScreens {
                 index = position;
             }
             composer.endReplaceGroup();
-            Spacers.spacer(composer, ns9.f(base, 80));
+            SpacerKt.Spacer(ns9.f(base, 80), composer, 0);
             composer.endNode();
             composer.endNode();
             composer.startReplaceGroup(1122763301);
@@ -1378,7 +1372,7 @@ public final class LedgerScreens {
             if (showFab) {
                 LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
                 Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
-                        PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, bottomEnd), gap));
+                        wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), gap));
                 CompositionLocal colorsLocal = LocalColors.LOCAL;
                 long contentColor = ((AppColors) composer.consume(colorsLocal)).onPrimary;
                 long containerColor = ((AppColors) composer.consume(colorsLocal)).primary;
@@ -1422,12 +1416,12 @@ public final class LedgerScreens {
             Modifier clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
             long surface = ThemeAccess.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier cardModifier = BackgroundModifiersKt.background(clipped, surface, rectangle);
+            Modifier cardModifier = j30.b(clipped, surface, rectangle);
             Arrangements.Horizontal rowStart = Arrangements.START;
             RowPolicy cardPolicy = RowLayout.measurePolicy(rowStart, AlignmentDefaults.Companion.top, composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1454,8 +1448,7 @@ public final class LedgerScreens {
             Modifier stripeModifier = ns9.q(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
             String status = order.status;
             String supplier = order.supplier;
-            BoxKt.box(BackgroundModifiersKt.background(stripeModifier, OrderStatusViews.statusColor(status, composer),
-                    rectangle), composer, 0);
+            BoxKt.box(j30.b(stripeModifier, OrderStatusViews.statusColor(status, composer), rectangle), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -1467,7 +1460,7 @@ public final class LedgerScreens {
                     AlignmentDefaults.Companion.start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1486,7 +1479,7 @@ public final class LedgerScreens {
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1506,7 +1499,7 @@ public final class LedgerScreens {
             Texts.text(orderTitle, null, 0L, 0L, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             float badgeGap = 8;
-            Spacers.spacer(composer, ns9.q(base, badgeGap));
+            SpacerKt.Spacer(ns9.q(base, badgeGap), composer, 0);
             OrderStatusViews.statusBadge(0, order.status, composer, null);
             composer.endNode();
             // A blank supplier shows placeholder text at alpha 0.45. Otherwise the supplier is
@@ -1521,7 +1514,7 @@ public final class LedgerScreens {
             RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1544,9 +1537,7 @@ public final class LedgerScreens {
             TextStyle countStyle = ThemeAccess.typography(composer).labelSmall;
             long primary = ThemeAccess.colors(composer).primary;
             Texts.text(countText,
-                    PaddingModifiers.paddingSymmetric(BackgroundModifiersKt.background(
-                            ClipModifiers.clip(base, RoundedShapes.CIRCLE),
-                            ColorValue.withAlpha(ThemeAccess.colors(composer).primary, 0.1F), rectangle), badgeGap, 2),
+                    wo6.h(j30.b(ClipModifiers.clip(base, RoundedShapes.CIRCLE), ColorValue.withAlpha(ThemeAccess.colors(composer).primary, 0.1F), rectangle), badgeGap, 2),
                     primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     131064);
             composer.endNode();
@@ -1556,10 +1547,10 @@ public final class LedgerScreens {
             Modifier tagModifier = testTag != null ? SwapUi.withTestTag(dirty & 0x70 | 6, testTag, composer, base) : base;
             composer.endReplaceGroup();
             Modifier menuModifier = anchor.then(tagModifier);
-            MeasurePolicy menuPolicy = BoxKt.measurePolicy(AlignmentDefaults.Companion.topStart, false);
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1575,8 +1566,7 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(menuHash, composer, setHash, composer, init);
             NodeUpdater.set(menuMaterialized, composer, setModifier);
             IconView.icon(MoreIcon.get(), null,
-                    PaddingModifiers.padding(ns9.m(PaddingModifiers.paddingSymmetricDefault(base, smallGap, 0.0F, 2), 36),
-                            smallGap),
+                    wo6.g(ns9.m(PaddingModifiers.paddingSymmetricDefault(base, smallGap, 0.0F, 2), 36), smallGap),
                     ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.6F), composer, 432, 0);
             composer.endNode();
             composer.endNode();
@@ -1632,12 +1622,12 @@ public final class LedgerScreens {
             CompositionLocal colorsLocal = LocalColors.LOCAL;
             long background = ((AppColors) composer.consume(colorsLocal)).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier screenModifier = BackgroundModifiersKt.background(fillSize, background, rectangle);
+            Modifier screenModifier = j30.b(fillSize, background, rectangle);
             MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.Companion.start,
                     composer, 0);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1665,13 +1655,13 @@ public final class LedgerScreens {
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
-                    PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
+                    wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             Arrangements.Horizontal rowStart = Arrangements.START;
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1688,7 +1678,7 @@ public final class LedgerScreens {
             NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
-            Spacers.spacer(composer, ns9.q(base, 8));
+            SpacerKt.Spacer(ns9.q(base, 8), composer, 0);
             FontWeights titleWeight = FontWeights.TITLE;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -1698,10 +1688,10 @@ public final class LedgerScreens {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
             Modifier menuModifier = SwapUi.withTestTag(54, "op_menu", composer, ns9.m(base, 40));
             LayoutAlignment center = AlignmentDefaults.Companion.center;
-            MeasurePolicy menuPolicy = BoxKt.measurePolicy(center, false);
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1721,10 +1711,10 @@ public final class LedgerScreens {
             composer.endNode();
             Modifier timelineModifier = SwapUi.withTestTag(54, "op_timeline", composer, base);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy timelinePolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int timelineHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
-            Modifier timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
+            Modifier timelineMaterialized = ComposedModifierKt.materializeModifier(composer, timelineModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1750,12 +1740,11 @@ public final class LedgerScreens {
             if (currentStep < 0) {
                 currentStep = 0;
             }
-            Modifier stepsModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F),
-                    ((Dimens) composer.consume(dimensLocal)).screenPadding, 6);
+            Modifier stepsModifier = wo6.h(SizeKt.fillMaxWidth(base, 1.0F), ((Dimens) composer.consume(dimensLocal)).screenPadding, 6);
             RowPolicy stepsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int stepsHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier stepsMaterialized = ModifierMaterializer.materialize(composer, stepsModifier);
+            Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composer, stepsModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1800,7 +1789,7 @@ public final class LedgerScreens {
                 MeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap stepLocals = composer.getCurrentCompositionLocalMap();
-                Modifier stepMaterialized = ModifierMaterializer.materialize(composer, base);
+                Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory.Constructor stepCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -1824,12 +1813,11 @@ public final class LedgerScreens {
                 Updater.init(composer, stepInit);
                 ComposeUiNode.Companion.ModifierSetter stepSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(stepMaterialized, composer, stepSetModifier);
-                Modifier dotModifier = BackgroundModifiersKt.background(
-                        ClipModifiers.clip(ns9.m(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
-                MeasurePolicy dotPolicy = BoxKt.measurePolicy(center, false);
+                Modifier dotModifier = j30.b(ClipModifiers.clip(ns9.m(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
+                MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int dotHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap dotLocals = composer.getCurrentCompositionLocalMap();
-                Modifier dotMaterialized = ModifierMaterializer.materialize(composer, dotModifier);
+                Modifier dotMaterialized = ComposedModifierKt.materializeModifier(composer, dotModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1884,7 +1872,7 @@ public final class LedgerScreens {
                                 ((AppColors) composer.consume(LocalColors.LOCAL)).onSurface, 0.15F);
                     }
                     composer.endReplaceGroup();
-                    BoxKt.box(BackgroundModifiersKt.background(connectorModifier, connectorColor, rectangle),
+                    BoxKt.box(j30.b(connectorModifier, connectorColor, rectangle),
                             composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -1901,20 +1889,19 @@ public final class LedgerScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier previewModifier = ClipModifiers.clip(
-                    PaddingModifiers.padding(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 16),
+                    wo6.g(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 16),
                     RoundedShapes.rounded(12));
             int colorStable = ColorValue.STABLE;
-            BoxKt.box(BackgroundModifiersKt.background(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
-            Modifier actionsBackground = BackgroundModifiersKt.background(SizeKt.fillMaxWidth(base, 1.0F),
-                    ((AppColors) composer.consume(LocalColors.LOCAL)).surface, rectangle);
+            BoxKt.box(j30.b(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
+            Modifier actionsBackground = j30.b(SizeKt.fillMaxWidth(base, 1.0F), ((AppColors) composer.consume(LocalColors.LOCAL)).surface, rectangle);
             float screenPadding = ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding;
             float actionsGap = 10;
-            Modifier actionsModifier = PaddingModifiers.paddingSymmetric(actionsBackground, screenPadding, actionsGap);
+            Modifier actionsModifier = wo6.h(actionsBackground, screenPadding, actionsGap);
             RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(actionsGap), centerVertically,
                     composer, 54);
             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor actionsCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1939,10 +1926,10 @@ public final class LedgerScreens {
             ComposeUiNode.Companion.ModifierSetter actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(actionsMaterialized, composer, actionsSetModifier);
             Modifier pdfModifier = SwapUi.withTestTag(54, "op_pdf", composer, base);
-            MeasurePolicy pdfPolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int pdfHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap pdfLocals = composer.getCurrentCompositionLocalMap();
-            Modifier pdfMaterialized = ModifierMaterializer.materialize(composer, pdfModifier);
+            Modifier pdfMaterialized = ComposedModifierKt.materializeModifier(composer, pdfModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1966,10 +1953,10 @@ public final class LedgerScreens {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 Modifier primaryModifier = SwapUi.withTestTag(48, "op_primary", composer, new WeightElement(1.0F, true));
-                MeasurePolicy primaryPolicy = BoxKt.measurePolicy(topStart, false);
+                MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int primaryHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
-                Modifier primaryMaterialized = ModifierMaterializer.materialize(composer, primaryModifier);
+                Modifier primaryMaterialized = ComposedModifierKt.materializeModifier(composer, primaryModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -2041,13 +2028,12 @@ public final class LedgerScreens {
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier filled = usedModifier.then(fillSize);
             CompositionLocal colorsLocal = LocalColors.LOCAL;
-            Modifier screenModifier = BackgroundModifiersKt.background(filled,
-                    ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+            Modifier screenModifier = j30.b(filled, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy screenPolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -2076,7 +2062,7 @@ public final class LedgerScreens {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2094,12 +2080,12 @@ public final class LedgerScreens {
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
-                    PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
+                    wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2117,17 +2103,17 @@ public final class LedgerScreens {
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
             float smallGap = 8;
-            Spacers.spacer(composer, ns9.q(base, smallGap));
+            SpacerKt.Spacer(ns9.q(base, smallGap), composer, 0);
             Texts.text("\u0633\u0641\u0627\u0631\u0634\u0627\u062a", null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L,
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
                     262074);
             composer.endNode();
             Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
-            MeasurePolicy searchPolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap searchLocals = composer.getCurrentCompositionLocalMap();
-            Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+            Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2154,14 +2140,14 @@ public final class LedgerScreens {
                     "\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634 \u06cc\u0627 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647",
                     "", onQuery, composer, 438);
             composer.endNode();
-            Spacers.spacer(composer, ns9.f(base, smallGap));
+            SpacerKt.Spacer(ns9.f(base, smallGap), composer, 0);
             Modifier chipsModifier = SwapUi.withTestTag(48, "order_chips", composer,
                     PaddingModifiers.paddingSymmetricDefault(base, ((Dimens) composer.consume(dimensLocal)).screenPadding,
                             0.0F, 2));
-            MeasurePolicy chipsPolicy = BoxKt.measurePolicy(topStart, false);
+            MeasurePolicy chipsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int chipsHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2203,14 +2189,12 @@ public final class LedgerScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier listModifier = PaddingModifiers.paddingSymmetric(
-                    Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 1),
-                            true),
-                    ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, smallGap);
+            Modifier listModifier = wo6.h(Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 1),
+                            true), ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, smallGap);
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor listCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -2243,10 +2227,10 @@ public final class LedgerScreens {
                 }
                 OrderSummary order = (OrderSummary) element;
                 Modifier orderModifier = SwapUi.withTestTag(6, "order" + position, composer, base);
-                MeasurePolicy orderPolicy = BoxKt.measurePolicy(topStart, false);
+                MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int orderHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap orderLocals = composer.getCurrentCompositionLocalMap();
-                Modifier orderMaterialized = ModifierMaterializer.materialize(composer, orderModifier);
+                Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, orderModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory.Constructor orderCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -2283,7 +2267,7 @@ public final class LedgerScreens {
             composer.endReplaceGroup();
             LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
             Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
-                    PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
+                    wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
             CompositionLocal fabColors = LocalColors.LOCAL;
             Fabs.fab(onFabClick, fabModifier, null, ((AppColors) composer.consume(fabColors)).primary,
                     ((AppColors) composer.consume(fabColors)).onPrimary, null, FabContents.ADD_ORDER, composer, 12582918,

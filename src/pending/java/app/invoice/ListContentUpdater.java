@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for showItemGroups.
@@ -31,7 +32,7 @@ public final class ListContentUpdater implements Function2 {
             ((Integer) obj2).getClass();
             // The modifier is always the empty Companion instance, whatever the original call
             // passed.
-            ItemSectionComposables.showItemGroups(ComposeUtils.updateChangedFlags(this.$changed | 1), this.$items, this.$header, cursor, Modifier.Companion);
+            ItemSectionComposables.showItemGroups(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$items, this.$header, cursor, Modifier.Companion);
             return Unit.INSTANCE;
         }
     }

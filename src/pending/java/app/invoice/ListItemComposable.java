@@ -53,7 +53,7 @@ public final class ListItemComposable implements Function4 {
             // Background is the local colour at 10% alpha, and the border is the same colour at
             // 25% alpha.
             long backgroundColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.1f);
-            Modifier withBackground = BackgroundModifiersKt.backgroundColorWithShape(clipped, backgroundColor, RectangleShapes.instance);
+            Modifier withBackground = j30.b(clipped, backgroundColor, RectangleShapes.instance);
             long borderColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.25f);
             CornerShape shapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
             Modifier modifier = SpacingModifiers.padding(ModifierSizing.padding(withBackground, 1, borderColor, shapeWithRadius2), 12, 0.0f, 2);

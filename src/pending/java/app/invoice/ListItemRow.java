@@ -52,7 +52,7 @@ public final class ListItemRow implements Function4 {
                 int hashCode = listItem.getCompoundKeyHash();
                 CompositionLocalMap currentScope = listItem.getCurrentCompositionLocalMap();
                 Modifier.a modifier = Modifier.Companion;
-                Modifier materialized = ComposedModifierKt.c(listItem, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(listItem, modifier);
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted while an applier is present. Otherwise wh1.b() throws.

@@ -105,7 +105,7 @@ public final class LocationCityIconContent implements Function2 {
             imageVector = build;
         }
         // Drawn at 20 in the secondary colour, with no content description.
-        OutlinedIcon.Icon(imageVector, null, SizeModifierKt.size(Modifier.Companion, 20), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
+        OutlinedIcon.Icon(imageVector, null, ns9.m(Modifier.Companion, 20), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class LogEventInvoker implements Function2 {
@@ -24,7 +25,7 @@ public final class LogEventInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Passes the captured time, icon, title and type to the header card, with fixed changed
         // flags.
-        StringUtils.drawHeaderCard(ComposeUtils.updateChangedFlags(3121), this.$time, this.$icon, this.$title, this.$type, composer);
+        StringUtils.drawHeaderCard(RecomposeScopeImplKt.updateChangedFlags(3121), this.$time, this.$icon, this.$title, this.$type, composer);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class LowStockAlertScreen implements Function3 {
             // Top-start alignment and no propagation of minimum constraints define this box's
             // measure policy.
             Alignment alignment = Arrangement.companion.topStart;
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, applyHighlight);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class LowStockAlertSettings {
 
@@ -116,7 +117,7 @@ public final class LowStockAlertSettings {
                                 }
                                 CallableReference2 onChange = (CallableReference2) rememberedChange;
                                 inner.endReplaceGroup();
-                                Modifier.ModifierCompanion modifier = Modifier.Companion;
+                                Modifier.Companion modifier = Modifier.Companion;
                                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 String label = StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_label, inner, 0);
                                 ImageVector warningIcon = WarningIconCache.icon;
@@ -158,7 +159,7 @@ public final class LowStockAlertSettings {
                                 WidgetsKt.textField(defaultProducts, (Function1) onChange, label, fullWidth, 3,
                                         "\u0639\u062f\u062f", false, warningIcon, false, false, false, inner,
                                         224256, 0, 1856);
-                                SpacerKt.spacer(inner, ns9.f(modifier, 8));
+                                SpacerKt.Spacer(ns9.f(modifier, 8), inner, 0);
                                 String hint = StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_text, inner, 0);
                                 TextStyle captionStyle = ((Typography) inner.consume(LocalTypography.key)).caption;
                                 LocalKey colorsKey = LocalColors.key;

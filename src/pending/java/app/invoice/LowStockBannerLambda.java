@@ -26,7 +26,7 @@ public final class LowStockBannerLambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            Modifier modifier = ModifierSizing.padding(Modifier.Companion, padding);
+            Modifier modifier = wo6.g(Modifier.Companion, padding);
             // Spacing of 10 between children, with children centered vertically.
             MeasureResult measurePolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), Arrangement.Companion.centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());

@@ -43,8 +43,8 @@ public final class MainScreenContent implements Function3 {
         if ((integer & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Modifier m = ModifierSizing.symmetricPadding(ScrollerComposables.scrollable(ModifierSizing.padding(companion, paddingValues).then(SizeModifiers.fillMaxSize), ScrollerComposables.rememberFlowState(0, composer, 1), true), 16, 12);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier m = ModifierSizing.symmetricPadding(ScrollerComposables.scrollable(wo6.g(companion, paddingValues).then(SizeModifiers.fillMaxSize), ScrollerComposables.rememberFlowState(0, composer, 1), true), 16, 12);
             BoxKt boxMeasurePolicy = RememberStyle.rememberStyle(Alignment.spacing(20), Alignment.Companion.getCenter(), composer, 6);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory currentCompositeKeyHash = composer.currentContext();

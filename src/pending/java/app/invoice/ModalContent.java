@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class ModalContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // 196609 is 0x30001: the force bit plus fixed changed bits for the parameters.
-        int flags = ComposeUtils.updateChangedFlags(196609);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
         TextFieldKt.iconButtonContent(this.onClick, this.modifier, this.enabled, this.colors, this.content, composer, flags);
         return Unit.INSTANCE;
     }

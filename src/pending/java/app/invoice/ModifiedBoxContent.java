@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 public final class ModifiedBoxContent implements Function2 {
@@ -40,10 +42,10 @@ public final class ModifiedBoxContent implements Function2 {
                 float width = DpSizes.width(j);
                 float height = DpSizes.height(j);
                 Modifier sized = SizeModifiers.sizeIn(modifier2, width, height, 0.0f, 0.0f, 12);
-                MeasurePolicy measurePolicy = PaddingModifiers.measurePolicy(Arrangement.Companion.start, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.start, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory factory = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, sized);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                 Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
                 // A layout node can only be emitted under a composer with an applier; otherwise it
                 // fails at once.

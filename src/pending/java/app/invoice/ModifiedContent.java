@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -28,7 +29,7 @@ public final class ModifiedContent implements Function2 {
             float height = LayoutDefaults.height;
             // 438 is the flag word passed to toolbar; the key -459506658 identifies the lambda
             // group and must stay stable across recompositions.
-            LayoutDefaults.toolbar(438, ComposableLambda3.create(-459506658, new OptionalContent(this.modifier, this.content), composer), composer);
+            LayoutDefaults.toolbar(438, ComposableLambdaKt.rememberComposableLambda(-459506658, true, new OptionalContent(this.modifier, this.content), composer, 54), composer);
         } else {
             composer.skipToGroupEnd();
         }

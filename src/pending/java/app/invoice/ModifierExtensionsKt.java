@@ -28,7 +28,7 @@ public final class ModifierExtensionsKt {
     public static final Modifier verticalScrollLayout(final Modifier modifier2, Scrollable scrollable, Orientation orientation, SwipeController swipeController, boolean enabled, final Animator2 animator2, OverscrollEffect overscrollEffect, ScrollBehavior scrollBehavior) {
         float defaultSize = DefaultDimensions.DEFAULT_SIZE;
         Orientation vertical = Orientation.Vertical;
-        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         return modifier2.then(orientation == vertical ? TextSelectionHelper.withColor(modifierCompanion, OffsetPixelsProvider.INSTANCE) : TextSelectionHelper.withColor(modifierCompanion, FixedSizeMeasurePolicy.INSTANCE)).then(new ScrollElement(scrollBehavior, animator2, overscrollEffect, orientation, swipeController, scrollable, enabled, false));
     }
 }

@@ -20,7 +20,7 @@ public final class ModifierFactory2 {
         } else if (indication == null) {
             selectableModifier = new SelectableElement(selected, interactionSource, null, enabled, role, actionButton);
         } else {
-            Modifier.ModifierCompanion selectableKt = Modifier.Companion;
+            Modifier.Companion selectableKt = Modifier.Companion;
             if (interactionSource != null) {
                 Modifier modifierComposed = TransitionKt.applyModifier(selectableKt, interactionSource, indication);
                 SelectableElement elementOfType = new SelectableElement(selected, interactionSource, null, enabled, role, actionButton);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -50,11 +52,11 @@ public final class NameInputContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.a modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ThemeValues.shapes(composer).b), ThemeValues.colors(composer).p, BackgroundShapes.DEFAULT), ((Dimens) composer.consume(Spacers.LocalDimens)).padding);
+            Modifier columnModifier = wo6.g(BackgroundModifiers.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ThemeValues.shapes(composer).b), ThemeValues.colors(composer).p, BackgroundShapes.DEFAULT), ((Dimens) composer.consume(Spacers.LocalDimens)).padding);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Emits a column layout node by hand. The steps follow a fixed order: check the
             // applier, start the node, then either create it when inserting or reuse it otherwise,
             // then set the policy, locals, key hash and modifier.
@@ -85,7 +87,7 @@ public final class NameInputContent implements Function2 {
             ImageVector icon = AppIcons.icon();
             long iconTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.8f);
             IconViews.icon(icon, null, ns9.m(modifierCompanion, 28), iconTint, composer, 432, 0);
-            Spacers.space(6, composer);
+            SpacerKt.Spacer(composer, 6, 0);
             CategoryManagementLabels labels = this.labels;
             TextKt.b(labels.title, null, ThemeValues.colors(composer).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).i, composer, 0, 0, 131066);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -94,7 +96,7 @@ public final class NameInputContent implements Function2 {
                     + "\" \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null,
                     Colors.withAlpha(ThemeValues.colors(composer).q, 0.7f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null,
                     ThemeValues.typography(composer).l, composer, 0, 0, 130042);
-            Spacers.space(6, composer);
+            SpacerKt.Spacer(composer, 6, 0);
             State nameValue = this.nameState;
             String value = (String) nameValue.getValue();
             CornerShape fieldShape = ThemeValues.shapes(composer).b;
@@ -122,12 +124,12 @@ public final class NameInputContent implements Function2 {
             // The error text is shown and hidden through animatedVisibility, driven by showError.
             ComposableContent errorContent = ComposableLambdas.create(934219150, new LabelContent(labels), composer);
             AnimatedVisibilities.animatedVisibility(columnScope, this.showError, null, null, null, null, errorContent, composer, 1572870, 30);
-            Spacers.space(6, composer);
+            SpacerKt.Spacer(composer, 6, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // The row and box below repeat the same node-emission sequence and reuse the node
             // constructor and updaters taken from the column.
             if (composer.getApplier() == null) {
@@ -151,10 +153,10 @@ public final class NameInputContent implements Function2 {
             CancelButtons.cancelButton(0, composer, this.onCancel, cancelModifier);
             Spacers.rowSpace(rowScope, composer, 6);
             Modifier boxModifier = rowScope.a(modifierCompanion, 1.0f, true);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class NavigationHelper {
     /**
@@ -55,7 +56,7 @@ public final class NavigationHelper {
             Modifier starModifier = ClickableModifiers.clickable(
                     ClipModifiers.clip(GraphicsModifiers.graphicsLayer(sized, layerBlock), ShapeAppearanceFactory.CIRCLE), false,
                     NavigatableComposable4.concat(value, "\u0627\u0645\u062a\u06cc\u0627\u0632 "), null, onClick, 13);
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, starModifier);

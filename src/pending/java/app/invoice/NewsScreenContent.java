@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -124,7 +126,7 @@ public final class NewsScreenContent implements Function2 {
             // This closes the icon box. The header row stays open until after the close button.
             composer.endNode();
             float gap = 10;
-            SpacerKt.spacer(composer, SizeKt.width(companion, gap));
+            SpacerKt.Spacer(SizeKt.width(companion, gap), composer, 0);
 
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -155,7 +157,7 @@ public final class NewsScreenContent implements Function2 {
             TextKt.text("\u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u06a9\u0627\u0646\u0627\u0644",
                     null, MaterialTheme.getColorScheme(composer).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-            SpacerKt.spacer(composer, SizeKt.height(companion, 2));
+            SpacerKt.Spacer(SizeKt.height(companion, 2), composer, 0);
             TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodySmall;
             TextKt.text("\u0627\u0632 \u0622\u062e\u0631\u06cc\u0646 \u0627\u062e\u0628\u0627\u0631\u060c \u0642\u0627\u0628\u0644\u06cc\u062a\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f \u0648 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u0647\u0645 \u0628\u0627\u062e\u0628\u0631 \u0628\u0645\u0627\u0646.",
                     null, ColorRef.withAlpha(MaterialTheme.getColorScheme(composer).onSurface, 0.55F), 0L, null, null, 0L,

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -46,10 +47,10 @@ public final class NoInternetBanner {
             FillElement fillMaxSize = SizeModifierKt.fillMaxSize;
             CompositionLocal colorsLocal = LocalColors.local;
             Modifier background = BackgroundModifiers.background(fillMaxSize, ((AppColors) restarted.consume(colorsLocal)).surface, RectangleShapes.rectangle);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(restarted, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, background);
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier; without one the layout cannot be built, so this
             // stops here.
@@ -80,7 +81,7 @@ public final class NoInternetBanner {
             int columnKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ComposedModifiers.materialize(restarted, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restarted, modifier);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -102,7 +103,7 @@ public final class NoInternetBanner {
             // The icon's pulse color is the theme primary with the animated alpha, so it redraws
             // as the animation ticks.
             long pulseColor = Color2.copy(((AppColors) restarted.consume(colorsLocal)).primary, ((Number) alpha.valueState.getValue()).floatValue());
-            Modifier iconModifier = SizeModifierKt.size(modifier, 100);
+            Modifier iconModifier = ns9.m(modifier, 100);
             restarted.startReplaceGroup(-702818266);
             // The draw lambda is rebuilt only when the pulse or text color changes; otherwise the
             // remembered one is reused across frames.
@@ -127,7 +128,7 @@ public final class NoInternetBanner {
             RoundedShape shape = CornerShapes.rounded(12);
             PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
             ButtonColors buttonColors = InsetDefaults.colors(((AppColors) restarted.consume(colorsLocal)).primary, 0L, 0L, 0L, restarted, 14);
-            Buttons.button(onRetry, SizeModifierKt.width(SizeModifierKt.heightIn(modifier, 50, 0.0F, 2), 180), false, shape, buttonColors, null, null, null, BannerSingletons.retryContent, restarted,
+            Buttons.button(onRetry, ns9.q(ns9.h(modifier, 50, 0.0F, 2), 180), false, shape, buttonColors, null, null, null, BannerSingletons.retryContent, restarted,
                     dirtyAfterDefaults & 0xe | 0x30000030, 484);
             // Two endNode calls close the column and then the box, matching the two
             // startReusableNode calls in reverse order.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NotEditableField implements Function3 {
     public final String title;
@@ -41,7 +42,7 @@ public final class NotEditableField implements Function3 {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
             TextFieldColors textFieldColors = SheetComponents.INSTANCE.sheetColors(0L, 0L, Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).surfaceVariant, 0.25f), Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).surfaceVariant, 0.15f), 0L, ((DensityValue) composer.consume(DensityProvider2.local)).primary, Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).outlineVariant, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = scope.applyRoleModifier(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
             TextStyle textStyle2 = TextStyle.copy(((AppTheme) composer.consume(AppThemeKey.local)).bodyMedium, 0L, 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
             // The remembered no-op handler keeps one instance across recompositions, so the
@@ -55,9 +56,9 @@ public final class NotEditableField implements Function3 {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endReplaceGroup();
-            ComposableLambda labelContent = ComposableLambda3.composableLambda(-394365152, new FieldLabelContent(this.label), composer);
+            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-394365152, true, new FieldLabelContent(this.label), composer, 54);
             MutableState<Boolean> mutableState = this.checked;
-            ComposableLambda trailingContent = ComposableLambda3.composableLambda(-220418333, new BooleanStateContent(mutableState), composer);
+            ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-220418333, true, new BooleanStateContent(mutableState), composer, 54);
             final String title = this.title;
             // The field is read-only; typing is ignored and the trailing content shows the checked
             // state.
@@ -72,11 +73,11 @@ public final class NotEditableField implements Function3 {
                 composer.updateRememberedValue(rememberedToggle);
             }
             composer.endReplaceGroup();
-            Modifier menuBackground = BackgroundModifiersKt.backgroundColorWithShape(companion, ((DensityValue) composer.consume(DensityProvider2.local)).surface, RectangleShapes.instance);
+            Modifier menuBackground = j30.b(companion, ((DensityValue) composer.consume(DensityProvider2.local)).surface, RectangleShapes.instance);
             DropdownItemsContent itemsContent = new DropdownItemsContent(this.items, this.onSelect, title, mutableState);
             // The scope's changed bits move up by three so they land in the slot the scope content
             // expects.
-            scope.Content(expanded, (Function0) rememberedToggle, menuBackground, null, false, null, 0L, 0.0f, 0.0f, ComposableLambda3.composableLambda(-11714308, itemsContent, composer), composer, 48, 6 | changed << 3 & 112, 1016);
+            scope.Content(expanded, (Function0) rememberedToggle, menuBackground, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-11714308, true, itemsContent, composer, 54), composer, 48, 6 | changed << 3 & 112, 1016);
         } else {
             composer.skipToGroupEnd();
         }

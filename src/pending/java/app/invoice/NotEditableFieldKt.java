@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NotEditableFieldKt {
     /**
@@ -130,7 +132,7 @@ public final class NotEditableFieldKt {
             TextStyle capturedTextStyle = resolvedTextStyle;
             // flag<<6 & 896 moves the modifier's change bits into the third argument slot,
             // matching the modifier's position in render.
-            EditableSurface.render(isEditing, function1, modifier, ComposableLambda3.create(51879887, new Function3() {
+            EditableSurface.render(isEditing, function1, modifier, ComposableLambdaKt.rememberComposableLambda(51879887, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AccessibleField fb = (AccessibleField) scopeArg;
@@ -146,7 +148,7 @@ public final class NotEditableFieldKt {
                         // the surface itself.
                         Modifier placeholderModifier = fb.applyRoleModifier(SizeKt.fillMaxWidth(materialModifier, 0.5F), "PrimaryNotEditable");
                         Shapes2 editorShapes = (Shapes2) composerInProgress.consume(LocalProvider.key);
-                        Modifier backgroundModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(placeholderModifier, editorShapes.small), capturedContainerColor, RectangleShapes.instance);
+                        Modifier backgroundModifier = j30.b(TextSelectionHelper.withColor(placeholderModifier, editorShapes.small), capturedContainerColor, RectangleShapes.instance);
                         composerInProgress.startReplaceGroup(-48916579);
                         Object nextValue2 = composerInProgress.rememberedValue();
                         if (nextValue2 == Composer.Companion.getEmpty()) {
@@ -157,8 +159,8 @@ public final class NotEditableFieldKt {
                         composerInProgress.endReplaceGroup();
                         // Clicking the row toggles the remembered flag. Padding is 8 horizontally
                         // and 4 vertically.
-                        Modifier containerModifier = ModifierSizing.padding(ClickableKt.clickable(backgroundModifier, false, null, null, onToggle, 15), 8, 4);
-                        MeasureResult renderedBoxMeasurement = BoxHelper.rowMeasurePolicy(Alignment.SpaceBetween, Alignment.Companion.getCenterVertically(), composerInProgress, 54);
+                        Modifier containerModifier = wo6.h(ClickableKt.clickable(backgroundModifier, false, null, null, onToggle, 15), 8, 4);
+                        MeasureResult renderedBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.SpaceBetween, Alignment.Companion.getCenterVertically(), composerInProgress, 54);
                         int localReferenceHash = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         SerializerFactory safeSerializationScope = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier = ComposedModifierKt.materializeModifier(composerInProgress, containerModifier);
@@ -187,7 +189,7 @@ public final class NotEditableFieldKt {
                         ModifierSetter updateApplier = NodeUpdateCallbacks.Companion.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(promotedModifier, composerInProgress, updateApplier);
                         TextComposable2.BasicTextField(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, capturedTextStyle, composerInProgress, 0, 0, 131070);
-                        MeasureResult filledBoxMeasurement = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
+                        MeasureResult filledBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
                         int localReferenceHash2 = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         SerializerFactory safeSerializationScope2 = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier3 = ComposedModifierKt.materializeModifier(composerInProgress, Modifier.Companion);
@@ -221,11 +223,11 @@ public final class NotEditableFieldKt {
                         composerInProgress.endReplaceGroup();
                         // The menu lists the items, and onItemRemove is passed through to it along
                         // with the shared flag.
-                        fb.Content(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, ComposableLambda3.create(-68675759, new TagChipList(items, onItemRemove, mutableState2, capturedTextStyle), composerInProgress), composerInProgress, 48, 6 | compilerFlags << 3 & 112, 1020);
+                        fb.Content(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-68675759, true, new TagChipList(items, onItemRemove, mutableState2, capturedTextStyle), composerInProgress, 54), composerInProgress, 48, 6 | compilerFlags << 3 & 112, 1020);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer2), composer2, ((flag << 6) & 896) | 3120);
+            }, composer2, 54), composer2, ((flag << 6) & 896) | 3120);
         }
         // Re-running later uses the same arguments, with the modifier, color and style as resolved
         // here.

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -67,15 +70,15 @@ public final class NoteSectionContent implements Function2 {
         ComposerSetter.check(it, applyCheck);
         ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(d, it, modifierSetter);
-        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-        Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // The same 20 value sets the header's horizontal padding, the icon size and the divider
         // inset, so these three stay aligned.
         float spacing = 20;
         Modifier l = PaddingModifierKt.paddingEdge(fullWidth, spacing, 16);
         // A spacing of 12 between icon and texts; flag 54 tells the row that its arrangement and
         // alignment arguments do not change.
-        MeasurePolicy d2 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(12), Alignment.Companion.getCenterVertically(), it, 54);
+        MeasurePolicy d2 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(12), Alignment.Companion.getCenterVertically(), it, 54);
         int i2 = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap2 = it.getCurrentCompositionLocalMap();
         Modifier d3 = ComposedModifierKt.materializeModifier(it, l);
@@ -93,10 +96,10 @@ public final class NoteSectionContent implements Function2 {
         NodeUpdater.set(localMap2, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i2, it, depthSetter, it, applyCheck);
         NodeUpdater.set(d3, it, modifierSetter);
-        Modifier modifier2 = SizeModifierKt.size(modifierCompanion, 40);
+        Modifier modifier2 = ns9.m(modifierCompanion, 40);
         AppColors appColors = this.colors;
-        Modifier b = BackgroundModifiersKt.background(modifier2, appColors.iconBackground, RoundedShapes.instance);
-        MeasurePolicy c2 = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        Modifier b = j30.b(modifier2, appColors.iconBackground, RoundedShapes.instance);
+        MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int i3 = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap3 = it.getCurrentCompositionLocalMap();
         Modifier d4 = ComposedModifierKt.materializeModifier(it, b);
@@ -114,7 +117,7 @@ public final class NoteSectionContent implements Function2 {
         NodeUpdater.set(localMap3, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i3, it, depthSetter, it, applyCheck);
         NodeUpdater.set(d4, it, modifierSetter);
-        StyledTextComposables.StyledText(ItemPaddingHolder.icon(), null, SizeModifierKt.size(modifierCompanion, spacing), appColors.iconTint, it, 432, 0);
+        StyledTextComposables.StyledText(ItemPaddingHolder.icon(), null, ns9.m(modifierCompanion, spacing), appColors.iconTint, it, 432, 0);
         // Closes the 40 dp icon box; the column that follows is a sibling inside the row.
         it.endNode();
         MeasurePolicy c3 = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
@@ -143,7 +146,7 @@ public final class NoteSectionContent implements Function2 {
         it.endNode();
         it.endNode();
         // A 1 dp divider at 60% alpha, inset by the same horizontal spacing as the header.
-        BoxKt.Box(BackgroundModifiersKt.background(SizeModifierKt.height(PaddingModifierKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), spacing, 0.0f, 2), 1), PlaceholderUtils.withAlpha(appColors.dividerColor, 0.6f), RectangleShapes.instance), it, 0);
+        BoxKt.Box(j30.b(ns9.f(wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacing, 0.0f, 2), 1), PlaceholderUtils.withAlpha(appColors.dividerColor, 0.6f), RectangleShapes.instance), it, 0);
         // This weight is a constant 1, so the check always passes; it keeps the weight rule that a
         // value must be above zero.
         if (!(1.0F > 0.0)) {
@@ -151,7 +154,7 @@ public final class NoteSectionContent implements Function2 {
         }
         // The weighted modifier lets the container take all the height left after the header and
         // the divider.
-        Modifier d6 = SizeModifierKt.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
+        Modifier d6 = SizeKt.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
         BoxMeasurePolicy.Container(d6, null, ComposableLambdas.rememberComposableLambda(-1108459271, new NoteSectionInner(appColors, this.eventSource, this.scopeHolder, this.amountFormatter, this.notesState), it), it, 3072, 6);
         // Closes the outer full-size column.
         it.endNode();

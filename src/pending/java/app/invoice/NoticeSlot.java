@@ -32,7 +32,7 @@ public final class NoticeSlot implements Function3 {
         int y = qj.getCompoundKeyHash();
         CompositionLocalMap H = qj.getCurrentCompositionLocalMap();
         Modifier.a c = Modifier.Companion;
-        Modifier c2 = ComposedModifierKt.c(qj, c);
+        Modifier c2 = ComposedModifierKt.materializeModifier(qj, c);
         ComposeUiNode.Companion.getClass();
         kx4$a factory = ComposeUiNode.Companion.getConstructor();
         // The Row node needs an applier; without one it fails and never returns.

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Screen pieces for editing an order's items. Each composable opens a restart group, works out
@@ -431,7 +433,7 @@ public final class OrderComposables3 {
                 Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, circle),
                         ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).primary, 0.12F), rectangle), 12,
                         4);
-                MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
@@ -478,7 +480,7 @@ public final class OrderComposables3 {
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             Modifier boxModifier = PaddingKt.paddingDefault(BackgroundKt.background(clipped,
                     ((ColorScheme) composer2.consume(localColors)).surface, Shapes.RECTANGLE), 0.0F, 28, 1);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -1111,7 +1113,7 @@ public final class OrderComposables3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier buttonModifier = ClickableKt.clickable(SizeKt.size(companion, buttonSize), false, null, null,
                     onClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, buttonModifier);

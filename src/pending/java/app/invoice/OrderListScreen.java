@@ -52,8 +52,8 @@ public final class OrderListScreen implements Function3 {
         if ((iIntValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxSize, shadow);
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier paddedModifier = wo6.g(SizeModifiers.fillMaxSize, shadow);
+            MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = composer.getCompoundKeyHash();
             SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -23,6 +23,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -57,7 +60,7 @@ public final class OrderScreensKt {
             // The stripe colour is derived from the status string, so the stripe and the status
             // badge change together whenever the status changes.
             long jB = InvoiceStatusBanner.statusColor(status, composerStartRestartGroup);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             IntrinsicSizeMode intrinsicSizeMin = IntrinsicSizeMode.Min;
             // Intrinsic minimum height lets the stripe's fillMaxHeight match the text column's
@@ -69,7 +72,7 @@ public final class OrderScreensKt {
             // Clip comes before background and clickable, so both the fill and the ripple follow
             // the 18-unit rounded corners. animateContentSize smooths height changes, for example
             // when the supplier text wraps to a second line.
-            Modifier modifierCard = ContentSizeAnimation.animateContentSize(ModifierBuilder2.clickable(BackgroundModifiersKt.background(modifierClip, surface, rectangle), false, null, null, onClick, 15), null, 3);
+            Modifier modifierCard = ContentSizeAnimation.animateContentSize(ModifierBuilder2.clickable(j30.b(modifierClip, surface, rectangle), false, null, null, onClick, 15), null, 3);
             Arrangement.StartArrangement start = Arrangement.start;
             MeasurePolicy rowMeasurePolicyA = RowsKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int currentCompoundKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -103,7 +106,7 @@ public final class OrderScreensKt {
             ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2, composerStartRestartGroup, setModifier);
             // Status stripe along the card's leading edge.
-            BoxKt.box(BackgroundModifiersKt.background(ns9.q(modifierCompanion, 5).then(SizeModifiers.fillMaxHeight), jB, rectangle), composerStartRestartGroup, 0);
+            BoxKt.box(j30.b(ns9.q(modifierCompanion, 5).then(SizeModifiers.fillMaxHeight), jB, rectangle), composerStartRestartGroup, 0);
             // The weight is a constant 1.0, so this check never fires. It is kept as the guard
             // that weight modifiers require.
             if (!(1.0f > 0.0)) {
@@ -158,7 +161,7 @@ public final class OrderScreensKt {
             TextStyle titleLarge = AppTheme.typography(composerStartRestartGroup).titleLarge;
             TextKt.text(strB, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             float f = 8;
-            Spacers.spacer(composerStartRestartGroup, ns9.q(modifierCompanion, f));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, f), composerStartRestartGroup, 0);
             InvoiceStatusBanner.statusBadge(0, row.status, composerStartRestartGroup, null);
             // Closes the title row of number, spacer and badge before the supplier line.
             composerStartRestartGroup.endNode();
@@ -166,11 +169,11 @@ public final class OrderScreensKt {
             // A blank supplier falls back to the localized placeholder and is drawn dimmer, at
             // alpha 0.45 against 0.85. Both checks test the raw supplier, not the displayed text,
             // so they always agree.
-            String strA = StringUtils.isBlank(str) ? StringResources_androidKt.stringResource(R.string.orders_no_supplier, composerStartRestartGroup, 0) : str;
+            String strA = StringsKt.isBlank(str) ? StringResources_androidKt.stringResource(R.string.orders_no_supplier, composerStartRestartGroup, 0) : str;
             composerStartRestartGroup.endReplaceGroup();
             TextStyle label = AppTheme.typography(composerStartRestartGroup).label;
             // The supplier line is capped at one line, and its overflow mode is set.
-            TextKt.text(strA, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, StringUtils.isBlank(str) ? 0.45f : 0.85f), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerStartRestartGroup, 0, 24960, 110586);
+            TextKt.text(strA, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, StringsKt.isBlank(str) ? 0.45f : 0.85f), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerStartRestartGroup, 0, 24960, 110586);
             MeasurePolicy rowMeasurePolicyA3 = RowsKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composerStartRestartGroup, 54);
             int currentCompoundKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -195,9 +198,9 @@ public final class OrderScreensKt {
             CornerShape pillShape = ShapeAppearanceFactory.pill;
             // The item count sits in a pill tinted with primary at 10% alpha and is padded
             // horizontally by 8.
-            Modifier modifierB = PaddingModifierKt.paddingDefault(BackgroundModifiersKt.background(TextSelectionHelper.clip(modifierCompanion, pillShape), Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).primary, 0.1f), rectangle), f, 2);
+            Modifier modifierB = PaddingModifierKt.paddingDefault(j30.b(TextSelectionHelper.clip(modifierCompanion, pillShape), Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).primary, 0.1f), rectangle), f, 2);
             LayoutAlignment topStart = Alignment.Companion.getTopStart();
-            BoxMeasurePolicy boxMeasurePolicyD = BoxKt.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompoundKeyHash5 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M4 = ComposedModifier2.composed(composerStartRestartGroup, modifierB);
@@ -226,7 +229,7 @@ public final class OrderScreensKt {
             // The overflow icon and its dropdown share one anchor box, so the menu opens next to
             // the icon.
             AnchorModifier anchorModifier = new AnchorModifier();
-            BoxMeasurePolicy boxMeasurePolicyD2 = BoxKt.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy boxMeasurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompoundKeyHash6 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M5 = ComposedModifier2.composed(composerStartRestartGroup, anchorModifier);
@@ -259,7 +262,7 @@ public final class OrderScreensKt {
             }
             Function0 function0 = (Function0) objRememberedValue2;
             composerStartRestartGroup.endReplaceGroup();
-            IconKt.icon(menuIcon, null, PaddingModifierKt.padding(ModifierBuilder2.clickable(modifierIcon, false, null, null, function0, 15), horizontal), Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, 0.6f), composerStartRestartGroup, 48, 0);
+            IconKt.icon(menuIcon, null, wo6.g(ModifierBuilder2.clickable(modifierIcon, false, null, null, function0, 15), horizontal), Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, 0.6f), composerStartRestartGroup, 48, 0);
             // The menu visibility is read here, so opening or closing the menu recomposes this
             // card only.
             boolean booleanValue = (Boolean) mutableState2.getValue();

@@ -43,7 +43,7 @@ public final class OrdersDescriptionContent implements Function3 {
         BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.spacing(8), Arrangement.ThemeColorsCompanion.Top, composer, 6);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
         LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A node can be emitted only with an applier present; otherwise this fails right away.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class OrdersScreen implements Function3 {
     public final InvoiceListViewModel viewModel;
@@ -39,7 +40,7 @@ public final class OrdersScreen implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Skip the body when nothing changed and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(shadow) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-            Modifier paddedModifier = PaddingModifierKt.padding(SizeModifierKt.fillMaxSize, shadow);
+            Modifier paddedModifier = wo6.g(SizeModifierKt.fillMaxSize, shadow);
             BoxKt boxLayout = BoxUtils.measurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
@@ -83,7 +84,7 @@ public final class OrdersScreen implements Function3 {
             // The 8dp spacing is reused below as the top padding of the list, so both gaps stay
             // equal.
             float spacing = 8;
-            SpacerHelper2.spacer(composer, SizeModifierKt.height(Modifier.Companion, spacing));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, spacing), composer, 0);
             String selectedStatus = state.getValue().selectedStatus;
             int selectedStatusIndex = state.getValue().selectedStatusIndex;
             Map<String, Integer> map = state.getValue().statusCounts;

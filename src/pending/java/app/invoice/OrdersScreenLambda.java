@@ -29,7 +29,7 @@ public final class OrdersScreenLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ModifierSizing.background(SizeKt.fillMaxWidth(companion, 1f), PreviewComposables3.palette(composer).headerBackground);
             MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

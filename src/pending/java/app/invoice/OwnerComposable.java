@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class OwnerComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes changed flags built from 1, forcing recomposition of the inner call.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         LedgerScreenKt.LedgerScreen(this.owner, this.navigator, this.holder, this.viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

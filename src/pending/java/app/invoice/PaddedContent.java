@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -35,7 +36,7 @@ public final class PaddedContent implements Function2 {
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             Modifier modifierPadding = SizeModifiers.padding(Modifier.Companion, PaddingDefaults.horizontal, PaddingDefaults.vertical, this.trackHeight, 8);
             float f = PaddingDefaults.padding;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.instance, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.instance, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, ModifierSizing.minSize(modifierPadding, f));

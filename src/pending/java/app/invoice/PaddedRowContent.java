@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -76,7 +77,7 @@ public final class PaddedRowContent implements Function2 {
             // it. Both use motion-scheme specs, so timing follows the theme.
             AnimatedVisibilityHolder.animatedVisibility(compactLayout, null, fadeIn.plus(TransitionData.expandHorizontally(expandSpec, start, 12)),
                     TransitionData.fadeOut(MotionSchemes.value(MotionToken.FastEffects, $composer), 2).plus(TransitionData.shrinkHorizontally(MotionSchemes.value(MotionToken.DefaultSpatial, $composer), start, 12)), null,
-                    ComposableLambda3.composableLambda(-660008666, new TrailingSlotContent(trailing), $composer), $composer, 1572870);
+                    ComposableLambdaKt.rememberComposableLambda(-660008666, true, new TrailingSlotContent(trailing), $composer, 54), $composer, 1572870);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

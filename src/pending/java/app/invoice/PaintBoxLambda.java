@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 public final class PaintBoxLambda implements Function3 {
@@ -24,7 +25,7 @@ public final class PaintBoxLambda implements Function3 {
         if (((flags & 19) != 18 || !composer.getSkipping())) {
             // Draws a full-width divider of ContextMenuSpec.dividerHeight in the divider color,
             // padded vertically.
-            BoxKt.box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(PaddingModifierKt.paddingWithDefaults(Modifier.Companion, 0.0f, ContextMenuSpec.verticalPadding, 1), 1.0f), ContextMenuSpec.dividerHeight), contextMenuColors.dividerColor, RectangleShapes.RECTANGLE), composer, 0);
+            BoxKt.box(j30.b(ns9.f(SizeKt.fillMaxWidth(PaddingModifierKt.paddingWithDefaults(Modifier.Companion, 0.0f, ContextMenuSpec.verticalPadding, 1), 1.0f), ContextMenuSpec.dividerHeight), contextMenuColors.dividerColor, RectangleShapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ParamInvoker implements Function2 {
@@ -19,7 +20,7 @@ public final class ParamInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 is always set in the changed flags passed on.
-        ProgressKt.invokeBlock(this.block, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        ProgressKt.invokeBlock(this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

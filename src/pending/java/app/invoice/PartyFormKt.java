@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PartyFormKt {
     public static final void PartyTypeOption(Modifier modifier, String text, ImageVector icon, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -66,7 +67,7 @@ public final class PartyFormKt {
             // The modifier is clipped to the 10-unit rounded shape before the background is drawn.
             // The fill therefore follows the rounded corners, even though the background itself is
             // given a rectangle shape.
-            Modifier materialized$iv2 = BackgroundModifiersKt.backgroundColorWithShape(ColumnAnimationKt.d(modifier, ShapeAppearanceFactory.shapeWithRadius(cornerRadius)), ((Color2) bgColor.getValue()).a, RectangleShapes.instance);
+            Modifier materialized$iv2 = j30.b(ColumnAnimationKt.d(modifier, ShapeAppearanceFactory.shapeWithRadius(cornerRadius)), ((Color2) bgColor.getValue()).a, RectangleShapes.instance);
             $composer2.Y(1790169009);
             // `onClick` counts as changed only when its two `$dirty` bits are exactly 16384.
             // Otherwise the remembered click wrapper in the slot is reused, so a stable lambda
@@ -84,7 +85,7 @@ public final class PartyFormKt {
             $composer2.N();
             Modifier this_$iv$iv = ClickableKt.d(materialized$iv2, false, null, null, clickAction, 15);
             $composer2.Y(1790170838);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The border exists only while selected. When unselected, the bare companion is
             // chained, which adds nothing, so the modifier chain keeps the same structure in both
             // states.
@@ -127,7 +128,7 @@ public final class PartyFormKt {
             DialogHelpersKt.listenEffect($composer2, applyCheck);
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized$iv2$iv, $composer2, modifierSetter);
-            MeasurePolicy makeDepthMeasurePolicy2 = BoxHelper.a(Alignment.h(8), Arrangement.Companion.k, $composer2, 54);
+            MeasurePolicy makeDepthMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment.h(8), Arrangement.Companion.k, $composer2, 54);
             int hashCode1 = Long.hashCode($composer2.D());
             CompositionScope serializerScope2 = $composer2.H();
             Modifier materialized$iv2$iv2 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -186,10 +187,10 @@ public final class PartyFormKt {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float weightValue = 1.0F;
                         Modifier modifierFillRow = ModifierSizing.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4);
-                        MeasurePolicy thitem = BoxHelper.a(Alignment.h(6), Arrangement.Companion.j, innerComposer, 6);
+                        MeasurePolicy thitem = RowKt.rowMeasurePolicy(Alignment.h(6), Arrangement.Companion.j, innerComposer, 6);
                         int cur = innerComposer.getCompoundKeyHash();
                         CompositionScope compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowFlow = ComposedModifierKt.materializeModifier(innerComposer, modifierFillRow);
@@ -439,7 +440,7 @@ public final class PartyFormKt {
                     if ((((Number) flagsObj).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifierFlowAfterNavPadding = ScrollerComposables.withScrollerModifiers(ModifierFactories.b(ModifierFactories.withDefaultSpacing(SizeKt.fillMaxWidth(modifierCompanion, 1.0F))), ScrollerComposables.rememberFlowState(0, innerComposer, 1), true);
                         float edgePadding = 20;
                         // The content has horizontal padding of 20 on both sides and bottom
@@ -477,7 +478,7 @@ public final class PartyFormKt {
                         Modifier modifierFillMaxSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment.SpaceBetweenArrangement fVar = Alignment.f;
                         BiasAlignment.Vertical tVar = Arrangement.Companion.k;
-                        MeasurePolicy makeDepthMeasurePolicy = BoxHelper.a(fVar, tVar, innerComposer, 54);
+                        MeasurePolicy makeDepthMeasurePolicy = RowKt.rowMeasurePolicy(fVar, tVar, innerComposer, 54);
                         int cur2 = innerComposer.getCompoundKeyHash();
                         CompositionScope compositionLocalMap2 = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowFlow2 = ComposedModifierKt.materializeModifier(innerComposer, modifierFillMaxSize);
@@ -661,7 +662,7 @@ public final class PartyFormKt {
                         OutlinedField.a(str5, function15, modifierFillMaxWidth5, false, false, null, ComposableContents.j_2, null, ComposableContents.k_2, null, null, null, null,
                                 false, null, keyboardOptions4, null, false, 3, 0, subtitle4, textFieldColorsO_44, innerComposer, 102236592, 100859904, 0, 1801912);
                         Modifier modifierCombineSpacingVertical2 = LayoutHelpers.combineSpacing(modifierCompanion, 6, innerComposer, modifierCompanion, 1.0F);
-                        MeasurePolicy makeDepthMeasurePolicy3 = BoxHelper.a(Alignment.a, tVar, innerComposer, 48);
+                        MeasurePolicy makeDepthMeasurePolicy3 = RowKt.rowMeasurePolicy(Alignment.a, tVar, innerComposer, 48);
                         int cur4 = innerComposer.getCompoundKeyHash();
                         CompositionScope compositionLocalMap4 = innerComposer.getCurrentCompositionLocalMap();
                         Modifier columnFlow2 = ComposedModifierKt.materializeModifier(innerComposer, modifierCombineSpacingVertical2);

@@ -15,6 +15,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Builds the payment sheet: a header, an optional caption, an unpaid banner, the form, and the
@@ -53,11 +56,11 @@ public final class PaymentCardDetailsContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.HorizontalOrVertical spaceBetween = Alignment.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
-            MeasureResult headerPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasureResult headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             SerializerFactory headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -88,7 +91,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             // between them stays centred.
             float iconBoxSize = 40;
             Modifier iconBoxModifier = ns9.m(modifierCompanion, iconBoxSize);
-            MeasurePolicy iconBoxPolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.Center, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.Center, false);
             int iconBoxHash = composer.getCompoundKeyHash();
             SerializerFactory iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -117,7 +120,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
             TextWeight bold = TextWeight.BOLD;
             TextComposable2.text(title, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            SpacerHelper2.spacer(composer, ns9.m(modifierCompanion, iconBoxSize));
+            SpacerKt.Spacer(ns9.m(modifierCompanion, iconBoxSize), composer, 0);
             composer.endNode();
             // Group keys must stay fixed and distinct so conditional content keeps its slot
             // identity.
@@ -141,11 +144,11 @@ public final class PaymentCardDetailsContent implements Function3 {
                 Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_unpaid", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 // 14 is used both as the corner radius and as the horizontal padding.
                 float cornerRadius = 14;
-                Modifier unpaidBackground = BackgroundModifiersKt.background(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
+                Modifier unpaidBackground = j30.b(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
                 BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.2f), 1);
                 CornerShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
-                Modifier unpaidModifier = ModifierSizing.padding(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
-                MeasureResult unpaidPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                Modifier unpaidModifier = wo6.h(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
+                MeasureResult unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int unpaidHash = composer.getCompoundKeyHash();
                 SerializerFactory unpaidLocals = composer.getCurrentCompositionLocalMap();
                 Modifier unpaidMaterialized = ComposedModifierKt.materializeModifier(composer, unpaidModifier);
@@ -166,7 +169,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(unpaidMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
                 // Inner row holding the info icon and message. The first endNode below closes it,
                 // and the second closes the banner.
-                MeasureResult messagePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+                MeasureResult messagePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
                 int messageHash = composer.getCompoundKeyHash();
                 SerializerFactory messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -187,7 +190,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(messageMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
                 StyledTextComposables.icon(RoundedInfoIcon.getInfoIcon(), null, ns9.m(modifierCompanion, 18), AppTheme.colorScheme(composer).primary, composer, 432, 0);
                 float smallSpacing = 8;
-                SpacerHelper2.spacer(composer, ns9.q(modifierCompanion, smallSpacing));
+                SpacerKt.Spacer(ns9.q(modifierCompanion, smallSpacing), composer, 0);
                 String message = "\u0645\u0627\u0646\u062f\u0647 \u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647: "
                         + str + " \u062a\u0648\u0645\u0627\u0646";
                 TextStyle messageStyle = AppTheme.typography(composer).bodySmall;
@@ -195,7 +198,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 composer.endNode();
                 TextStyle settleStyle = AppTheme.typography(composer).labelSmall;
                 long settleColor = AppTheme.colorScheme(composer).primary;
-                TextComposable2.text("\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.rounded(6)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.12f), rectangleShape), smallSpacing, 4), settleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 1572870, 0, 131000);
+                TextComposable2.text("\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.rounded(6)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.12f), rectangleShape), smallSpacing, 4), settleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 1572870, 0, 131000);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -204,7 +207,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             // The list header and cards appear only when there is at least one card.
             if (!this.cards.isEmpty()) {
                 Modifier listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                MeasureResult listPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                MeasureResult listPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int listHash = composer.getCompoundKeyHash();
                 SerializerFactory listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -230,7 +233,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 String countText = StringUtils.concat(DigitConverter.localizeInt(this.cards.size()), " \u0645\u0648\u0631\u062f");
                 TextStyle countStyle = AppTheme.typography(composer).labelSmall;
                 long countColor = AppTheme.colorScheme(composer).primary;
-                TextComposable2.text(countText, ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.1f), rectangleShape), 8, 2), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
+                TextComposable2.text(countText, wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.1f), rectangleShape), 8, 2), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
                 // Closes the list header row before the cards are emitted.
                 composer.endNode();
                 int index = 0;
@@ -245,7 +248,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                     }
                     InvoiceItem3 invoiceItem3 = (InvoiceItem3) next;
                     Modifier cardModifier = SwapUi.applyHighlight(6, "pp_card" + position, composer, modifierCompanion);
-                    MeasurePolicy cardPolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.TopStart, false);
+                    MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.TopStart, false);
                     int cardHash = composer.getCompoundKeyHash();
                     SerializerFactory cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

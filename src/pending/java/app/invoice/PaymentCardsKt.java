@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PaymentCardsKt {
 	/**
@@ -104,16 +106,8 @@ public final class PaymentCardsKt {
 			// The pill background is the text color at 14% alpha, so the pill's tint always
 			// matches its text.
 			RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
-			Modifier modifier = ModifierSizing.padding(
-				BackgroundModifiersKt.backgroundColorWithShape(
-					TextSelectionHelper.withColor(Modifier.Companion, shape),
-					Color2.withAlpha(dueColor, 0.14F),
-					RectangleShapes.INSTANCE
-				),
-				8,
-				5
-			);
-			MeasurePolicy policy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.COMPANION.TOP_START, false);
+			Modifier modifier = wo6.h(j30.b(TextSelectionHelper.withColor(Modifier.Companion, shape), Color2.withAlpha(dueColor, 0.14F), RectangleShapes.INSTANCE), 8, 5);
+			MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.COMPANION.TOP_START, false);
 			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -212,16 +206,8 @@ public final class PaymentCardsKt {
 			RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
 			Modifier clipped = TextSelectionHelper.withColor(Modifier.Companion, shape);
 			CompositionKey colorsKey = DensityProvider2.LocalAppColors;
-			Modifier modifier = ModifierSizing.padding(
-				BackgroundModifiersKt.backgroundColorWithShape(
-					clipped,
-					Color2.withAlpha(((DensityValue) $composer.consume(colorsKey)).surface, 0.06F),
-					RectangleShapes.INSTANCE
-				),
-				8,
-				5
-			);
-			MeasurePolicy policy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.COMPANION.TOP_START, false);
+			Modifier modifier = wo6.h(j30.b(clipped, Color2.withAlpha(((DensityValue) $composer.consume(colorsKey)).surface, 0.06F), RectangleShapes.INSTANCE), 8, 5);
+			MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.COMPANION.TOP_START, false);
 			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -357,7 +343,7 @@ public final class PaymentCardsKt {
 			} else {
 				inProgress = false;
 			}
-			Modifier.ModifierCompanion base = Modifier.Companion;
+			Modifier.Companion base = Modifier.Companion;
 			Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
 			IntrinsicSize minSize = IntrinsicSize.Min;
 			Modifier clipped = TextSelectionHelper.withColor(StringUtils4.applyMinimumLimit(fullWidth), ShapeAppearanceFactory.shapeWithRadius(18));
@@ -365,10 +351,10 @@ public final class PaymentCardsKt {
 			RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
 			// Long press comes before click in the argument list, which keeps the selection-mode
 			// gesture apart from a normal tap.
-			Modifier cardModifier = SpringDefaults2.springModifier(Clickables.clickable(BackgroundModifiersKt.backgroundColorWithShape(clipped, bgColor, rectangle), null, onLongClick, onClick, 239), null, 3);
+			Modifier cardModifier = SpringDefaults2.springModifier(Clickables.clickable(j30.b(clipped, bgColor, rectangle), null, onLongClick, onClick, 239), null, 3);
 			Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
 			BiasAlignment.Vertical top = Arrangement.COMPANION.TOP;
-			MeasureResult rowPolicy = BoxHelper.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
+			MeasureResult rowPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
 			int rowHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory rowLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -396,7 +382,7 @@ public final class PaymentCardsKt {
 			NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
 			DialogHelpersKt.updateKeyedEffect(rowModifier, $composer, modifierSetter);
 			// colored stripe along the card's edge
-			PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(ns9.q(base, 5).then(SizeModifiers.FULL_SIZE), accentColor, rectangle), $composer, 0);
+			PaddingModifiers.box(j30.b(ns9.q(base, 5).then(SizeModifiers.FULL_SIZE), accentColor, rectangle), $composer, 0);
 			// The weight is the literal 1.0, so this check always passes; it is clamped to
 			// Float.MAX_VALUE.
 			if (!(1.0F > 0.0)) {
@@ -428,7 +414,7 @@ public final class PaymentCardsKt {
 			NodeKeyHelper.updateHashAndApply(columnHash, $composer, depthSetter, $composer, applyCheck);
 			DialogHelpersKt.updateKeyedEffect(columnMaterialized, $composer, modifierSetter);
 			BiasAlignment.Vertical centerVertical = Arrangement.COMPANION.CENTER_VERTICAL;
-			MeasureResult headerPolicy = BoxHelper.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
+			MeasureResult headerPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
 			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory headerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -491,7 +477,7 @@ public final class PaymentCardsKt {
 				24960,
 				110524
 			);
-			Spacers.spacer($composer, ns9.q(base, small));
+			SpacerKt.Spacer(ns9.q(base, small), $composer, 0);
 			// The amount is validated, its digits are localized, and it is followed by a space and
 			// the configured currency label.
 			String amount = DigitConverter.localizeDigits(CurrencyCheck.validate(cheque.amount), true);
@@ -522,9 +508,9 @@ public final class PaymentCardsKt {
 				131002
 			);
 			$composer.endNode();
-			CardLayout.card(null, Alignment.toDp(small), Alignment.toDp(6), centerVertical, 0, 0, ComposableLambda3.composableLambda(-527951282, new ChequeCardContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer), $composer, 1576368,
+			CardLayout.card(null, Alignment.toDp(small), Alignment.toDp(6), centerVertical, 0, 0, ComposableLambdaKt.rememberComposableLambda(-527951282, true, new ChequeCardContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer, 54), $composer, 1576368,
 					49);
-			MeasureResult footerPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.toDp(medium), top, $composer, 6);
+			MeasureResult footerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.toDp(medium), top, $composer, 6);
 			int footerHash = Long.hashCode($composer.getCompoundKeyHash());
 			SerializerFactory footerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
@@ -597,7 +583,7 @@ public final class PaymentCardsKt {
 				);
 			}
 			$composer.endReplaceableGroup();
-			Spacers.spacer($composer, ns9.f(base, 2));
+			SpacerKt.Spacer(ns9.f(base, 2), $composer, 0);
 			// Closes the column; the next endNode closes the outer row. The node nesting has to
 			// match the startNode calls above.
 			$composer.endNode();

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -112,7 +116,7 @@ public final class PaymentDetailScreens {
                     } else {
                         // A fixed width keeps labels aligned across items even when the icons
                         // differ in size.
-                        Modifier modifier2Width = SizeModifierKt.width(Modifier.Companion, SpacingKt.LargeSpacing);
+                        Modifier modifier2Width = ns9.q(Modifier.Companion, SpacingKt.LargeSpacing);
                         IconKt.Icon(icon, null, modifier2Width, color, composer2, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -140,12 +144,12 @@ public final class PaymentDetailScreens {
         // The mask 19 covers the two parameter slots and the force bit. The row is skipped only
         // when both strings are unchanged and skipping is allowed.
         if ((dirty & 19) != 18 || !composerT.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composerT, 6);
             int integerHashCode = composerT.getCompoundKeyHash();
             LocalValueMap localValues = composerT.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ModifierMaterializer.materialize(composerT, modifier2D);
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerT, modifier2D);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.ComposeNodeFactory applyKey = ComposeUiNode.Companion.getConstructor();
             // A node can be emitted only when an applier is attached. Without one, fail() throws,
@@ -172,7 +176,7 @@ public final class PaymentDetailScreens {
             // dirty & 14 passes on the label's change bits so that Text can skip when the label is
             // unchanged. The value's bits are shifted into the same slot in the call below.
             TextKt.Text(label, null, Color2.withAlpha(((AppColors) composerT.consume(LocalColors.local)).secondaryText, 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerT, dirty & 14, 0, 131066);
-            SpacerHelper2.spacer(composerT, SizeModifierKt.width(modifierCompanion, 12));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 12), composerT, 0);
             TextStyle valueStyle = ((AppTheme) composerT.consume(themeLocal)).bodyMedium;
             TextKt.Text(value, null, 0L, 0L, TextWeight.standardEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerT, ((dirty >> 3) & 14) | 1572864, 0, 131006);
             composerT.endNode();
@@ -208,17 +212,17 @@ public final class PaymentDetailScreens {
                     // The mask 17 tests the composer's change bit together with the force bit.
                     if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                         ScrollPosition scrollPosition = ScrollerComposables.rememberFlowState(0, composer2, 1);
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The whole content column scrolls, so a long list of linked invoices can
                         // still be reached. A bottom padding of 24 keeps the last row clear of the
                         // sheet's edge.
-                        Modifier modifier2I = PaddingModifierKt.paddingEach(PaddingModifierKt.paddingSymmetric(ScrollerComposables.withScrollerModifiers(modifierCompanion, scrollPosition, true), ((SpacingValues) composer2.consume(SpacerKt.LocalInvoiceState)).gap, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                        Modifier modifier2I = PaddingModifierKt.paddingEach(wo6.i(ScrollerComposables.withScrollerModifiers(modifierCompanion, scrollPosition, true), ((SpacingValues) composer2.consume(SpacerKt.LocalInvoiceState)).gap, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                         ConstantsDp.SpacedArrangement spaced12 = ConstantsDp.spacedBy(12);
                         BiasAlign.Horizontal start = Alignment.Companion.getStart();
                         BoxKt boxLayoutBoxLayout = BoxUtils.boxLayout(spaced12, start, composer2, 6);
                         int integerHashCode = composer2.getCompoundKeyHash();
                         LocalValueMap localValues = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier2C = ModifierMaterializer.materialize(composer2, modifier2I);
+                        Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifier2I);
                         ComposeUiNode.Companion.getClass();
                         LayoutNodes.ComposeNodeFactory applyKey = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -245,7 +249,7 @@ public final class PaymentDetailScreens {
                         BoxMeasurePolicy boxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.start, Alignment.Companion.getTop(), composer2, 48);
                         int integerHashCode2 = composer2.getCompoundKeyHash();
                         LocalValueMap localValues2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier2C2 = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                        Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -271,7 +275,7 @@ public final class PaymentDetailScreens {
                         BoxKt boxLayoutBoxLayout2 = BoxUtils.boxLayout(ConstantsDp.top, start, composer2, 0);
                         int integerHashCode3 = composer2.getCompoundKeyHash();
                         LocalValueMap localValues3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier2C3 = ModifierMaterializer.materialize(composer2, weightModifier);
+                        Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer2, weightModifier);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -300,7 +304,7 @@ public final class PaymentDetailScreens {
                         String direction = checkGroupRecord.direction;
                         // When the customer name is blank, a localized "unknown customer"
                         // placeholder is shown instead.
-                        String strString2 = StringUtils.isBlank(customerName) ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_unknown_customer, composer2, 0) : customerName;
+                        String strString2 = StringsKt.isBlank(customerName) ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_unknown_customer, composer2, 0) : customerName;
                         composer2.endReplaceGroup();
                         TextStyle nameStyle = ((AppTheme) composer2.consume(themeLocal)).titleMedium;
                         TextWeight strongEmphasis = TextWeight.strongEmphasis;
@@ -311,7 +315,7 @@ public final class PaymentDetailScreens {
                         // records show the direction text instead.
                         if (isCheque) {
                             composer2.startReplaceGroup(860252666);
-                            StatusBadgeKt.StatusBadge(0, status, composer2, !StringUtils.isBlank(checkGroupRecord.reference) ? onReferenceClick : null, null);
+                            StatusBadgeKt.StatusBadge(0, status, composer2, !StringsKt.isBlank(checkGroupRecord.reference) ? onReferenceClick : null, null);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(860256281);
@@ -352,7 +356,7 @@ public final class PaymentDetailScreens {
                             String numberLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_label_number, composer2, 0);
                             composer2.startReplaceGroup(-973149163);
                             String number = checkGroupRecord.number;
-                            String numberText = StringUtils.isBlank(number) ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_no_number, composer2, 0) : number;
+                            String numberText = StringsKt.isBlank(number) ? StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_no_number, composer2, 0) : number;
                             composer2.endReplaceGroup();
                             detailRow(numberLabel, NumberFormatter.localizeDigits(numberText, true), composer2, 0);
                             // A due date of zero or less means there is none, so the due row is
@@ -364,7 +368,7 @@ public final class PaymentDetailScreens {
                         composer2.endReplaceGroup();
                         detailRow(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_label_paid_at, composer2, 0), NumberFormatter.localizeDigits(DateUtils.formatDate(checkGroupRecord.paidAt), true), composer2, 0);
                         composer2.startReplaceGroup(-973135826);
-                        if (!StringUtils.isBlank(description)) {
+                        if (!StringsKt.isBlank(description)) {
                             detailRow(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_description, composer2, 0), description, composer2, 0);
                         }
                         composer2.endReplaceGroup();
@@ -380,7 +384,7 @@ public final class PaymentDetailScreens {
                         // credit hint. Otherwise one row is shown per linked target.
                         if (!loaded) {
                             composer2.startReplaceGroup(-973119775);
-                            ProgressIndicatorKt.ProgressIndicator(SizeModifierKt.width(modifierCompanion, 20), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
+                            ProgressIndicatorKt.ProgressIndicator(ns9.q(modifierCompanion, 20), 0L, 2, 0L, 0, 0.0f, composer2, 390, 58);
                             composer2.endReplaceGroup();
                         } else if (history == null || history.targets.isEmpty()) {
                             composer2.startReplaceGroup(-101793368);
@@ -393,7 +397,7 @@ public final class PaymentDetailScreens {
                             BoxKt boxLayoutBoxLayout3 = BoxUtils.boxLayout(ConstantsDp.spacedBy(6), start, composer2, 6);
                             int integerHashCode4 = composer2.getCompoundKeyHash();
                             LocalValueMap localValues4 = composer2.getCurrentCompositionLocalMap();
-                            Modifier modifier2C4 = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                            Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -410,11 +414,11 @@ public final class PaymentDetailScreens {
                             NodeUpdater.set(modifier2C4, composer2, modifierSetter);
                             composer2.startReplaceGroup(860344194);
                             for (InvoiceRepository.PaymentHistoryTargetDetail paymentHistoryTargetDetail : history.targets) {
-                                Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+                                Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                 BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 6);
                                 int integerHashCode5 = composer2.getCompoundKeyHash();
                                 LocalValueMap localValues5 = composer2.getCurrentCompositionLocalMap();
-                                Modifier modifier2C5 = ModifierMaterializer.materialize(composer2, modifier2D);
+                                Modifier modifier2C5 = ComposedModifierKt.materializeModifier(composer2, modifier2D);
                                 ComposeUiNode.Companion.getClass();
                                 LayoutNodes.ComposeNodeFactory rowApplyKey = ComposeUiNode.Companion.getConstructor();
                                 if (composer2.getApplier() == null) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
 
 
 /**
@@ -86,7 +87,7 @@ public final class PaymentDialogContent implements Function2 {
             composer.endNode();
             Modifier filterChangeInv = Interaction.fillWidth(harmony22, 1.0f);
             // Children of this row are spaced 10 apart and aligned to the bottom start.
-            RowPolicy box = BoxHelper.rowPolicy(Alignment.spacedBy(10), Arrangement.companion.bottomStart, composer, 6);
+            RowPolicy box = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.companion.bottomStart, composer, 6);
 
             int boxId = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory boxLocals = composer.getCurrentLocals();

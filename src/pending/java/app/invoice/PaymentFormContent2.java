@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PaymentFormContent2 implements Function3 {
     public final String $amountText;
@@ -236,7 +238,7 @@ public final class PaymentFormContent2 implements Function3 {
                     0,
                     130044
             );
-            SpacerHelper2.Spacer($composer, ns9.f(Modifier.Companion, 48));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 48), $composer, 0);
 
             $composer.endNode();
 
@@ -327,7 +329,7 @@ public final class PaymentFormContent2 implements Function3 {
                         0.0f,
                         0.0f,
                         SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.2f), 1),
-                        ComposableLambda3.composableLambda(-157418385, new FooterContent(amountText), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-157418385, true, new FooterContent(amountText), $composer, 54),
                         $composer,
                         12582912,
                         58
@@ -342,9 +344,7 @@ public final class PaymentFormContent2 implements Function3 {
                     ContentColorProvider.contentColorFor(Color2.withAlpha(AppTheme.colors($composer).surfaceColor, 0.35f), $composer, 0),
                     null,
                     SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors($composer).outlineColor, 0.5f), 1),
-                    ComposableLambda3.composableLambda(
-                            1335408811,
-                            new ItemsSectionContent(
+                    ComposableLambdaKt.rememberComposableLambda(1335408811, true, new ItemsSectionContent(
                                     this$0.$context,
                                     amountText,
                                     this$0.$items,
@@ -361,9 +361,7 @@ public final class PaymentFormContent2 implements Function3 {
                                     this$0.$selectedIndex,
                                     this$0.$footerText,
                                     this$0.$statusText
-                            ),
-                            $composer
-                    ),
+                            ), $composer, 54),
                     $composer,
                     196614,
                     8
@@ -447,14 +445,10 @@ public final class PaymentFormContent2 implements Function3 {
                 TextComposable2.Text(
                         countText,
                         ModifierSizing.paddingVertical(
-                                BackgroundModifiersKt.backgroundColorWithShape(
-                                        TextSelectionHelper.withColor(
+                                j30.b(TextSelectionHelper.withColor(
                                                 Modifier.Companion,
                                                 ShapeAppearanceFactory.defaultShape
-                                        ),
-                                        Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.1f),
-                                        RectangleShapes.instance
-                                ),
+                                        ), Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.1f), RectangleShapes.instance),
                                 8,
                                 2
                         ),
@@ -574,7 +568,7 @@ public final class PaymentFormContent2 implements Function3 {
             }
             $composer.endReplaceGroup();
 
-            SpacerHelper2.Spacer($composer, ns9.q(Modifier.Companion, 30));
+            SpacerKt.Spacer(ns9.q(Modifier.Companion, 30), $composer, 0);
             $composer.endNode();
         }
         return Unit.INSTANCE;

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the composables of the payment history screen: a customer header card, the main screen
@@ -49,7 +51,7 @@ public final class PaymentHistoryKt {
         if ((i & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // The card is sized to full width first and then shaped with the theme's small shape.
             // The background and padding are added afterwards, so they follow that shape.
             Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small);
@@ -58,11 +60,11 @@ public final class PaymentHistoryKt {
             RectangleShapes.Shape rectangle = RectangleShapes.instance;
             // Padding is 14 horizontally and 10 vertically, applied inside the background so the
             // surface colour fills the padded area.
-            Modifier paddingHorizontal4 = PaddingModifierKt.padding(BackgroundModifiersKt.background(clipped, appSurfaceColor, rectangle), 14, 10);
+            Modifier paddingHorizontal4 = wo6.h(j30.b(clipped, appSurfaceColor, rectangle), 14, 10);
             MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.align(Arrangements.START, Alignment.Companion.getCenterVertically(), $composer, 48);
             int $changed = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ModifierMaterializer.materializeModifier($composer, paddingHorizontal4);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier($composer, paddingHorizontal4);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor factory = ComposeUiNode.Companion.getConstructor();
             // Creating a layout node requires an applier. Without one this path fails instead of
@@ -96,11 +98,11 @@ public final class PaymentHistoryKt {
             DialogHelpersKt.updateKeyedEffect(modifier1, $composer, modifierSetterInstance);
             // The avatar is a 38-unit circle filled with the primary colour at 12% alpha. Clipping
             // to the circle comes before the background so the fill is round.
-            Modifier background3 = BackgroundModifiersKt.background(TextSelectionHelper.withColor(ns9.m(modifier, 38), RoundedShapes.CIRCLE), ColorPalette2.withAlpha(((AppColors) $composer.consume(colorsLocal)).primary, 0.12f), rectangle);
+            Modifier background3 = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 38), RoundedShapes.CIRCLE), ColorPalette2.withAlpha(((AppColors) $composer.consume(colorsLocal)).primary, 0.12f), rectangle);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.rowPolicy(Alignment.Companion.getCenter(), false);
             int $changed3 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materializeModifier($composer, background3);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, background3);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -135,11 +137,11 @@ public final class PaymentHistoryKt {
             // row.
             $composer.endNode();
             // A 12-unit horizontal gap separates the avatar from the text column.
-            SpacerHelper2.spacer($composer, ns9.q(modifier, 12));
+            SpacerKt.Spacer(ns9.q(modifier, 12), $composer, 0);
             ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer, 0);
             int $changed4 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized3 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materializeModifier($composer, modifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -418,7 +420,7 @@ public final class PaymentHistoryKt {
                     if ((((Number) o3).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier rowModifier = PaddingModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0f), 14);
                         Arrangements.SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -427,7 +429,7 @@ public final class PaymentHistoryKt {
                         MeasurePolicy rowPolicy = BoxAlignmentKt.align(spaceBetween, centerVertically, innerComposer, 54);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap locals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedRow = ModifierMaterializer.materializeModifier(innerComposer, rowModifier);
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.Constructor factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
@@ -454,7 +456,7 @@ public final class PaymentHistoryKt {
                         ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), innerComposer, 0);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedColumn = ModifierMaterializer.materializeModifier(innerComposer, modifier);
+                        Modifier materializedColumn = ComposedModifierKt.materializeModifier(innerComposer, modifier);
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -484,11 +486,11 @@ public final class PaymentHistoryKt {
                         // The same 4-unit value serves as the vertical gap under the title and the
                         // horizontal gap before the currency.
                         float spacing = 4;
-                        SpacerHelper2.spacer(innerComposer, ns9.f(modifier, spacing));
+                        SpacerKt.Spacer(ns9.f(modifier, spacing), innerComposer, 0);
                         MeasurePolicy amountRowPolicy = BoxAlignmentKt.align(Arrangements.START, centerVertically, innerComposer, 48);
                         int amountKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap amountLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedAmount = ModifierMaterializer.materializeModifier(innerComposer, modifier);
+                        Modifier materializedAmount = ComposedModifierKt.materializeModifier(innerComposer, modifier);
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -510,7 +512,7 @@ public final class PaymentHistoryKt {
                         FontWeights fontWeight = FontWeights.STRONG;
                         TextComposables.text(formattedAmount, null, BaseColors.DARK, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, innerComposer, 1572864,
                                 0, 131002);
-                        SpacerHelper2.spacer(innerComposer, ns9.q(modifier, spacing));
+                        SpacerKt.Spacer(ns9.q(modifier, spacing), innerComposer, 0);
                         CurrencyLabels.INSTANCE.getClass();
                         String currency = CurrencyLabels.label();
                         TextStyle currencyStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall;
@@ -532,11 +534,11 @@ public final class PaymentHistoryKt {
                                 long badgeColor = BaseColors.ACCENT;
                                 // The badge background is the accent colour at 15% alpha, with 10
                                 // horizontal and 6 vertical padding inside the rounded clip.
-                                Modifier badgeModifier = PaddingModifierKt.padding(BackgroundModifiersKt.background(badgeClip, ColorPalette2.withAlpha(badgeColor, 0.15f), RectangleShapes.instance), 10, badgePadding);
+                                Modifier badgeModifier = wo6.h(j30.b(badgeClip, ColorPalette2.withAlpha(badgeColor, 0.15f), RectangleShapes.instance), 10, badgePadding);
                                 BoxMeasurePolicy badgePolicy = BoxPolicies.rowPolicy(Alignment.Companion.getTopStart(), false);
                                 int badgeKeyHash = innerComposer.getCompoundKeyHash();
                                 CompositionLocalMap badgeLocals = innerComposer.getCurrentCompositionLocalMap();
-                                Modifier materializedBadge = ModifierMaterializer.materializeModifier(innerComposer, badgeModifier);
+                                Modifier materializedBadge = ComposedModifierKt.materializeModifier(innerComposer, badgeModifier);
                                 if (innerComposer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;

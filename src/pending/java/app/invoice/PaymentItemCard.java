@@ -14,6 +14,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Draws one payment history card: amount and date, optional reminder and select actions, a bank
@@ -52,9 +55,9 @@ public final class PaymentItemCard implements Function3 {
         // unchanged, skipping composer jumps to the group end.
         final int i = (((Number) p3).intValue() & 17) ^ 16;
         if (i != 0 || !composer.getSkipping()) {
-            final Modifier.ModifierCompanion companion = Modifier.Companion;
-            final Modifier fillMaxWidth = SizeModifierKt.fillMaxWidth(companion, 1.0f);
-            final Modifier padding = PaddingModifierKt.padding(fillMaxWidth, 16);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            final Modifier padding = wo6.g(fillMaxWidth, 16);
             final ConstantsDp.Dp dp12 = ConstantsDp.dp(12);
             final InvoiceRepository.PaymentHistoryGroup b5 = this.group;
             final String description = b5.description;
@@ -95,7 +98,7 @@ public final class PaymentItemCard implements Function3 {
             NodeUpdater.set(materialize, composer, modifierSetter);
             // Outer row lays the summary column and the action buttons at opposite ends, aligned
             // to the top.
-            final Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(companion, 1.0f);
+            final Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             final BiasAlignment.Vertical j = Alignment.Companion.getTop();
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxAlignmentKt.box(ConstantsDp.spaceBetween, j, composer, 54);
             final int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -168,21 +171,21 @@ public final class PaymentItemCard implements Function3 {
             final FontFamily bold = FontFamily.bold;
             TextKt.Text(totalAmount, null, AppTheme.colors(composer).onSurface, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131002);
             final float spacing4 = 4;
-            SpacerHelper2.Spacer(composer, SizeModifierKt.width(companion, spacing4));
+            SpacerKt.Spacer(ns9.q(companion, spacing4), composer, 0);
             // The currency label comes from app settings, not from the payment group.
             final String currencyType = AppSettings.getCurrencyType2();
             final TextStyle labelSmall = AppTheme.typography(composer).labelSmall;
             TextKt.Text(currencyType, null, Color2.copy(AppTheme.colors(composer).onSurface, 0.55f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
             // Closes the amount row; the second endNode below closes the summary column.
             composer.endNode();
-            SpacerHelper2.Spacer(composer, SizeModifierKt.height(companion, 2));
+            SpacerKt.Spacer(ns9.f(companion, 2), composer, 0);
             dateArgs[0] = DateUtils.formatDate(b5.date);
             final String dateText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_payment_history_item_card_text, dateArgs, composer, 0);
             final TextStyle labelSmall2 = AppTheme.typography(composer).labelSmall;
             TextKt.Text(dateText, null, Color2.copy(AppTheme.colors(composer).onSurface, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, composer, 0, 0, 131066);
             composer.endNode();
             final float spacing8 = 8;
-            SpacerHelper2.Spacer(composer, SizeModifierKt.width(companion, spacing8));
+            SpacerKt.Spacer(ns9.q(companion, spacing8), composer, 0);
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = BoxAlignmentKt.box(d1, k, composer, 48);
             final int compoundKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -212,8 +215,8 @@ public final class PaymentItemCard implements Function3 {
                 // With actions shown, the select toggle and reminder button come before the bank
                 // button.
                 SelectionToggle.render(0, b5.selected, composer, this.onSelectToggle, null);
-                SpacerHelper2.Spacer(composer, SizeModifierKt.width(companion, spacing8));
-                final Modifier size = SizeModifierKt.size(companion, 34);
+                SpacerKt.Spacer(ns9.q(companion, spacing8), composer, 0);
+                final Modifier size = ns9.m(companion, 34);
                 final Modifier withColor = TextSelectionHelper.withColor(size, CornerRadiusKt.defaultShape);
                 // The color choice sits in its own group because only one branch reads theme
                 // colors.
@@ -228,7 +231,7 @@ public final class PaymentItemCard implements Function3 {
                     copy = Color2.copy(AppTheme.colors(composer).onSurface, 0.06f);
                 }
                 composer.endReplaceableGroup();
-                final Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(withColor, copy, rectangleShape);
+                final Modifier backgroundColorWithShape = j30.b(withColor, copy, rectangleShape);
                 composer.startReplaceableGroup(1009212793);
                 final Function0<Unit> onReminderClick = this.onReminderClick;
                 // The click callback is remembered and rebuilt only when onReminderClick changes
@@ -242,7 +245,7 @@ public final class PaymentItemCard implements Function3 {
                 final Function0 reminderAction = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
                 final Modifier clickable$default = ClickableKt.clickable$default(backgroundColorWithShape, false, null, null, reminderAction, 15);
-                final MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 final int compoundKeyHash6 = Long.hashCode(composer.getCompoundKeyHash());
                 final CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, clickable$default);
@@ -275,16 +278,16 @@ public final class PaymentItemCard implements Function3 {
                     copy2 = Color2.copy(AppTheme.colors(composer).onSurface, 0.5f);
                 }
                 composer.endReplaceableGroup();
-                ThemeSurface.StyledText(icon, string, SizeModifierKt.size(companion, 18), copy2, composer, 384, 0);
+                ThemeSurface.StyledText(icon, string, ns9.m(companion, 18), copy2, composer, 384, 0);
                 ContentRenderer3.renderChrome(composer, companion, spacing8, composer);
             }
             composer.endReplaceableGroup();
-            final Modifier size2 = SizeModifierKt.size(companion, 34);
+            final Modifier size2 = ns9.m(companion, 34);
             final Modifier withColor2 = TextSelectionHelper.withColor(size2, CornerRadiusKt.defaultShape);
             // The bank button always shows, with its icon in the same palette color as its 10%
             // tinted background.
             final long bankTint = ColorPalette2.palette3;
-            final Modifier backgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(withColor2, Color2.copy(bankTint, 0.1f), rectangleShape);
+            final Modifier backgroundColorWithShape2 = j30.b(withColor2, Color2.copy(bankTint, 0.1f), rectangleShape);
             composer.startReplaceableGroup(1009248146);
             final Function0<Unit> onBankInfoClick = this.onBankInfoClick;
             final boolean changed2 = composer.changed(onBankInfoClick);
@@ -297,7 +300,7 @@ public final class PaymentItemCard implements Function3 {
             final Function0 bankInfoAction = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             final Modifier clickable$default2 = ClickableKt.clickable$default(backgroundColorWithShape2, false, null, null, bankInfoAction, 15);
-            final MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
+            final MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             final int compoundKeyHash7 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize7 = ComposedModifierKt.materializeModifier(composer, clickable$default2);
@@ -315,7 +318,7 @@ public final class PaymentItemCard implements Function3 {
             NodeUpdater.set(currentCompositionLocalMap7, composer, scopeSetter);
             ColumnAnimationKt.updateNode(compoundKeyHash7, composer, depthSetter, composer, applyCheck);
             NodeUpdater.set(materialize7, composer, modifierSetter);
-            ThemeSurface.StyledText(BankIcons.bankIcon(), StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.common_setting_bank_info_title, composer, 0), SizeModifierKt.size(companion, 18), bankTint,
+            ThemeSurface.StyledText(BankIcons.bankIcon(), StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.common_setting_bank_info_title, composer, 0), ns9.m(companion, 18), bankTint,
                     composer, 384, 0);
             // These three endNode calls close the bank box, the action row and the outer row.
             composer.endNode();
@@ -327,7 +330,7 @@ public final class PaymentItemCard implements Function3 {
             // Check details appear only with actions shown and either a check number or a nonzero
             // due date.
             if (showActions && (!StringUtils.isEmpty(b5.checkNumber) || b5.checkDueDate != 0L)) {
-                SurfaceKt.Surface(SizeModifierKt.fillMaxWidth(companion, 1.0f), ConstantsDp.dp(spacing8), ConstantsDp.dp(spacing8), null, 0, 0,
+                SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0f), ConstantsDp.dp(spacing8), ConstantsDp.dp(spacing8), null, 0, 0,
                         ComposableLambdaKt.composableLambdaInstance(927807018, new PaymentHistoryCardContent(b5), composer), composer, 1573302, 56);
             }
             composer.endReplaceableGroup();
@@ -368,7 +371,7 @@ public final class PaymentItemCard implements Function3 {
                 final TextStyle labelSmall3 = AppTheme.typography(composer).labelSmall;
                 TextKt.Text(targetsTitle, null, AppTheme.colors(composer).primary, 0L, FontFamily.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall3, composer,
                         1572864, 0, 131002);
-                SurfaceKt.Surface(SizeModifierKt.fillMaxWidth(companion, 1.0f), ConstantsDp.dp(spacing6), ConstantsDp.dp(spacing6), null, 0, 0,
+                SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0f), ConstantsDp.dp(spacing6), ConstantsDp.dp(spacing6), null, 0, 0,
                         ComposableLambdaKt.composableLambdaInstance(-1297433192, new LabelListContent(b5), composer),
                         composer, 1573302, 56);
                 composer.startReplaceableGroup(1797524989);
@@ -394,7 +397,7 @@ public final class PaymentItemCard implements Function3 {
                     NodeUpdater.set(materialize9, composer, modifierSetter);
                     final ImageVector receipt = ReceiptIcons.receipt();
                     final long palette4 = ColorPalette2.palette4;
-                    ThemeSurface.StyledText(receipt, null, SizeModifierKt.size(companion, 14), palette4, composer, 432, 0);
+                    ThemeSurface.StyledText(receipt, null, ns9.m(companion, 14), palette4, composer, 432, 0);
                     final String spreadNote = LocalizedTextKt.localizedText(companion, spacing4, composer,
                             com.soldelio.invoice.R.string.payment_history_payment_history_item_card_text_6, composer);
                     final TextStyle labelSmall4 = AppTheme.typography(composer).labelSmall;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -32,7 +33,7 @@ public final class PaymentNoticeContent implements Function2 {
             composer2.skipToGroupEnd();
         } else {
             Modifier.Empty modifier = Modifier.Companion;
-            Modifier modifierG = PaddingModifierKt.padding(modifier, 12);
+            Modifier modifierG = wo6.g(modifier, 12);
             Column3 column = ColumnOrRowKt.column(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory serializeableFactoryByType = composer2.getCurrentCompositionLocalMap();
@@ -84,13 +85,13 @@ public final class PaymentNoticeContent implements Function2 {
             // vertical space under it.
             StyledTextComposables.StyledText(icon, null, ns9.m(modifier, 18), color, composer2, 432, 0);
             float gap = 6;
-            SpacerHelper2.spacer(composer2, ns9.m(modifier, gap));
+            SpacerKt.Spacer(ns9.m(modifier, gap), composer2, 0);
             TextComposable2.text("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", null, color,
                     TextUnitUtils.ofInt(12), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     1597446, 0, 262058);
             // Closes the row node; the endNode further down closes the column.
             composer2.endNode();
-            SpacerHelper2.spacer(composer2, ns9.f(modifier, gap));
+            SpacerKt.Spacer(ns9.f(modifier, gap), composer2, 0);
             String message = this.model.message;
             long messageSize = TextUnitUtils.ofInt(12);
             // Message and hint read their colours from the current colours local, so they follow
@@ -98,12 +99,12 @@ public final class PaymentNoticeContent implements Function2 {
             CompositionKey colorsKey = LocalColors.colors;
             TextComposable2.text(message, null, ((AppColors) composer2.consume(colorsKey)).textPrimary, messageSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
-            SpacerHelper2.spacer(composer2, ns9.f(modifier, 4));
+            SpacerKt.Spacer(ns9.f(modifier, 4), composer2, 0);
             long hintSize = TextUnitUtils.ofInt(11);
             TextComposable2.text("\u0627\u06af\u0631 \u0645\u0628\u0644\u063a\u06cc \u0627\u0632 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u06a9\u0633\u0631 \u0634\u062f\u0647\u060c \u0646\u06af\u0631\u0627\u0646 \u0646\u0628\u0627\u0634\u06cc\u062f \u0648 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                     null, ((AppColors) composer2.consume(colorsKey)).textSecondary, hintSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 262122);
-            SpacerHelper2.spacer(composer2, ns9.f(modifier, 8));
+            SpacerKt.Spacer(ns9.f(modifier, 8), composer2, 0);
             float zero = 0;
             ContentPadding padding = new ContentPadding(zero, zero, zero, zero);
             ComposableContent content = ContentLabels.trailingSpec;

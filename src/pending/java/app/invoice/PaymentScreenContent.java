@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Body of the payment screen column: header row, loading indicator or payment content, the form
@@ -93,7 +94,7 @@ public final class PaymentScreenContent implements Function3 {
          // 20 dp horizontal padding; 0 vertical, with mask 2 applying the default to the remaining
          // side.
          float horizontalPadding = (float) 20;
-         Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier columnModifier = ScrollerComposables.withScrollerModifiers(ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2))), this.scrollState, true);
          BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.CenterHorizontally, composer, 48);
          int keyHash = composer.getCompoundKeyHash();

@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PaymentScreenKt {
 
@@ -89,7 +91,7 @@ public final class PaymentScreenKt {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             NodeUpdateCallbacks.companion.getClass();
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
@@ -115,7 +117,7 @@ public final class PaymentScreenKt {
             NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, modifierSetter);
             float spacing = 8;
-            Modifier chipBackground = BackgroundModifiersKt.backgroundColorWithShape(ModifierFactory.clip(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(spacing)), backgroundColor, RectangleShapes.instance);
+            Modifier chipBackground = j30.b(ModifierFactory.clip(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(spacing)), backgroundColor, RectangleShapes.instance);
             $composer.startReplaceableGroup(860791687);
             Object rememberedToggle = $composer.rememberedValue();
             // The toggle action is remembered once; it captures the expanded state object, not its
@@ -126,7 +128,7 @@ public final class PaymentScreenKt {
             }
             Function0 onToggle = (Function0) rememberedToggle;
             $composer.endReplaceableGroup();
-            Modifier chipModifier = ModifierSizing.padding(ComposeUiNode.clickable(chipBackground, false, null, null, onToggle, 15), spacing, 4);
+            Modifier chipModifier = wo6.h(ComposeUiNode.clickable(chipBackground, false, null, null, onToggle, 15), spacing, 4);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, centerVertically, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
@@ -163,7 +165,7 @@ public final class PaymentScreenKt {
             final MutableState menuState = expanded;
             // The menu's visibility follows the expanded flag, and dismissing the menu goes
             // through the remembered setter.
-            CardHelpers.collapsibleCard(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda3.rememberComposableLambda(1884243702, new Function3() {
+            CardHelpers.collapsibleCard(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1884243702, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope menuScope = (ColumnScope) scopeArg;
@@ -174,7 +176,7 @@ public final class PaymentScreenKt {
                         // One menu item is shown per entry in StatusLabels.statusLabels, in that
                         // order.
                         for (String label : StatusLabels.statusLabels) {
-                            ComposableLambda item = ComposableLambda3.rememberComposableLambda(1532276854, new LabelComposable3(label, status), menuComposer);
+                            ComposableLambda item = ComposableLambdaKt.rememberComposableLambda(1532276854, true, new LabelComposable3(label, status), menuComposer, 54);
                             menuComposer.startReplaceableGroup(721729601);
                             Function1<? super String, Unit> callback = onStatusChange;
                             // The select action is rebuilt when the callback or the label changes,
@@ -192,7 +194,7 @@ public final class PaymentScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), $composer, 48, 2044);
+            }, $composer, 54), $composer, 48, 2044);
             $composer.endReplaceGroup();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
@@ -410,7 +412,7 @@ public final class PaymentScreenKt {
             final boolean chequePayment = isCheque;
             final boolean showEditActions = showActions;
             final boolean allowStatus = allowStatusChange;
-            SurfaceCards.card(cardModifier, cardShape, cardColors, elevationSet, border, ComposableLambda3.rememberComposableLambda(98062913, new Function3() {
+            SurfaceCards.card(cardModifier, cardShape, cardColors, elevationSet, border, ComposableLambdaKt.rememberComposableLambda(98062913, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
@@ -418,7 +420,7 @@ public final class PaymentScreenKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier contentModifier = ModifierSizing.paddingAll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14);
                         Arrangement.Vertical top = Arrangement.top;
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
@@ -504,7 +506,7 @@ public final class PaymentScreenKt {
                         }
                         cardComposer.endReplaceableGroup();
                         RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
-                        Modifier iconBoxModifier = BackgroundModifiersKt.backgroundColorWithShape(iconBoxClip, iconBackground, rectangleShape);
+                        Modifier iconBoxModifier = j30.b(iconBoxClip, iconBackground, rectangleShape);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                         SerializerFactory boxLocalScope = cardComposer.getCurrentCompositionLocalMap();
@@ -531,7 +533,7 @@ public final class PaymentScreenKt {
                         StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 22), iconTint, cardComposer, 432, 0);
                         cardComposer.endReplaceGroup();
                         float gap = 10;
-                        SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, gap));
+                        SpacerKt.Spacer(ns9.q(modifierCompanion, gap), cardComposer, 0);
                         Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
                         int textColumnKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
@@ -596,7 +598,7 @@ public final class PaymentScreenKt {
                         // Entries whose source is exactly "auto" get an extra marker after the
                         // amount.
                         if (Intrinsics.areEqual(source, "auto")) {
-                            SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, 6));
+                            SpacerKt.Spacer(ns9.q(modifierCompanion, 6), cardComposer, 0);
                             TextStyle autoStyle = ThemeAccess.typography(cardComposer).bodyMedium;
                             TextComposable2.Text("(\u062e\u0648\u062f\u06a9\u0627\u0631)", null, ThemeAccess.colors(cardComposer).primary, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, autoStyle, cardComposer, 6, 0, 131066);
@@ -607,7 +609,7 @@ public final class PaymentScreenKt {
                         // "credit_used_in" selects the first label; every other source with that
                         // prefix gets the second.
                         if (TextChecks.startsWith(source, "credit_used", false)) {
-                            SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, 6));
+                            SpacerKt.Spacer(ns9.q(modifierCompanion, 6), cardComposer, 0);
                             String creditLabel = Intrinsics.areEqual(source, "credit_used_in")
                                     ? "(\u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc)"
                                     : "(\u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0646)";
@@ -628,7 +630,7 @@ public final class PaymentScreenKt {
                         // when they are hidden, the callbacks are never reachable.
                         if (showEditActions) {
                             float smallGap = 4;
-                            SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, smallGap));
+                            SpacerKt.Spacer(ns9.q(modifierCompanion, smallGap), cardComposer, 0);
                             RowPolicy actionsPolicy = BoxHelper.measureBox(arrangementStart, Alignment.Companion.getTop(), cardComposer, 0);
                             int actionsKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                             SerializerFactory actionsLocalScope = cardComposer.getCurrentCompositionLocalMap();
@@ -651,7 +653,7 @@ public final class PaymentScreenKt {
                             Modifier editModifier = ns9.m(modifierCompanion, actionSize);
                             ComposableLambda editIcon = SharedLambdas.editIcon;
                             IconButtons.iconButton(editCallback, editModifier, false, null, null, editIcon, cardComposer, 1572912, 60);
-                            SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, smallGap));
+                            SpacerKt.Spacer(ns9.q(modifierCompanion, smallGap), cardComposer, 0);
                             Modifier deleteModifier = ns9.m(modifierCompanion, actionSize);
                             ComposableLambda deleteIcon = SharedLambdas.deleteIcon;
                             IconButtons.iconButton(deleteCallback, deleteModifier, false, null, null, deleteIcon, cardComposer, 1572912, 60);
@@ -664,9 +666,9 @@ public final class PaymentScreenKt {
                             float noticeGap = 8;
                             Modifier noticeClip = ModifierFactory.clip(LayoutHelpers.spacerThenFillWidth(modifierCompanion, noticeGap, cardComposer, modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(noticeGap));
                             long errorColor = StatusColors.error;
-                            Modifier noticeBackground = BackgroundModifiersKt.backgroundColorWithShape(noticeClip, Color2.withAlpha(errorColor, 0.1F), rectangleShape);
+                            Modifier noticeBackground = j30.b(noticeClip, Color2.withAlpha(errorColor, 0.1F), rectangleShape);
                             float noticeVertical = 6;
-                            Modifier noticeModifier = ModifierSizing.padding(noticeBackground, gap, noticeVertical);
+                            Modifier noticeModifier = wo6.h(noticeBackground, gap, noticeVertical);
                             RowPolicy noticePolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
                             int noticeKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                             SerializerFactory noticeLocalScope = cardComposer.getCurrentCompositionLocalMap();
@@ -686,7 +688,7 @@ public final class PaymentScreenKt {
                             NodeHelpers.setKeyHashAndCheck(noticeKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(noticeComposed, cardComposer, modifierSetter);
                             StyledTextComposables.StyledText(InfoIcons.getInfoIcon(), null, ns9.m(modifierCompanion, 16), errorColor, cardComposer, 432, 0);
-                            SpacerHelper2.spacer(cardComposer, ns9.q(modifierCompanion, noticeVertical));
+                            SpacerKt.Spacer(ns9.q(modifierCompanion, noticeVertical), cardComposer, 0);
                             TextComposable2.Text("\u0627\u06cc\u0646 \u0686\u06a9 \u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647 \u0648 \u0627\u0632 \u062c\u0645\u0639 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u200c\u0647\u0627 \u06a9\u0633\u0631 \u06af\u0631\u062f\u06cc\u062f\u0647 \u0627\u0633\u062a",
                                     null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(cardComposer).bodyMedium,
                                     cardComposer, 6, 0, 131066);
@@ -697,12 +699,12 @@ public final class PaymentScreenKt {
                         // The cheque details box is shown only for cheque payments that have at
                         // least one non-blank number, date or status.
                         if (cheque && (!CollectionUtils.isBlank(entry.chequeNumber) || !CollectionUtils.isBlank(entry.chequeDate) || !CollectionUtils.isBlank(entry.status))) {
-                            SpacerHelper2.spacer(cardComposer, ns9.f(modifierCompanion, gap));
+                            SpacerKt.Spacer(ns9.f(modifierCompanion, gap), cardComposer, 0);
                             CornerShape detailsShape = ShapeAppearanceFactory.shapeWithRadius(gap);
                             long detailsColor = Color2.withAlpha(ThemeAccess.colors(cardComposer).surfaceVariant, 0.35F);
                             BorderStroke2 detailsBorder = SolidColorKt.solidBorder(Color2.withAlpha(ThemeAccess.colors(cardComposer).outlineVariant, 0.3F), 1);
                             SurfaceBoxes.surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder,
-                                    ComposableLambda3.rememberComposableLambda(-1473788700, new ChequeDetailsContent(entry, onPaymentChange, allowStatus, statusAction), cardComposer), cardComposer, 12582918, 56);
+                                    ComposableLambdaKt.rememberComposableLambda(-1473788700, true, new ChequeDetailsContent(entry, onPaymentChange, allowStatus, statusAction), cardComposer, 54), cardComposer, 12582918, 56);
                         }
                         cardComposer.endReplaceableGroup();
                         // The remaining-balance note is always called; it decides for itself
@@ -711,7 +713,7 @@ public final class PaymentScreenKt {
                         cardComposer.startReplaceableGroup(1966656310);
                         // A blank note shows nothing. Otherwise the note is limited to two lines.
                         if (!CollectionUtils.isBlank(entry.note)) {
-                            SpacerHelper2.spacer(cardComposer, ns9.f(modifierCompanion, 6));
+                            SpacerKt.Spacer(ns9.f(modifierCompanion, 6), cardComposer, 0);
                             String note = entry.note;
                             TextStyle noteStyle = ThemeAccess.typography(cardComposer).bodySmall;
                             TextComposable2.Text(note, null, Color2.withAlpha(ThemeAccess.colors(cardComposer).onSurface, 0.7F), 0L, null, null, 0L, null, null, 0L, 2, false, 2,
@@ -722,7 +724,7 @@ public final class PaymentScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), $composer, 196614, 0);
+            }, $composer, 54), $composer, 196614, 0);
             // Writes back the resolved defaults so the restart block re-runs with the same
             // callbacks instead of asking for defaults again.
             editAction = editCallback;
@@ -889,8 +891,8 @@ public final class PaymentScreenKt {
                 }
                 Function0 onDismissDialog = (Function0) rememberedClear;
                 $composer.endReplaceableGroup();
-                ScreenLambdas.ActionButton(onDismissDialog, ComposableLambda3.rememberComposableLambda(-1199509377, new OverpaymentConfirmButton(overpayState), $composer), null, null, SharedLambdas.dialogIcon,
-                        ComposableLambda3.rememberComposableLambda(-712006524, new OverpaymentNotice(overpayLimit), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
+                ScreenLambdas.ActionButton(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-1199509377, true, new OverpaymentConfirmButton(overpayState), $composer, 54), null, null, SharedLambdas.dialogIcon,
+                        ComposableLambdaKt.rememberComposableLambda(-712006524, true, new OverpaymentNotice(overpayLimit), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
                 Unit unitValue = Unit.INSTANCE;
             }
             $composer.endReplaceableGroup();
@@ -899,9 +901,8 @@ public final class PaymentScreenKt {
             CornerShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             SheetSecurePolicy securePolicy = SheetSecurePolicy.Inherit;
             SheetProperties sheetProperties = new SheetProperties(false);
-            ComposableLambda sheetContent = ComposableLambda3.rememberComposableLambda(1479818643,
-                    new PaymentEditSheetContent(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
-                    chequeDateState, dateState, showDatePicker, showChequeDatePicker, noteState, overpayState, statusState, selection, coroutineScope, onPaymentsChange), $composer);
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1479818643, true, new PaymentEditSheetContent(scrollState, headerText, onAction, totalAmount, payments, onDismiss, editingIndexState, amountState, context, keyboardController, methodState, chequeNumberState,
+                    chequeDateState, dateState, showDatePicker, showChequeDatePicker, noteState, overpayState, statusState, selection, coroutineScope, onPaymentsChange), $composer, 54);
             // The sheet's dismiss callback is onDismiss, and its change bits are shifted from
             // onDismiss's slot in dirty.
             SheetHelpers.bottomSheet(onDismiss, null, sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, PaymentSheetInsets.INSTANCE, sheetProperties, sheetContent, $composer, dirty >> 15 & 0xe, 3456,
@@ -943,11 +944,11 @@ public final class PaymentScreenKt {
         if ((((changed & 6) == 0 ? ($composer.changed(selectedMethod) ? 4 : 2) | changed : changed) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier containerClip = ModifierFactory.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(12));
             long containerColor = Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).outlineVariant, 0.25F);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier containerModifier = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(containerClip, containerColor, rectangleShape), 4);
+            Modifier containerModifier = ModifierSizing.paddingAll(j30.b(containerClip, containerColor, rectangleShape), 4);
             RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -991,7 +992,7 @@ public final class PaymentScreenKt {
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier optionBackground = BackgroundModifiersKt.backgroundColorWithShape(ModifierFactory.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), ((Color2) backgroundAnimation.getValue()).value, rectangleShape);
+                Modifier optionBackground = j30.b(ModifierFactory.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), ((Color2) backgroundAnimation.getValue()).value, rectangleShape);
                 $composer.startReplaceableGroup(-997441904);
                 boolean methodChanged = $composer.changed(method);
                 Object rememberedSelect = $composer.rememberedValue();
@@ -1031,7 +1032,7 @@ public final class PaymentScreenKt {
                         : com.soldelio.invoice.R.drawable.ic_cheque, $composer, 6);
                 long iconTint = ((Color2) contentAnimation.getValue()).value;
                 StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 16), iconTint, $composer, 432, 0);
-                SpacerHelper2.spacer($composer, ns9.q(modifierCompanion, 6));
+                SpacerKt.Spacer(ns9.q(modifierCompanion, 6), $composer, 0);
                 TextStyle labelStyle = TextStyle.create(((AppTheme) $composer.consume(AppThemeKey.local)).labelMedium, 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
                         16777211);
                 TextComposable2.Text(method, null, ((Color2) contentAnimation.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1097,7 +1098,7 @@ public final class PaymentScreenKt {
             DelegateController delegateControllerRememberSheetState = SheetHelpers.rememberSheetState(6, 2, $composer, null, true);
             float cornerRadius = 24;
             CornerShape cornerShapeShapeWithOptionalCorners = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambda3.rememberComposableLambda(511737578, new InvoiceScreenContent(item, onDismiss, onConfirm, selection, onItemChange, onValueSelected, onTextChange), $composer);
+            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(511737578, true, new InvoiceScreenContent(item, onDismiss, onConfirm, selection, onItemChange, onValueSelected, onTextChange), $composer, 54);
             // Only onDismiss's change bits are forwarded, shifted down from its slot.
             SheetHelpers.bottomSheet(onDismiss, null, delegateControllerRememberSheetState, 0.0F, false, cornerShapeShapeWithOptionalCorners, 0L, 0L, 0.0F, 0L, null, InsetsPaddingProvider.INSTANCE, null,
                     composableLambdaRememberComposableLambda, $composer, dirty1 >> 18 & 0xe, 3072, 6106);
@@ -1125,7 +1126,7 @@ public final class PaymentScreenKt {
             // Shown only when this payment covers part of a larger positive total
             if (bigDecimalParse.compareTo(BigDecimal.ZERO) > 0 && bigDecimalParse.compareTo(bigDecimalParse2) > 0) {
                 float gap = 4;
-                Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier modifier2PaddingValues = ModifierSizing.paddingValues(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getCenterVertically(), $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -1152,7 +1153,7 @@ public final class PaymentScreenKt {
                 Modifier modifier2Size = ns9.m(modifierCompanion, 12);
                 LocalKey colorsKey = LocalColorGroups.key;
                 StyledTextComposables.StyledText(infoIcon, null, modifier2Size, Color2.withAlpha(((ColorPalette) $composer.consume(colorsKey)).primary, 0.7F), $composer, 432, 0);
-                SpacerHelper2.spacer($composer, ns9.q(modifierCompanion, gap));
+                SpacerKt.Spacer(ns9.q(modifierCompanion, gap), $composer, 0);
                 // The text shows the full total, not the remaining difference.
                 String strFormat = PriceFormatter2.format(totalAmount);
                 AppSettings.INSTANCE.getClass();

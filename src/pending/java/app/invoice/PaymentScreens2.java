@@ -49,10 +49,10 @@ public final class PaymentScreens2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             kx4$a constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; with none the call fails instead of building a
@@ -174,7 +174,7 @@ public final class PaymentScreens2 {
             MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(composer, paddedRow);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
             ComposeUiNode.Companion.getClass();
             kx4$a constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -229,7 +229,7 @@ public final class PaymentScreens2 {
             MeasurePolicy receivedPolicy = RowKt.a(center, centerVertically, composer, 54);
             int receivedKey = composer.getCompoundKeyHash();
             CompositionLocalMap receivedLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier receivedMaterialized = ComposedModifierKt.c(composer, receivedClickable);
+            Modifier receivedMaterialized = ComposedModifierKt.materializeModifier(composer, receivedClickable);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -283,7 +283,7 @@ public final class PaymentScreens2 {
             MeasurePolicy paidPolicy = RowKt.a(center, centerVertically, composer, 54);
             int paidKey = composer.getCompoundKeyHash();
             CompositionLocalMap paidLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier paidMaterialized = ComposedModifierKt.c(composer, paidClickable);
+            Modifier paidMaterialized = ComposedModifierKt.materializeModifier(composer, paidClickable);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

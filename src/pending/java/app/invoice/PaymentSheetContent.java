@@ -43,7 +43,7 @@ public final class PaymentSheetContent implements Function3 {
         } else {
             // Content fills the width, takes the padding from the enclosing scaffold and adds the
             // theme's horizontal spacing on both sides.
-            Modifier modifier = ModifierSizing.paddingSymmetric(ModifierSizing.padding(SizeModifiers.fillWidth, innerPadding), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0F, 2);
+            Modifier modifier = wo6.i(wo6.g(SizeModifiers.fillWidth, innerPadding), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0F, 2);
             PaddingValuesImpl padding = ModifierSizing.paddingValues(100);
             composer.startReplaceGroup(-1507380607);
             MutableState listState = this.listState;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PaymentStatusDialogs {
 
@@ -73,9 +75,7 @@ public final class PaymentStatusDialogs {
             AppDialog.show(
                     action,
                     null,
-                    ComposableLambda3.composableLambda(
-                            -1999833252,
-                            new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-1999833252, true, new Function2() {
                                 @Override
                                 public final Object invoke(Object arg0, Object arg1) {
                                     Composer $composer = (Composer) arg0;
@@ -87,14 +87,9 @@ public final class PaymentStatusDialogs {
 
                                         // Header icon + title
                                         Modifier headerModifier =
-                                                PaddingModifierKt.padding(
-                                                        BackgroundModifiersKt.backgroundColorWithShape(
-                                                                TextSelectionHelper.withColor(
+                                                wo6.g(j30.b(TextSelectionHelper.withColor(
                                                                         SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                                                                        ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small),
-                                                                ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).surfaceVariant,
-                                                                RectangleShapes.instance),
-                                                        ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
+                                                                        ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small), ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).surfaceVariant, RectangleShapes.instance), ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
                                         {
                                             // Opens the header column, which centers its content
                                             // horizontally. Every endNode below has to pair with
@@ -273,10 +268,7 @@ public final class PaymentStatusDialogs {
                                                 $composer.endReplaceableGroup();
 
                                                 Modifier rowBase =
-                                                        BackgroundModifiersKt.backgroundColorWithShape(
-                                                                rowModifier,
-                                                                containerColor,
-                                                                RectangleShapes.instance);
+                                                        j30.b(rowModifier, containerColor, RectangleShapes.instance);
 
                                                 // The click handler is remembered once per row. It
                                                 // is rebuilt only when content or the row's option
@@ -307,10 +299,7 @@ public final class PaymentStatusDialogs {
                                                 // Padding is 14 horizontally and 10 vertically, and
                                                 // it is added inside the clickable area.
                                                 Modifier paddedRow =
-                                                        PaddingModifierKt.padding(
-                                                                clickableModifier,
-                                                                14,
-                                                                10);
+                                                        wo6.h(clickableModifier, 14, 10);
 
                                                 // Each row pushes the dot and label to one end and
                                                 // the "selected" tag to the other.
@@ -370,18 +359,13 @@ public final class PaymentStatusDialogs {
                                                     // Draws a 10×10 circle filled with the option's
                                                     // color, whether or not the row is selected.
                                                     PaddingModifiers.Box(
-                                                            BackgroundModifiersKt.backgroundColorWithShape(
-                                                                    TextSelectionHelper.withColor(
+                                                            j30.b(TextSelectionHelper.withColor(
                                                                             ns9.m(Modifier.Companion, 10),
-                                                                            AppThemeKey.circleShape),
-                                                                    color2.value,
-                                                                    RectangleShapes.instance),
+                                                                            AppThemeKey.circleShape), color2.value, RectangleShapes.instance),
                                                             $composer,
                                                             0);
 
-                                                    SpacerHelper2.Spacer(
-                                                            $composer,
-                                                            ns9.q(Modifier.Companion, 10));
+                                                    SpacerKt.Spacer(ns9.q(Modifier.Companion, 10), $composer, 0);
 
                                                     TextStyle labelStyle = ((ThemeTypography) $composer.consume(ThemeTypographyKt.LocalThemeTypography)).bodyMedium;
                                                     // The selected row's label is bold and drawn in the
@@ -512,8 +496,7 @@ public final class PaymentStatusDialogs {
                                     }
                                     return Unit.INSTANCE;
                                 }
-                            },
-                            $composer),
+                            }, $composer, 54),
                     $composer,
                     384 | (dirty >> 3 & 14),
                     2);
@@ -555,9 +538,7 @@ public final class PaymentStatusDialogs {
             AppDialog.show(
                     content,
                     null,
-                    ComposableLambda3.composableLambda(
-                            -967414702,
-                            new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-967414702, true, new Function2() {
                                 @Override
                                 public final Object invoke(Object arg0, Object arg1) {
                                     Composer $composer = (Composer) arg0;
@@ -565,14 +546,9 @@ public final class PaymentStatusDialogs {
                                     // Header section: icon + title
                                     if (($changed & 3) != 2 || !$composer.getSkipping()) {
                                         Modifier headerModifier =
-                                                PaddingModifierKt.padding(
-                                                        BackgroundModifiersKt.backgroundColorWithShape(
-                                                                TextSelectionHelper.withColor(
+                                                wo6.g(j30.b(TextSelectionHelper.withColor(
                                                                         SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                                                                        AppThemeValues.shapes($composer).small),
-                                                                AppThemeValues.colors($composer).surfaceVariant,
-                                                                RectangleShapes.instance),
-                                                        ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
+                                                                        AppThemeValues.shapes($composer).small), AppThemeValues.colors($composer).surfaceVariant, RectangleShapes.instance), ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
 
                                         BoxKt headerLayout =
                                                 RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
@@ -682,14 +658,9 @@ public final class PaymentStatusDialogs {
                                             // lightly tinted box, using the warning color at 8%
                                             // alpha, with padding of 10.
                                             Modifier boxModifier =
-                                                    PaddingModifierKt.padding(
-                                                            BackgroundModifiersKt.backgroundColorWithShape(
-                                                                    TextSelectionHelper.withColor(
+                                                    wo6.g(j30.b(TextSelectionHelper.withColor(
                                                                             SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                                                                            AppThemeValues.shapes($composer).extraSmall),
-                                                                    Color2.withAlpha(ColorPalette2.palette3, 0.08f),
-                                                                    RectangleShapes.instance),
-                                                            10);
+                                                                            AppThemeValues.shapes($composer).extraSmall), Color2.withAlpha(ColorPalette2.palette3, 0.08f), RectangleShapes.instance), 10);
 
                                             {
                                                 BoxKt boxLayout =
@@ -740,9 +711,7 @@ public final class PaymentStatusDialogs {
                                                         0,
                                                         0x1fbba);
 
-                                                SpacerHelper2.Spacer(
-                                                        $composer,
-                                                        ns9.f(Modifier.Companion, 4));
+                                                SpacerKt.Spacer(ns9.f(Modifier.Companion, 4), $composer, 0);
 
                                                 // The formatter has no inputs, so it is built once
                                                 // and kept for as long as this group is present.
@@ -1023,8 +992,7 @@ public final class PaymentStatusDialogs {
                                     }
                                     return Unit.INSTANCE;
                                 }
-                            },
-                            it),
+                            }, it, 54),
                     it,
                     384 | ((dirty >> 6) & 14),
                     2);

@@ -27,7 +27,7 @@ public final class PaymentsEmptyView {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 24;
-            Modifier modifierPaddingSymmetric = ModifierSizing.paddingSymmetric(modifierFillMaxWidth, padding, padding);
+            Modifier modifierPaddingSymmetric = wo6.h(modifierFillMaxWidth, padding, padding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

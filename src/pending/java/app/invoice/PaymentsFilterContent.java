@@ -92,7 +92,7 @@ public final class PaymentsFilterContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.h(14), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, contentModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             kx4$a constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted when an applier is present; otherwise this throws.
             if (composer.getApplier() == null) {
@@ -135,7 +135,7 @@ public final class PaymentsFilterContent implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getCenterVertically(), composer, 48);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ComposedModifierKt.c(composer, rowModifier);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -180,7 +180,7 @@ public final class PaymentsFilterContent implements Function3 {
             MeasurePolicy buttonsPolicy = RowKt.a(cy.h(spacing), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposedModifierKt.c(composer, companion);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

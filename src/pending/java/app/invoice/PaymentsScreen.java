@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Payments header row: back icon, title, export action, sort menu and a count-badged action.
@@ -106,7 +107,7 @@ public final class PaymentsScreen {
             // tied to this position.
             int hashCode = qj2.getCompoundKeyHash();
             CompositionLocalMap H0 = qj2.getCurrentCompositionLocalMap();
-            Modifier c4 = ComposedModifierKt.c(qj2, j);
+            Modifier c4 = ComposedModifierKt.materializeModifier(qj2, j);
             ComposeUiNode.Companion.getClass();
             kx4$a factory = ComposeUiNode.Companion.getConstructor();
             if (qj2.getApplier() == null) {
@@ -143,10 +144,10 @@ public final class PaymentsScreen {
             // Shifting by 15 and masking with 14 moves the function03 slot to the first parameter
             // position of f04.c.
             f04.c(function03, null, false, null, null, PaymentsComposables.exportPdfContent, qj2, ((i3 >> 15) & 14) | 1572864, 62);
-            MeasurePolicy d2 = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy d2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int y = qj2.getCompoundKeyHash();
             CompositionLocalMap H = qj2.getCurrentCompositionLocalMap();
-            Modifier c3 = ComposedModifierKt.c(qj2, companion);
+            Modifier c3 = ComposedModifierKt.materializeModifier(qj2, companion);
             if (qj2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -54,19 +54,14 @@ public final class PaymentsSummary {
         if ((dirty & 147) == 146 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The clip comes before the background so the 14-unit rounded corners also cut off the
             // tinted fill; the click area covers the whole clipped shape.
-            Modifier padding = PaddingModifierKt.paddingSymmetric(
-                    ClickModifiers.clickable(
-                            BackgroundModifiersKt.background(
-                                    TextSelectionHelper.clip(
+            Modifier padding = wo6.h(ClickModifiers.clickable(
+                            j30.b(TextSelectionHelper.clip(
                                             SizeKt.fillMaxWidth(companion, 1.0f),
-                                            CornerRadiusKt.rounded(14)),
-                                    Color2.withAlpha(color, 0.14f),
-                                    RectangleShapes.rectangle),
-                            false, null, null, onClick, 15),
-                    12, 10);
+                                            CornerRadiusKt.rounded(14)), Color2.withAlpha(color, 0.14f), RectangleShapes.rectangle),
+                            false, null, null, onClick, 15), 12, 10);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(Arrangement.start, verticalAlignment, current, 48);
             int keyHash = current.getCompoundKeyHash();
@@ -181,7 +176,7 @@ public final class PaymentsSummary {
                 }
                 return;
             }
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(8), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
@@ -315,17 +310,14 @@ public final class PaymentsSummary {
             // Split by direction only when both directions have entries.
             int splitByDirection = row.cashCount + row.pendingCount + row.bouncedCount + row.clearedCount == 0
                     || row2.cashCount + row2.pendingCount + row2.bouncedCount + row2.clearedCount == 0 ? 0 : 1;
-            Modifier.ModifierCompanion companion2 = Modifier.Companion;
+            Modifier.Companion companion2 = Modifier.Companion;
             // Clip, then background, then 14 units of padding, so the padding is inside the
             // rounded surface.
             Modifier cardModifier = ColumnAnimationKt.springModifier(
                     PaddingModifierKt.paddingAll(
-                            BackgroundModifiersKt.background(
-                                    TextSelectionHelper.clip(
+                            j30.b(TextSelectionHelper.clip(
                                             SizeKt.fillMaxWidth(companion2, 1.0f),
-                                            CornerRadiusKt.rounded(18)),
-                                    AppColors.colors(current).surface,
-                                    RectangleShapes.rectangle),
+                                            CornerRadiusKt.rounded(18)), AppColors.colors(current).surface, RectangleShapes.rectangle),
                             14),
                     null,
                     3);
@@ -774,7 +766,7 @@ public final class PaymentsSummary {
             BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.top, Alignment.Companion.getStart(), current, 0);
             int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, companion);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
@@ -822,10 +814,7 @@ public final class PaymentsSummary {
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod2, current, modifierSetter);
             // An 8-unit circle filled with the state color.
             BoxComposable.Box(
-                    BackgroundModifiersKt.background(
-                            TextSelectionHelper.clip(ns9.m(companion, 8), CornerRadiusKt.circle),
-                            color,
-                            RectangleShapes.rectangle),
+                    j30.b(TextSelectionHelper.clip(ns9.m(companion, 8), CornerRadiusKt.circle), color, RectangleShapes.rectangle),
                     current,
                     0);
             Spacer.Spacer(current, ns9.m(companion, 6));

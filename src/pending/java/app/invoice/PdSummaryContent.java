@@ -40,7 +40,7 @@ public final class PdSummaryContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Header row: icon, title, icon
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.Horizontal alignmentCenterHorizontally = Alignment.CENTER_HORIZONTAL;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -24,11 +25,11 @@ public final class PdfActionRowContent implements Function3 {
         // Same skip rule as the other receiver lambdas: (flags & 17) == 16 while skipping means
         // reuse the previous output.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null description leaves the icon unlabeled for accessibility; the label is the
             // text that follows.
             StyledTextComposables.StyledText(RoundedShareIconKt.getRoundedShare(), (String) null, ns9.m(modifierCompanion, 16), 0, composer, 432, 8);
-            SpacerHelper2.Spacer(composer, ns9.f(modifierCompanion, 6));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 6), composer, 0);
             int i2 = 6;
             // The style is read from AppThemeKey on each run, so a theme change recomposes this
             // label.

@@ -39,10 +39,10 @@ public final class PdfImportScreen implements Function2 {
         // Skips only when the low change bits equal 2 and the composer allows skipping. Any other
         // value recomposes.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), AppTheme.colors(composer).background, RectangleShapes.instance);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier background = j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), AppTheme.colors(composer).background, RectangleShapes.instance);
             InvoiceDimensions dimensions = (InvoiceDimensions) composer.consume(PreviewComposables3.LocalInvoiceState);
-            Modifier modifier = PaddingModifierKt.padding(background, dimensions.screenPadding);
+            Modifier modifier = wo6.g(background, dimensions.screenPadding);
             // The column node must follow the order start, create or reuse, setters, and then
             // content. The two endNode calls at the bottom close the row first and then this
             // column.

@@ -68,7 +68,7 @@ public final class PercentIconContent implements Function2 {
         }
         // There is no content description, so the icon is decorative. It is drawn at 16 in the
         // secondary colour.
-        OutlinedIcon.Icon(imageVector, null, SizeModifierKt.size(Modifier.Companion, 16), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
+        OutlinedIcon.Icon(imageVector, null, ns9.m(Modifier.Companion, 16), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

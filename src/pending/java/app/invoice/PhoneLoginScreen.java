@@ -90,7 +90,7 @@ public final class PhoneLoginScreen {
             // this order, and later closed by V.
             int rootKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap rootLocalMap = group.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.c(group, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(group, rootModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Composing requires an applier; without one this throws rather than continuing.
             if (group.getApplier() == null) {
@@ -121,7 +121,7 @@ public final class PhoneLoginScreen {
             MeasurePolicy formPolicy = ColumnKt.a(top, start, group, 0);
             int formKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap formLocalMap = group.getCurrentCompositionLocalMap();
-            Modifier formMaterialized = ComposedModifierKt.c(group, formModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(group, formModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composables backing a filter icon whose dropdown menu asks for confirmation before saving the
@@ -202,7 +204,7 @@ public final class PopupFilterKt {
             Function2 effect = (Function2) effectSlot;
             comp.endReplaceGroup();
             EffectHelpers.launchedEffect(unitValue, comp, effect);
-            MeasurePolicy boxPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
             SlotTable locals = comp.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -313,8 +315,8 @@ public final class PopupFilterKt {
                             StaticCompositionLocal colorsLocal = DensityProvider2.LOCAL;
                             Modifier rowBackground = BackgroundModifiers.background(clickable, ((DensityValue) menu.consume(colorsLocal)).menuBackground, RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
-                            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spaceBetween, Alignment.Companion.getCenterVertically(), menu, 54);
+                            Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceBetween, Alignment.Companion.getCenterVertically(), menu, 54);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             SlotTable rowLocals = menu.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
@@ -335,7 +337,7 @@ public final class PopupFilterKt {
                             NodeUpdater.set(rowKeyHash, menu, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             Updater.init(menu, ComposeUiNode.Setters.SET_INIT);
                             NodeUpdater.set(rowMaterialized, menu, ComposeUiNode.Companion.getSetModifier());
-                            TextComposable2.text(option, PaddingModifierKt.padding(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextComposable2.text(option, wo6.g(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((AppTheme) menu.consume(AppThemeKey.LOCAL)).bodyStyle, menu, 0, 0, 131068);
                             menu.startReplaceGroup(-297077345);
                             // Tick the currently selected option
@@ -442,7 +444,7 @@ public final class PopupFilterKt {
             }
             MutableState expanded = (MutableState) expandedSlot;
             comp.endReplaceGroup();
-            MeasurePolicy boxPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
             SlotTable locals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, current);
@@ -507,7 +509,7 @@ public final class PopupFilterKt {
                                 throw null;
                             }
                             String option = (String) item;
-                            MeasurePolicy itemPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int itemKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             SlotTable itemLocals = menu.getCurrentCompositionLocalMap();
                             Modifier.Companion rowBase = Modifier.Companion;
@@ -550,8 +552,8 @@ public final class PopupFilterKt {
                             menu.endReplaceGroup();
                             Modifier rowBackground = BackgroundModifiers.background(ClickableModifiers.clickable(fullWidth, false, null, null, onOptionClick, 15), ((DensityValue) menu.consume(DensityProvider2.LOCAL)).menuBackground, RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
-                            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
+                            Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             SlotTable rowLocals = menu.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
@@ -581,7 +583,7 @@ public final class PopupFilterKt {
                                 PreviewComposables3.rowSpacer(WeightModifierFactory.INSTANCE, menu, 6);
                             }
                             menu.endReplaceGroup();
-                            TextComposable2.text(option, PaddingModifierKt.padding(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextComposable2.text(option, wo6.g(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, menu, 0, 0, 262140);
                             // Two nodes were opened per item, the outer box and the inner row, so
                             // both must close here.

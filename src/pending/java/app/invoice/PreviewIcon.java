@@ -19,7 +19,7 @@ public final class PreviewIcon implements Function2 {
             ImageVector imageVectorPreviewIcon = PreviewIcons.previewIcon();
             long j = ((DensityValue) composer.consume(DensityProvider2.LocalAppColors)).primaryText;
             // The icon is padded by 7 then sized 19, so the padding sits inside the 19 unit box.
-            StyledTextComposables.StyledText(imageVectorPreviewIcon, null, ns9.m(ModifierSizing.padding(Modifier.Companion.$$INSTANCE, 7), 19), j, composer, 432, 0);
+            StyledTextComposables.StyledText(imageVectorPreviewIcon, null, ns9.m(wo6.g(Modifier.Companion.$$INSTANCE, 7), 19), j, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PreviewTipsKt {
     /**
@@ -147,7 +149,7 @@ public final class PreviewTipsKt {
         if ((dirtyFlags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 tileModifier = companion;
             }
@@ -184,7 +186,7 @@ public final class PreviewTipsKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, tile);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tile);
             Function0 setter = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes can only be emitted with an applier attached. Without one this throws before
             // touching the slot table.
@@ -236,7 +238,7 @@ public final class PreviewTipsKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(LocalColors.local);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeAppearanceFactory.rounded(14));
             long primary = colors.primary;
             long onSurface = colors.onSurface;
@@ -249,7 +251,7 @@ public final class PreviewTipsKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignment.Companion.getStart(), top, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 setter = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -280,7 +282,7 @@ public final class PreviewTipsKt {
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifiers.materialize(composer, closeModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                 if (composer.getApplier() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -300,14 +302,14 @@ public final class PreviewTipsKt {
                 long closeTint = Color2.copyAlpha(onSurface, 0.5F);
                 StyledTextComposables.icon(closeIcon, closeLabel, ns9.m(companion, 16), closeTint, composer, 384, 0);
                 composer.endNode();
-                Spacers.spacer(composer, ns9.q(companion, 4));
+                SpacerKt.Spacer(ns9.q(companion, 4), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2043712387);
                 ImageVector tipIcon = TipIcon.get();
                 long tint = colors.primary;
                 StyledTextComposables.icon(tipIcon, null, ns9.m(PaddingModifiers.paddingDefault(companion, 0.0F, 1, 0.0F, 0.0F, 13), 18), tint, composer, 432, 0);
-                Spacers.spacer(composer, ns9.q(companion, 8));
+                SpacerKt.Spacer(ns9.q(companion, 8), composer, 0);
                 composer.endReplaceGroup();
             }
             // The weight is the constant 1.0, so this precondition always passes.
@@ -320,7 +322,7 @@ public final class PreviewTipsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -348,7 +350,7 @@ public final class PreviewTipsKt {
                 long linkColor = colors.primary;
                 float linkSpacing = 4;
                 TextComposable2.text(customizeLabel,
-                        PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(ClipModifiers.clip(PaddingModifiers.paddingDefault(companion, 0.0F, linkSpacing, 0.0F, 0.0F, 13),
+                        wo6.h(ClickableModifiers.clickable(ClipModifiers.clip(PaddingModifiers.paddingDefault(companion, 0.0F, linkSpacing, 0.0F, 0.0F, 13),
                         ShapeAppearanceFactory.rounded(8)), false, null, new Role(0), onCustomize, 11), 2, linkSpacing), linkColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, linkStyle, composer, 1572864, 0, 131000);
             }
@@ -414,13 +416,13 @@ public final class PreviewTipsKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 setter = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -452,7 +454,7 @@ public final class PreviewTipsKt {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -473,7 +475,7 @@ public final class PreviewTipsKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, companion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -514,7 +516,7 @@ public final class PreviewTipsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier chip = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(Modifier.Companion, ShapeAppearanceFactory.fullyRounded()),
+            Modifier chip = wo6.h(BackgroundModifiers.background(ClipModifiers.clip(Modifier.Companion, ShapeAppearanceFactory.fullyRounded()),
                     Color2.copyAlpha(color, 0.14F), RectangleShapes.INSTANCE), 8, 2);
             TextStyle style = ((AppTheme) composer.consume(AppThemeKey.local)).labelSmall;
             // The low three bits of dirty carry text's change state into the text call.

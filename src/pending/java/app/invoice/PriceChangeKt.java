@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PriceChangeKt {
 
@@ -45,7 +46,7 @@ public final class PriceChangeKt {
             CompositionLocalKey colorsKey = DensityProvider2.local;
             // The background is drawn after clipping, so it follows the rounded shape, and the
             // border uses onSurface at 8% opacity.
-            Modifier3 modifier = ModifierSizing.paddingHorizontalVertical(BorderModifiers.border(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) $composer2.consume(colorsKey)).surface, RectangleShapes.rectangle), 1, Color2.withAlpha(((DensityValue) $composer2.consume(colorsKey)).onSurface, 0.08F), shape), 14, 10);
+            Modifier3 modifier = ModifierSizing.paddingHorizontalVertical(BorderModifiers.border(j30.b(clipped, ((DensityValue) $composer2.consume(colorsKey)).surface, RectangleShapes.rectangle), 1, Color2.withAlpha(((DensityValue) $composer2.consume(colorsKey)).onSurface, 0.08F), shape), 14, 10);
             MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(2), LayoutAlignment.Defaults.start, $composer2, 6);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
             LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
@@ -142,7 +143,7 @@ public final class PriceChangeKt {
             CornerShape shape = contentPadding;
             // Background uses the accent at 7% and the border at 25%, so the card takes its colour
             // from the caller.
-            Modifier3 modifier = ModifierSizing.paddingAll(BorderModifiers.border(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(fillWidth, shape), Color2.withAlpha(accentColor, 0.07F), RectangleShapes.rectangle), 1, Color2.withAlpha(accentColor, 0.25F), shape), 14);
+            Modifier3 modifier = ModifierSizing.paddingAll(BorderModifiers.border(j30.b(ClipModifiers.clip(fillWidth, shape), Color2.withAlpha(accentColor, 0.07F), RectangleShapes.rectangle), 1, Color2.withAlpha(accentColor, 0.25F), shape), 14);
             MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), LayoutAlignment.Defaults.start, $composer2, 0);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
             LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
@@ -195,9 +196,9 @@ public final class PriceChangeKt {
             // The divider and totals appear only when isToTal is set and at least one list is
             // non-empty; with no changes nothing extra is drawn.
             if (isToTal && (!saleItems.isEmpty() || !purchaseItems.isEmpty())) {
-                SpacerHelper2.spacer($composer2, ns9.f(companion, 10));
+                SpacerKt.Spacer(ns9.f(companion, 10), $composer2, 0);
                 Dividers.divider(0.0F, 0, 3, Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.08F), $composer2, null);
-                SpacerHelper2.spacer($composer2, ns9.f(companion, 8));
+                SpacerKt.Spacer(ns9.f(companion, 8), $composer2, 0);
                 $composer2.startReplaceGroup(1472554999);
                 if (!saleItems.isEmpty()) {
                     String label = StringResources_androidKt.stringResource(R.string.change_price_summary_sale_total, $composer2, 0);
@@ -348,9 +349,9 @@ public final class PriceChangeKt {
             // No badge and no gap when the old price was zero, because discountText stays null.
             if (discountText != null) {
                 float gap = 6;
-                SpacerHelper2.spacer($composer2, ns9.q(companion, gap));
+                SpacerKt.Spacer(ns9.q(companion, gap), $composer2, 0);
                 TextStyleSpec badgeStyle = ThemeAccess.typography($composer2).labelSmall;
-                TextComposable2.text(discountText, ModifierSizing.paddingHorizontalVertical(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadiusDp(gap)), Color2.withAlpha(highlight, 0.1F), RectangleShapes.rectangle), 5, 1), highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer2, 0, 0, 131064);
+                TextComposable2.text(discountText, ModifierSizing.paddingHorizontalVertical(j30.b(ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadiusDp(gap)), Color2.withAlpha(highlight, 0.1F), RectangleShapes.rectangle), 5, 1), highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer2, 0, 0, 131064);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
 
 public final class PriceHistory {
 
@@ -90,12 +91,12 @@ public final class PriceHistory {
                 }
             }
 
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             // Example: full width, clipped to the 14-unit card, then padded 12 horizontally and 10
             // vertically.
-            Modifier cardModifier = ModifierSizing.symmetricPadding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).surfaceContainerHigh, RectangleShapes.rectangle), 12, 10);
+            Modifier cardModifier = ModifierSizing.symmetricPadding(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).surfaceContainerHigh, RectangleShapes.rectangle), 12, 10);
 
-            BoxKt boxMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
+            BoxKt boxMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
 
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
@@ -369,10 +370,10 @@ public final class PriceHistory {
             List list3 = (List) remembered;
             current.endReplaceGroup();
 
-            Modifier.ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), cardShape);
             CompositionLocalKey colorsKey = DensityProvider2.localColorScheme;
-            Modifier modifierG = ModifierSizing.allPadding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) current.consume(colorsKey)).surfaceContainerHigh, RectangleShapes.rectangle), 12);
+            Modifier modifierG = ModifierSizing.allPadding(j30.b(clipped, ((DensityValue) current.consume(colorsKey)).surfaceContainerHigh, RectangleShapes.rectangle), 12);
 
             ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(10), Arrangement.Companion.alignStart, current, 6);
             int keyHash = current.getCompoundKeyHash();
@@ -469,7 +470,7 @@ public final class PriceHistory {
         int dirty = i | (current.changed(text) ? 4 : 2) | 176;
         if ((dirty & 147) != 146 || !current.getSkipping()) {
             current.startDefaults();
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             int flags;
             Modifier modifier2;
             // When defaults are still valid on recomposition, the passed colour and modifier are

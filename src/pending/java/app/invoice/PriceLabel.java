@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -27,11 +28,11 @@ final public class PriceLabel implements Function2 {
         if ((((Number) integer).intValue() & 3) != 2 || !composer.getSkipping()) {
             float horizontal = 10;
             float vertical = 6;
-            Modifier modifier = PaddingModifierKt.padding(Modifier.Companion, horizontal, vertical);
+            Modifier modifier = wo6.h(Modifier.Companion, horizontal, vertical);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.DEFAULT, Alignment.Companion.getCenter(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory density = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
             // A layout node cannot be emitted without an applier, so this path only throws.
             if (composer.getApplier() == null) {

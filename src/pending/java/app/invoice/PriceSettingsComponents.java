@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class PriceSettingsComponents {
     /**
@@ -128,7 +129,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             IconComposables.Icon(icon, null, ns9.m(modifierCompanion, 18), iconColor, comp,
                     $dirty >> 6 & 0xe | 0x1b0, 0);
-            SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, 6));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 6), comp, 0);
 
             TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
             FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
@@ -178,7 +179,7 @@ public final class PriceSettingsComponents {
             // The same 4 is used for the inner padding and for the gap between the two halves.
             // That keeps the inset even on all sides.
             float padding = 4;
-            Modifier modifier = ModifierSizing.padding(pill2, padding);
+            Modifier modifier = wo6.g(pill2, padding);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Companion.getTop(),
                     comp, 6);
             int hashKey = comp.getCompoundKeyHash();
@@ -434,11 +435,9 @@ public final class PriceSettingsComponents {
             }
             comp.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = ModifierSizing.paddingSymmetric(
-                    BackgroundModifiers.background(
+            Modifier cardModifier = wo6.h(BackgroundModifiers.background(
                             ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing),
-                            Color2.withAlpha(highlight, 0.07F), RectangleShapes.rectangle),
-                    12, 10);
+                            Color2.withAlpha(highlight, 0.07F), RectangleShapes.rectangle), 12, 10);
             BiasAlignment2.Vertical top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, top, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
@@ -470,7 +469,7 @@ public final class PriceSettingsComponents {
             // Icon
             IconComposables.Icon(InfoIcon.get(), null, ns9.m(modifierCompanion, 18), highlight, comp,
                     432, 0);
-            SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, 8));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 8), comp, 0);
 
             // Value column
             if (!(1.0F > 0.0)) {
@@ -580,7 +579,7 @@ public final class PriceSettingsComponents {
             float gap = 12;
             // 14 horizontal and 12 vertical padding. The 12 is reused as the icon box corner
             // radius and as the gap after it.
-            Modifier cardContent = ModifierSizing.paddingSymmetric(clickable, 14, gap);
+            Modifier cardContent = wo6.h(clickable, 14, gap);
             BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
@@ -683,7 +682,7 @@ public final class PriceSettingsComponents {
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, $dirty >> 6 & 0xe, 0, 131066);
             // Closes the labels column. The trailing spacer and indicator belong to the outer row.
             comp.endNode();
-            SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, 8));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 8), comp, 0);
 
             // Selection indicator
             ImageVector indicator = selected ? SelectedIcon.get() : UnselectedIcon.get();
@@ -811,7 +810,7 @@ public final class PriceSettingsComponents {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, comp, 1572864, 0, 131002);
             comp.endNode();
             float gap = 10;
-            SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, gap));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, gap), comp, 0);
             TextStyle textStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
             TextComposable2.Text(text, null, ((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, $dirty >> 3 & 0xe | 0x180000, 0,
@@ -828,7 +827,7 @@ public final class PriceSettingsComponents {
                         $dirty >> 6 & 0xe | 0x30, 0, 131064);
             }
             comp.endReplaceGroup();
-            SpacerHelper2.spacer(comp, ns9.f(modifierCompanion, gap));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, gap), comp, 0);
             // Caller content is invoked with flags of 6, i.e. its composer slot is static.
             content.invoke(comp, Integer.valueOf(6));
             comp.endNode();
@@ -1084,7 +1083,7 @@ public final class PriceSettingsComponents {
             // The step row and its title appear only when a rounding mode other than NONE is
             // selected. The replace group keeps the later slots aligned either way.
             if (selectedMode != RoundingMode2.NONE) {
-                SpacerHelper2.spacer(comp, ns9.f(modifierCompanion, 10));
+                SpacerKt.Spacer(ns9.f(modifierCompanion, 10), comp, 0);
                 String stepTitle = StringResources_androidKt.stringResource(R.string.change_price_round_mode_title, comp, 0);
                 TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodySmall;
                 TextComposable2.Text(stepTitle, null,
@@ -1190,10 +1189,8 @@ public final class PriceSettingsComponents {
                 border = Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.12F);
             }
             comp.endReplaceGroup();
-            Modifier chipModifier = ModifierSizing.paddingSymmetric(
-                    ClickableModifiers.clickable(BorderModifiers.withBorder(withBackground, borderWidth, border, shape),
-                            false, null, null, onClick, 15),
-                    14, 6);
+            Modifier chipModifier = wo6.h(ClickableModifiers.clickable(BorderModifiers.withBorder(withBackground, borderWidth, border, shape),
+                            false, null, null, onClick, 15), 14, 6);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
@@ -1220,7 +1217,7 @@ public final class PriceSettingsComponents {
             if (selected && !compact) {
                 IconComposables.Icon(CheckIcon.get(), null, ns9.m(modifierCompanion, 16), accent, comp,
                         432, 0);
-                SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, 4));
+                SpacerKt.Spacer(ns9.q(modifierCompanion, 4), comp, 0);
             }
             comp.endReplaceGroup();
             TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
@@ -1369,7 +1366,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             comp.endNode();
 
-            SpacerHelper2.spacer(comp, ns9.q(modifierCompanion, 8));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 8), comp, 0);
             TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
             FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(1888519958);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body of the price-change step column: step indicator, animated step page, then the
@@ -83,7 +84,7 @@ public final class PriceStepContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodeHolder.Factory factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under a real applier; the failure call throws, so the

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PrimaryFieldKt {
     /**
@@ -90,7 +91,7 @@ public final class PrimaryFieldKt {
             final TextStyle textStyle = assetRegistry;
             // $dirty << 6 & 896 moves modifier's bits from slot 0 into Switch's third slot, where
             // modifier is passed.
-            SwitchKt.Switch(expanded, onExpandedChange, modifier, ComposableLambda3.composableLambda(-1703854196, new Function3() {
+            SwitchKt.Switch(expanded, onExpandedChange, modifier, ComposableLambdaKt.rememberComposableLambda(-1703854196, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AccessibleField $this$AccessibleField = (AccessibleField) scopeArg;
@@ -122,8 +123,8 @@ public final class PrimaryFieldKt {
                         }
                         Function1 function1 = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        ComposableLambda composableLambda = ComposableLambda3.composableLambda(183590834, new TitleText(labelRes, textStyle), composer);
-                        ComposableLambda composableLambda2 = ComposableLambda3.composableLambda(2068391029, new ProgressIndicatorContent(expandedState), composer);
+                        ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(183590834, true, new TitleText(labelRes, textStyle), composer, 54);
+                        ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(2068391029, true, new ProgressIndicatorContent(expandedState), composer, 54);
                         TextFieldKt.TextField(text, function1, applyRoleModifier, editable, true, textStyle, composableLambda, null, null, composableLambda2, null, null, null, false, null, null, null, true, 0, 0, null, colors, composer, 806903856, 12582912, 0, 4062592);
                         // The dropdown is composed only for editable fields.
                         if (editable) {
@@ -138,14 +139,14 @@ public final class PrimaryFieldKt {
                             composer.endReplaceableGroup();
                             // changed << 3 & 112 moves the scope's bits into the second slot of
                             // Content's second change word.
-                            $this$AccessibleField.Content(menuExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambda3.composableLambda(1580283923, new ItemListContent5(expenseOptions, onAddSuggestedTextExpense, textStyle, expandedState), composer), composer, 48, 6 | changed << 3 & 112, 1020);
+                            $this$AccessibleField.Content(menuExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1580283923, true, new ItemListContent5(expenseOptions, onAddSuggestedTextExpense, textStyle, expandedState), composer, 54), composer, 48, 6 | changed << 3 & 112, 1020);
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), startRestartGroup, $dirty << 6 & 896 | 3072);
+            }, startRestartGroup, 54), startRestartGroup, $dirty << 6 & 896 | 3072);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

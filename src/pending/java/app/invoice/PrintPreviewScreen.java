@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Singleton lambda that builds two nested boxes by hand: a highlighted print-options box, then a
@@ -31,7 +32,7 @@ public final class PrintPreviewScreen implements Function3 {
            Modifier.Companion companion = Modifier.Companion;
            // Tags the outer box with the print_options key so the highlight can target it.
            Modifier modifier = SwapUi.applyHighlight(54, "print_options", $composer, companion);
-           MeasurePolicy materialized = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
+           MeasurePolicy materialized = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
            // Reading the key hash and local map before the node starts is required, because the
            // setters below write them into the node.
            int hashCodeLong = Long.hashCode($composer.compoundKeyHash());
@@ -82,7 +83,7 @@ public final class PrintPreviewScreen implements Function3 {
 
              // These values are read again because the padded modifier differs and the key hash
              // belongs to the new position.
-             materialized = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
+             materialized = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
              hashCodeLong = Long.hashCode($composer.compoundKeyHash());
              serializers = $composer.currentCompositionLocalMap();
              modifier2 = ComposedModifierKt.materializeModifier($composer, paddedModifier);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProductComposables2 {
 
@@ -34,12 +35,10 @@ public final class ProductComposables2 {
         } else {
             float iconPadding = 10;
             CornerShape pillShape = CornerRadiusKt.shapeWithRadius(iconPadding);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pillModifier = ClipModifiers.clip(modifierCompanion, pillShape);
             CompositionLocal colorsLocal = LocalColors.colors;
-            Modifier paddedModifier = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(pillModifier,
-                    Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.06F), RectangleShapes.instance),
-                    iconPadding, 6);
+            Modifier paddedModifier = wo6.h(j30.b(pillModifier, Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.06F), RectangleShapes.instance), iconPadding, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
@@ -126,7 +125,7 @@ public final class ProductComposables2 {
             // onBackground tint fades instead of jumping. The "avatar_bg" label tells this
             // animation apart from others.
             ValueHolder4 avatarBg = ColorAnimations.ColorAnimation(bgColor, null, "avatar_bg", composer, 384, 10);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier avatarSize = ns9.m(modifierCompanion, 44);
             MeasurePolicy outerMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
@@ -163,7 +162,7 @@ public final class ProductComposables2 {
             Modifier clipped = ClipModifiers.clip(fill, circle);
             long avatarColor = ((Color2) avatarBg.getValue()).value;
             RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier avatarModifier = BackgroundModifiersKt.backgroundColorWithShape(clipped, avatarColor, rectangleShape);
+            Modifier avatarModifier = j30.b(clipped, avatarColor, rectangleShape);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy innerMeasure = BoxLayouts.measurePolicy(center, false);
             int innerHash = composer.getCompoundKeyHash();
@@ -189,12 +188,12 @@ public final class ProductComposables2 {
             // background. The lambda therefore receives that boolean as its state and swaps
             // between the check icon and the type icon.
             AnimatedContents.AnimatedContent(selected && highlighted, null, null, null, "avatar_content", null,
-                    ComposableLambda3.composableLambda(-1316468342, new Function4() {
+                    ComposableLambdaKt.rememberComposableLambda(-1316468342, true, new Function4() {
                         @Override
                         public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
                             boolean showCheck = (Boolean) state;
                             Composer innerComposer = (Composer) composerArg;
-                            Modifier.ModifierCompanion iconModifier = Modifier.Companion;
+                            Modifier.Companion iconModifier = Modifier.Companion;
                             if (showCheck) {
                                 innerComposer.startReplaceGroup(-1314178645);
                                 ImageVector icon = CheckIcons.check();
@@ -218,7 +217,7 @@ public final class ProductComposables2 {
                             }
                             return Unit.INSTANCE;
                         }
-                    }, composer), composer, 1597440, 46);
+                    }, composer, 54), composer, 1597440, 46);
             composer.endNode();
             composer.startReplaceGroup(1698966298);
             // The numbered badge shows only while the card is not selected. The key opened before
@@ -226,8 +225,7 @@ public final class ProductComposables2 {
             if (!selected) {
                 Modifier badgeShape = ClipModifiers.clip(ns9.m(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 22), circle);
                 CompositionLocal colorsLocal = LocalColors.colors;
-                Modifier badgeModifier = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(badgeShape,
-                        ((AppColors) composer.consume(colorsLocal)).surface, rectangleShape), 1,
+                Modifier badgeModifier = BorderModifiers.withBorder(j30.b(badgeShape, ((AppColors) composer.consume(colorsLocal)).surface, rectangleShape), 1,
                         ((AppColors) composer.consume(colorsLocal)).outlineVariant, circle);
                 MeasurePolicy badgeMeasure = BoxLayouts.measurePolicy(center, false);
                 int badgeHash = composer.getCompoundKeyHash();
@@ -308,7 +306,7 @@ public final class ProductComposables2 {
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -362,15 +360,14 @@ public final class ProductComposables2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float cornerRadius = 14;
             Modifier clipped = ClipModifiers.clip(fullWidth, CornerRadiusKt.shapeWithRadius(cornerRadius));
             CompositionLocal colorsLocal = LocalColors.colors;
             long pricesBg = Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.06F);
             RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier pricesModifier = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(clipped, pricesBg,
-                    rectangleShape), cornerRadius, 10);
+            Modifier pricesModifier = wo6.h(j30.b(clipped, pricesBg, rectangleShape), cornerRadius, 10);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -408,9 +405,8 @@ public final class ProductComposables2 {
             if (!StringUtils2.isNullOrEmpty(product.getPurchasePrice()) && !Intrinsics.areEqual(product.getType(), "\u062e\u062f\u0645\u062a")) {
                 // A thin vertical line, 1 wide and 32 high, separates the two price columns. It
                 // appears only when the purchase column does.
-                BoxLayouts.box(BackgroundModifiersKt.backgroundColorWithShape(ns9.f(ns9.q(modifierCompanion, 1), 32)
-                        .then(new AlignmentElement()), Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).outlineVariant, 0.6F),
-                        rectangleShape), composer, 0);
+                BoxLayouts.box(j30.b(ns9.f(ns9.q(modifierCompanion, 1), 32)
+                        .then(new AlignmentElement()), Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).outlineVariant, 0.6F), rectangleShape), composer, 0);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     Preconditions.require("invalid weight; must be greater than zero");
@@ -497,7 +493,7 @@ public final class ProductComposables2 {
             }
             composer.endReplaceGroup();
             ValueHolder4 borderAnim = ColorAnimations.ColorAnimation(borderColor, null, "border_color", composer, 384, 10);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingLocal spacingLocal = Spacers.localSpacing;
             Modifier outerPadding = ModifierSizing.paddingAround(fullWidth, 0.0F, ((SpacingValues) composer.consume(spacingLocal)).itemSpacing, 1);
@@ -505,10 +501,8 @@ public final class ProductComposables2 {
             // The shadow drops to 0 while highlighted, so the border carries the emphasis. The
             // shadow is applied before clip, so it is drawn outside the rounded clip, not cut by
             // it. The 239 mask leaves the other click options at their defaults.
-            Modifier cardModifier = ClickModifiers.combinedClickable(BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(
-                    ClipModifiers.clip(ShadowModifiers.shadow(outerPadding, highlighted ? (float) 0 : 3, CornerRadiusKt.shapeWithRadius(cornerRadius),
-                    0L, 0L, 24), CornerRadiusKt.shapeWithRadius(cornerRadius)), ((Color2) containerAnim.getValue()).value,
-                    RectangleShapes.instance), (float) 1.5, ((Color2) borderAnim.getValue()).value, CornerRadiusKt.shapeWithRadius(cornerRadius)),
+            Modifier cardModifier = ClickModifiers.combinedClickable(BorderModifiers.withBorder(j30.b(ClipModifiers.clip(ShadowModifiers.shadow(outerPadding, highlighted ? (float) 0 : 3, CornerRadiusKt.shapeWithRadius(cornerRadius),
+                    0L, 0L, 24), CornerRadiusKt.shapeWithRadius(cornerRadius)), ((Color2) containerAnim.getValue()).value, RectangleShapes.instance), (float) 1.5, ((Color2) borderAnim.getValue()).value, CornerRadiusKt.shapeWithRadius(cornerRadius)),
                     null, onLongClick, onClick, 239);
             MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();

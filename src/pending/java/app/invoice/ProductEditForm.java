@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of the product add or edit sheet. All state holders are owned by the caller;
@@ -98,13 +100,13 @@ public final class ProductEditForm implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollable = ScrollModifiers.verticalScroll(MaybeInlineClasses.lineBreakWithPlaceholders(MaybeInlineClasses.designSpacing(SizeKt.fillMaxWidth(companion, 1.0F))), ScrollModifiers.rememberScrollState(0, c, 1), true);
             float outerPadding = 18;
-            Modifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(scrollable, outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, outerPadding, 7);
+            Modifier padded = PaddingModifiers.paddingSides(wo6.i(scrollable, outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, outerPadding, 7);
             Arrangement.Spaced columnSpacing = Arrangement.spacedBy(12);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, columnAlignment, c, 6);
             int keyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(c, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(c, padded);
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; otherwise composition stops here
             // with an illegal state.
@@ -145,7 +147,7 @@ public final class ProductEditForm implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = Rows.measurePolicy(spread, rowAlignment, c, 54);
             int headerKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap headerLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(c, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -164,7 +166,7 @@ public final class ProductEditForm implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
             int titleRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap titleRowLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = ComposedModifiers.materialize(c, companion);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(c, companion);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -185,7 +187,7 @@ public final class ProductEditForm implements Function2 {
             MeasurePolicy iconBoxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap iconBoxLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier iconBoxModifier = ComposedModifiers.materialize(c, iconBackground);
+            Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(c, iconBackground);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -211,7 +213,7 @@ public final class ProductEditForm implements Function2 {
             ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangement.COLUMN_DEFAULT, columnAlignment, c, 0);
             int titleColumnKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap titleColumnLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier titleColumnModifier = ComposedModifiers.materialize(c, companion);
+            Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(c, companion);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -300,8 +302,8 @@ public final class ProductEditForm implements Function2 {
             }
             Function1 onBarcodeChange = (Function1) barcodeSetter;
             c.endReplaceableGroup();
-            OutlinedTextFieldComposable.outlinedTextField(barcode, onBarcodeChange, barcodeModifier, false, false, null, ComposableLambda3.composableLambda(-1191039225, new ErrorMessageComposable(selected), c), null, null,
-                    ComposableLambda3.composableLambda(266119754, new BarcodeFieldContent(barcodeStateRef), c), null, null, null, barcodeError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape,
+            OutlinedTextFieldComposable.outlinedTextField(barcode, onBarcodeChange, barcodeModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1191039225, true, new ErrorMessageComposable(selected), c, 54), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(266119754, true, new BarcodeFieldContent(barcodeStateRef), c, 54), null, null, null, barcodeError, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape,
                     fieldColors, c, 806879664, 12779520, 0, 1859000);
 
             // Price row
@@ -311,7 +313,7 @@ public final class ProductEditForm implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = Rows.measurePolicy(priceSpacing, topAlignment, c, 6);
             int priceRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap priceRowLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier priceRowMaterialized = ComposedModifiers.materialize(c, priceRowModifier);
+            Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(c, priceRowModifier);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -415,7 +417,7 @@ public final class ProductEditForm implements Function2 {
                 androidx.compose.ui.layout.MeasurePolicy discountRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), topAlignment, c, 6);
                 int discountRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 LocalMap discountRowLocalMap = c.getCurrentCompositionLocalMap();
-                Modifier discountRowMaterialized = ComposedModifiers.materialize(c, discountRowModifier);
+                Modifier discountRowMaterialized = ComposedModifierKt.materializeModifier(c, discountRowModifier);
                 if (c.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -486,7 +488,7 @@ public final class ProductEditForm implements Function2 {
             // The count shown is the number of distinct selected units by id, so duplicate entries
             // count once.
             InvoiceComponentsKt.ColoredBox(tracked, onStockToggle, ItemAttributes.distinctById(stockState.getValue().selectedUnits).size(),
-                    ComposableLambda3.composableLambda(848128884, new UnitSuggestionContent(units = this.units, stockState, stockEnabled), c), c, 3120);
+                    ComposableLambdaKt.rememberComposableLambda(848128884, true, new UnitSuggestionContent(units = this.units, stockState, stockEnabled), c, 54), c, 3120);
 
             // Barcode scan and categories
             ItemList<String> categories = this.categories;
@@ -498,7 +500,7 @@ public final class ProductEditForm implements Function2 {
                 androidx.compose.ui.layout.MeasurePolicy skuRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
                 int skuRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 LocalMap skuRowLocalMap = c.getCurrentCompositionLocalMap();
-                Modifier skuRowMaterialized = ComposedModifiers.materialize(c, skuRowModifier);
+                Modifier skuRowMaterialized = ComposedModifierKt.materializeModifier(c, skuRowModifier);
                 if (c.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -537,7 +539,7 @@ public final class ProductEditForm implements Function2 {
                 c.endReplaceableGroup();
                 Modifier scanWeight = rowScope.weight(companion, 1.0F, true);
                 c.startReplaceableGroup(583020544);
-                ComposableLambda skuContent = !Texts.isBlank((String) skuState.getValue()) ? ComposableLambda3.composableLambda(1367394178, new SkuContent(skuState), c) : null;
+                ComposableLambda skuContent = !Texts.isBlank((String) skuState.getValue()) ? ComposableLambdaKt.rememberComposableLambda(1367394178, true, new SkuContent(skuState), c, 54) : null;
                 c.endReplaceableGroup();
                 InvoiceComponentsKt.HighlightedLabel(scanIcon, scanLabel, hasSku, onScan, scanWeight, skuContent, c, 0);
                 int categoryCount = categories.size();
@@ -598,7 +600,7 @@ public final class ProductEditForm implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = Rows.measurePolicy(spread, topAlignment, c, 6);
             int buttonRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap buttonRowLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ComposedModifiers.materialize(c, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(c, buttonRowModifier);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

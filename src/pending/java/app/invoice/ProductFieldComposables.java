@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.
@@ -45,15 +46,13 @@ public final class ProductFieldComposables {
         } else {
             CompositionLocalKey colorsKey = LocalColors.KEY;
             long textSecondary = ((DensityValue) startRestartGroup.consume(colorsKey)).textSecondary;
-            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(
-                    ClickableModifier.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
-                            null, null, onClick, 15),
-                    0.0F, ((SpacingValues) startRestartGroup.consume(Spacing.LOCAL)).small, 1);
+            Modifier rowModifier = wo6.i(ClickableModifier.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
+                            null, null, onClick, 15), 0.0F, ((SpacingValues) startRestartGroup.consume(Spacing.LOCAL)).small, 1);
             BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(startRestartGroup, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             NodeApplier applier = startRestartGroup.getApplier();
@@ -95,7 +94,7 @@ public final class ProductFieldComposables {
                     startRestartGroup, 0);
             int hashCode1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             LocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ModifierMaterializer.materializeModifier(startRestartGroup, weight);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
             if (startRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
@@ -358,9 +357,7 @@ public final class ProductFieldComposables {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier padded = PaddingModifierKt.paddingSymmetric(
-                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Spacing.current(composer2).medium,
-                                0.0F, 2);
+                        Modifier padded = wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Spacing.current(composer2).medium, 0.0F, 2);
                         DynamicLocalKey spacingKey2 = Spacing.LOCAL;
                         Modifier columnModifier = PaddingModifierKt.paddingEach(padded, 0.0F, 0.0F, 0.0F,
                                 ((SpacingValues) composer2.consume(spacingKey2)).medium, 7);
@@ -368,7 +365,7 @@ public final class ProductFieldComposables {
                                 Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materializeModifier(composer2, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -397,8 +394,7 @@ public final class ProductFieldComposables {
                         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer2, 48);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = ModifierMaterializer.materializeModifier(composer2,
-                                modifierCompanion);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
@@ -425,9 +421,7 @@ public final class ProductFieldComposables {
                                 131068);
                         Modifier clipped = ClipModifier.clip(modifierCompanion, ShapeFactory.circle());
                         CompositionLocalKey colorsKey = LocalColors.KEY;
-                        Modifier background = BackgroundModifiersKt.background(clipped,
-                                ((DensityValue) composer2.consume(colorsKey)).accentBackground,
-                                RectangleShapes.INSTANCE);
+                        Modifier background = j30.b(clipped, ((DensityValue) composer2.consume(colorsKey)).accentBackground, RectangleShapes.INSTANCE);
                         composer2.startReplaceableGroup(-366947721);
                         Object addValue = composer2.rememberedValue();
                         MutableState<ProductField> editingState = editingField;
@@ -447,7 +441,7 @@ public final class ProductFieldComposables {
                         RowPolicy addPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer2, 48);
                         int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ModifierMaterializer.materializeModifier(composer2, addModifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, addModifier);
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
@@ -490,9 +484,7 @@ public final class ProductFieldComposables {
                             TextStyle bodyStyle = ((AppTheme) composer2.consume(typographyKey)).body;
                             long textSecondary = ((DensityValue) composer2.consume(colorsKey)).textSecondary;
                             TextComposable.Text(emptyText,
-                                    PaddingModifierKt.paddingSymmetric(
-                                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
-                                            ((SpacingValues) composer2.consume(spacingKey2)).large, 1),
+                                    wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, ((SpacingValues) composer2.consume(spacingKey2)).large, 1),
                                     textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer2, 0, 0, 131064);
                             composer2.endReplaceableGroup();
@@ -590,19 +582,15 @@ public final class ProductFieldComposables {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         CompositionLocalKey shapesKey = LocalShapes.KEY;
                         Modifier scrolled = ScrollModifiers.verticalScroll(
-                                BackgroundModifiersKt.background(
-                                        ClipModifier.clip(fullWidth, ((ShapeScheme) composer2.consume(shapesKey)).medium),
-                                        ((DensityValue) composer2.consume(LocalColors.KEY)).surface,
-                                        RectangleShapes.INSTANCE),
+                                j30.b(ClipModifier.clip(fullWidth, ((ShapeScheme) composer2.consume(shapesKey)).medium), ((DensityValue) composer2.consume(LocalColors.KEY)).surface, RectangleShapes.INSTANCE),
                                 ScrollModifiers.rememberScrollState(0, composer2, 1), true);
                         DynamicLocalKey spacingKey = Spacing.LOCAL;
-                        Modifier padded = PaddingModifierKt.padding(scrolled,
-                                ((SpacingValues) composer2.consume(spacingKey)).medium);
+                        Modifier padded = wo6.g(scrolled, ((SpacingValues) composer2.consume(spacingKey)).medium);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
                                 Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materializeModifier(composer2, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                         ComposeUiNode.Companion.getClass();
                         UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -664,8 +652,7 @@ public final class ProductFieldComposables {
                         RowPolicy typePolicy = RowLayout.rowMeasurePolicy(start, top, composer2, 0);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized1 = ModifierMaterializer.materializeModifier(composer2,
-                                typeRowModifier);
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, typeRowModifier);
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
@@ -739,8 +726,7 @@ public final class ProductFieldComposables {
                                 composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ModifierMaterializer.materializeModifier(composer2,
-                                modifierCompanion);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;

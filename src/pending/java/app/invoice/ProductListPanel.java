@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Compose content lambda for the product list; it takes a scope, the composer and the
@@ -52,7 +53,7 @@ public final class ProductListPanel implements Function3 {
         // them unset.
         if ((((i & 6) == 0 ? i | (composer.changed(contentScope) ? 4 : 2) : i) & 19) != 18 || !composer.getSkipping()) {
             modifierSizeWith = PaddingModifierKt.sizeWith(SizeModifierKt.fillFraction, contentScope);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory scope = composer.getSerializerFactory();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierSizeWith);

@@ -51,7 +51,7 @@ public final class ProductReportScreenKt {
             MeasurePolicy measurePolicyColumn = ColumnKt.a(cy.h(20), Alignment.Companion.getStart(), $composer2, 6);
             int compoundKeyHash = Long.hashCode($composer2.D());
             CompositionLocalMap currentCompositionLocalMap = $composer2.H();
-            Modifier materializedModifier = ComposedModifierKt.c($composer2, modifierPadding);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
             ComposeUiNode.Companion.getClass();
             LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats this check, then either creates the node with constructor
@@ -91,7 +91,7 @@ public final class ProductReportScreenKt {
                         int compoundKeyHash2 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
                         Modifier.a companion = Modifier.Companion;
-                        Modifier materializedModifier2 = ComposedModifierKt.c($composer3, companion);
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
@@ -121,7 +121,7 @@ public final class ProductReportScreenKt {
                         MeasurePolicy measurePolicyRow = RowKt.a(rowSpacing, centerVertically, $composer3, 6);
                         int compoundKeyHash3 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
-                        Modifier materializedModifier3 = ComposedModifierKt.c($composer3, rowModifier);
+                        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, rowModifier);
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -174,7 +174,7 @@ public final class ProductReportScreenKt {
                         MeasurePolicy measurePolicyRow2 = RowKt.a(rowSpacing2, centerVertically, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap4 = $composer3.H();
-                        Modifier materializedModifier4 = ComposedModifierKt.c($composer3, rowModifier2);
+                        Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, rowModifier2);
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -233,7 +233,7 @@ public final class ProductReportScreenKt {
                             MeasurePolicy measurePolicyColumn2 = ColumnKt.a(cy.h(8), Alignment.Companion.getStart(), $composer3, 6);
                             int compoundKeyHash2 = Long.hashCode($composer3.D());
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
-                            Modifier materializedModifier2 = ComposedModifierKt.c($composer3, Modifier.Companion);
+                            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
                             ComposeUiNode.Companion.getClass();
                             LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.y() == null) {
@@ -291,7 +291,7 @@ public final class ProductReportScreenKt {
                         int compoundKeyHash2 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
                         Modifier.a companion = Modifier.Companion;
-                        Modifier materializedModifier2 = ComposedModifierKt.c($composer3, companion);
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
@@ -322,7 +322,7 @@ public final class ProductReportScreenKt {
                         MeasurePolicy measurePolicyRow = RowKt.a(cy.a, rowAlignment, $composer3, 48);
                         int compoundKeyHash3 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
-                        Modifier materializedModifier3 = ComposedModifierKt.c($composer3, companion);
+                        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -352,7 +352,7 @@ public final class ProductReportScreenKt {
                         MeasurePolicy measurePolicyColumn3 = ColumnKt.a(cy.h(8), centerHorizontally, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap4 = $composer3.H();
-                        Modifier materializedModifier4 = ComposedModifierKt.c($composer3, companion);
+                        Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -389,7 +389,7 @@ public final class ProductReportScreenKt {
                         int compoundKeyHash2 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
                         Modifier.a companion = Modifier.Companion;
-                        Modifier materializedModifier2 = ComposedModifierKt.c($composer3, companion);
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, companion);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
@@ -419,7 +419,7 @@ public final class ProductReportScreenKt {
                         MeasurePolicy measurePolicyColumn3 = ColumnKt.a(cy.h(10), centerHorizontally, $composer3, 6);
                         int compoundKeyHash3 = Long.hashCode($composer3.D());
                         CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
-                        Modifier materializedModifier3 = ComposedModifierKt.c($composer3, companion);
+                        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer3, companion);
                         if ($composer3.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -483,7 +483,7 @@ public final class ProductReportScreenKt {
                             MeasurePolicy measurePolicyColumn2 = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer3, 0);
                             int compoundKeyHash2 = Long.hashCode($composer3.D());
                             CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
-                            Modifier materializedModifier2 = ComposedModifierKt.c($composer3, Modifier.Companion);
+                            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer3, Modifier.Companion);
                             ComposeUiNode.Companion.getClass();
                             LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.y() == null) {

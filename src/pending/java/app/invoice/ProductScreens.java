@@ -22,6 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for one product: details, stock history, sales figures and profit summaries. Each
@@ -41,7 +44,7 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             float width = (float) 0.5;
-            BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.height(SizeModifierKt.width(Modifier.Companion, width), 30), Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.1F), RectangleShapes.INSTANCE), composer, 0);
+            BoxKt.Box(j30.b(ns9.f(ns9.q(Modifier.Companion, width), 30), Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.1F), RectangleShapes.INSTANCE), composer, 0);
         }
         // endRestartGroup may return null; a restart block is stored only when a scope comes back.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -63,7 +66,7 @@ public final class ProductScreens {
             CompositionLocal colorsLocal = LocalColors.colors;
             long textColor = Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.6F);
             TextKt.Text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f\u060c \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0648 \u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
-                    PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
+                    PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6,
                     0, 131064);
         }
@@ -448,17 +451,17 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeModifierKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             CompositionLocal colorsLocal = LocalColors.colors;
             long background = ((AppColors) composer.consume(colorsLocal)).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier rowModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            Modifier rowModifier = PaddingKt.padding(j30.b(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only with an applier; without one this path throws and never
             // continues.
@@ -489,7 +492,7 @@ public final class ProductScreens {
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, companion);
+            Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -528,7 +531,7 @@ public final class ProductScreens {
             androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeScoped(composer, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -545,9 +548,9 @@ public final class ProductScreens {
             NodeUpdater.set(materialized2, composer, setModifier);
             // Both action buttons are 34 square, with an 18 icon centered in each.
             float buttonSize = 34;
-            Modifier editSize = SizeModifierKt.size(companion, buttonSize);
+            Modifier editSize = ns9.m(companion, buttonSize);
             CompositionLocal shapesLocal = LocalShapes.shapes;
-            Modifier editBackground = BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(editSize, ((Shapes) composer.consume(shapesLocal)).small), Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle);
+            Modifier editBackground = j30.b(ShapeKt.clip(editSize, ((Shapes) composer.consume(shapesLocal)).small), Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle);
             composer.startReplaceGroup(-1754406154);
             int editChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object editValue = composer.rememberedValue();
@@ -562,7 +565,7 @@ public final class ProductScreens {
             MeasurePolicy editPolicy = BoxKt.alignedPolicy(center, false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeScoped(composer, editButton);
+            Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, editButton);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -579,12 +582,12 @@ public final class ProductScreens {
             NodeUpdater.set(materialized3, composer, setModifier);
             IconSource editIcon = EditIconRounded.getEditIcon();
             float iconSize = 18;
-            IconKt.Icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", SizeModifierKt.size(companion, iconSize), ((AppColors) composer.consume(colorsLocal)).primary, composer, 432, 0);
+            IconKt.Icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", ns9.m(companion, iconSize), ((AppColors) composer.consume(colorsLocal)).primary, composer, 432, 0);
             composer.endNode();
             DimensionsKt.RowSpacer(rowScope, composer, 6);
-            Modifier deleteClip = ShapeKt.clip(SizeModifierKt.size(companion, buttonSize), ((Shapes) composer.consume(shapesLocal)).small);
+            Modifier deleteClip = ShapeKt.clip(ns9.m(companion, buttonSize), ((Shapes) composer.consume(shapesLocal)).small);
             long danger = StatusColors.danger;
-            Modifier deleteBackground = BackgroundModifiersKt.backgroundColorWithShape(deleteClip, Color2.copyAlpha(danger, 0.1F), rectangle);
+            Modifier deleteBackground = j30.b(deleteClip, Color2.copyAlpha(danger, 0.1F), rectangle);
             composer.startReplaceGroup(-1754386376);
             int deleteChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object deleteValue = composer.rememberedValue();
@@ -598,7 +601,7 @@ public final class ProductScreens {
             MeasurePolicy deletePolicy = BoxKt.alignedPolicy(center, false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeScoped(composer, deleteButton);
+            Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, deleteButton);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -613,7 +616,7 @@ public final class ProductScreens {
             NodeUpdater.set(localMap4, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized4, composer, setModifier);
-            IconKt.Icon(DeleteIcons.getDeleteIcon(), "\u062d\u0630\u0641", SizeModifierKt.size(companion, iconSize), danger, composer, 432, 0);
+            IconKt.Icon(DeleteIcons.getDeleteIcon(), "\u062d\u0630\u0641", ns9.m(companion, iconSize), danger, composer, 432, 0);
             // These three calls close the delete box, the actions row and the outer row, in that
             // order. Adding or removing a node above means adjusting this count.
             composer.endNode();
@@ -636,16 +639,16 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).small);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).small);
             long surface = ThemeAccessor.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.SpacedAligned noSpacing = Arrangement.spacedBy(0);
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(noSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -671,7 +674,7 @@ public final class ProductScreens {
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, companion);
+            Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -686,11 +689,11 @@ public final class ProductScreens {
             NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
-            Modifier iconBox = BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.size(companion, 40), CircleShapes.circle), Color2.copyAlpha(ThemeAccessor.colors(composer).primary, 0.15F), rectangle);
+            Modifier iconBox = j30.b(ShapeKt.clip(ns9.m(companion, 40), CircleShapes.circle), Color2.copyAlpha(ThemeAccessor.colors(composer).primary, 0.15F), rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.alignedPolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeScoped(composer, iconBox);
+            Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, iconBox);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -711,16 +714,16 @@ public final class ProductScreens {
             IconSource icon = KotlinChecks.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
                     ? PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_selected_product, composer, 6) : ServiceIcon.get();
             composer.endReplaceGroup();
-            IconKt.Icon(icon, null, SizeModifierKt.size(companion, 24), ThemeAccessor.colors(composer).primary, composer, 432, 0);
+            IconKt.Icon(icon, null, ns9.m(companion, 24), ThemeAccessor.colors(composer).primary, composer, 432, 0);
             composer.endNode();
             float spacing = 10;
-            SpacerKt.Spacer(composer, SizeModifierKt.width(companion, spacing));
+            SpacerKt.Spacer(composer, ns9.q(companion, spacing));
             // The title column takes 85% of the remaining width, leaving space beside the icon.
-            Modifier titleColumnModifier = SizeModifierKt.fillMaxWidth(companion, 0.85F);
+            Modifier titleColumnModifier = SizeKt.fillMaxWidth(companion, 0.85F);
             ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeScoped(composer, titleColumnModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, titleColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -737,7 +740,7 @@ public final class ProductScreens {
             NodeUpdater.set(materialized3, composer, setModifier);
             String title = product.getTitle();
             TextStyle titleStyle = ThemeAccessor.typography(composer).titleSmall;
-            AutoSizeTextKt.AutoSizeText(SizeModifierKt.fillMaxWidth(companion, 1.0F), title, titleStyle, 0L, 0, composer, 6, 24);
+            AutoSizeTextKt.AutoSizeText(SizeKt.fillMaxWidth(companion, 1.0F), title, titleStyle, 0L, 0, composer, 6, 24);
             composer.startReplaceGroup(-535961561);
             if (!TextChecks.isBlank(product.getAttributesText())) {
                 String attributesText = product.getAttributesText();
@@ -746,9 +749,9 @@ public final class ProductScreens {
                         composer, 0, 0, 131066);
             }
             GroupCloser.close(composer);
-            SpacerKt.Spacer(composer, SizeModifierKt.height(companion, 12));
+            SpacerKt.Spacer(composer, ns9.f(companion, 12));
             DividerKt.Divider((float) 0.5, 48, 1, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.08F), composer, null);
-            SpacerKt.Spacer(composer, SizeModifierKt.height(companion, spacing));
+            SpacerKt.Spacer(composer, ns9.f(companion, spacing));
             composer.startReplaceGroup(-556500308);
             // Prices are formatted and followed by a space and the currency; a blank price leaves
             // its row out.
@@ -788,15 +791,15 @@ public final class ProductScreens {
             composer.startReplaceGroup(-556470597);
             if (!((Collection) product.getTags()).isEmpty()) {
                 float tagSpacing = 6;
-                SpacerKt.Spacer(composer, SizeModifierKt.height(companion, tagSpacing));
+                SpacerKt.Spacer(composer, ns9.f(companion, tagSpacing));
                 TextStyle tagsTitleStyle = ThemeAccessor.typography(composer).labelSmall;
                 TextKt.Text("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc", null, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.55F), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsTitleStyle, composer, 6, 0, 131066);
-                SpacerKt.Spacer(composer, SizeModifierKt.height(companion, tagSpacing));
+                SpacerKt.Spacer(composer, ns9.f(companion, tagSpacing));
                 androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(tagSpacing), Alignment.Companion.getTop(), composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposedModifierKt.materializeScoped(composer, companion);
+                Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -817,11 +820,11 @@ public final class ProductScreens {
                 for (String tag : product.getTags()) {
                     Modifier tagClip = ShapeKt.clip(companion, ((Shapes) composer.consume(LocalShapes.shapes)).extraSmall);
                     CompositionLocal colorsLocal = LocalColors.colors;
-                    Modifier tagModifier = PaddingKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(tagClip, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle), spacing, 4);
+                    Modifier tagModifier = PaddingKt.paddingSymmetric(j30.b(tagClip, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle), spacing, 4);
                     MeasurePolicy tagPolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ComposedModifierKt.materializeScoped(composer, tagModifier);
+                    Modifier materialized5 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, tagModifier);
                     LayoutNode.Constructor tagConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -847,7 +850,7 @@ public final class ProductScreens {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(composer, SizeModifierKt.height(companion, spacing));
+            SpacerKt.Spacer(composer, ns9.f(companion, spacing));
             DetailRow("\u062a\u0627\u0631\u06cc\u062e \u0627\u06cc\u062c\u0627\u062f", product.getDate(), composer, 6);
             // This closes the outer column. The header row, icon box and title column were closed
             // above, and each startReusableNode needs exactly one endNode.
@@ -869,11 +872,11 @@ public final class ProductScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -931,7 +934,7 @@ public final class ProductScreens {
                     : ((AppColors) composer.consume(LocalColors.colors)).primary;
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeModifierKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier clipped = ShapeKt.clip(IntrinsicSizeKt.minHeight(fillWidth), ThemeAccessor.shapes(composer).small);
             composer.startReplaceGroup(-900604654);
@@ -948,13 +951,13 @@ public final class ProductScreens {
             Modifier clickable = ClickableKt.clickable(clipped, false, null, null, onClick, 15);
             long surface = ThemeAccessor.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier cardModifier = BackgroundModifiersKt.backgroundColorWithShape(clickable, surface, rectangle);
+            Modifier cardModifier = j30.b(clickable, surface, rectangle);
             Arrangement.Start start = Arrangement.start;
             BiasAlignment.Vertical top = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
             BigDecimal profit = null;
@@ -984,7 +987,7 @@ public final class ProductScreens {
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, contentModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -999,13 +1002,13 @@ public final class ProductScreens {
             NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized1, composer, setModifier);
-            Modifier headerModifier = SizeModifierKt.fillMaxWidth(companion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeScoped(composer, headerModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1023,7 +1026,7 @@ public final class ProductScreens {
             androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeScoped(composer, companion);
+            Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1038,11 +1041,11 @@ public final class ProductScreens {
             NodeUpdater.set(localMap3, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(materialized3, composer, setModifier);
-            Modifier badgeModifier = PaddingKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(companion, ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(ThemeAccessor.colors(composer).onBackground, 0.1F), rectangle), 6, 2);
+            Modifier badgeModifier = PaddingKt.paddingSymmetric(j30.b(ShapeKt.clip(companion, ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(ThemeAccessor.colors(composer).onBackground, 0.1F), rectangle), 6, 2);
             MeasurePolicy badgePolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeScoped(composer, badgeModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, badgeModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1090,11 +1093,11 @@ public final class ProductScreens {
                     null, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.45F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareStyle,
                     composer, 6, 0, 131066);
             DimensionsKt.ColumnSpacer(columnScope, composer, 6);
-            Modifier summaryModifier = PaddingKt.paddingSymmetricDefault(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(accentColor, 0.06F), rectangle), 0.0F, 8, 1);
+            Modifier summaryModifier = PaddingKt.paddingSymmetricDefault(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(accentColor, 0.06F), rectangle), 0.0F, 8, 1);
             androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.center, top, composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materializeScoped(composer, summaryModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, summaryModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1224,7 +1227,7 @@ public final class ProductScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, unitLabelWidth);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, unitLabelWidth);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1246,7 +1249,7 @@ public final class ProductScreens {
             TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.5F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1,
                     0, null, labelStyle, composer, 6, 24576, 113658);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(composer, SizeModifierKt.height(companion, 3));
+            SpacerKt.Spacer(composer, ns9.f(companion, 3));
             // The unit is appended only when one was resolved. With the default, unit is null and
             // the bare value is shown.
             String displayText = unit != null ? RowBuilder.concat(value, " ", unit) : valueText;
@@ -1254,7 +1257,7 @@ public final class ProductScreens {
             // dirty2 >> 3 & 0x1c00 moves valueColor's slot (bits 13-15) down to slot 3, the
             // color's position in AutoSizeAlignedText. As a result, the text's own skip check sees
             // whether the color changed.
-            AutoSizeTextKt.AutoSizeAlignedText(SizeModifierKt.fillMaxWidth(companion, 0.95F), displayText, valueStyle, valueColor, new TextAlign(3), 0, composer, dirty2 >> 3 & 0x1c00 | 6, 32);
+            AutoSizeTextKt.AutoSizeAlignedText(SizeKt.fillMaxWidth(companion, 0.95F), displayText, valueStyle, valueColor, new TextAlign(3), 0, composer, dirty2 >> 3 & 0x1c00 | 6, 32);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1285,12 +1288,12 @@ public final class ProductScreens {
             } else {
                 color = StatusColors.error;
             }
-            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
+            Modifier cardModifier = PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1352,11 +1355,11 @@ public final class ProductScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1386,7 +1389,7 @@ public final class ProductScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, weight);
+            Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1468,13 +1471,13 @@ public final class ProductScreens {
             }
             SalesInsights insights = (SalesInsights) insightsValue;
             composer.endReplaceGroup();
-            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
             CompositionLocal colorsLocal = LocalColors.colors;
-            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1629,11 +1632,11 @@ public final class ProductScreens {
                 }
                 return;
             }
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1675,13 +1678,13 @@ public final class ProductScreens {
         if ((((composer.changed(stockValue) ? 4 : 2) | $changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
             CompositionLocal colorsLocal = LocalColors.colors;
-            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
 
 /**
  * Column content for a product's stock view: card, balance chart, transactions and, when present,
@@ -87,7 +89,7 @@ public final class ProductStockScreen implements Function3 {
          for (BalanceEntry entry : history) {
             String balance = entry.balance;
             Number number;
-            if (StringUtils.isBlank(balance)) {
+            if (StringsKt.isBlank(balance)) {
                number = null;
             } else {
                NumberParser.Companion.getClass();
@@ -130,7 +132,7 @@ public final class ProductStockScreen implements Function3 {
          }
 
          composer.endReplaceableGroup();
-         SpacerHelper2.spacer(composer, ns9.f(modifier, 2));
+         SpacerKt.Spacer(ns9.f(modifier, 2), composer, 0);
          composer.endNode();
       }
 

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Pager page content that scales each page by its distance from the current position. enabledLocal
@@ -49,7 +51,7 @@ public final class ProductTransitionContent implements ComposableFunction4 {
       composer.endReplaceGroup();
       Modifier layerModifier = GraphicsModifiers.graphicsLayerBlock(Modifier.Companion, scaleBlock);
       BiasAlignment alignment = Arrangement.Companion.topStart;
-      MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
       int keyHash = Long.hashCode(composer.getCompoundKeyHash());
       SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
       Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, layerModifier);
@@ -74,7 +76,7 @@ public final class ProductTransitionContent implements ComposableFunction4 {
          DialogHelpersKt.listenEffect(composer, ComposeNode.Companion.applyCheck);
          DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeNode.Companion.modifierSetter);
          ProvideContent.provide(SwapUi.enabledLocal.provides(state.getCurrentPage() == page),
-               ComposableLambda3.composableLambda(-228085099, new TabPageContent(this.items, page, this.timestamp, state), composer),
+               ComposableLambdaKt.rememberComposableLambda(-228085099, true, new TabPageContent(this.items, page, this.timestamp, state), composer, 54),
                composer, 56);
          composer.endNode();
       }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ProductsComposablesKt {
     /**
@@ -47,14 +48,14 @@ public final class ProductsComposablesKt {
             // This label is resolved before the menu is built because it is both the first menu
             // entry and a key of the remembered menu callback.
             String string = StringResources_androidKt.stringResource(R.string.orders_create_from_products, startRestartGroup, 0);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier paddedBar = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).surface, 0.08f), RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium, ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).small);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedBar = wo6.h(j30.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).surface, 0.08f), RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium, ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).small);
             Alignment.VerticalArrangement verticalArrangement = Alignment.Companion.getTop();
             BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
             int hashCode = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(startRestartGroup, paddedBar);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedBar);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this stops composition instead of
@@ -87,7 +88,7 @@ public final class ProductsComposablesKt {
             MeasureResult startRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), vertical, startRestartGroup, 48);
             int hashCode2 = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -116,7 +117,7 @@ public final class ProductsComposablesKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            StyledTextComposables.StyledText(create, string2, ModifierSizing.padding(ClickableModifiers.clickable(clipped, false, null, null, (Function0) rememberedValue, 15), 6), iconTint, startRestartGroup, 0, 0);
+            StyledTextComposables.StyledText(create, string2, wo6.g(ClickableModifiers.clickable(clipped, false, null, null, (Function0) rememberedValue, 15), 6), iconTint, startRestartGroup, 0, 0);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             String string3 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_text, new Object[]{Integer.valueOf(selectedCount)}, startRestartGroup, 0);
@@ -127,7 +128,7 @@ public final class ProductsComposablesKt {
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), vertical, startRestartGroup, 48);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -216,14 +217,14 @@ public final class ProductsComposablesKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             long tint = Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface, 0.8f);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier paddedBar = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).background, RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedBar = wo6.g(j30.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).background, RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium);
             Alignment.VerticalArrangement verticalArrangement = Alignment.Companion.getTop();
             BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
             int hashCode = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(startRestartGroup, paddedBar);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedBar);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -251,7 +252,7 @@ public final class ProductsComposablesKt {
             MeasureResult startRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode2 = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -285,7 +286,7 @@ public final class ProductsComposablesKt {
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -344,7 +345,7 @@ public final class ProductsComposablesKt {
         if ((dirty & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             SpacingLocal localSpacing = PreviewComposables3.LocalInvoiceState;
             // Clipping to the rounded shape comes before the background and border so both follow
@@ -352,14 +353,13 @@ public final class ProductsComposablesKt {
             Modifier clipped = TextSelectionHelper.withColor(ModifierSizing.paddingWithDefaults(fullWidth, ((InvoiceSpacing) startRestartGroup.consume(localSpacing)).medium, 0.0f, 2), ShapeAppearanceFactory.roundedShape(((InvoiceSpacing) startRestartGroup.consume(localSpacing)).small));
             long containerColor = ThemeAccess.colorScheme(startRestartGroup).containerColor;
             RectangleShapes.RectangleShape rectangle = RectangleShapes.instance;
-            Modifier bannerModifier = ModifierSizing.padding(BorderModifiers.border(BackgroundModifiersKt.backgroundColorWithShape(clipped, containerColor, rectangle), 1, Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.15f), ShapeAppearanceFactory.roundedShape(((InvoiceSpacing) startRestartGroup.consume(localSpacing)).small)),
-                    ((InvoiceSpacing) startRestartGroup.consume(localSpacing)).medium);
+            Modifier bannerModifier = wo6.g(BorderModifiers.border(j30.b(clipped, containerColor, rectangle), 1, Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.15f), ShapeAppearanceFactory.roundedShape(((InvoiceSpacing) startRestartGroup.consume(localSpacing)).small)), ((InvoiceSpacing) startRestartGroup.consume(localSpacing)).medium);
             Alignment.ColumnArrangement columnTop = Alignment.columnTop;
             BiasAlignment.Horizontal horizontalStart = Arrangement.companion.horizontalStart;
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(columnTop, horizontalStart, startRestartGroup, 0);
             int hashCode = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(startRestartGroup, bannerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, bannerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -388,7 +388,7 @@ public final class ProductsComposablesKt {
             MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getTop(), verticalTop, startRestartGroup, 54);
             int hashCode1 = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifiers.materialize(startRestartGroup, rowModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -410,7 +410,7 @@ public final class ProductsComposablesKt {
             MeasureResult messageRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode2 = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, weighted);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weighted);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -433,7 +433,7 @@ public final class ProductsComposablesKt {
             ColumnMeasurePolicy textColumnPolicy = ColumnHelper.columnMeasurePolicy(columnTop, horizontalStart, startRestartGroup, 0);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -466,7 +466,7 @@ public final class ProductsComposablesKt {
             // Closes the top row that holds the message and the dismiss button.
             startRestartGroup.endReplaceGroup();
             PreviewComposables3.ColumnSpacer(ColumnScopeInstance.INSTANCE, startRestartGroup, 6);
-            Modifier restoreBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.roundedShape(((InvoiceSpacing) startRestartGroup.consume(localSpacing)).small)), Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.12f), rectangle);
+            Modifier restoreBackground = j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.roundedShape(((InvoiceSpacing) startRestartGroup.consume(localSpacing)).small)), Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.12f), rectangle);
             startRestartGroup.startReplaceableGroup(1386786027);
             // The restore wrapper is rebuilt only when slot 1 (onRestore) reports changed (32), or
             // on first composition.
@@ -483,7 +483,7 @@ public final class ProductsComposablesKt {
             MeasureResult restoreRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), vertical, startRestartGroup, 54);
             int hashCode4 = startRestartGroup.getCompoundKeyHash();
             SerializerFactory compositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifiers.materialize(startRestartGroup, restoreModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, restoreModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

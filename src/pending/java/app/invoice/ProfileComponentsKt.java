@@ -71,7 +71,7 @@ public final class ProfileComponentsKt {
                 borderStroke2 = SolidColorKt.solidBorder(j, AppDefaults.iconSize);
                 PaddingValuesImpl paddingValuesImpl = AppDefaults.contentPadding;
                 ComposableLambda iconContent = ComposableLambdaKt.rememberLambda(-643804033, new ChipIconLambda(z), restartComposer);
-                Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Clears the default-marker bits of the replaced slots before the mask is passed
                 // on.
                 i4 = i3 & (-29360129);
@@ -150,7 +150,7 @@ public final class ProfileComponentsKt {
         Composer restartComposer = composer.startRestartGroup(-1069265073);
         int i2 = (restartComposer.changedInstance(function2) ? 4 : 2) | i | (restartComposer.changedInstance(composableLambda) ? 32 : 16) | (restartComposer.changed(shadow) ? 256 : 128);
         if (((i2 & 147) != 146 || !restartComposer.getSkipping())) {
-            Modifier paddedModifier = PaddingModifierKt.padding(Modifier.Companion, shadow);
+            Modifier paddedModifier = wo6.g(Modifier.Companion, shadow);
             MeasurePolicy columnPolicy = BoxKt.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
             int compositionKey = restartComposer.getCompoundKeyHash();
             SerializerFactory currentLocals = restartComposer.getCurrentCompositionLocalMap();

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ProformaInvoiceSectionKt {
 
@@ -38,7 +40,7 @@ public final class ProformaInvoiceSectionKt {
             Anchor local = SpacerKt.localPaddings;
             // Only the top two corners are rounded with the large padding value; the bottom
             // corners stay square.
-            ModalSheetKt.modalSheet(function02, null, delegateControllerF, 0.0f, false, CornerShapes.roundedCorners(((Paddings) restartComposer.consume(local)).large, ((Paddings) restartComposer.consume(local)).large, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda3.rememberComposableLambda(-1591219253, new Function3() {
+            ModalSheetKt.modalSheet(function02, null, delegateControllerF, 0.0f, false, CornerShapes.roundedCorners(((Paddings) restartComposer.consume(local)).large, ((Paddings) restartComposer.consume(local)).large, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1591219253, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -48,7 +50,7 @@ public final class ProformaInvoiceSectionKt {
                     if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                        Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         Modifier modifierJ = PaddingModifierKt.paddingHorizontalVertical(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), SpacerKt.spacing(composer2).medium, ((Paddings) composer2.consume(SpacerKt.localPaddings)).medium);
                         Alignment.BoxAlignment boxRef = Alignment.Companion.getTop();
                         BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer2, 48);
@@ -76,7 +78,7 @@ public final class ProformaInvoiceSectionKt {
                         TextComposable2.text("ایجاد فاکتور با محصولات انتخاب شده", null, ((ThemeColors) composer2.consume(colorsLocal)).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                         // The count i is placed before the question text.
                         TextComposable2.text(StringFormatter.concat(i, " محصول انتخاب شده به کدام نوع فاکتور منتقل شود؟"), null, Color2.copyWithAlpha(((ThemeColors) composer2.consume(colorsLocal)).textColor, 0.6f), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
-                        SpacerKt.spacer(6, composer2);
+                        SpacerKt.Spacer(composer2, 6, 0);
                         ImageVector vectorB = VectorResources.vectorResource(R.drawable.ic_invoice, composer2, 6);
                         String proformaInvoice = StringResources_androidKt.stringResource(R.string.proforma_invoice, composer2, 0);
                         String createProformaInvoice = StringResources_androidKt.stringResource(R.string.create_proforma_invoice, composer2, 0);
@@ -94,7 +96,7 @@ public final class ProformaInvoiceSectionKt {
                         }
                         composer2.endReplaceGroup();
                         StatementSectionKt.StatementSection(0L, 0L, vectorB, proformaInvoice, createProformaInvoice, (Function0) objG, composer2, 0, 3);
-                        SpacerKt.spacer(6, composer2);
+                        SpacerKt.Spacer(composer2, 6, 0);
                         ImageVector vectorB2 = VectorResources.vectorResource(R.drawable.ic_arrow_up_nice, composer2, 6);
                         composer2.startReplaceGroup(316900620);
                         boolean zX3 = composer2.changed(function02) | composer2.changed(function12);
@@ -107,7 +109,7 @@ public final class ProformaInvoiceSectionKt {
                         // Flag 27648 marks the literal title and subtitle as static, unlike the
                         // first option whose strings come from resources.
                         StatementSectionKt.StatementSection(0L, 0L, vectorB2, "فاکتور فروش", "ایجاد فاکتور فروش", (Function0) objG2, composer2, 27648, 3);
-                        SpacerKt.spacer(6, composer2);
+                        SpacerKt.Spacer(composer2, 6, 0);
                         ImageVector vectorB3 = VectorResources.vectorResource(R.drawable.ic_arrow_down_nice, composer2, 6);
                         composer2.startReplaceGroup(316912016);
                         boolean zX4 = composer2.changed(function02) | composer2.changed(function12);
@@ -123,7 +125,7 @@ public final class ProformaInvoiceSectionKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer), restartComposer, 6, 3072, 8154);
+            }, restartComposer, 54), restartComposer, 6, 3072, 8154);
         }
         // Restart block lets this sheet recompose alone with the same arguments.
         ScopeUpdateScope scopeUpdateZ = restartComposer.endRestartGroup();

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class ProgressIndicatorContent3 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.companion.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.companion.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ProgressKt {
     /**
@@ -105,15 +107,15 @@ public final class ProgressKt {
             long rowBackground = ((Boolean) c.getValue()).booleanValue() ? Color2.withAlpha(palette.primary, 0.06F)
                     : Color2.TRANSPARENT;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier rowModifier = BackgroundModifiersKt.backgroundColorWithShape(clickable, rowBackground, rectangle);
+            Modifier rowModifier = j30.b(clickable, rowBackground, rectangle);
             float f3 = 12;
-            Modifier paddedRow = PaddingModifiers.paddingSymmetric(rowModifier, 14, f3);
+            Modifier paddedRow = wo6.h(rowModifier, 14, f3);
             ArrangementSpecs.Horizontal start = ArrangementSpecs.START;
             BiasAlignment.Vertical centerVertically = Arrangement.Defaults.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
             int hashCode = t.getCompoundKeyHash();
             LocalValuesMap localMap = t.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(t, paddedRow);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(t, paddedRow);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting layout nodes requires an applier. invalidApplier reports the failure, and
@@ -148,12 +150,11 @@ public final class ProgressKt {
                     ShapeAppearanceFactory.rounded(f3));
             long primary = palette.primary;
             long accent = palette.primary;
-            Modifier iconBoxBackground = BackgroundModifiersKt.backgroundColorWithShape(iconBox,
-                    Color2.withAlpha(primary, 0.1F), rectangle);
+            Modifier iconBoxBackground = j30.b(iconBox, Color2.withAlpha(primary, 0.1F), rectangle);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Arrangement.Defaults.CENTER, false);
             int hashCode1 = t.getCompoundKeyHash();
             LocalValuesMap localMap1 = t.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(t, iconBoxBackground);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(t, iconBoxBackground);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -190,9 +191,7 @@ public final class ProgressKt {
                 f4 = 2;
             }
             Modifier paperBordered = BorderModifiers.border(
-                    BackgroundModifiersKt.backgroundColorWithShape(
-                            TextSelectionHelper.withColor(paper, ShapeAppearanceFactory.rounded(f4)), palette.surface,
-                            rectangle),
+                    j30.b(TextSelectionHelper.withColor(paper, ShapeAppearanceFactory.rounded(f4)), palette.surface, rectangle),
                     (float) 1.2, accent, ShapeAppearanceFactory.rounded(z ? (float) 1 : 2));
             // The line drawer is cached per line color, which is 45% of the primary color.
             t.startReplaceGroup(1285616889);
@@ -206,7 +205,7 @@ public final class ProgressKt {
             t.endReplaceGroup();
             BoxLayouts.Box(DrawModifiers.drawBehind(paperBordered, drawBlock), t, 0);
             t.endNode();
-            Spacers.Spacer(t, ns9.q(companion, f3));
+            SpacerKt.Spacer(ns9.q(companion, f3), t, 0);
             // Weight must be positive. With 1.0 the text column takes all width left between the
             // icon box and the chevron.
             if (!(1.0F > 0.0)) {
@@ -217,7 +216,7 @@ public final class ProgressKt {
                     Arrangement.Defaults.START, t, 0);
             int hashCode2 = t.getCompoundKeyHash();
             LocalValuesMap localMap2 = t.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(t, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(t, weight);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -235,7 +234,7 @@ public final class ProgressKt {
             MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
             int hashCode3 = t.getCompoundKeyHash();
             LocalValuesMap localMap3 = t.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ComposedModifiers.materialize(t, companion);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(t, companion);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -299,17 +298,14 @@ public final class ProgressKt {
             t.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.rounded(16)),
-                    Color2.withAlpha(((ColorPalette) t.consume(DensityProvider2.LOCAL)).surfaceVariant, 0.35f),
-                    RectangleShapes.RECTANGLE);
+            Modifier background = j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.rounded(16)), Color2.withAlpha(((ColorPalette) t.consume(DensityProvider2.LOCAL)).surfaceVariant, 0.35f), RectangleShapes.RECTANGLE);
             ArrangementSpecs.Vertical top = ArrangementSpecs.TOP;
             BiasAlignment.Horizontal startAlignment = Arrangement.Defaults.START;
             int unchanged = 0;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, startAlignment, t, 0);
             int hashCode = t.getCompoundKeyHash();
             LocalValuesMap localMap = t.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(t, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(t, background);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (t.getApplier() == null) {

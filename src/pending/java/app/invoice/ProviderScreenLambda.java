@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable that hosts animated content inside a box layout node.
@@ -42,7 +43,7 @@ public final class ProviderScreenLambda implements Function3 {
             contentState.setValue(content);
         }
 
-        MeasurePolicy lp = PaddingModifiers.boxMeasurePolicy(Arrangement.Defaults.topStart, false);
+        MeasurePolicy lp = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Defaults.topStart, false);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap providerifc = composer.getDensityProvider();
 

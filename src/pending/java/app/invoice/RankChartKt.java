@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders a ranked bar chart of accounts by the selected metric, with a metric picker above it and
@@ -128,7 +129,7 @@ public final class RankChartKt {
                 linkedHashMap.put(obj2, Strings.stringResource(((RankMetric) obj2).labelRes, composerImplStartRestartGroup));
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier.ModifierCompanion modifier23 = Modifier.Companion;
+            Modifier.Companion modifier23 = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier23, 1.0f);
             Arrangement.Vertical top = Arrangement.TOP;
             BiasAlign.Horizontal start = Alignment.Companion.getStart();
@@ -162,8 +163,8 @@ public final class RankChartKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(mergedFactory, composerImplStartRestartGroup, setModifier);
             composerImplStartRestartGroup.startReplaceableGroup(-931039155);
-            Modifier modifierPadding = ModifierSizing.padding(modifier23, paddingSet);
-            MeasurePolicy boxPolicy = PaddingModifiers.measurePolicy(Alignment.Companion.TOP_START, false);
+            Modifier modifierPadding = wo6.g(modifier23, paddingSet);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
             int iHashCode2 = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer2 = composerImplStartRestartGroup.currentSerializer();
             Modifier mergedFactory2 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifierPadding);
@@ -203,7 +204,7 @@ public final class RankChartKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             MetricSelector.show(list2, rankMetric2, onSelect, labelOf, SizeKt.fillMaxWidth(modifier23, 1.0f), 0.0f, false, composerImplStartRestartGroup, 24576, 96);
             composerImplStartRestartGroup.endNode();
-            Spacers.space(composerImplStartRestartGroup, ns9.f(modifier23, 14));
+            SpacerKt.Spacer(ns9.f(modifier23, 14), composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-861308432);
             // If no item has a nonzero value, an empty-state header is shown in place of the bars.
             if (list4.isEmpty()) {
@@ -244,7 +245,7 @@ public final class RankChartKt {
                 // This is the count of hidden rows. For example, 11 rows gives 3, and 8 or fewer
                 // gives zero or less, which hides the toggle.
                 int size = list4.size() - 8;
-                Modifier animatedModifier = SpringDefaults2.springModifier(ModifierSizing.padding(modifier23, paddingSet), SpringSpecFactory.spring(250, 0, null, 6), 2);
+                Modifier animatedModifier = SpringDefaults2.springModifier(wo6.g(modifier23, paddingSet), SpringSpecFactory.spring(250, 0, null, 6), 2);
                 BoxKt boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Arrangement.spacedBy(12), start, composerImplStartRestartGroup, 6);
                 int iHashCode3 = composerImplStartRestartGroup.getCompoundKeyHash();
                 SerializerFactory currentSerializer3 = composerImplStartRestartGroup.currentSerializer();
@@ -376,7 +377,7 @@ public final class RankChartKt {
                     str = NumberFormats.format(d);
                     break;
             }
-            Modifier.ModifierCompanion modifier2 = Modifier.Companion;
+            Modifier.Companion modifier2 = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Arrangement.TOP, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int iHashCode = composerImplStartRestartGroup.getCompoundKeyHash();
@@ -433,7 +434,7 @@ public final class RankChartKt {
             // The rank column has a fixed width of 22, so names line up across rows.
             TextComposable2.text(strValueOf, ns9.q(modifier2, 22), textColor, 0L, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 1572912, 0, 129976);
             float f3 = 6;
-            Spacers.space(composerImplStartRestartGroup, ns9.q(modifier2, f3));
+            SpacerKt.Spacer(ns9.q(modifier2, f3), composerImplStartRestartGroup, 0);
             String name = accountItem.name;
             TextAppearance bodyStyle = ((Typography) composerImplStartRestartGroup.consume(typographyKey)).bodyStyle;
             long muted = ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).muted;
@@ -442,22 +443,22 @@ public final class RankChartKt {
             }
             TextComposable2.text(name, new FlagSizeElement(1.0f, true), muted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImplStartRestartGroup, 0, 24960, 110584);
             float f4 = 8;
-            Spacers.space(composerImplStartRestartGroup, ns9.q(modifier2, f4));
+            SpacerKt.Spacer(ns9.q(modifier2, f4), composerImplStartRestartGroup, 0);
             TextAppearance valueStyle = ((Typography) composerImplStartRestartGroup.consume(typographyKey)).valueStyle;
             composerImplStartRestartGroup.startReplaceableGroup(-524487693);
             long valueColor = rankMetric == profit ? barColor : ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).muted;
             composerImplStartRestartGroup.endReplaceableGroup();
             TextComposable2.text(str, null, valueColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composerImplStartRestartGroup, 1572864, 24576, 114618);
             composerImplStartRestartGroup.endNode();
-            Spacers.space(composerImplStartRestartGroup, ns9.f(modifier2, f3));
+            SpacerKt.Spacer(ns9.f(modifier2, f3), composerImplStartRestartGroup, 0);
             // The bar track is offset by 28 on one side to sit under the name rather than the
             // rank. It is drawn at 10% alpha of the bar color behind the 85% filled bar.
             Modifier modifierWithDefaults = ClipModifiers.clip(ns9.f(SizeKt.fillMaxWidth(ModifierSizing.paddingEdges(modifier2, 28, 0.0f, 0.0f, 0.0f, 14), 1.0f), f4), ShapeAppearanceFactory.createDefaultShape());
             long jCopyWithAlpha = Color2.copyWithAlpha(barColor, 0.1f);
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.RECTANGLE;
-            Modifier modifier2BackgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(modifierWithDefaults, jCopyWithAlpha, rectangleShape);
+            Modifier modifier2BackgroundColorWithShape2 = j30.b(modifierWithDefaults, jCopyWithAlpha, rectangleShape);
             BiasAlign topStart = Alignment.Companion.TOP_START;
-            MeasurePolicy boxPolicy = PaddingModifiers.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int iHashCode3 = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer3 = composerImplStartRestartGroup.currentSerializer();
             Modifier mergedFactory3 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifier2BackgroundColorWithShape2);
@@ -477,8 +478,8 @@ public final class RankChartKt {
             NodeUpdater.set(mergedFactory3, composerImplStartRestartGroup, setModifier);
             Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, ((Number) stateAnimateFloatAsState.getValue()).floatValue());
             HeightElement alignedSize = SizeModifiers.alignedSize;
-            Modifier modifier2BackgroundColorWithShape3 = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifierFillMaxWidth2.then(alignedSize), ShapeAppearanceFactory.createDefaultShape()), Color2.copyWithAlpha(barColor, 0.85f), rectangleShape);
-            MeasurePolicy boxPolicy2 = PaddingModifiers.measurePolicy(topStart, false);
+            Modifier modifier2BackgroundColorWithShape3 = j30.b(ClipModifiers.clip(modifierFillMaxWidth2.then(alignedSize), ShapeAppearanceFactory.createDefaultShape()), Color2.copyWithAlpha(barColor, 0.85f), rectangleShape);
+            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int iHashCode4 = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer4 = composerImplStartRestartGroup.currentSerializer();
             Modifier mergedFactory4 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifier2BackgroundColorWithShape3);
@@ -499,7 +500,7 @@ public final class RankChartKt {
             composerImplStartRestartGroup.startReplaceableGroup(1286819265);
             // Profit share drawn over the price bar
             if (f2 > 0.0f) {
-                PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeKt.fillMaxWidth(modifier2, f2).then(alignedSize), ShapeAppearanceFactory.createDefaultShape()), ChartColors.PositiveColor, rectangleShape), composerImplStartRestartGroup, 0);
+                PaddingModifiers.Box(j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(modifier2, f2).then(alignedSize), ShapeAppearanceFactory.createDefaultShape()), ChartColors.PositiveColor, rectangleShape), composerImplStartRestartGroup, 0);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.endNode();

@@ -33,9 +33,8 @@ public final class ReceiptActionsContent implements Function3 {
             Modifier banner = col.align(Modifier.Companion, Alignment.Companion.Horizontal);
             float inset = 16;
             Modifier banner2 = TextSelectionHelper.withColor(
-                    LayoutModifiers2.fillMaxWidth(ModifierSizing.padding(banner, inset), 1.0F), ShapeAppearanceFactory.create(8));
-            Modifier banner3 = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(
-                    banner2, ((DensityValue) c.consume(DensityProvider2.current)).background, RectangleShapes.instance), inset, 14);
+                    LayoutModifiers2.fillMaxWidth(wo6.g(banner, inset), 1.0F), ShapeAppearanceFactory.create(8));
+            Modifier banner3 = wo6.h(j30.b(banner2, ((DensityValue) c.consume(DensityProvider2.current)).background, RectangleShapes.instance), inset, 14);
             MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.Default, Alignment.Companion.getCenter(), c, 6);
             int hash = c.getCompoundKeyHash();
             CompositionContext ctx = c.getCompositionContext();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class RegisterFormContent implements Function3 {
@@ -18,7 +19,7 @@ public final class RegisterFormContent implements Function3 {
         if ((((Number) num).intValue() & 0x11) != 16 || !composer.getSkipping()) {
             // An 18-unit icon and a 6-unit gap precede the label.
             StyledTextComposables.StyledText(RoundedIcons5.getConfirmIcon(), null, ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
-            SpacerHelper2.spacer(composer, ns9.q(Modifier.Companion, 6));
+            SpacerKt.Spacer(ns9.q(Modifier.Companion, 6), composer, 0);
             // The label uses titleSmall with only its colour replaced by ColorRef.emphasis.
             InfoBanner.label(null, "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc",
                     TextStyle.copy(((AppTheme) composer.consume(AppThemeKey.local)).titleSmall, 0L, 0L, ColorRef.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211), 0L, 0,

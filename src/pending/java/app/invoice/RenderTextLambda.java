@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class RenderTextLambda implements Function2 {
@@ -27,7 +28,7 @@ public final class RenderTextLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        int changed1 = ComposeUtils.updateChanged(1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceSections.LogoSection(this.label, this.onClick, this.style, this.modifier, composer2, changed1);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Compose cards for the daily report: a per-day card comparing one day to the average, and a bar
@@ -49,7 +50,7 @@ public final class ReportComposablesKt2 {
             // shape.
             Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), ReportCardKt.cardShape);
             LocalKey localColors = AppColorsKt.LocalAppColors;
-            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(clippedModifier, ((AppColors) $composer.consume(localColors)).cardBackground, RectangleShapes.RECTANGLE), 12, 10);
+            Modifier rowModifier = wo6.h(j30.b(clippedModifier, ((AppColors) $composer.consume(localColors)).cardBackground, RectangleShapes.RECTANGLE), 12, 10);
             Arrangements.Horizontal horizontal = Arrangements.horizontal;
             BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
 
@@ -145,7 +146,7 @@ public final class ReportComposablesKt2 {
             // emitted.
             $composer.startReplaceableGroup(1687078560);
             if (isBest) {
-                SpacerHelper2.Spacer($composer, ns9.q(companion, 6));
+                SpacerKt.Spacer(ns9.q(companion, 6), $composer, 0);
                 ReportCardKt.Badge(6, TrendColors.positive, "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632", $composer, null);
             }
             $composer.endReplaceableGroup();
@@ -156,12 +157,12 @@ public final class ReportComposablesKt2 {
             // percentText is not null.
             $composer.startReplaceableGroup(-1315690043);
             if (percentText != null) {
-                SpacerHelper2.Spacer($composer, ns9.f(companion, 2));
+                SpacerKt.Spacer(ns9.f(companion, 2), $composer, 0);
                 TextKt.Text(percentText, null, percentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer.consume(localTypography)).captionStyle, $composer, 0, 0, 131066);
             }
             $composer.endReplaceableGroup();
             $composer.endNode();
-            SpacerHelper2.Spacer($composer, ns9.q(companion, 8));
+            SpacerKt.Spacer(ns9.q(companion, 8), $composer, 0);
             String amountText = StringConcat5.concat(CurrencyChecker.format(day.amount), " ", currency);
             TextStyle amountStyle = ((AppTheme) $composer.consume(localTypography)).amountStyle;
             TextKt.Text(amountText, null, ((AppColors) $composer.consume(localColors)).primary, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, $composer, 1572864, 24576, 114618);

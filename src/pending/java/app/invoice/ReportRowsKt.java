@@ -304,7 +304,7 @@ public final class ReportRowsKt {
                     : com.soldelio.invoice.R.string.report_cheques_title_received, composer, 0);
             String subtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_subtitle, composer, 0);
             ComposableLambda content = Composer3.rememberLambda(-153338096, new ChequesCardContent(cheques, total, currency, overdueCount, hiddenCount, expanded, shown, now, onChequeClick), composer);
-            Modifier.ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // The card always receives the default modifier. The modifier passed in is only handed
             // on to the restart lambda.
             InvoiceComponents.ReportCard(defaultModifier, title, subtitle, null, 12, content, composer, 1769478, 24);
@@ -328,7 +328,7 @@ public final class ReportRowsKt {
             TextStyle linkStyle = ((AppTheme) composer.consume(LocalAppTypography.key)).link;
             FontWeight2 semiBold = FontWeight2.semiBold;
             long primary = ((AppColors) composer.consume(LocalColors.key)).primary;
-            Modifier.ModifierCompanion base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             float padding = 6;
             TextComposable2.text(label, PaddingModifiers.symmetricPadding(ClickableModifiers.clickable(ClipModifiers.clip(PaddingModifiers.paddingDefault(base, 0.0F, padding, 0.0F, 0.0F, 13), ShapeAppearanceFactory.rounded(8)), false, null, null, onClick, 15), padding,
                     4), primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 1572864, 0, 131000);
@@ -350,7 +350,7 @@ public final class ReportRowsKt {
             // last-purchase time would give a negative value, so it is clamped to 0.
             long daysSince = (now - lastPurchaseAt) / 86400000L;
             long days = daysSince < 0L ? 0L : daysSince;
-            Modifier.ModifierCompanion base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(ClickableModifiers.clickable(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), false, null, null, onClick, 15), 0.0F, 10, 1);
             Arrangements.Horizontal start = Arrangements.start;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -553,7 +553,7 @@ public final class ReportRowsKt {
                             long primary = ((AppColors) innerComposer.consume(LocalColors.key)).primary;
                             ReportRowsKt.showSummaryCard("\u0627\u0631\u0632\u0634 \u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627",
                                     totalValue, currency, countText, primary, innerComposer, 6);
-                            Modifier.ModifierCompanion base = Modifier.Companion;
+                            Modifier.Companion base = Modifier.Companion;
                             SpacerHelper.spacer(innerComposer, ns9.f(base, 6));
                             Modifier animated = SpringDefaults2.springModifier(base, SpringSpecFactory.tween(250, 0, null, 6), 2);
                             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), innerComposer, 0);
@@ -650,7 +650,7 @@ public final class ReportRowsKt {
                     return Unit.INSTANCE;
                 }
             }, composer);
-            Modifier.ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             InvoiceComponents.ReportCard(defaultModifier, "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644", subtitle, null,
                     12, content, composer, 1769526, 24);
             usedModifier = defaultModifier;
@@ -888,7 +888,7 @@ public final class ReportRowsKt {
                     : "\u0645\u0637\u0627\u0644\u0628\u0627\u062a \u0628\u0627\u0632";
             ComposableLambda content = Composer3.rememberLambda(-237279772, new OpenBalancesCardContent(items, isDebts, total, currency, hiddenCount, expanded, titleOverride, staleCount, shown, now, onManageClick),
                     composer);
-            Modifier.ModifierCompanion defaultModifier = Modifier.Companion;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             InvoiceComponents.ReportCard(defaultModifier, title,
                     "\u0647\u0645\u0647\u200c\u06cc \u0632\u0645\u0627\u0646\u200c\u0647\u0627 \u2014 \u0645\u0633\u062a\u0642\u0644 \u0627\u0632 \u0628\u0627\u0632\u0647\u200c\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u06cc",
                     null, 12, content, composer, 1769862, 24);
@@ -910,9 +910,9 @@ public final class ReportRowsKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             // The background is the accent color at 10% alpha, clipped to the row shape.
-            Modifier tinted = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), Color2.copy(accent, 0.1F), RectangleShape.INSTANCE);
+            Modifier tinted = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), Color2.copy(accent, 0.1F), RectangleShape.INSTANCE);
             float padding = 12;
             Modifier padded = PaddingModifiers.symmetricPadding(tinted, padding, padding);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -99,7 +101,7 @@ public final class ReportScreens2 {
             MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, group, 6);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(group, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one this path fails, and the throw ends
             // the branch so nothing runs past it.
@@ -139,7 +141,7 @@ public final class ReportScreens2 {
                 RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, group, 48);
                 int headerKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifiers.materialize(group, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
                 if (group.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -163,7 +165,7 @@ public final class ReportScreens2 {
                 MeasurePolicy titlePolicy = Columns.measurePolicy(Arrangements.top, start, group, 0);
                 int titleKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap titleLocals = group.getCurrentCompositionLocalMap();
-                Modifier titleMaterialized = ComposedModifiers.materialize(group, weight);
+                Modifier titleMaterialized = ComposedModifierKt.materializeModifier(group, weight);
                 if (group.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -198,7 +200,7 @@ public final class ReportScreens2 {
                 MeasurePolicy printPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int printKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap printLocals = group.getCurrentCompositionLocalMap();
-                Modifier printMaterialized = ComposedModifiers.materialize(group, printModifier);
+                Modifier printMaterialized = ComposedModifierKt.materializeModifier(group, printModifier);
                 if (group.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -271,7 +273,7 @@ public final class ReportScreens2 {
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, group, 48);
                 int rowKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(group, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
                 LayoutNode.Factory rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (group.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -298,7 +300,7 @@ public final class ReportScreens2 {
                 // rowPadding resizes the dot as well.
                 Boxes.box(Modifiers.backgroundColorWithShape(Clips.clip(Sizes.size(base, rowPadding), RoundedShapes.circle),
                         item.accentColor, rectangle), group, 0);
-                Spacers.spacer(group, Sizes.width(base, 10));
+                SpacerKt.Spacer(Sizes.width(base, 10), group, 0);
                 if (!(1.0F > 0.0)) {
                     Preconditions.requireFailed("invalid weight; must be greater than zero");
                 }
@@ -306,7 +308,7 @@ public final class ReportScreens2 {
                 MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, group, 0);
                 int textKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap textLocals = group.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = ComposedModifiers.materialize(group, weight);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(group, weight);
                 if (group.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -404,7 +406,7 @@ public final class ReportScreens2 {
             MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, group, 0);
             int screenKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap screenLocals = group.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ComposedModifiers.materialize(group, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(group, screenModifier);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -441,7 +443,7 @@ public final class ReportScreens2 {
             RowPolicy topBarPolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
             int topBarKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = group.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ComposedModifiers.materialize(group, topBarModifier);
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(group, topBarModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -462,7 +464,7 @@ public final class ReportScreens2 {
             MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap backLocals = group.getCurrentCompositionLocalMap();
-            Modifier backMaterialized = ComposedModifiers.materialize(group, backModifier);
+            Modifier backMaterialized = ComposedModifierKt.materializeModifier(group, backModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -491,7 +493,7 @@ public final class ReportScreens2 {
             MeasurePolicy gearPolicy = Boxes.boxMeasurePolicy(center, false);
             int gearKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap gearLocals = group.getCurrentCompositionLocalMap();
-            Modifier gearMaterialized = ComposedModifiers.materialize(group, gearModifier);
+            Modifier gearMaterialized = ComposedModifierKt.materializeModifier(group, gearModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -516,7 +518,7 @@ public final class ReportScreens2 {
             MeasurePolicy filterPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int filterKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap filterLocals = group.getCurrentCompositionLocalMap();
-            Modifier filterMaterialized = ComposedModifiers.materialize(group, filterModifier);
+            Modifier filterMaterialized = ComposedModifierKt.materializeModifier(group, filterModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -575,7 +577,7 @@ public final class ReportScreens2 {
             RowPolicy segmentRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, group, 54);
             int segmentRowKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap segmentRowLocals = group.getCurrentCompositionLocalMap();
-            Modifier segmentRowMaterialized = ComposedModifiers.materialize(group, segmentRowModifier);
+            Modifier segmentRowMaterialized = ComposedModifierKt.materializeModifier(group, segmentRowModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -594,7 +596,7 @@ public final class ReportScreens2 {
             MeasurePolicy segmentPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int segmentKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap segmentLocals = group.getCurrentCompositionLocalMap();
-            Modifier segmentMaterialized = ComposedModifiers.materialize(group, segmentModifier);
+            Modifier segmentMaterialized = ComposedModifierKt.materializeModifier(group, segmentModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -644,7 +646,7 @@ public final class ReportScreens2 {
             RowPolicy datePolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
             int dateKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap dateLocals = group.getCurrentCompositionLocalMap();
-            Modifier dateMaterialized = ComposedModifiers.materialize(group, dateModifier);
+            Modifier dateMaterialized = ComposedModifierKt.materializeModifier(group, dateModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -662,7 +664,7 @@ public final class ReportScreens2 {
             IconPainter calendar = Drawables.painter(com.soldelio.invoice.R.drawable.ic_calendar_month, group, 6);
             float iconSize = 18;
             IconViews.icon(calendar, null, Sizes.size(base, iconSize), ThemeAccessors.colors(group).primary, group, 432, 0);
-            Spacers.spacer(group, Sizes.width(base, rowGap));
+            SpacerKt.Spacer(Sizes.width(base, rowGap), group, 0);
             TextAppearance dateStyle = ThemeAccessors.typography(group).labelLarge;
             TextWeight bold = TextWeight.bold;
             Texts.styledText("\u0627\u06cc\u0646 \u0645\u0627\u0647", rowScope.weight(base, 1.0F, true), 0L, 0L, bold, null,
@@ -677,7 +679,7 @@ public final class ReportScreens2 {
             MeasurePolicy contentPolicy = Columns.measurePolicy(top, start, group, 0);
             int contentKeyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifiers.materialize(group, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -692,12 +694,12 @@ public final class ReportScreens2 {
             NodeUpdater.set(contentLocals, group, setLocals);
             KeyHashUpdater.update(contentKeyHash, group, setKeyHash, group, reconcile);
             NodeUpdater.set(contentMaterialized, group, setModifier);
-            Spacers.spacer(group, Sizes.height(base, smallGap));
+            SpacerKt.Spacer(Sizes.height(base, smallGap), group, 0);
             Integer contentChanged = 54;
             // The caller's content runs inside the scrolling column with a fixed mask of 54.
             content.invoke(ColumnContentScopeImpl.INSTANCE, group, contentChanged);
             // The bottom spacer is the card bottom spacing value times 2.
-            Spacers.spacer(group, Sizes.height(base, Cards.bottomSpacing * tinyGap));
+            SpacerKt.Spacer(Sizes.height(base, Cards.bottomSpacing * tinyGap), group, 0);
             group.endNode();
             group.endNode();
             // On the content path, the restart values come from the fixed modifier and segment
@@ -769,7 +771,7 @@ public final class ReportScreens2 {
                         MeasurePolicy widgetsPolicy = Columns.measurePolicy(top, start, body, 0);
                         int widgetsKeyHash = Long.hashCode(body.getCompoundKeyHash());
                         CompositionLocalMap widgetsLocals = body.getCurrentCompositionLocalMap();
-                        Modifier widgetsMaterialized = ComposedModifiers.materialize(body, widgetsModifier);
+                        Modifier widgetsMaterialized = ComposedModifierKt.materializeModifier(body, widgetsModifier);
                         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -838,7 +840,7 @@ public final class ReportScreens2 {
                         MeasurePolicy detailsPolicy = Columns.measurePolicy(Arrangements.spacedBy(6), start, body, 6);
                         int detailsKeyHash = Long.hashCode(body.getCompoundKeyHash());
                         CompositionLocalMap detailsLocals = body.getCurrentCompositionLocalMap();
-                        Modifier detailsMaterialized = ComposedModifiers.materialize(body, detailsModifier);
+                        Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(body, detailsModifier);
                         if (body.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -901,7 +903,7 @@ public final class ReportScreens2 {
                             MeasurePolicy optionPolicy = Columns.measurePolicy(Arrangements.top, start, body, 0);
                             int optionKeyHash = Long.hashCode(body.getCompoundKeyHash());
                             CompositionLocalMap optionLocals = body.getCurrentCompositionLocalMap();
-                            Modifier optionMaterialized = ComposedModifiers.materialize(body, optionModifier);
+                            Modifier optionMaterialized = ComposedModifierKt.materializeModifier(body, optionModifier);
                             LayoutNode.Factory optionNodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (body.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -951,7 +953,7 @@ public final class ReportScreens2 {
                         MeasurePolicy resetPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int resetKeyHash = Long.hashCode(body.getCompoundKeyHash());
                         CompositionLocalMap resetLocals = body.getCurrentCompositionLocalMap();
-                        Modifier resetMaterialized = ComposedModifiers.materialize(body, resetModifier);
+                        Modifier resetMaterialized = ComposedModifierKt.materializeModifier(body, resetModifier);
                         LayoutNode.Factory resetNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -996,7 +998,7 @@ public final class ReportScreens2 {
             MeasurePolicy tabsPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(group, tabsModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, tabsModifier);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();

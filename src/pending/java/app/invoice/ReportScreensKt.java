@@ -23,6 +23,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
 
 public final class ReportScreensKt {
 
@@ -68,7 +71,7 @@ public final class ReportScreensKt {
                 containerColor = Color2.withAlpha(((AppColors) startRestartGroup.consume(LocalColors.key)).onSurface, 0.05F);
             }
             startRestartGroup.endReplaceableGroup();
-            TextKt.Text(title, PaddingModifierKt.paddingHv(ClickableKt.clickable(BackgroundModifiersKt.backgroundColorWithShape(modifier, containerColor, RectangleShapes.instance), false, null, null, onClick, 15), 12, 6), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14, 0, 131000);
+            TextKt.Text(title, PaddingModifierKt.paddingHv(ClickableKt.clickable(j30.b(modifier, containerColor, RectangleShapes.instance), false, null, null, onClick, 15), 12, 6), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14, 0, 131000);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -102,7 +105,7 @@ public final class ReportScreensKt {
             MutableState customValue = (MutableState) customValueState;
             startRestartGroup.endReplaceableGroup();
             sectionHeader(StringResources_androidKt.stringResource(R.string.report_settings_inactive_section, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.report_settings_inactive_hint, startRestartGroup, 0), startRestartGroup, 0, 0);
-            SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.height(Modifier.Companion, 8.0f));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 8.0f), startRestartGroup, 0);
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8.0f), Alignment.Companion.j, startRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -167,11 +170,11 @@ public final class ReportScreensKt {
             // This closes the row opened above. The spacer and the text field that follow belong
             // to the parent, not the row.
             startRestartGroup.endNode();
-            SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.height(Modifier.Companion, 8.0f));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 8.0f), startRestartGroup, 0);
             // The raw text is kept in customValue and only localized for display. Parsing and
             // validation below use the raw text.
             String localizedValue = NumberFormatter.localizeDigits((String) customValue.getValue(), true);
-            Modifier fieldModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             boolean isError;
             // A typed value is an error unless it is a number of days from 1 to 730.
@@ -233,9 +236,9 @@ public final class ReportScreensKt {
                 subtitle2 = null;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clickableRow = ClickableKt.clickable(TextSelectionHelper.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceComponents2.rowShape), false, null, null, onCheckedChange, 15);
+            Modifier clickableRow = ClickableKt.clickable(TextSelectionHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceComponents2.rowShape), false, null, null, onCheckedChange, 15);
             float spacing = 4;
-            Modifier modifier = PaddingModifierKt.paddingSymmetric(clickableRow, 0.0f, spacing, 1);
+            Modifier modifier = wo6.i(clickableRow, 0.0f, spacing, 1);
             BiasAlignment.Vertical vertical = Alignment.Companion.k;
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -267,7 +270,7 @@ public final class ReportScreensKt {
             // Shifting right by 3 moves the checked and callback flags into the first two slots of
             // the checkbox parameters.
             SettingCardSpacing.CheckBox(checked, onCheckedChange, null, false, null, startRestartGroup, dirtyWithSubtitle >> 3 & 126);
-            SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.width(modifierCompanion, spacing));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, spacing), startRestartGroup, 0);
 
             if (!(1.0F > 0.0)) {
                 RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -346,7 +349,7 @@ public final class ReportScreensKt {
             boolean filterChanged = startRestartGroup.changed(query) | listChanged;
             Object filteredState = startRestartGroup.rememberedValue();
             if (filterChanged || filteredState == Composer.Companion.getEmpty()) {
-                String trimmedQuery = StringUtils.trim((String) searchQuery.getValue()).toString();
+                String trimmedQuery = StringsKt.trim((String) searchQuery.getValue()).toString();
                 // A blank or whitespace-only query returns the list instance itself rather than a
                 // copy.
                 if (trimmedQuery.length() == 0) {
@@ -378,7 +381,7 @@ public final class ReportScreensKt {
                     // result of 16 lets the sheet body skip.
                     if ((((Number) changedArg).intValue() & 17) != 16 || !sheetComposer.getSkipping()) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = PaddingModifierKt.paddingAll(PaddingModifierKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceStateKt.currentInvoiceState(sheetComposer).contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceState) sheetComposer.consume(InvoiceStateKt.LocalInvoiceState)).contentPadding, 7);
+                        Modifier columnModifier = PaddingModifierKt.paddingAll(wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceStateKt.currentInvoiceState(sheetComposer).contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceState) sheetComposer.consume(InvoiceStateKt.LocalInvoiceState)).contentPadding, 7);
                         MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, sheetComposer, 0);
                         int compositeKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         SerializerFactory localMap = sheetComposer.getCurrentCompositionLocalMap();
@@ -411,9 +414,9 @@ public final class ReportScreensKt {
                         long onSurface = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurface;
                         TextKt.Text(title, null, onSurface, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, sheetComposer, 1572864, 0, 131002);
                         float sectionSpacing = 12;
-                        SpacerHelper2.Spacer(sheetComposer, SizeModifierKt.height(modifierCompanion, sectionSpacing));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), sheetComposer, 0);
                         String queryValue = (String) searchQuery.getValue();
-                        Modifier fieldModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         CornerShape fieldShape = InvoiceComponents2.rowShape;
                         ContentColor fieldColors = ContentColorKt.contentColor(sheetComposer);
                         sheetComposer.startReplaceableGroup(-1818260103);
@@ -427,7 +430,7 @@ public final class ReportScreensKt {
                         Function1 onQueryChange = (Function1) queryCallbackState;
                         sheetComposer.endReplaceableGroup();
                         SearchFieldKt.SearchField(queryValue, onQueryChange, fieldModifier, false, false, null, null, ReportSettingsLabels.pinsSearchHintLabel, ReportSettingsLabels.pinsSearchIconLabel, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, sheetComposer, 113246640, 12582912, 0, 1965688);
-                        SpacerHelper2.Spacer(sheetComposer, SizeModifierKt.height(modifierCompanion, 8));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, 8), sheetComposer, 0);
 
                         RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, sheetComposer, 48);
                         int rowKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
@@ -482,7 +485,7 @@ public final class ReportScreensKt {
                             String emptyText = StringResources_androidKt.stringResource(R.string.report_pins_empty, sheetComposer, 0);
                             TextStyle bodyStyle = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).body;
                             long emptyColor = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurfaceVariant;
-                            TextKt.Text(emptyText, PaddingModifierKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 32, 1).then(new HorizontalAlignElement(Alignment.Companion.n)), emptyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sheetComposer, 0, 0, 131064);
+                            TextKt.Text(emptyText, wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 32, 1).then(new HorizontalAlignElement(Alignment.Companion.n)), emptyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sheetComposer, 0, 0, 131064);
                             sheetComposer.endReplaceableGroup();
                         } else {
                             sheetComposer.startReplaceableGroup(-529893331);
@@ -504,9 +507,9 @@ public final class ReportScreensKt {
                             Divider.LazyList(listModifier, null, null, null, null, null, false, null, listContent, sheetComposer, 6, 510);
                             sheetComposer.endReplaceableGroup();
                         }
-                        SpacerHelper2.Spacer(sheetComposer, SizeModifierKt.height(modifierCompanion, sectionSpacing));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), sheetComposer, 0);
                         String saveText = StringResources_androidKt.stringResource(R.string.report_pins_save, sheetComposer, 0);
-                        Modifier saveModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier saveModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         sheetComposer.startReplaceableGroup(-1818154464);
                         // The save callback is not keyed on selectedIds, because it reads the same
                         // mutable instance at click time.
@@ -547,7 +550,7 @@ public final class ReportScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The padding goes inside the tinted clipped background, so the 6 by 2 inset is part
             // of the chip.
-            Modifier badgeModifier = PaddingModifierKt.paddingHv(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.clip(modifierCompanion, badgeShape), Color2.withAlpha(accent, 0.14F), RectangleShapes.instance), 6, 2);
+            Modifier badgeModifier = PaddingModifierKt.paddingHv(j30.b(TextSelectionHelper.clip(modifierCompanion, badgeShape), Color2.withAlpha(accent, 0.14F), RectangleShapes.instance), 6, 2);
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -569,7 +572,7 @@ public final class ReportScreensKt {
             NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
             NodeUpdater.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            SpacerKt.InvoiceIcon(ImageResources.painterResource(R.drawable.ic_crown, startRestartGroup, 6), null, SizeModifierKt.size(modifierCompanion, 11), accent, startRestartGroup, 432, 0);
+            SpacerKt.InvoiceIcon(ImageResources.painterResource(R.drawable.ic_crown, startRestartGroup, 6), null, ns9.m(modifierCompanion, 11), accent, startRestartGroup, 432, 0);
             // The badge label comes from a string resource, so it follows the app locale.
             String badgeText = StringHelper.getStringWithArgs(modifierCompanion, 3, startRestartGroup, R.string.report_settings_pro_badge, startRestartGroup);
             TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).caption;
@@ -666,7 +669,7 @@ public final class ReportScreensKt {
             startRestartGroup.startReplaceableGroup(-1452641052);
             // With no subtitle, neither the gap nor the caption is emitted.
             if (subtitle2 != null) {
-                SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.height(modifierCompanion, 2));
+                SpacerKt.Spacer(ns9.f(modifierCompanion, 2), startRestartGroup, 0);
                 TextStyle base2 = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).caption;
                 TextKt.Text(subtitle2, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base2, startRestartGroup, dirtyWithSubtitle >> 3 & 14, 0, 131066);
             }
@@ -699,7 +702,7 @@ public final class ReportScreensKt {
                 alpha = 1.0F;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clippedRow = TextSelectionHelper.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), InvoiceComponents2.rowShape);
+            Modifier clippedRow = TextSelectionHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), InvoiceComponents2.rowShape);
             startRestartGroup.startReplaceableGroup(1468277410);
             // 896 holds the checked bits and 458752 the callback bits. The row callback is rebuilt
             // when either changes, because it captures both.
@@ -715,7 +718,7 @@ public final class ReportScreensKt {
             startRestartGroup.endReplaceableGroup();
             Modifier clickableRow = ClickableKt.clickable(clippedRow, false, null, null, onClick, 15);
             float spacing = 8;
-            Modifier cardModifier = PaddingModifierKt.paddingSymmetric(clickableRow, 0.0F, spacing, 1);
+            Modifier cardModifier = wo6.i(clickableRow, 0.0F, spacing, 1);
             BiasAlignment.Vertical vertical = Alignment.Companion.k;
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -793,7 +796,7 @@ public final class ReportScreensKt {
             // The pro badge is wrapped in a group so the title row keeps the same slot layout
             // whether or not it is shown.
             if (isPro) {
-                SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.width(modifierCompanion, 6));
+                SpacerKt.Spacer(ns9.q(modifierCompanion, 6), startRestartGroup, 0);
                 proBadge(0, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Import results: counts of saved, duplicate, over-limit and faulty rows, then a finish button.
@@ -25,7 +26,7 @@ public final class ResultsSummarySection implements Function3 {
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u062a\u06a9\u0631\u0627\u0631\u06cc (\u0631\u062f \u0634\u062f)", "\u06f5", composer, null);
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0628\u06cc\u0634 \u0627\u0632 \u0633\u0642\u0641 \u0646\u0633\u062e\u0647\u200c\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646", "\u06f0", composer, null);
             InvoiceComposablesKt.AmountLine(3126, 4, InventoryReports.ColorSubtle, "\u062f\u0627\u0631\u0627\u06cc \u0627\u06cc\u0631\u0627\u062f", "\u06f2", composer, null);
-            InvoiceComposablesKt.InfoBadge("\u067e\u0627\u06cc\u0627\u0646", SizeModifierKt.fillWidth(Modifier.Companion, 1.0f), false, composer, 54, 4);
+            InvoiceComposablesKt.InfoBadge("\u067e\u0627\u06cc\u0627\u0646", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 54, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -23,9 +24,9 @@ public final class RetryLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         // Render unless (flags & 17) == 16 and the composer is skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             StyledTextComposables.StyledText(Icons.getHistory(), (String) null, ns9.m(modifierCompanion, 18), 0, composer, 432, 8);
-            SpacerHelper2.Spacer(composer, ns9.f(modifierCompanion, 8));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 8), composer, 0);
 
             // This copies the theme text style and changes only the font style. The last argument
             // is the bitmask that picks which fields keep their theme values.

@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose-style screen that renders the inventory profit summary: an overall margin card, then
@@ -26,12 +29,12 @@ public final class SalesSummaryScreen {
         // The row is skipped only when item is unchanged and the composer allows skipping; any
         // change in item forces the row to be redrawn.
         if ((($changed | ($composer2.changed(item) ? 4 : 2)) & 19) != 18 || !$composer2.getSkipping()) {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float radius = 12;
             long jC = Color2.withAlpha(amount, 0.08f);
-            Modifier modifierE = EdgeInsetsKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifierD, ShapeAppearanceFactory.shapeWithRadius(radius)), jC, RectangleShapes.instance), 14, radius);
-            MeasureResult measureResultA = BoxHelper.rowPolicy(Alignment.rowArrangement, Arrangement.companion.centerVertically, $composer2, 54);
+            Modifier modifierE = EdgeInsetsKt.paddingSymmetric(j30.b(TextSelectionHelper.withColor(modifierD, ShapeAppearanceFactory.shapeWithRadius(radius)), jC, RectangleShapes.instance), 14, radius);
+            MeasureResult measureResultA = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.companion.centerVertically, $composer2, 54);
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierE);
@@ -61,7 +64,7 @@ public final class SalesSummaryScreen {
                 ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
             }
             TextComposable2.text(title, new FlagSizeElement(1.0f, false), 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer2, 24576, 24576, 245740);
-            SpacerHelper2.spacer($composer2, ns9.q(modifierCompanion, 8));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 8), $composer2, 0);
             // The margin is truncated toward zero before display, so 12.9 is shown as "12%" and
             // -3.7 as "-3%".
             TextComposable2.text(MessageEncoder.appendInt((int) item.marginPercent, "%"), null, amount, TextUnitUtils.ofInt(13), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597824, 0, 262058);
@@ -108,7 +111,7 @@ public final class SalesSummaryScreen {
             DialogHelpersKt.updateKeyedEffect(hashCode, $composer2, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.listenEffect($composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierC, $composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            StatsChartKt.ToggleContent(0, ComposableLambda3.rememberLambda(1527656621, new Lambda2() {
+            StatsChartKt.ToggleContent(0, ComposableLambdaKt.rememberComposableLambda(1527656621, true, new Lambda2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer2 composer = (Composer2) composerObj;
@@ -145,14 +148,14 @@ public final class SalesSummaryScreen {
                         // the second; a null overview counts as 0.0 and so gets the first color.
                         long jC = (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d) >= 0.0d ? ColorFactory.fromArgb(4279672965L) : ColorFactory.fromArgb(4290787627L);
                         StatsChartKt.PercentLabel((float) (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d), ns9.m(Modifier.Companion, 140), 0.0f, jC, composer, 48);
-                        SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 10));
+                        SpacerKt.Spacer(ns9.f(Modifier.Companion, 10), composer, 0);
                         TextComposable2.text("حاشیه سود کل انبار", null, Color2.withAlpha(((DensityValue) composer.consume(ThemeLocals.LocalColors)).primaryColor, 0.7f), TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                        SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 4));
+                        SpacerKt.Spacer(ns9.f(Modifier.Companion, 4), composer, 0);
                         // The total potential profit is followed by a space and the currency type
                         // from the app settings, and it is 0.0 when the overview is null.
                         String strConcat = StringConcat5.concat(CurrencyCheck.formatAmount(profitOverview != null ? profitOverview.totalPotentialProfit : 0.0d), " ", AppSettings.getCurrencyType2());
                         TextComposable2.text(strConcat, null, jC, TextUnitUtils.ofInt(16), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                        SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 4));
+                        SpacerKt.Spacer(ns9.f(Modifier.Companion, 4), composer, 0);
                         TextComposable2.text("حاشیه سود = سود ÷ قیمت فروش (نه قیمت خرید)", null, Color2.withAlpha(((DensityValue) composer.consume(ThemeLocals.LocalColors)).primaryColor, 0.5f), TextUnitUtils.ofInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                     } else {
@@ -160,14 +163,14 @@ public final class SalesSummaryScreen {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer2), $composer2, 54);
+            }, $composer2, 54), $composer2, 54);
             // Each optional section sits in its own replace group, so showing or hiding one
             // section does not shift the slots of the others.
             $composer2.startReplaceGroup(472501010);
             // The stock warning shows only for a positive warning count; a null overview counts as
             // zero warnings.
             if ((overview != null ? overview.warningCount : 0) > 0) {
-                StatsChartKt.ToggleContent(60, ComposableLambda3.rememberLambda(-1853987000, new Lambda2() {
+                StatsChartKt.ToggleContent(60, ComposableLambdaKt.rememberComposableLambda(-1853987000, true, new Lambda2() {
                     @Override
                     public final Object invoke(Object composerObj, Object changedObj) {
                         Composer2 composer = (Composer2) composerObj;
@@ -178,7 +181,7 @@ public final class SalesSummaryScreen {
                         }
                         return Unit.INSTANCE;
                     }
-                }, $composer2), $composer2, 54);
+                }, $composer2, 54), $composer2, 54);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(472505457);
@@ -186,7 +189,7 @@ public final class SalesSummaryScreen {
             // This reads as "the list is not null and not empty"; only then is the top-margin
             // section shown.
             if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
-                StatsChartKt.ToggleContent(120, ComposableLambda3.rememberLambda(749182463, new Lambda2() {
+                StatsChartKt.ToggleContent(120, ComposableLambdaKt.rememberComposableLambda(749182463, true, new Lambda2() {
                     @Override
                     public final Object invoke(Object composerObj, Object changedObj) {
                         Composer2 composer = (Composer2) composerObj;
@@ -196,7 +199,7 @@ public final class SalesSummaryScreen {
                             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
-                            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer.getApplier() == null) {
@@ -256,14 +259,14 @@ public final class SalesSummaryScreen {
                         }
                         return Unit.INSTANCE;
                     }
-                }, $composer2), $composer2, 54);
+                }, $composer2, 54), $composer2, 54);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(472519815);
             List<ProductMarginItem> list2 = overview != null ? overview.lowMarginProducts : null;
             boolean lowMarginEmpty = list2 == null || list2.isEmpty();
             if (!lowMarginEmpty) {
-                StatsChartKt.ToggleContent(220, ComposableLambda3.rememberLambda(758953024, new Lambda2() {
+                StatsChartKt.ToggleContent(220, ComposableLambdaKt.rememberComposableLambda(758953024, true, new Lambda2() {
                     @Override
                     public final Object invoke(Object composerObj, Object changedObj) {
                         Composer2 composer = (Composer2) composerObj;
@@ -273,7 +276,7 @@ public final class SalesSummaryScreen {
                             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
-                            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer.getApplier() == null) {
@@ -331,7 +334,7 @@ public final class SalesSummaryScreen {
                         }
                         return Unit.INSTANCE;
                     }
-                }, $composer2), $composer2, 54);
+                }, $composer2, 54), $composer2, 54);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(472534606);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class SaveButtonContent implements Function2 {
@@ -45,8 +46,8 @@ public final class SaveButtonContent implements Function2 {
             DensityValue density2 = (DensityValue) c.consume(key);
             long vec = density2.second;
             // The two labels are remembered lambdas over state; 54 and 824 are the flag arguments.
-            DrawHelper.show(ComposableLambda3.rememberLambda(2112893377, new SaveOrEditLabel(state), c),
-                    ComposableLambda3.rememberLambda(-2012822334, new StateLabelContent(state), c), (Function0) handler,
+            DrawHelper.show(ComposableLambdaKt.rememberComposableLambda(2112893377, true, new SaveOrEditLabel(state), c, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2012822334, true, new StateLabelContent(state), c, 54), (Function0) handler,
                     null, false, null, direction, vec, null, c, 54, 824);
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ScaffoldContentLambda implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingModifierKt.padding(SizeModifierKt.fillFraction(Modifier.Companion.empty, 1.0f), 16);
+            Modifier modifier = wo6.g(SizeModifierKt.fillFraction(Modifier.Companion.empty, 1.0f), 16);
             BoxKt box = BoxUtils.measurePolicy(ConstantsDp.contentPadding, Alignment.Companion.getCenter(), (Composer) composer, 0);
             int $dirty = ((Composer) composer).getCompoundKeyHash();
             SerializerFactory serializerFactory = ((Composer) composer).getFactory();

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ScaffoldLambda3 implements Function2 {
@@ -25,7 +26,7 @@ public final class ScaffoldLambda3 implements Function2 {
             // Shows the button row through animateSwap, keyed by key; 432 is the changed-flags
             // argument.
             SwapUi.animateSwap(key, SizeModifiers.DEFAULT,
-                    ComposableLambda3.rememberLambda(1090042070, new ButtonRowContent(content), c), c, 432);
+                    ComposableLambdaKt.rememberComposableLambda(1090042070, true, new ButtonRowContent(content), c, 54), c, 432);
         }
         return Unit.INSTANCE;
     }

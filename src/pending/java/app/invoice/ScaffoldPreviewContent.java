@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class ScaffoldPreviewContent implements Function3 {
@@ -21,7 +22,7 @@ public final class ScaffoldPreviewContent implements Function3 {
         } else {
             InvoicePreviewComponents.PreviewSettingsHeader(0, composer);
             // A 12 unit spacer separates the header from the content below.
-            SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion.$$INSTANCE, 12));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion.$$INSTANCE, 12), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -61,7 +62,7 @@ public final class ScreenComposeFunction implements Function2 {
         ((Integer) obj2).getClass();
 
         // The changed mask is fixed at 585 rather than taken from the constructor's flags.
-        int changedFlags = ComposeUtils.updateChangedFlags(585);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(585);
 
         ProductScreens.StockItemContent(this.viewModel, this.onAction, this.onNavigate, this.enabled, this.theme, this.onBack, this.onSave, this.onSelect, this.content, this.onEdit, this.onDelete, this.onTitleChange, this.onCancel, composer, changedFlags);
 

@@ -41,8 +41,8 @@ public final class ScreenContentLambda2 implements Invokable3 {
         if (zSkipping) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Modifier modifierPadding = ModifierSizing.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPadding = wo6.g(SizeKt.fillMaxWidth(companion, 1.0f), 14);
             // The trailing 6 is the change mask handed on to the style call.
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHash());

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -51,8 +52,8 @@ public final class ScreenContentLambda8 implements BinaryCallback {
       Orientation orientation = Orientation.Vertical;
       Composer composer = (Composer)first;
       // OR-ing 1 sets bit 0, which forces the restarted call to recompose instead of skipping.
-      int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-      int updatedDefault = ComposeUtils.updateChangedFlags(this.changedDefault);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
       ContentLayoutKt.LayoutContent(this.modifier, this.delayedValue, this.shadow, this.animator, this.enabled, this.swipeController, this.spacing, this.transform, this.dataSource, this.alignment, this.flowState, this.content, composer, updatedChanged, updatedDefault);
       // The return value carries nothing; callers get the unit value.
       return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ScreenListContent implements Function3 {
         } else {
             // The content fills the screen, is padded by the insets, and gets horizontal padding
             // from the current invoice state.
-            Modifier modifier2Padding = PaddingModifierKt.paddingSymmetric(PaddingModifierKt.paddingFrom(SizeModifierKt.FillMaxSize, shadow), SpacerKt.currentInvoiceState(composer2).contentPadding, 0.0F, 2);
+            Modifier modifier2Padding = wo6.i(PaddingModifierKt.paddingFrom(SizeModifierKt.FillMaxSize, shadow), SpacerKt.currentInvoiceState(composer2).contentPadding, 0.0F, 2);
             Arrangement.SpacedAligned spacing = Arrangement.spacedBy(8);
             composer2.startReplaceGroup(977536994);
             boolean zChanged = composer2.changed(uiState);

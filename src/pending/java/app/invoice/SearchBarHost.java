@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -37,7 +38,7 @@ public final class SearchBarHost implements Function3 {
             composer.skipToGroupEnd();
         } else {
             InvoicePreviewComponents.previewSection(6, ComposableLambdaKt.composableLambdaInstance(1474809111, new SettingsSheet(this.checked, this.enabled, this.previewState, this.onToggle, this.featureGate, this.onTextChange), composer), composer);
-            SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, 10));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 10), composer, 0);
         }
         return Unit.INSTANCE;
     }

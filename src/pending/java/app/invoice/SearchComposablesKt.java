@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SearchComposablesKt {
     /**
@@ -71,7 +72,7 @@ public final class SearchComposablesKt {
             // If fewer than five suggestions remain, take returns all of them.
             List slicedFiltered = CollectionJoiner.take(filtered, 5);
 
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             BoxKt boxLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer2, 0);
             // The composite key hash is folded to an int and stored on the node as its depth key.
@@ -148,10 +149,10 @@ public final class SearchComposablesKt {
             Modifier baseBox = TextSelectionHelper.withColor(fillWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).small);
             long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.1f);
             // A 10% primary tint fills the clipped chip area.
-            Modifier coloredBox = BackgroundModifiersKt.backgroundColorWithShape(baseBox, c2, RectangleShapes.instance);
+            Modifier coloredBox = j30.b(baseBox, c2, RectangleShapes.instance);
 
             Modifier springBox = SpringDefaults2.springModifier(coloredBox, null, 3);
-            Modifier paddingBox = PaddingModifierKt.paddingSymmetric(springBox, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding);
+            Modifier paddingBox = wo6.h(springBox, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding);
             float gap = 6;
             // Chip spacing is 6 in both directions; TagChipsContent receives all inputs it needs
             // to rebuild the chips.
@@ -194,11 +195,11 @@ public final class SearchComposablesKt {
             composer2.skipToGroupEnd();
         } else {
             ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier base = TextSelectionHelper.withColor(companion, shape);
 
             long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.14f);
-            Modifier modifier = BackgroundModifiersKt.backgroundColorWithShape(base, c2, RectangleShapes.instance);
+            Modifier modifier = j30.b(base, c2, RectangleShapes.instance);
 
             // onClick is passed directly, so a new lambda instance changes the clickable modifier.
             Modifier clickable = ClickableKt.clickable(modifier, false, null, new ClickDefaults(0), onClick, 11);
@@ -269,13 +270,13 @@ public final class SearchComposablesKt {
             composer2.skipToGroupEnd();
         } else {
             float sizeConstraint = 220f;
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowWidth = ns9.q(companion, sizeConstraint);
             ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
             Modifier colored = TextSelectionHelper.withColor(rowWidth, shape);
 
             long bg = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
-            Modifier styled = BackgroundModifiersKt.backgroundColorWithShape(colored, bg, RectangleShapes.instance);
+            Modifier styled = j30.b(colored, bg, RectangleShapes.instance);
 
             float inset = 4;
             Modifier paddingBox = PaddingModifierKt.padding(styled, 10, inset, inset, inset);
@@ -365,12 +366,12 @@ public final class SearchComposablesKt {
         if ((flags & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowWidth = ns9.q(companion, 180f);
             Modifier colored = TextSelectionHelper.withColor(rowWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
 
             long bgColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).surface;
-            Modifier styled = BackgroundModifiersKt.backgroundColorWithShape(colored, bgColor, RectangleShapes.instance);
+            Modifier styled = j30.b(colored, bgColor, RectangleShapes.instance);
 
             long borderColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).outlineVariant;
             Modifier border = BorderModifiers.withBorder(styled, 1, borderColor, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Column content: a top bar (selection bar or filter and sort section), segments, a search field,
@@ -136,7 +137,7 @@ public final class SearchTopBarContent implements Function3 {
                 composer.endNode();
                 // The same 16 spacing separates every section.
                 float f = 16;
-                SpacerHelper2.a(composer, ns9.f(companion, f));
+                SpacerKt.Spacer(ns9.f(companion, f), composer, 0);
                 Modifier applyHighlight2 = SwapUi.applyHighlight(54, "segments", composer, companion);
                 MeasurePolicy d5 = PaddingModifiers.d(biasAlignment, false);
                 int hashCode2 = composer.getCompoundKeyHash();
@@ -163,7 +164,7 @@ public final class SearchTopBarContent implements Function3 {
                     composer.endReplaceGroup();
                     InvoiceSegmentsKt.invoiceSegments(this.title, function13, composer, 48);
                     composer.endNode();
-                    SpacerHelper2.a(composer, ns9.f(companion, f));
+                    SpacerKt.Spacer(ns9.f(companion, f), composer, 0);
                     Modifier applyHighlight3 = SwapUi.applyHighlight(54, "search", composer, companion);
                     MeasurePolicy d6 = PaddingModifiers.d(biasAlignment, false);
                     int hashCode3 = composer.getCompoundKeyHash();
@@ -191,7 +192,7 @@ public final class SearchTopBarContent implements Function3 {
                         ClearableTextFieldKt.ClearableTextField("\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc ...",
                                 placeholder, function14, composer, 390);
                         composer.endNode();
-                        SpacerHelper2.a(composer, ns9.f(companion, f));
+                        SpacerKt.Spacer(ns9.f(companion, f), composer, 0);
                         // Padding is horizontal only; the vertical amount is 0.
                         Modifier i9 = PaddingModifierKt.i(companion, f, 0.0f, 2);
                         BoxKt a = BoxUtils.a(ColumnArrangement.c, Alignment.Companion.m, composer, 0);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class SecondIconSpacerLambda implements Function3 {
@@ -20,7 +21,7 @@ public final class SecondIconSpacerLambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             float size = 24;
-            SpacerHelper2.spacer($composer, ns9.m(Modifier.Companion, size));
+            SpacerKt.Spacer(ns9.m(Modifier.Companion, size), $composer, 0);
         }
 
         return Unit.INSTANCE;

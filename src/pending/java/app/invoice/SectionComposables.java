@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -37,7 +38,7 @@ public final class SectionComposables {
             }
             MutableState mutableState = (MutableState) remembered;
             startRestartGroup.endReplaceGroup();
-            PopupHost.show(content, null, ComposableLambda3.create(-894346355, new PdfImportScreen(toggle, mutableState), startRestartGroup), startRestartGroup, ((dirty >> 3) & 14) | 384, 2);
+            PopupHost.show(content, null, ComposableLambdaKt.rememberComposableLambda(-894346355, true, new PdfImportScreen(toggle, mutableState), startRestartGroup, 54), startRestartGroup, ((dirty >> 3) & 14) | 384, 2);
         }
         // The restart scope rebuilds this call with the original changed mask.
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();

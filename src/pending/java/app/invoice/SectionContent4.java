@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -31,7 +32,7 @@ public final class SectionContent4 implements Function2 {
         Composer $composer = (Composer) o1;
         // 3121 is passed through updateChangedFlags to mark the forwarded arguments as already
         // known.
-        int flags = ComposeUtils.updateChangedFlags(3121);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
         SinglePaneContentKt.ColoredBox(this.$includeBorder, this.$onClick, this.$icon, this.$trailing, $composer, flags);
         return Unit.INSTANCE;
     }

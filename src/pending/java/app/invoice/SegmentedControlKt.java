@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SegmentedControlKt {
     /**
@@ -118,10 +120,10 @@ public final class SegmentedControlKt {
             // Animates the index, not a pixel offset, so a width change during the animation still
             // lands on the right segment.
             final ValueHolder4 animateFloat = FloatAnimations.animateFloat(indexOf, SpringSpecFactory.spring(1.0f, 400.0f, (Object) null, 4), "segmentPosition", startRestartGroup, 3120, 20);
-            Modifier clipChild = ModifierSizing.clipChild(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(ns9.f(modifier, f), outerShape), j4, RectangleShapes.instance), 3);
+            Modifier clipChild = ModifierSizing.clipChild(j30.b(ClipModifiers.clip(ns9.f(modifier, f), outerShape), j4, RectangleShapes.instance), 3);
             // the lambda needs a value that is not reassigned
             final boolean highlighted = z;
-            Function3 composableLambda = ComposableLambda3.composableLambda(-708061252, new Function3() {
+            Function3 composableLambda = ComposableLambdaKt.rememberComposableLambda(-708061252, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     TimedScale scope = (TimedScale) obj;
@@ -141,7 +143,7 @@ public final class SegmentedControlKt {
                         Modifier then2 = ns9.q(OffsetModifiers.offset(scope.align(Modifier.Companion, Arrangement.ThemeColorsCompanion.CENTER), ((Number) animateFloat.getValue()).floatValue() * width, 0.0f, 2), width).then(SizeModifiers.FILL);
                         // The 1-unit border is drawn only on a light, non-highlighted control,
                         // where the indicator would otherwise blend into the track.
-                        BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(BorderModifiers.border(then2, (!highlighted && !z2) ? (float) 1 : 0.0f, segmentShape, 0L, 0L, 28), j5, segmentShape), composer4, 0);
+                        BoxKt.Box(j30.b(BorderModifiers.border(then2, (!highlighted && !z2) ? (float) 1 : 0.0f, segmentShape, 0L, 0L, 28), j5, segmentShape), composer4, 0);
                         Alignment.HorizontalAlignment horizontalAlignment = Alignment.DEFAULT;
                         AlignedSizeElement alignedSizeElement = SizeModifiers.ALIGNED;
                         MeasureResult measure = BoxHelper.measure(horizontalAlignment, Arrangement.ThemeColorsCompanion.CENTER_BOX, composer4, 0);
@@ -201,7 +203,7 @@ public final class SegmentedControlKt {
                             Function0 function02 = (Function0) rememberedValue2;
                             composer4.endReplaceableGroup();
                             Modifier padded = ModifierSizing.padding(ClickableModifiers.clickableWithSource(clip, actionEventSource, null, false, null, function02, 28), 4, 0.0f, 2);
-                            MeasurePolicy rememberMeasurePolicy = BoxKt.measurePolicy(Arrangement.ThemeColorsCompanion.START, false);
+                            MeasurePolicy rememberMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.START, false);
                             int compositeKeyHash2 = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer4, padded);
@@ -235,7 +237,7 @@ public final class SegmentedControlKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup);
+            }, startRestartGroup, 54);
             ConstrainedBoxKt.ConstrainedBox(clipChild, null, composableLambda, startRestartGroup, 3072, 6);
         }
         ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();

@@ -58,7 +58,7 @@ public final class SelectedItemsRow implements Function3 {
                         }
                     }
                 }
-                Modifier modifier = ModifierSizing.padding(Modifier.Companion, shadow).then(SizeModifiers.fill);
+                Modifier modifier = wo6.g(Modifier.Companion, shadow).then(SizeModifiers.fill);
                 float f = 16;
                 float f2 = 8;
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(f, f2, f, f2);

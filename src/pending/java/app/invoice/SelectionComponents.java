@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -59,7 +61,7 @@ public final class SelectionComponents {
             long c = ((DensityValue) composer2.consume(DensityProvider2.colors)).barColor;
             // The bar content is its own restartable lambda, so it can recompose without
             // rebuilding the surface.
-            ComposableContent content = ComposableLambda3.composableLambda(-1201192334, new Function2() {
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1201192334, true, new Function2() {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     Composer composer = (Composer) object;
@@ -128,7 +130,7 @@ public final class SelectionComponents {
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
-            }, composer2);
+            }, composer2, 54);
             Surface.surface(modifier2, ringShape, c, 0L, 2, 10, null, content, composer2, 12804150, 72);
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
@@ -178,7 +180,7 @@ public final class SelectionComponents {
             composer2.endReplaceableGroup();
             Modifier modifier23 = ModifierFactory2.applyModifier(insetModifier, selected, interactionSource, SpecFactory.create(0.0f, 6, 0L, true), true, new ClickOptions(4), function0);
             Alignment alignment2 = Alignment.ThemeColorsCompanion.Center;
-            MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(alignment2, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int keyHash = composer2.getCompoundKeyHash();
             SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
             modifier23 = ModifierBuilder.buildModifier(composer2, modifier23);
@@ -211,7 +213,7 @@ public final class SelectionComponents {
             Modifier alignedModifier = contentWrapper7.applyTo(companion, topAlignment);
             float f2 = ((Number) progress.getValue()).floatValue();
             // Track indicator grows with the selection progress.
-            PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundColor(ns9.m(ns9.f(alignedModifier, (f2 < 0.0f ? 0.0f : f2) * ringStrokeWidth), trackStrokeWidth), accentColor, innerShape), composer2, 0);
+            PaddingModifiers.emptyBox(j30.b(ns9.m(ns9.f(alignedModifier, (f2 < 0.0f ? 0.0f : f2) * ringStrokeWidth), trackStrokeWidth), accentColor, innerShape), composer2, 0);
             Alignment.Horizontal horizontal = Alignment.ThemeColorsCompanion.CenterHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnHelper.measurePolicy(Arrangement.Top, horizontal, composer2, 54);
             int keyHash1 = composer2.getCompoundKeyHash();
@@ -232,7 +234,7 @@ public final class SelectionComponents {
             NodeHelpers.setKeyHashAndCheck(keyHash1, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer2, modifierSetter);
             Modifier iconBoxModifier = SizeModifiers.fixedSize(companion, 24);
-            MeasurePolicy policy1 = PaddingModifiers.boxMeasurePolicy(alignment2, false);
+            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int keyHash2 = composer2.getCompoundKeyHash();
             SerializerFactory serializerFactory2 = composer2.getCurrentCompositionLocalMap();
             Modifier iconModifier = ModifierBuilder.buildModifier(composer2, iconBoxModifier);
@@ -272,7 +274,7 @@ public final class SelectionComponents {
             PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundBrush(scaledModifier, Brush.Companion.gradientBrush(CollectionsKt.listOf(colors2), 0L, 0.0f, 14), ShapeAppearanceFactory.createDefaultShape(), 4), composer2, 0);
             // The icon shows only while selected and fades in and out over 180 ms. The shift by 6
             // moves the selected flag's bits into the first parameter's slot.
-            AnimatedVisibilityKt.AnimatedVisibility(selected, null, SpringSpecFactory.tween(180, 0, null, 6), "icon", ComposableLambda3.composableLambda(1833397708, new IconContentLambda(item, progress, contentColor), composer2), composer2, n2 >> 6 & 0xe | 0x6d80, 2);
+            AnimatedVisibilityKt.AnimatedVisibility(selected, null, SpringSpecFactory.tween(180, 0, null, 6), "icon", ComposableLambdaKt.rememberComposableLambda(1833397708, true, new IconContentLambda(item, progress, contentColor), composer2, 54), composer2, n2 >> 6 & 0xe | 0x6d80, 2);
             composer2.endNode();
             String string = StringResources_androidKt.stringResource(item.title, composer2, 0);
             TextStyle textStyle2 = ((AppTheme) composer2.consume(AppThemeKey.local)).labelStyle;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Row with a "select all" action and an optional clear selection bar for the report list.
@@ -44,10 +45,10 @@ public final class SelectionContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.INSTANCE, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.INSTANCE, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             LayoutNode.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
             if (composer.getApplier() == null) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class SettingsComposablesKt {
     /**
@@ -91,7 +92,7 @@ public final class SettingsComposablesKt {
             // Clip comes before background so the fill follows the 16-unit rounded corners.
             // Clickable comes after, so the ripple and hit area match the clipped chip. Only
             // vertical padding of 12 is added around the whole chip.
-            Modifier chipModifier = PaddingKt.i(ClickableHelper.clickable(BackgroundModifiersKt.background(ClipModifiers.clip(modifier, ShapeAppearanceFactory.rounded(16)), ((Color2) backgroundState.getValue()).value, RectangleShapes.instance), false, null, null, onClick,
+            Modifier chipModifier = PaddingKt.i(ClickableHelper.clickable(j30.b(ClipModifiers.clip(modifier, ShapeAppearanceFactory.rounded(16)), ((Color2) backgroundState.getValue()).value, RectangleShapes.instance), false, null, null, onClick,
                     15), 0.0F, 12, 1);
             AlignmentSpec.Horizontal centerHorizontally = Arrangement.ThemeColorsCompanion.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), centerHorizontally, restartComposer, 48);
@@ -150,11 +151,11 @@ public final class SettingsComposablesKt {
         if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float fullWeight = 1.0F;
             // The row fills the width, clips to a 20-unit radius and gets a faint onSurface tint
             // at 4 % alpha. A padding of 4 is applied inside it.
-            Modifier background = BackgroundModifiersKt.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
+            Modifier background = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
             float spacing = 4;
             Modifier rowModifier = PaddingKt.g(background, spacing);
             // spacedBy(4) puts the same 4-unit gap between the chips as the padding around them.
@@ -244,7 +245,7 @@ public final class SettingsComposablesKt {
         if ((changed & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = BackgroundModifiersKt.background(ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
+            Modifier cardModifier = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, restartComposer, 0);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -480,7 +481,7 @@ public final class SettingsComposablesKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The whole content scrolls vertically, so the text field and buttons stay
                         // reachable on short screens.
                         Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(0, contentComposer, 1), true);
@@ -520,11 +521,11 @@ public final class SettingsComposablesKt {
                         NodeUpdateCallbacks.setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.setters.modifierSetter;
                         DialogHelpersKt.setNodeValue(materialized, contentComposer, modifierSetter);
                         SettingsComposablesKt.showProductsSection(0, contentComposer);
-                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, sectionSpacing));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), contentComposer, 0);
                         SettingsComposablesKt.showTitleText("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0642\u0627\u0628\u0644 \u0646\u0645\u0627\u06cc\u0634",
                                 contentComposer, 6);
                         float smallSpacing = 8;
-                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, smallSpacing));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, smallSpacing), contentComposer, 0);
                         SharedPreferences prefs;
                         MutableState<Boolean> dateState;
                         MutableState<Boolean> numberState;
@@ -538,10 +539,10 @@ public final class SettingsComposablesKt {
                         SettingsComposablesKt.showSurfaceContent(6, ComposableLambdas.rememberLambda(197246165,
                                 new VisibleFieldsContent(prefs = preferences, dateState = showDate, numberState = showNumber, nameState = showName, priceState = showPrice, unitState = showUnit, inventoryState = showInventory, totalSizeState = showTotalSize), contentComposer),
                                 contentComposer);
-                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, sectionSpacing));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), contentComposer, 0);
                         SettingsComposablesKt.showTitleText("\u0646\u0648\u0639 \u0646\u0645\u0627\u06cc\u0634 \u0627\u0639\u062f\u0627\u062f", contentComposer,
                                 6);
-                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, smallSpacing));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, smallSpacing), contentComposer, 0);
                         MutableState<Boolean> persianState = persianNumbers;
                         boolean usePersianNumbers = persianState.getValue().booleanValue();
                         // The number-format callback is rebuilt only when the preferences instance
@@ -558,9 +559,9 @@ public final class SettingsComposablesKt {
                         Function1 onNumbersChange = (Function1) numbersCallback;
                         contentComposer.endReplaceGroup();
                         SettingsComposablesKt.showTwoOptionToggle(usePersianNumbers, onNumbersChange, contentComposer, 0);
-                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, sectionSpacing));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), contentComposer, 0);
                         SettingsComposablesKt.showTitleText("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", contentComposer, 6);
-                        SpacerHelper2.Spacer(contentComposer, ns9.f(modifierCompanion, smallSpacing));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, smallSpacing), contentComposer, 0);
                         MutableState<String> descriptionState = description;
                         String descriptionText = descriptionState.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -697,7 +698,7 @@ public final class SettingsComposablesKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentSpec.Vertical centerVertically = Arrangement.ThemeColorsCompanion.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, restartComposer, 48);
@@ -731,7 +732,7 @@ public final class SettingsComposablesKt {
             // before the 12 % primary fill is drawn.
             Modifier iconClip = ClipModifiers.clip(ns9.m(modifierCompanion, 48), ShapeAppearanceFactory.CIRCLE);
             CompositionLocalKey colors = DensityProvider2.LocalColors;
-            Modifier iconBackground = BackgroundModifiersKt.background(iconClip, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(colors)).primary, 0.12F), RectangleShapes.instance);
+            Modifier iconBackground = j30.b(iconClip, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(colors)).primary, 0.12F), RectangleShapes.instance);
             // The box centers the 24-unit icon inside the 48-unit circle.
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
             int boxHashCode = restartComposer.getCompoundKeyHash();
@@ -757,7 +758,7 @@ public final class SettingsComposablesKt {
             // This closes the icon box before the spacer, so the spacer and text column become
             // siblings in the row.
             restartComposer.endNode();
-            SpacerHelper2.Spacer(restartComposer, ns9.m(modifierCompanion, 14));
+            SpacerKt.Spacer(ns9.m(modifierCompanion, 14), restartComposer, 0);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, restartComposer, 0);
             int columnHashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -783,7 +784,7 @@ public final class SettingsComposablesKt {
             TextComposable2.Text("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a",
                     null, ((DensityValue) restartComposer.consume(colors)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 1572870,
                     0, 131002);
-            SpacerHelper2.Spacer(restartComposer, ns9.f(modifierCompanion, 2));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 2), restartComposer, 0);
             TextStyle subtitleStyle = ((AppTheme) restartComposer.consume(typography)).bodySmall;
             TextComposable2.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0686\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f",
                     null, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(colors)).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

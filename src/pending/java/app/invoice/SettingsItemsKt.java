@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class SettingsItemsKt {
@@ -37,7 +39,7 @@ public final class SettingsItemsKt {
                     Alignment.Companion.CENTER_VERTICALLY, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(restarted, modifierCompanion);
 
             NodeUpdateCallbacks.COMPANION.getClass();
@@ -72,7 +74,7 @@ public final class SettingsItemsKt {
             // mask for the arguments fixed at this call.
             StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 16), color, restarted, 432, 0);
 
-            SpacerHelper2.spacer(restarted, ns9.q(modifierCompanion, 6));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 6), restarted, 0);
 
             TextStyle style = ((AppTheme) restarted.consume(AppThemeKey.local)).bodySmall;
 
@@ -136,7 +138,7 @@ public final class SettingsItemsKt {
             DensityValue colors = (DensityValue) restarted.consume(DensityProvider2.local);
             LocalAppTypography shapesLocal = ShapesProvider.local;
             CornerShape2 cardShape = ((ShapeSet) restarted.consume(shapesLocal)).medium;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
             // A selected card gets its container colour at 35% alpha, otherwise the plain surface
             // colour.
@@ -151,7 +153,7 @@ public final class SettingsItemsKt {
                     false, null, new Role2(3), onClick, 11);
             // The same 12 is reused below as the spacer width after the icon box.
             float horizontalPadding = 12;
-            Modifier padded = PaddingModifiers.padding(clickable, horizontalPadding, 10);
+            Modifier padded = wo6.h(clickable, horizontalPadding, 10);
             Arrangement.Horizontal start = Arrangement.START;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
 
@@ -199,7 +201,7 @@ public final class SettingsItemsKt {
                 boxAlpha = 0.5F;
             }
             Modifier iconBackground = BackgroundModifiers.background(iconBox, Color2.withAlpha(boxColor, boxAlpha), rectangle);
-            MeasurePolicy2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory boxLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, iconBackground);
@@ -282,11 +284,11 @@ public final class SettingsItemsKt {
             restarted.startReplaceGroup(-538448286);
             // A null badge, whether defaulted or passed, leaves out both the spacer and the badge.
             if (badgeText != null) {
-                SpacerHelper2.spacer(restarted, ns9.q(modifierCompanion, 6));
+                SpacerKt.Spacer(ns9.q(modifierCompanion, 6), restarted, 0);
                 TextStyle badgeStyle = ((AppTheme) restarted.consume(themeLocal)).labelSmall;
                 long badgeColor = colors.onSurfaceVariant;
                 TextComposable2.text(badgeText,
-                        PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(modifierCompanion, RoundedShapes.FULL),
+                        wo6.h(BackgroundModifiers.background(ClipModifiers.clip(modifierCompanion, RoundedShapes.FULL),
                                 Color2.withAlpha(colors.surfaceVariant, 0.7F), rectangle), 8, 1),
                         badgeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, restarted,
                         dirty >> 15 & 14, 0, 131064);
@@ -295,12 +297,12 @@ public final class SettingsItemsKt {
             // Closes the title row. The next endNode closes the column, and the last one closes
             // the outer row.
             restarted.endNode();
-            SpacerHelper2.spacer(restarted, ns9.f(modifierCompanion, 2));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 2), restarted, 0);
             TextStyle descriptionStyle = ((AppTheme) restarted.consume(themeLocal)).bodySmall;
             TextComposable2.text(description, null, Color2.withAlpha(colors.onSurfaceVariant, 0.85F), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, restarted, dirty >> 3 & 14, 0, 131066);
             restarted.endNode();
-            SpacerHelper2.spacer(restarted, ns9.q(modifierCompanion, 8));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 8), restarted, 0);
             // dirty >> 9 & 126 moves the selected and onClick bits into the radio button's first
             // two slots.
             RadioButton2.radioButton(selected, onClick, null, false, null, restarted, dirty >> 9 & 126);

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for the settings screen: the auto-backup section, a read-only field that
@@ -93,7 +94,7 @@ public final class SettingsScreensKt {
             // These copies are final locals so the inner lambda can capture them.
             boolean autoBackupOn = backupActive;
             boolean serverPlaceholderVisible = missingServerAccount;
-            WidgetsKt.SingleChoiceGroup(stringResource, imageVectorBackupIcon, stringResource2, ComposableLambda3.composableLambda(53143245, new Function3() {
+            WidgetsKt.SingleChoiceGroup(stringResource, imageVectorBackupIcon, stringResource2, ComposableLambdaKt.rememberComposableLambda(53143245, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope column = (ColumnScope) scopeArg;
@@ -152,7 +153,7 @@ public final class SettingsScreensKt {
                         // a fade.
                         EnterTransition enter = TransitionData.expandVertically(AnimationSpecs.tween(300, 0, null, 6), 14).plus(TransitionData.fadeIn(null, 3));
                         ExitTransition exit = TransitionData.shrinkVertically(AnimationSpecs.tween(250, 0, null, 6), 14).plus(TransitionData.fadeOut(null, 3));
-                        ComposableLambda optionsContent = ComposableLambda3.composableLambda(-997823067, new AutoBackupOptionsContent(settingState, viewModel, serverPlaceholderVisible, launchPickLogoImage), composer2);
+                        ComposableLambda optionsContent = ComposableLambdaKt.rememberComposableLambda(-997823067, true, new AutoBackupOptionsContent(settingState, viewModel, serverPlaceholderVisible, launchPickLogoImage), composer2, 54);
                         // Keeps the caller's column bits (0xe) and ORs in fixed flags for the
                         // other parameters.
                         int visibilityFlags = 0xe & $dirty | 0x186c00;
@@ -160,11 +161,11 @@ public final class SettingsScreensKt {
                         // The upgrade notice is shown when the user turned auto-backup on but
                         // lacks access. It and the options panel are never visible together.
                         AnimatedVisibilityHolder.columnAnimatedVisibility(column, settingState.autoBackupEnabled && !hasAutoBackupAccess, null, TransitionData.expandVertically(null, 15).plus(TransitionData.fadeIn(null, 3)), TransitionData.shrinkVertically(null, 15).plus(TransitionData.fadeOut(null, 3)),
-                                null, ComposableLambda3.composableLambda(1648158364, new AutoBackupUpgradeContent(featureGate), composer2), composer2, visibilityFlags, 18);
+                                null, ComposableLambdaKt.rememberComposableLambda(1648158364, true, new AutoBackupUpgradeContent(featureGate), composer2, 54), composer2, visibilityFlags, 18);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup), composerStartRestartGroup, 24576);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, 24576);
         }
         // A null scope means nothing read state here. Otherwise the block re-runs this function
         // with the same arguments.
@@ -207,8 +208,8 @@ public final class SettingsScreensKt {
             }
             Function1 dismiss = (Function1) it$iv2;
             composerStartRestartGroup.endReplaceableGroup();
-            ComposableLambda notEditableField = ComposableLambda3.composableLambda(757125370, new NotEditableField(title, initialSelected, showDialog$delegate, options, trigger), composerStartRestartGroup);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            ComposableLambda notEditableField = ComposableLambdaKt.rememberComposableLambda(757125370, true, new NotEditableField(title, initialSelected, showDialog$delegate, options, trigger), composerStartRestartGroup, 54);
+            Modifier.Companion companion = Modifier.Companion;
             DialogShell.show(showDialog, dismiss, companion, notEditableField, composerStartRestartGroup, 3504);
             modifier2 = companion;
         }
@@ -263,7 +264,7 @@ public final class SettingsScreensKt {
             CompositionLocal colorsLocal = LocalColors.local;
             long jCopyAlpha = Color2.copyAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).surfaceVariant, 0.4F);
             Surface.create(modifierClickable, ((ShapesHolder) composerStartRestartGroup.consume(shapesLocal)).medium, jCopyAlpha, 0L, 0.0F, 0.0F,
-                    BorderStroke.copy(BorderDefaults.width(composerStartRestartGroup), new SolidBrush(Color2.copyAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).outlineVariant, 0.5F))), ComposableLambda3.composableLambda(539236737, new Function2() {
+                    BorderStroke.copy(BorderDefaults.width(composerStartRestartGroup), new SolidBrush(Color2.copyAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).outlineVariant, 0.5F))), ComposableLambdaKt.rememberComposableLambda(539236737, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
@@ -272,8 +273,8 @@ public final class SettingsScreensKt {
                     } else {
                         float horizontalPadding = 14;
                         float verticalPadding = 12;
-                        Modifier.ModifierCompanion companion = Modifier.Companion;
-                        Modifier modifierPaddingSymmetric = ModifierSizing.paddingSymmetric(companion, horizontalPadding, verticalPadding);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifierPaddingSymmetric = wo6.h(companion, horizontalPadding, verticalPadding);
                         ConstantsDp.SpaceBetween arrangement = ConstantsDp.spaceBetween;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
@@ -367,12 +368,12 @@ public final class SettingsScreensKt {
                         // after the chip, closes the outer row.
                         composer3.endNode();
                         Surface.create(null, ChipShapes.pill, ((AppColors) composer3.consume(compositionLocal)).primaryContainer, 0L, 0.0F, 0.0F, null,
-                                ComposableLambda3.composableLambda(1228263552, new TimeChipContent(displayTime), composer3), composer3, 12582912, 121);
+                                ComposableLambdaKt.rememberComposableLambda(1228263552, true, new TimeChipContent(displayTime), composer3, 54), composer3, 12582912, 121);
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup), composerStartRestartGroup, 12582912, 56);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, 12582912, 56);
         }
         ScopeUpdateScope rrb$iv = composerStartRestartGroup.endRestartGroup();
         if (rrb$iv != null) {

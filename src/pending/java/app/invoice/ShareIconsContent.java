@@ -43,11 +43,9 @@ public final class ShareIconsContent implements Function2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion firstBaseline = Modifier.Companion;
+            Modifier.Companion firstBaseline = Modifier.Companion;
 
-            Modifier paddedModifier = ModifierSizing.padding(
-                    SizeKt.fillMaxWidth(firstBaseline, 1.0f),
-                    12, 10);
+            Modifier paddedModifier = wo6.h(SizeKt.fillMaxWidth(firstBaseline, 1.0f), 12, 10);
 
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.dp(8), Arrangement.themeColors.centerStart, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Share sheet body: a header, a spacer, then a row of three equally weighted options (PDF, image,
@@ -66,7 +67,7 @@ public final class ShareOptionsContent implements Function2 {
         Setters.set(columnModifier, composer, NodeUpdateCallbacks.Keys.modifierSetter);
         // The header receives the view model's current int value.
         ShareSheetComposables.Header(this.viewModel.value(), composer, 0);
-        SpacerHelper2.Spacer(composer, SizeModifierKt.height(Modifier.Companion, 12));
+        SpacerKt.Spacer(ns9.f(Modifier.Companion, 12), composer, 0);
         // Options in the row are spaced 8 apart.
         BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Alignment.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
         int hashCode2 = composer.getCompoundKeyHash();

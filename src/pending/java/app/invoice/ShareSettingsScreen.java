@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -111,7 +112,7 @@ public final class ShareSettingsScreen implements Function3 {
             // it.
             composer.endNode();
             InvoiceComposablesKt.choiceRow(0, 54, CollectionChecks.listOf(new String[]{"فارسی", "لاتین"}), composer, null);
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Children are spaced 8 apart in the row.
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.h(8), Alignment.Companion.j, composer, 6);
             int hashCode2 = composer.getCompoundKeyHash();
@@ -139,7 +140,7 @@ public final class ShareSettingsScreen implements Function3 {
             // row width equally.
             Modifier textModifier = AnchorFactory.applyHighlight(48, "share_text", composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             AlignmentValue boxAlignment = Alignment.Companion.a;
-            BoxMeasurePolicy textPolicy = BoxKt.measurePolicy(boxAlignment, false);
+            BoxMeasurePolicy textPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -157,14 +158,14 @@ public final class ShareSettingsScreen implements Function3 {
             NodeUpdater.set(localMap3, composer, localsSetter);
             KeyHashUpdates.update(hashCode3, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(materialized3, composer, modifierSetter);
-            InvoiceComposablesKt.shareOption("اشتراک متنی", SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
+            InvoiceComposablesKt.shareOption("اشتراک متنی", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
             // Closes the text-option box before the PDF box opens.
             composer.endNode();
             if (!(1.0f > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier pdfModifier = AnchorFactory.applyHighlight(48, "share_pdf", composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            BoxMeasurePolicy pdfPolicy = BoxKt.measurePolicy(boxAlignment, false);
+            BoxMeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, pdfModifier);
@@ -182,7 +183,7 @@ public final class ShareSettingsScreen implements Function3 {
             NodeUpdater.set(localMap4, composer, localsSetter);
             KeyHashUpdates.update(hashCode4, composer, keyHashSetter, composer, keyHashApplier);
             NodeUpdater.set(materialized4, composer, modifierSetter);
-            InvoiceComposablesKt.shareOption("اشتراک PDF", SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
+            InvoiceComposablesKt.shareOption("اشتراک PDF", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
             // The first V() closes the PDF box and the second closes the row; the open and close
             // calls must stay matched.
             composer.endNode();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -38,7 +39,7 @@ public final class SheetContent implements Function2 {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacing = 10;
             Modifier colorRowModifier = SwapUi.applyHighlight(54, "sheet_color", composer,
-                    PaddingModifiers.paddingSymmetric(fullWidth, 0.0F, spacing, 1));
+                    wo6.i(fullWidth, 0.0F, spacing, 1));
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.START,
                     Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -71,7 +72,7 @@ public final class SheetContent implements Function2 {
             NodeUpdater.set(materialized, composer, setModifier);
             IconView.icon(SwatchIcon.get(), null, ns9.m(companion, 20),
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, composer, 432, 0);
-            Spacers.spacer(composer, ns9.q(companion, spacing));
+            SpacerKt.Spacer(ns9.q(companion, spacing), composer, 0);
             TextStyle style = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
             FontWeight weight = FontWeight.LABEL;
             // The row weight must be positive. The label takes the remaining row width after the

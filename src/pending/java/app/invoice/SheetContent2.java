@@ -58,7 +58,7 @@ public final class SheetContent2 implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier androidx_compose_foundation_layout_PaddingValues = PaddingModifierKt.symmetricPadding(PaddingModifierKt.padding(SizeModifiers.fillMaxSize, shadow), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0f, 2);
+            Modifier androidx_compose_foundation_layout_PaddingValues = PaddingModifierKt.symmetricPadding(wo6.g(SizeModifiers.fillMaxSize, shadow), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0f, 2);
             BoxKt maybeCache = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, composer, 0);
             // Long.hashCode folds the 64-bit value to an int by XOR-ing its two halves.
             int local = composer.getCompoundKeyHash();

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ShortageComposablesKt {
    // Clickable banner that offers creating an order from the current shortages.
@@ -35,12 +38,12 @@ public final class ShortageComposablesKt {
          Modifier.Companion companion = Modifier.Companion;
          // Clipping precedes the background so the tint follows the radius-18 corners; padding
          // comes last so the 14 inset lies inside the clickable area.
-         Modifier clipped = TextSelectionHelper.clip(SizeModifierKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.roundedCorner(18));
+         Modifier clipped = TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.roundedCorner(18));
          LocalKey colorsKey = MaterialColors.localColors;
          // The banner tint is the theme primary at 10% alpha, read from the current color scheme.
          long background = Color2.withAlpha(((ColorScheme)restartGroup.consume(colorsKey)).primary, 0.1F);
          RectangleShapes.RectangleShape rectangle = RectangleShapes.rectangle;
-         Modifier rowModifier = PaddingModifierKt.padding(ClickableKt.clickable(BackgroundModifiersKt.background(clipped, background, rectangle), false, null, null, onClick, 15), 14);
+         Modifier rowModifier = wo6.g(ClickableKt.clickable(j30.b(clipped, background, rectangle), false, null, null, onClick, 15), 14);
          BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.start, centerVertically, restartGroup, 48);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
@@ -76,8 +79,8 @@ public final class ShortageComposablesKt {
          NodeUpdater.set(materialized, restartGroup, setModifier);
          // A 44 circle filled with primary; the 22 icon inside is tinted onPrimary and centered by
          // the box policy.
-         Modifier iconBox = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifierKt.size(companion, 44), CornerRadiusKt.circleShape), ((ColorScheme)restartGroup.consume(colorsKey)).primary, rectangle);
-         MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+         Modifier iconBox = j30.b(TextSelectionHelper.clip(ns9.m(companion, 44), CornerRadiusKt.circleShape), ((ColorScheme)restartGroup.consume(colorsKey)).primary, rectangle);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals boxLocals = restartGroup.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, iconBox);
@@ -97,10 +100,10 @@ public final class ShortageComposablesKt {
          NodeUpdater.set(boxMaterialized, restartGroup, setModifier);
          ImageVector reorderIcon = VectorResources.vectorResource(R.drawable.ic_quick_reorder, restartGroup, 6);
          long iconTint = ((ColorScheme)restartGroup.consume(colorsKey)).onPrimary;
-         IconKt.icon(reorderIcon, null, SizeModifierKt.size(companion, 22), iconTint, restartGroup, 432, 0);
+         IconKt.icon(reorderIcon, null, ns9.m(companion, 22), iconTint, restartGroup, 432, 0);
          // Closes the icon box; the row stays open for the spacer, text column and arrow.
          restartGroup.endNode();
-         Spacers.spacer(restartGroup, SizeModifierKt.width(companion, 12));
+         SpacerKt.Spacer(ns9.q(companion, 12), restartGroup, 0);
          // Weights must be above zero; the constant 1.0 always passes.
          if (!(1.0F > 0.0)) {
             Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -169,7 +172,7 @@ public final class ShortageComposablesKt {
          LocalKey colorsKey = MaterialColors.localColors;
          long surface = ((ColorScheme)restartGroup.consume(colorsKey)).surface;
          RectangleShapes.RectangleShape rectangle = RectangleShapes.rectangle;
-         Modifier cardModifier = PaddingModifierKt.padding(ClickableKt.clickable(BackgroundModifiersKt.background(clipped, surface, rectangle), false, null, null, onClick, 15), 14);
+         Modifier cardModifier = wo6.g(ClickableKt.clickable(j30.b(clipped, surface, rectangle), false, null, null, onClick, 15), 14);
          MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.getStart(), restartGroup, 6);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
@@ -199,8 +202,8 @@ public final class ShortageComposablesKt {
          NodeUpdater.set(materialized, restartGroup, setModifier);
          Modifier.Companion companion = Modifier.Companion;
          // The icon backdrop is a 36 circle in primary at 12% alpha.
-         Modifier iconBox = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifierKt.size(companion, 36), CornerRadiusKt.circleShape), Color2.withAlpha(((ColorScheme)restartGroup.consume(colorsKey)).primary, 0.12F), rectangle);
-         MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+         Modifier iconBox = j30.b(TextSelectionHelper.clip(ns9.m(companion, 36), CornerRadiusKt.circleShape), Color2.withAlpha(((ColorScheme)restartGroup.consume(colorsKey)).primary, 0.12F), rectangle);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals boxLocals = restartGroup.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, iconBox);
@@ -220,7 +223,7 @@ public final class ShortageComposablesKt {
          NodeUpdater.set(boxMaterialized, restartGroup, setModifier);
          long tint = ((ColorScheme)restartGroup.consume(colorsKey)).primary;
          // flags & 0xe passes the icon's own three bits through to the icon call.
-         IconKt.icon(icon, null, SizeModifierKt.size(companion, 20), tint, restartGroup, flags & 0xe | 0x1b0, 0);
+         IconKt.icon(icon, null, ns9.m(companion, 20), tint, restartGroup, flags & 0xe | 0x1b0, 0);
          restartGroup.endNode();
          LocalKey typographyKey = MaterialThemeKt.localTypography;
          TextStyle titleStyle = ((Typography)restartGroup.consume(typographyKey)).titleSmall;
@@ -268,7 +271,7 @@ public final class ShortageComposablesKt {
          // become [1, 2].
          List productIds = CollectionJoiner.distinct(ids);
          // The whole column scrolls vertically and is inset by the theme's medium dimension.
-         Modifier listModifier = PaddingModifierKt.padding(ScrollerComposables.verticalScroll(SizeModifierKt.fillMaxSizeModifier, ScrollerComposables.rememberScrollState(0, restartGroup, 1), true), ((Dimensions)restartGroup.consume(SpacerKt.LocalInvoiceState)).medium);
+         Modifier listModifier = wo6.g(ScrollerComposables.verticalScroll(SizeModifierKt.fillMaxSizeModifier, ScrollerComposables.rememberScrollState(0, restartGroup, 1), true), ((Dimensions)restartGroup.consume(SpacerKt.LocalInvoiceState)).medium);
          MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.spacedBy(20), Alignment.Companion.getStart(), restartGroup, 6);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
@@ -330,7 +333,7 @@ public final class ShortageComposablesKt {
          Modifier.Companion companion = Modifier.Companion;
          // Fills the width; the background is color at 6% alpha, with a 1-wide border at 15% alpha
          // and a radius-14 shape.
-         SurfaceKt.surface(SizeModifierKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.roundedCorner(14), Color2.withAlpha(color, 0.06F), 0L, 0.0F, 0.0F, BorderStrokes.create(Color2.withAlpha(color, 0.15F), 1),
+         SurfaceKt.surface(SizeKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.roundedCorner(14), Color2.withAlpha(color, 0.06F), 0L, 0.0F, 0.0F, BorderStrokes.create(Color2.withAlpha(color, 0.15F), 1),
                ComposableLambdaKt.rememberLambda(110756671, new ShareTableLambda9(color, stat), restartGroup), restartGroup, 12582912, 56);
          // After composing, the restart block receives the plain companion modifier.
          usedModifier = companion;

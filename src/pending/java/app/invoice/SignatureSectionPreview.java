@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 public final class SignatureSectionPreview implements Function2 {
@@ -25,7 +26,7 @@ public final class SignatureSectionPreview implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         float fraction = 1.0f;
         int spacing = 10;
         // Highlight id 54 wraps a full-width modifier with 10 of vertical padding.
@@ -34,7 +35,7 @@ public final class SignatureSectionPreview implements Function2 {
         );
 
         // Items are spaced 8 apart and aligned center-left.
-        MeasureResult measureResult = BoxHelper.rowPolicy(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.centerLeft, composer, 6);
+        MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.centerLeft, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
         Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);

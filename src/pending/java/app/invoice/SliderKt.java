@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class SliderKt {
@@ -72,7 +73,7 @@ public final class SliderKt {
             // SliderContent takes colors before modifier, so the slots swap. The modifier bits
             // (mask 14) shift up to 112 and the colors bits (112) shift down to 14. 384 marks the
             // content slot as settled, so it is not compared again.
-            SliderContent(colors2, modifier2, ComposableLambda3.composableLambda(-250345048, new SliderKt$Slider$1(function1, colors2), current), current, 384 | ((i3 << 3) & 112) | ((i3 >> 3) & 14));
+            SliderContent(colors2, modifier2, ComposableLambdaKt.rememberComposableLambda(-250345048, true, new SliderKt$Slider$1(function1, colors2), current, 54), current, 384 | ((i3 << 3) & 112) | ((i3 >> 3) & 14));
         } else {
             current.skipToGroupEnd();
             modifier2 = modifier;
@@ -107,7 +108,7 @@ public final class SliderKt {
         if (((i2 & 147) != 146 || !current.getSkipping())) {
             // The caller's modifier is wrapped from the inside out: shadow, then background, then
             // the max limit, then the height cap, then scrolling.
-            Modifier modifier2 = ScrollerComposables.withScrollerModifiers(ModifierSizing.heightIn(StringUtils4.applyLimit(BackgroundModifiersKt.backgroundColorWithShape(ShadowModifiers.shadow(modifier, ContextMenuTokens.elevation, CornerRadiusKt.shapeWithRadius(ContextMenuTokens.cornerRadius), 0L, 0L, 28), colors.backgroundColor, RectangleShapes.instance), Limit.Max), 0.0f, ContextMenuTokens.maxHeight, 1), ScrollerComposables.rememberFlowState(0, current, 1), true);
+            Modifier modifier2 = ScrollerComposables.withScrollerModifiers(ns9.h(StringUtils4.applyLimit(j30.b(ShadowModifiers.shadow(modifier, ContextMenuTokens.elevation, CornerRadiusKt.shapeWithRadius(ContextMenuTokens.cornerRadius), 0L, 0L, 28), colors.backgroundColor, RectangleShapes.instance), Limit.Max), 0.0f, ContextMenuTokens.maxHeight, 1), ScrollerComposables.rememberFlowState(0, current, 1), true);
             ColumnMeasurePolicy measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, current, 0);
             int keyHash = Long.hashCode(current.getCompoundKeyHash());
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
@@ -191,7 +192,7 @@ public final class SliderKt {
             float startPadding = ContextMenuTokens.itemStartPadding;
             float endPadding = ContextMenuTokens.itemEndPadding;
             float verticalPadding = ContextMenuTokens.itemVerticalPadding;
-            Modifier paddedModifier = ModifierSizing.heightIn(SizeModifiers.padding(clickableModifier, startPadding, verticalPadding, endPadding, verticalPadding), itemSpacing, 0.0f, 2);
+            Modifier paddedModifier = ns9.h(SizeModifiers.padding(clickableModifier, startPadding, verticalPadding, endPadding, verticalPadding), itemSpacing, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.rememberRowMeasurePolicy(arrangement, vertical, current, 54);
             int keyHash = Long.hashCode(current.getCompoundKeyHash());
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();

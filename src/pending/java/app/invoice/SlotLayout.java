@@ -48,7 +48,7 @@ public final class SlotLayout {
                 MeasurePolicy policy = (MeasurePolicy) remembered;
                 int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
                 SerializerFactory localMap = restartComposer.getCurrentCompositionLocalMap();
-                Modifier.ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
 
                 LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;

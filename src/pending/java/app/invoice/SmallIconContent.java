@@ -20,7 +20,7 @@ public final class SmallIconContent implements Function2 {
         }
         // The lightbulb is drawn at 16 in the primary colour. It has no content description, so it
         // is decorative.
-        OutlinedIcon.Icon(LightbulbIconKt.getLightbulb(), null, SizeModifierKt.size(Modifier.Companion, 16), ((AppColors) composer.consume(LocalColors.localKey)).primary, composer, 432, 0);
+        OutlinedIcon.Icon(LightbulbIconKt.getLightbulb(), null, ns9.m(Modifier.Companion, 16), ((AppColors) composer.consume(LocalColors.localKey)).primary, composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -33,7 +34,7 @@ public final class SnackbarLambda implements Function2 {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The config has to be provided before the inner lambda runs, because the content
             // reads it through feedbackLocal.
-            ProvideContent.provide(CompositionLocals.feedbackLocal.provides(this.config), ComposableLambda3.composableLambda(1260045569, new SizedContent(this.size, this.reversed, this.modifier, this.timeSource), composer), composer, 56);
+            ProvideContent.provide(CompositionLocals.feedbackLocal.provides(this.config), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new SizedContent(this.size, this.reversed, this.modifier, this.timeSource), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -109,7 +109,7 @@ public final class SnippetCompose {
             );
             int compoundKeyHash = composer1.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer1.getCurrentCompositionLocalMap();
-            Modifier modifierFinal = ComposedModifierKt.c(composer1, mod);
+            Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, mod);
 
             ComposeUiNode.Companion.getClass();
 
@@ -248,7 +248,7 @@ public final class SnippetCompose {
                                 );
                                 int compoundKeyHash = composer2.getCompoundKeyHash();
                                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                                Modifier modifierFinal = ComposedModifierKt.c(composer2, mod2);
+                                Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer2, mod2);
 
                                 ComposeUiNode.Companion.getClass();
 
@@ -285,13 +285,10 @@ public final class SnippetCompose {
                                 // The full-width box holds both the close button (aligned to one
                                 // corner) and the title (aligned the other way) on the same line.
                                 Modifier boxModifier = ns9.d(modifierCompanion, 1.0F);
-                                MeasurePolicy boxMeasure = BoxKt.d(
-                                        Alignment.Companion.getTopStart(),
-                                        false
-                                );
+                                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hash = composer2.getCompoundKeyHash();
                                 CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
-                                Modifier modifier3 = ComposedModifierKt.c(composer2, boxModifier);
+                                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
 
                                 if (composer2.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -366,12 +363,10 @@ public final class SnippetCompose {
 
                                 BiasAlignment align5 = Alignment.Companion.getCenter();
 
-                                MeasurePolicy boxMeasure2 = BoxKt.d(
-                                        align5, false
-                                );
+                                MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(align5, false);
                                 int hash2 = composer2.getCompoundKeyHash();
                                 CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
-                                Modifier modifier5 = ComposedModifierKt.c(composer2, modifier4);
+                                Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);
 
                                 if (composer2.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -435,7 +430,7 @@ public final class SnippetCompose {
                                 int hash3 = composer2.getCompoundKeyHash();
 
                                 CompositionLocalMap scope3 = composer2.getCurrentCompositionLocalMap();
-                                Modifier modifier6 = ComposedModifierKt.c(composer2, mod11);
+                                Modifier modifier6 = ComposedModifierKt.materializeModifier(composer2, mod11);
 
                                 if (composer2.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -640,7 +635,7 @@ public final class SnippetCompose {
             );
             int hash = composer1.getCompoundKeyHash();
             CompositionLocalMap scope = composer1.getCurrentCompositionLocalMap();
-            Modifier modifierFinal = ComposedModifierKt.c(composer1, mod8);
+            Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, mod8);
 
             ComposeUiNode.Companion.getClass();
 
@@ -673,7 +668,7 @@ public final class SnippetCompose {
             MeasurePolicy boxMeasure = RowKt.a(cy.a, Alignment.Companion.getCenterVertically(), composer1, 48);
             int hash2 = composer1.getCompoundKeyHash();
             CompositionLocalMap scope2 = composer1.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifierKt.c(composer1, mod13);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer1, mod13);
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -819,7 +814,7 @@ public final class SnippetCompose {
             );
             int hash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap scope3 = composer1.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ComposedModifierKt.c(composer1, Modifier.Companion);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
 
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1182,7 +1177,7 @@ public final class SnippetCompose {
             );
             int hash = composer1.getCompoundKeyHash();
             CompositionLocalMap scope = composer1.getCurrentCompositionLocalMap();
-            Modifier modifierFinal = ComposedModifierKt.c(composer1, modPadded);
+            Modifier modifierFinal = ComposedModifierKt.materializeModifier(composer1, modPadded);
 
 
             ComposeUiNode.Companion.getClass();
@@ -1221,7 +1216,7 @@ public final class SnippetCompose {
             );
             int hash2 = composer1.getCompoundKeyHash();
             CompositionLocalMap scope2 = composer1.getCurrentCompositionLocalMap();
-            Modifier modDotFinal = ComposedModifierKt.c(composer1, modDot);
+            Modifier modDotFinal = ComposedModifierKt.materializeModifier(composer1, modDot);
 
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1272,7 +1267,7 @@ public final class SnippetCompose {
             );
             int hash3 = composer1.getCompoundKeyHash();
             CompositionLocalMap scope3 = composer1.getCurrentCompositionLocalMap();
-            Modifier modifier7 = ComposedModifierKt.c(composer1, Modifier.Companion);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
 
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class SortOptionDialogKt {
@@ -37,14 +38,13 @@ public final class SortOptionDialogKt {
                         // Full width, then clipped to the small shape, then background, then
                         // medium padding. Clipping before the background lets the fill follow the
                         // shape, and the padding sits inside the fill.
-                        Modifier columnModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.shapes(composer2).small), ThemeAccess.colors(composer2).background, RectangleShapes.instance),
-                                ((Dimensions) composer2.consume(PreviewComposables3.LocalInvoiceState)).medium);
+                        Modifier columnModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.shapes(composer2).small), ThemeAccess.colors(composer2).background, RectangleShapes.instance), ((Dimensions) composer2.consume(PreviewComposables3.LocalInvoiceState)).medium);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         // Key hash, composition locals and the materialized modifier are captured
                         // before the node starts, because the node setters below consume them.
                         int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedColumn = ComposedModifiers.materialize(composer2, columnModifier);
+                        Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         TreeNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         // Without an applier no layout node can be emitted. This path always
                         // throws.
@@ -90,7 +90,7 @@ public final class SortOptionDialogKt {
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer2, 0);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedRow = ComposedModifiers.materialize(composer2, rowModifier);
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         // Same emission sequence as the column, now for the button row.
                         if (composer2.getApplier() == null) {
                             ComposerChecks.invalidApplier();

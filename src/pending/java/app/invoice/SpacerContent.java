@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class SpacerContent implements Function3 {
             }
         }
         float size = 24;
-        SpacerHelper2.Spacer(composer, ns9.m(Modifier.Companion, size));
+        SpacerKt.Spacer(ns9.m(Modifier.Companion, size), composer, 0);
         result = Unit.INSTANCE;
         return result;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class SpacerGapContent implements Function3 {
@@ -15,10 +16,10 @@ public final class SpacerGapContent implements Function3 {
         Composer composer = (Composer) composerObject;
         // The scope bit is ignored; only the composer bits under mask 17 decide skipping.
         if ((((Number) changedObject).intValue() & 17) != 16 || !composer.getSkipping()) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Fixed 88-unit gap, independent of the scope argument.
             float height = 88;
-            SpacerHelper2.spacer(composer, ns9.f(companion, height));
+            SpacerKt.Spacer(ns9.f(companion, height), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Lays out content first, then a draggable pager made of a background layer and page items, all
@@ -88,7 +89,7 @@ public final class SpatialPanel implements Function2 {
                 composer2.updateRememberedValue(trackerValue);
             }
             PageTracker pageTracker = (PageTracker) trackerValue;
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getStart(), false);
+            MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
             int contentHashCode = composer2.getCompoundKeyHash();
             SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion2 = Modifier.Companion;

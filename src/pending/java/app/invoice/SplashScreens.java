@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Splash screen pieces written directly against the composer. Each function opens a restart group
@@ -145,7 +147,7 @@ public final class SplashScreens {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composerImpl.endReplaceableGroup();
-                BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(GraphicsLayerModifierKt.graphicsLayer(sizeModifier, function1), ColorPalette2.primary, RectangleShapeKt.RectangleShape), composerImpl, 0);
+                BoxKt.Box(j30.b(GraphicsLayerModifierKt.graphicsLayer(sizeModifier, function1), ColorPalette2.primary, RectangleShapeKt.RectangleShape), composerImpl, 0);
                 index++;
             }
             composerImpl.endReplaceableGroup();
@@ -173,7 +175,7 @@ public final class SplashScreens {
         // 1170 is 2+16+128+1024, meaning all four arguments are marked unchanged. The mask also
         // covers bit 0, so a set bit 0 forces the body to run.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = composerImpl.getCompoundKeyHash();
             ScopeLocals compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Companion;
@@ -341,7 +343,7 @@ public final class SplashScreens {
             colors[1] = new Color(Color.withAlpha(ColorPalette2.tertiary, 0.08f));
             colors[2] = new Color(((ColorScheme) composerImpl.consume(localColorScheme)).background);
             Modifier backgroundModifier = BackgroundModifiersKt.backgroundBrush(fillMaxSize, BrushKt.Companion.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = composerImpl.getCompoundKeyHash();
             ScopeLocals compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -420,7 +422,7 @@ public final class SplashScreens {
             BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The dots sit at bottom center, 56 dp above the edge.
             Modifier dotsModifier = PaddingKt.paddingSides(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 56, 7);
-            BoxMeasurePolicy boxMeasurePolicy1 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasurePolicy boxMeasurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = composerImpl.getCompoundKeyHash();
             ScopeLocals compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierKt.materializeModifier(composerImpl, dotsModifier);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -26,12 +27,12 @@ public final class StampSignatureLambda implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierClickable = SwapUi.applyHighlight(54, "assets", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             RowLayoutPolicy measurePolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), Arrangement.Companion.top, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifierClickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // Fails when the composer has no applier, since node emission cannot work without one.

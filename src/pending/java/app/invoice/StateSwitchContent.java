@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -47,7 +48,7 @@ public final class StateSwitchContent implements Function3 {
                 MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {

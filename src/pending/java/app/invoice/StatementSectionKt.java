@@ -96,7 +96,7 @@ final public class StatementSectionKt {
 
             c.endDefaults();
 
-            Modifier.ModifierCompanion m = Modifier.Companion;
+            Modifier.Companion m = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(m, 1.0f);
 
             // the click action is remembered until the callback instance changes
@@ -196,19 +196,12 @@ final public class StatementSectionKt {
             // The clip shape gives the badge its outline; the background itself is drawn as a
             // rectangle inside that clip.
             Modifier circle =
-                    BackgroundModifiersKt.backgroundColorWithShape(
-                            ClipModifiers.clip(m, shape),
-                            bgColor,
-                            RectangleShapes.INSTANCE
-                    );
+                    j30.b(ClipModifiers.clip(m, shape), bgColor, RectangleShapes.INSTANCE);
 
             LocalAppTypography colorsLocal = DensityProvider2.colorsLocal;
 
             Modifier mod2 =
-                    PaddingModifiers.padding(
-                            BorderModifiers.border(circle, (float) 0.5, ((DensityValue) c.consume(colorsLocal)).primary, shape),
-                            12
-                    );
+                    wo6.g(BorderModifiers.border(circle, (float) 0.5, ((DensityValue) c.consume(colorsLocal)).primary, shape), 12);
 
             MeasurePolicy box1 = BoxLayouts.measurePolicy(Arrangement.companion.topStart, false);
 

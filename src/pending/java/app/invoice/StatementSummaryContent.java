@@ -33,12 +33,12 @@ final public class StatementSummaryContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion container_modifier = Modifier.Companion;
+            Modifier.Companion container_modifier = Modifier.Companion;
             Modifier container_content_modifier = SizeKt.fillMaxWidth(container_modifier, 1.0F);
             float row3_space = 12.0F;
             // The 12 in row3_space is reused as the vertical padding here and as the gap between
             // the right-hand columns.
-            Modifier container_padding_modifier = PaddingModifiers.paddingSymmetric(container_content_modifier, 14, row3_space);
+            Modifier container_padding_modifier = wo6.h(container_content_modifier, 14, row3_space);
             Alignment.Horizontal container_horizontal = Alignment.centerHorizontal;
             BiasAlignment.Vertical v = Arrangement.companion.centerVertically;
 
@@ -112,7 +112,7 @@ final public class StatementSummaryContent implements Function2 {
             Modifier row1_container_modifier = ns9.q(container_modifier, row1_space);
             CornerShape row1_corner = ShapeAppearanceFactory.defaultShape;
             long row1_color = color;
-            Modifier row1_base = BackgroundModifiersKt.backgroundColorWithShape(row1_container_modifier, row1_color, row1_corner);
+            Modifier row1_base = j30.b(row1_container_modifier, row1_color, row1_corner);
             BoxLayouts.box(row1_base, composer, 0);
 
             String row2_label = statement.unit;
@@ -269,11 +269,7 @@ final public class StatementSummaryContent implements Function2 {
             // amount text.
             long row3_divider_color = Color2.withAlpha(color, 0.2F);
 
-            Modifier row3_divider = BackgroundModifiersKt.backgroundColorWithShape(
-                    row3_divider_modifier,
-                    row3_divider_color,
-                    RectangleShapes.INSTANCE
-            );
+            Modifier row3_divider = j30.b(row3_divider_modifier, row3_divider_color, RectangleShapes.INSTANCE);
 
             BoxLayouts.box(row3_divider, composer, 0);
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card body: a percent-change header, a 14 spacer, and then a bar chart.
@@ -50,7 +52,7 @@ public final class StatisticsChartContent implements Function3 {
             // The card is selected when the current state index equals this card's index.
             boolean isSelected = state.readInt() == this.selectedIndex;
             ReportComposablesKt2.PercentChangeCard(this.dataSet, this.minValue, this.label, isSelected, z, 0);
-            SpacerHelper2.Spacer(z, ns9.f(Modifier.Companion, 14));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 14), z, 0);
             // The chart is always laid out left to right, so bar order does not flip under a
             // right-to-left layout direction.
             ProvidedLocal provides = CompositionLocals.localLayoutDirection.provides(LayoutDir.Ltr);
@@ -63,7 +65,7 @@ public final class StatisticsChartContent implements Function3 {
             double maxValue = this.maxValue;
             long startColor = this.startColor;
             long endColor = this.endColor;
-            ProvideContent.provide(provides, ComposableLambda3.rememberComposableLambda(583348561, new BarChartContent(chartItems, state, animation, minValue, maxValue, startColor, endColor, backgroundColor, position), z), z, 56);
+            ProvideContent.provide(provides, ComposableLambdaKt.rememberComposableLambda(583348561, true, new BarChartContent(chartItems, state, animation, minValue, maxValue, startColor, endColor, backgroundColor, position), z, 54), z, 56);
         }
         return Unit.INSTANCE;
     }

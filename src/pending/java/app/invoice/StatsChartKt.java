@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class StatsChartKt {
 
@@ -330,7 +331,7 @@ public final class StatsChartKt {
             }
             Function1 function1 = (Function1) rememberedValue3;
             startRestartGroup.endReplaceableGroup();
-            SettingsRowBuilder.Switch(visible, null, fadeSpec.combine(AnimationSpecs.animateWith(slideSpec, function1)), null, null, ComposableLambda3.composableLambda(338335835, new ToggleLambda(content), startRestartGroup), startRestartGroup, 196608, 26);
+            SettingsRowBuilder.Switch(visible, null, fadeSpec.combine(AnimationSpecs.animateWith(slideSpec, function1)), null, null, ComposableLambdaKt.rememberComposableLambda(338335835, true, new ToggleLambda(content), startRestartGroup, 54), startRestartGroup, 196608, 26);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

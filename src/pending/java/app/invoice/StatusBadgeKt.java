@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class StatusBadgeKt {
@@ -46,7 +48,7 @@ public final class StatusBadgeKt {
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(restartComposer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -73,7 +75,7 @@ public final class StatusBadgeKt {
             // the slots of the content around it.
             restartComposer.startReplaceGroup(-900411544);
             if (onClick != null) {
-                Spacers.spacer(restartComposer, Sizes.width(usedModifier, 2));
+                SpacerKt.Spacer(Sizes.width(usedModifier, 2), restartComposer, 0);
                 IconView.icon(BadgeIcon.get(), null, Sizes.size(usedModifier, 16), color, restartComposer, 432, 0);
             }
             restartComposer.endReplaceGroup();

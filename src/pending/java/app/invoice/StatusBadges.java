@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class StatusBadges {
@@ -46,7 +48,7 @@ public final class StatusBadges {
             final long color = badgeColor;
             // Dismissal calls onRetry. The shift passes onRetry's changed bits into the dialog's
             // first slot.
-            FunctionHolder.dialog(onRetry, null, ComposableLambda3.composableLambda(1554745124, new Function2() {
+            FunctionHolder.dialog(onRetry, null, ComposableLambdaKt.rememberComposableLambda(1554745124, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer inner = (Composer) obj;
@@ -60,7 +62,7 @@ public final class StatusBadges {
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Arrangement.Companion.centerHorizontally, inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap locals = inner.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(inner, cardModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(inner, cardModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted under a real applier. Without one this always
@@ -120,7 +122,7 @@ public final class StatusBadges {
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Arrangement.Companion.centerVertically, inner, 0);
                         int rowKeyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(inner, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(inner, rowModifier);
                         if (inner.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -175,7 +177,7 @@ public final class StatusBadges {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartGroup), restartGroup, ((dirty >> 3) & 14) | 384, 2);
+            }, restartGroup, 54), restartGroup, ((dirty >> 3) & 14) | 384, 2);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // A restart scope exists only when state was read. It re-invokes the call with the same

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 public final class StatusSectionLambda implements Function2<Composer, Integer, Unit> {
@@ -25,7 +26,7 @@ public final class StatusSectionLambda implements Function2<Composer, Integer, U
         // the whole box is skipped.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             Modifier applyHighlight = SwapUi.applyHighlight(54, "more_status", composer, Modifier.Companion.getDefault());
-            MeasurePolicy rememberBoxMeasurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.Companion.getTopStart(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory compositionContext = composer.getCompositionContext();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, applyHighlight);

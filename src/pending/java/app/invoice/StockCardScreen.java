@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card showing a product's stock level, its stock value and an action button.
@@ -62,11 +63,11 @@ public final class StockCardScreen {
             BigDecimal bigDecimalParseAmount2 = InvoiceItemFactory.parseAmount(product.getPurchasePrice());
             ThemeLocal localAppColors = DensityProvider2.LocalAppColors;
             AppColors appColors = (AppColors) restartGroup.consume(localAppColors);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             RectangleShape rectangleShape = RectangleShapes.instance;
             long j = appColors.cardBackground;
-            Modifier modifierPadding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifierFillMaxWidth, stockCardShape), j, rectangleShape), 14);
+            Modifier modifierPadding = wo6.g(j30.b(TextSelectionHelper.withColor(modifierFillMaxWidth, stockCardShape), j, rectangleShape), 14);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             // Outer column with 10-unit gaps between children.
             ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Arrangement.spacedBy(10), horizontal, restartGroup, 6);
@@ -202,12 +203,12 @@ public final class StockCardScreen {
             // button.
             restartGroup.endNode();
             restartGroup.endNode();
-            ButtonKt.Button(function0, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambda3.composableLambda(-254272398, new Function3() {
+            ButtonKt.Button(function0, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-254272398, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return StockCardScreen.stockCardButtonContent((ShapeTransform) obj, (Composer) obj2, ((Number) obj3).intValue(), z);
                 }
-            }, restartGroup), restartGroup, (i2 & 14) | 805306416, 508);
+            }, restartGroup, 54), restartGroup, (i2 & 14) | 805306416, 508);
             // Closes the outer column.
             restartGroup.endNode();
         }
@@ -224,7 +225,7 @@ public final class StockCardScreen {
             composer.skipToGroupEnd();
         } else {
             ImageVector imageVectorIcon = ModifierProvider2.icon();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             StyledTextComposables.StyledText(imageVectorIcon, null, ns9.m(modifierCompanion, 18), 0L, composer, 432, 8);
             Spacer3.Spacer(composer, ns9.q(modifierCompanion, 6));
             // z is true when stock is tracked, which selects the adjust label; otherwise the

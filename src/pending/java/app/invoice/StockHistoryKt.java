@@ -24,6 +24,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class StockHistoryKt {
     /**
@@ -44,8 +47,8 @@ public final class StockHistoryKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
-            Modifier chartModifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 12);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier chartModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 12);
             BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -70,7 +73,7 @@ public final class StockHistoryKt {
             String label = StringResources_androidKt.stringResource(R.string.stock_history_balance_chart, $composer, 0);
             TextStyle labelStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelLarge;
             TextComposable2.text(label, null, 0L, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0, 131006);
-            SpacerHelper2.spacer($composer, ns9.f(companion, 8));
+            SpacerKt.Spacer(ns9.f(companion, 8), $composer, 0);
             // The chart takes a list of series, so the single series is wrapped.
             List points = ListFactory.listOf(series);
             float chartHeight = 150;
@@ -124,9 +127,9 @@ public final class StockHistoryKt {
             composer3.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierWithScrollerModifiers = ScrollerComposables.withScrollerModifiers(SizeKt.fillMaxWidth(companion, 1.0f), ScrollerComposables.rememberFlowState(0, composer3, 1), false);
-            MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(6), Arrangement.Companion.top, composer3, 6);
+            MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(6), Arrangement.Companion.top, composer3, 6);
             int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierWithScrollerModifiers);
@@ -165,7 +168,7 @@ public final class StockHistoryKt {
                 composer3.endReplaceGroup();
                 // The chip content lambda gets $dirty so the label lambda's own change state
                 // reaches itemLabel.
-                ComposableLambda rowContent = ComposableLambda3.composableLambda(596115150, new ItemChipContentLambda(key, $dirty, itemLabel), composer3);
+                ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(596115150, true, new ItemChipContentLambda(key, $dirty, itemLabel), composer3, 54);
                 float chipElevation = TextStyleResolver.defaultElevation;
                 ThemeColorsCompanion themeColorsCompanion = LocalColors.local;
                 // The selected chip gets the primary colour at 14 percent alpha as its background
@@ -211,8 +214,8 @@ public final class StockHistoryKt {
                 // restart lambda receives.
                 balanceAfter2 = "";
             }
-            Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 0.0f, 12, 1);
-            MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, $composer, 0);
+            Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 0.0f, 12, 1);
+            MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierWithHorizontalPadding);
@@ -328,10 +331,10 @@ public final class StockHistoryKt {
             } else {
                 isRemoved = false;
             }
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierWithColor = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape);
             long surface = ThemeAccessor.colors($composer).surface;
-            Modifier cardBackground = BackgroundModifiersKt.backgroundColorWithShape(modifierWithColor, surface, RectangleShapes.INSTANCE);
+            Modifier cardBackground = j30.b(modifierWithColor, surface, RectangleShapes.INSTANCE);
             // The card is clickable when isRemoved is true, or when the list is active and a
             // delete callback was given; with neither, the click lambda below is still built but
             // never fires.
@@ -351,8 +354,8 @@ public final class StockHistoryKt {
             $composer.endReplaceGroup();
             Modifier clickableModifier = ClickableModifiers.clickable(cardBackground, clickEnabled, null, null, onClick, 14);
             float iconGap = 10;
-            Modifier rowModifier = ModifierSizing.paddingSymmetric(clickableModifier, 12, iconGap);
-            MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, $composer, 48);
+            Modifier rowModifier = wo6.h(clickableModifier, 12, iconGap);
+            MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -374,8 +377,8 @@ public final class StockHistoryKt {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHashBoxed, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ns9.m(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
-            MeasurePolicy measurePolicy$ui_unit = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.Companion.center, false);
+            Modifier iconBackground = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
+            MeasurePolicy measurePolicy$ui_unit = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.center, false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, iconBackground);
@@ -797,7 +800,7 @@ public final class StockHistoryKt {
             TextComposable2.text(dateText, null, Color2.withAlpha(ThemeAccessor.colors($composer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     $composer, 0, 0, 131066);
             $composer.endNode();
-            SpacerHelper2.spacer($composer, ns9.q(companion, 8));
+            SpacerKt.Spacer(ns9.q(companion, 8), $composer, 0);
             BoxKt content$iv2 = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.end, $composer, 48);
             int compositeKeyHash4 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory parentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
@@ -894,7 +897,7 @@ public final class StockHistoryKt {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Weight 1 with fill, so sibling summary rows split the width evenly.
             Modifier weightModifier = weightModifierFactory$iv.transform(companion, 1.0f, true);
             BoxKt content$iv = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, $composer, 48);
@@ -921,7 +924,7 @@ public final class StockHistoryKt {
             TextStyle labelStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
             TextComposable2.text(label, null, ((DensityValue) $composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,
                     $dirty >> 3 & 0xe, 0, 131066);
-            SpacerHelper2.spacer($composer, ns9.f(companion, 2));
+            SpacerKt.Spacer(ns9.f(companion, 2), $composer, 0);
             Iterable parts = (Iterable) ArrayHelpers.asList(new String[]{first, second});
             ArrayList filterNot = new ArrayList<>();
             for (Object part : parts) {

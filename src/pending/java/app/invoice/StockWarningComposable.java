@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class StockWarningComposable {
 
@@ -54,7 +55,7 @@ public final class StockWarningComposable {
             Shape3 shape3 = AppTheme.shapes(composer).medium;
             long primary = AppTheme.colors(composer).primary;
             RectangleShapes rectangleShapes = RectangleShapes.INSTANCE;
-            Modifier3 modifier3Padding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifier3FillWidth, shape3), primary, rectangleShapes), ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).padding);
+            Modifier3 modifier3Padding = wo6.g(j30.b(TextSelectionHelper.withColor(modifier3FillWidth, shape3), primary, rectangleShapes), ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).padding);
 
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), LayoutAlignment.ThemeColorsCompanion.center, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -145,7 +146,7 @@ public final class StockWarningComposable {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ContentLambda dismissContent = StockWarningLambdas.dismissContent;
             Buttons.outlinedButton(onDismiss, weight, false, shape32, null, null, null, dismissContent, composer, 805306368, 500);
-            SpacerHelper2.spacer(composer, ns9.q(modifier, 10));
+            SpacerKt.Spacer(ns9.q(modifier, 10), composer, 0);
 
             Shape3 shape33 = AppTheme.shapes(composer).medium;
             ContentInsets contentPadding = InsetDefaults.contentPadding;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.text.StringsKt;
 
 public final class StringCodec {
     public static final StringCodec INSTANCE = new StringCodec();
@@ -26,7 +27,7 @@ public final class StringCodec {
         // An entry is built only when both normalized numbers compare as the same number;
         // otherwise the result is null.
         if (PriceFormatter.isSameNumber(strNormalizeNumber, strNormalizeNumber2)) {
-            return new ProductPriceHistoryEntry(0L, j, str, strNormalizeNumber, strNormalizeNumber2, str4, str5, l, StringUtils.trim(str6).toString(), j2);
+            return new ProductPriceHistoryEntry(0L, j, str, strNormalizeNumber, strNormalizeNumber2, str4, str5, l, StringsKt.trim(str6).toString(), j2);
         }
         return null;
     }
@@ -36,6 +37,6 @@ public final class StringCodec {
      * "1250".
      */
     public static String normalizeNumber(String str) {
-        return StringUtils.trim(StringMatcher.replace(PriceFormatter.toLatinDigits(str), ",", "")).toString();
+        return StringsKt.trim(StringMatcher.replace(PriceFormatter.toLatinDigits(str), ",", "")).toString();
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final /* synthetic */ class StyledLambda2 implements Function2 {
@@ -26,7 +27,7 @@ public final /* synthetic */ class StyledLambda2 implements Function2 {
         int w = this.width;
         ((Number) uiMode).intValue();
         // Bit 1 is added to the stored flags so the surface always recomposes.
-        int changed = ComposeUtils.updateChangedFlags(this.height | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.height | 1);
         ContentSurfaceKt.ContentSurface(s, w, (Composer) svc, changed);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class StyledTextComposables {
     // Size used when the painter has no usable intrinsic size
-    public static final Modifier defaultTextStyle = SizeModifierKt.size(Modifier.Companion, SizeConstants.Unspecified);
+    public static final Modifier defaultTextStyle = ns9.m(Modifier.Companion, SizeConstants.Unspecified);
 
     /**
      * Draws an image vector through a remembered vector painter; changed1 bit 4 means the modifier

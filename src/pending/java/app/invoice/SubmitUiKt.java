@@ -16,6 +16,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SubmitUiKt {
 
@@ -29,12 +31,12 @@ public final class SubmitUiKt {
             composer2.skipToGroupEnd();
         } else {
             CornerShape shape = CornerRadiusKt.pillShape();
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier base = SizeModifierKt.clip(companion, shape);
             CompositionLocal colorsLocal = LocalColors.local;
-            Modifier background = BackgroundModifiersKt.background(base, Color2.withAlpha(((AppColors)composer2.consume(colorsLocal)).primary, 0.12F), RectangleShapes.rectangle);
+            Modifier background = j30.b(base, Color2.withAlpha(((AppColors)composer2.consume(colorsLocal)).primary, 0.12F), RectangleShapes.rectangle);
             float spacing = 3;
-            Modifier padded = PaddingModifierKt.padding(background, 8, spacing);
+            Modifier padded = wo6.h(background, 8, spacing);
             MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
@@ -44,7 +46,7 @@ public final class SubmitUiKt {
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw null
             // is never reached.
             if (composer2.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer2.startReusableNode();
@@ -127,10 +129,10 @@ public final class SubmitUiKt {
             }
             composer2.endReplaceGroup();
 
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sized = ns9.m(companion, 20);
             CornerShape shape = CornerRadiusKt.circleShape;
-            Modifier bordered = BorderModifiers.border(BackgroundModifiersKt.background(SizeModifierKt.clip(sized, shape), ((Color2)colorState.getValue()).value, RectangleShapes.rectangle), (float)1.5, borderColor, shape);
+            Modifier bordered = BorderModifiers.border(j30.b(SizeModifierKt.clip(sized, shape), ((Color2)colorState.getValue()).value, RectangleShapes.rectangle), (float)1.5, borderColor, shape);
             MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
@@ -139,7 +141,7 @@ public final class SubmitUiKt {
 
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer2.startReusableNode();
@@ -315,10 +317,10 @@ public final class SubmitUiKt {
                 composer2.endReplaceGroup();
             }
             State state2 = ColorAnimations.animateColor(textColor, SpringSpecFactory.tween(150, 0, null, 6), "submitRowTextColor", composer2, 432, 8);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeKt.fillMaxWidth(companion, 1.0F);
             float spacing = 10;
-            Modifier shaped = BackgroundModifiersKt.background(SizeModifierKt.clip(sized, CornerRadiusKt.rounded(spacing)), ((Color2)iwState.getValue()).value, RectangleShapes.rectangle);
+            Modifier shaped = j30.b(SizeModifierKt.clip(sized, CornerRadiusKt.rounded(spacing)), ((Color2)iwState.getValue()).value, RectangleShapes.rectangle);
             composer2.startReplaceGroup(-116862860);
             // the remembered click handler is rebuilt only when onClick changed
             boolean equal = (dirty & 7168) == 2048;
@@ -330,7 +332,7 @@ public final class SubmitUiKt {
             }
             Function0 clickHandler = (Function0)obj;
             composer2.endReplaceGroup();
-            Modifier padded = PaddingModifierKt.padding(ClickableModifiers.clickable(shaped, clickEnabled, null, null, clickHandler, 14), spacing, 9);
+            Modifier padded = wo6.h(ClickableModifiers.clickable(shaped, clickEnabled, null, null, clickHandler, 14), spacing, 9);
             MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
@@ -339,7 +341,7 @@ public final class SubmitUiKt {
 
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer2.startReusableNode();
@@ -365,7 +367,7 @@ public final class SubmitUiKt {
                 }
                 // dirty & 14 forwards the text parameter's change bits to Text.
                 TextKt.Text(text, new WeightModifier(1.0F, true), color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer2, dirty & 14 | 24576, 0, 130984);
-                SpacerHelper2.Spacer(composer2, ns9.q(companion, 8));
+                SpacerKt.Spacer(ns9.q(companion, 8), composer2, 0);
 
                 if (showProTag) {
                     composer2.startReplaceGroup(804176480);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SuggestionComposables {
     /**
@@ -119,7 +121,7 @@ public final class SuggestionComposables {
                 showAdd = false;
             }
             SheetUtils.showSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambda3.rememberLambda(-1728889271, new SuggestionSheetContent(showAdd, onAdd, query, limit, currentTitle, filteredItems, onSelect, onDismiss, queryState, items), composer2), composer2, 6, 3072, 8186);
+                    ComposableLambdaKt.rememberComposableLambda(-1728889271, true, new SuggestionSheetContent(showAdd, onAdd, query, limit, currentTitle, filteredItems, onSelect, onDismiss, queryState, items), composer2, 54), composer2, 6, 3072, 8186);
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -138,10 +140,10 @@ public final class SuggestionComposables {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer2.consume(ShapeLocals.LOCAL_SHAPES)).medium);
             StaticLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            Modifier background = BackgroundModifiersKt.background(clipped, Color2.copyWithAlpha(((DensityValue) composer2.consume(colorsLocal)).surfaceVariant, 0.4F), RectangleShapes.RECTANGLE);
+            Modifier background = j30.b(clipped, Color2.copyWithAlpha(((DensityValue) composer2.consume(colorsLocal)).surfaceVariant, 0.4F), RectangleShapes.RECTANGLE);
             composer2.startReplaceGroup(2019440874);
             // Bit 32 set means the click handler changed, so the remembered wrapper is rebuilt.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -152,11 +154,11 @@ public final class SuggestionComposables {
             }
             Function0 clickAction = (Function0) remembered;
             composer2.endReplaceGroup();
-            Modifier padded = ModifierSizing.padding(ClickableModifiers.clickable(background, false, null, null, clickAction, 15), 14, 12);
+            Modifier padded = wo6.h(ClickableModifiers.clickable(background, false, null, null, clickAction, 15), 14, 12);
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.Companion.CENTER_VERTICALLY, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A row node can only be emitted under a matching applier; anything else throws.

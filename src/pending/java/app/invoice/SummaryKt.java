@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SummaryKt {
     public static final void drawMoneyRow(String str, double d, String str2, Integer num, boolean z, Composer composer, int i) {
@@ -29,7 +31,7 @@ public final class SummaryKt {
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
+            Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // An applier must be present before a layout node is emitted. Without one the call
@@ -65,12 +67,12 @@ public final class SummaryKt {
             // i2 & 14 passes str's change bits through to AppText at that callee's first slot, so
             // an unchanged label can still skip inside AppText.
             AppTextKt.AppText(str, null, ((AppColors) startRestartGroup.consume(localAppColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, startRestartGroup, i2 & 14, 0, 131066);
-            Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, 2));
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, 2), startRestartGroup, 0);
             Arrangement.Horizontal start = Arrangement.Start;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, Alignment.Companion.getBottom(), startRestartGroup, 48);
             int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -97,7 +99,7 @@ public final class SummaryKt {
             // may be narrower, and the currency label keeps its natural size beside it.
             AmountTextKt.AmountText(new LayoutWeightElement(1.0f, false), formatCurrency, amountStyle, textPrimary, 0, startRestartGroup, 0, 16);
             float f = 6;
-            Spacers.spacer(startRestartGroup, Sizes.width(modifierCompanion, f));
+            SpacerKt.Spacer(Sizes.width(modifierCompanion, f), startRestartGroup, 0);
             TextAppearance labelMedium2 = ((TextStyles) startRestartGroup.consume(localTextStyles)).labelMedium;
             long textSecondary = ((AppColors) startRestartGroup.consume(localAppColors)).textSecondary;
             // (i2 >> 6) & 14 moves str2's slot (bits 6-8) down to slot 0. The added 48 marks the
@@ -110,11 +112,11 @@ public final class SummaryKt {
             // A null num means there is no comparison to show, so only the label and amount are
             // drawn.
             if (num != null) {
-                Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, f));
+                SpacerKt.Spacer(Sizes.height(modifierCompanion, f), startRestartGroup, 0);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
                 int hash3 = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
+                Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -132,7 +134,7 @@ public final class SummaryKt {
                 // (i2 >> 9) & 126 forwards the slots of num and z, which sit next to each other,
                 // as the first two slots of ChangeBadge.
                 ReportComponents.ChangeBadge(num, z, null, false, startRestartGroup, (i2 >> 9) & 126, 12);
-                Spacers.spacer(startRestartGroup, Sizes.width(modifierCompanion, f));
+                SpacerKt.Spacer(Sizes.width(modifierCompanion, f), startRestartGroup, 0);
                 TextAppearance labelSmall = ((TextStyles) startRestartGroup.consume(localTextStyles)).labelSmall;
                 AppTextKt.AppText("\u0646\u0633\u0628\u062a \u0628\u0647 \u062f\u0648\u0631\u0647\u200c\u06cc \u0642\u0628\u0644", null, ((AppColors) startRestartGroup.consume(localAppColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, startRestartGroup, 6, 0, 131066);
                 startRestartGroup.endNode();
@@ -185,7 +187,7 @@ public final class SummaryKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(startRestartGroup, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -213,11 +215,11 @@ public final class SummaryKt {
             // An 8-unit circle filled with colour j. This is the legend marker that ties the
             // amount to its colour in the progress bar.
             Boxes.box(Backgrounds.background(Clipping.clip(Sizes.size(modifierCompanion, 8), RoundedShapes.CIRCLE), j, Rectangles.RECTANGLE), startRestartGroup, 0);
-            Spacers.spacer(startRestartGroup, Sizes.width(modifierCompanion, 6));
+            SpacerKt.Spacer(Sizes.width(modifierCompanion, 6), startRestartGroup, 0);
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -304,7 +306,7 @@ public final class SummaryKt {
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-            Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             final double average = d;
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -363,7 +365,7 @@ public final class SummaryKt {
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.spacedBy(f1), Alignment.Companion.getTop(), composer2, 6);
                         int hash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ModifierMaterializer.materialize(composer2, rowModifier);
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         UiLayoutNode.Factory constructor2 = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -408,7 +410,7 @@ public final class SummaryKt {
                         if (reportState.isPro) {
                             composer2.startReplaceableGroup(1261607178);
                             if (!isPurchaseReport) {
-                                Spacers.spacer(composer2, Sizes.height(modifierCompanion2, f1));
+                                SpacerKt.Spacer(Sizes.height(modifierCompanion2, f1), composer2, 0);
                                 double netProfit = periodSummary.netProfit;
                                 double total = periodSummary.totalAmount;
                                 Integer profitChange = z2 ? percentChange(periodSummary2 != null ? Double.valueOf(periodSummary2.netProfit) : null, netProfit) : null;
@@ -417,7 +419,7 @@ public final class SummaryKt {
                                 drawSettlementRatio(netProfit, total, currencyType2, profitChange, composer2, 0);
                             }
                             composer2.endReplaceableGroup();
-                            Spacers.spacer(composer2, Sizes.height(modifierCompanion2, f1));
+                            SpacerKt.Spacer(Sizes.height(modifierCompanion2, f1), composer2, 0);
                             drawSettlementProgress(periodSummary.settledAmount, periodSummary.outstandingAmount,
                                     isPurchaseReport ? "\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647"
                                     : "\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647",
@@ -432,12 +434,12 @@ public final class SummaryKt {
             // Non-pro users see a locked card in place of the hidden details. A replaceable group
             // keeps slot positions stable when the pro state changes.
             if (!z) {
-                Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, ReportComponents.sectionSpacing));
+                SpacerKt.Spacer(Sizes.height(modifierCompanion, ReportComponents.sectionSpacing), startRestartGroup, 0);
                 Modifier paddedModifier = Paddings.symmetricDefault(modifierCompanion, ((Dimensions) startRestartGroup.consume(DimensionsKt.LocalDimensions)).medium, 0.0f, 2);
                 MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int hash2 = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materializeModifier2 = ModifierMaterializer.materialize(startRestartGroup, paddedModifier);
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -505,7 +507,7 @@ public final class SummaryKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, centerVertically, startRestartGroup, 48);
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, padded);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             ComposeUiNode.Companion.getClass();
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -538,7 +540,7 @@ public final class SummaryKt {
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ModifierMaterializer.materialize(startRestartGroup, weight);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -559,11 +561,11 @@ public final class SummaryKt {
             TextAppearance labelSmall = ((TextStyles) startRestartGroup.consume(localTextStyles)).labelSmall;
             CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
             AppTextKt.AppText(str2, null, ((AppColors) startRestartGroup.consume(localAppColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, startRestartGroup, 0, 0, 131066);
-            Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, 4));
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, 4), startRestartGroup, 0);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, centerVertically, startRestartGroup, 48);
             int hash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -589,7 +591,7 @@ public final class SummaryKt {
             AmountTextKt.AmountText(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, false), amountText, amountStyle, j, 0, startRestartGroup, 0, 16);
             startRestartGroup.startReplaceableGroup(-588705604);
             if (num != null) {
-                Spacers.spacer(startRestartGroup, Sizes.width(modifierCompanion, 8));
+                SpacerKt.Spacer(Sizes.width(modifierCompanion, 8), startRestartGroup, 0);
                 // The badge always uses the positive sense (true). 3120 marks the constant
                 // arguments as static, and ((i2 >> 9) & 14) forwards num's slot.
                 ReportComponents.ChangeBadge(num, true, null, true, startRestartGroup, ((i2 >> 9) & 14) | 3120, 4);
@@ -599,11 +601,11 @@ public final class SummaryKt {
             startRestartGroup.endNode();
             startRestartGroup.startReplaceableGroup(976803315);
             if (num2 != null) {
-                Spacers.spacer(startRestartGroup, Sizes.width(modifierCompanion, f));
+                SpacerKt.Spacer(Sizes.width(modifierCompanion, f), startRestartGroup, 0);
                 ColumnMeasurePolicy columnMeasurePolicy2 = Columns.measurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
                 int hash4 = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materializeModifier4 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
+                Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -620,7 +622,7 @@ public final class SummaryKt {
                 NodeUpdater.set(materializeModifier4, startRestartGroup, setModifier);
                 TextAppearance labelSmall2 = ((TextStyles) startRestartGroup.consume(localTextStyles)).labelSmall;
                 AppTextKt.AppText("\u062d\u0627\u0634\u06cc\u0647 \u0633\u0648\u062f", null, ((AppColors) startRestartGroup.consume(localAppColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, startRestartGroup, 6, 0, 131066);
-                Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, 2));
+                SpacerKt.Spacer(Sizes.height(modifierCompanion, 2), startRestartGroup, 0);
                 // The margin is shown with the Arabic percent sign. The amount is not formatted,
                 // so a value like -12 keeps its minus sign.
                 AppTextKt.AppText(num2 + "\u066a", null, j, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) startRestartGroup.consume(localTextStyles)).title, startRestartGroup, 1572864, 0, 131002);
@@ -670,7 +672,7 @@ public final class SummaryKt {
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, padded);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             ComposeUiNode.Companion.getClass();
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -698,7 +700,7 @@ public final class SummaryKt {
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -735,7 +737,7 @@ public final class SummaryKt {
             MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ModifierMaterializer.materialize(startRestartGroup, barBackground);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, barBackground);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -754,12 +756,12 @@ public final class SummaryKt {
             // never goes past the track.
             Boxes.box(Backgrounds.background(Clipping.clip(Sizes.fillMaxWidth(modifierCompanion, ((Number) animateFloatAsState.getValue()).floatValue()).then(Sizes.FULL_HEIGHT), RoundedShapes.pill()), positive, rectangle), startRestartGroup, 0);
             startRestartGroup.endNode();
-            Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, f2));
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, f2), startRestartGroup, 0);
             Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, Alignment.Companion.getTop(), startRestartGroup, 0);
             int hash4 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier4 = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
+            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

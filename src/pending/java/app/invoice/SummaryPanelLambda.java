@@ -27,7 +27,7 @@ public final class SummaryPanelLambda implements Function4 {
         BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, composer, 48);
         int columnKey = Long.hashCode(composer.getCompoundKeyHash());
         SerializerFactory columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         NodeUpdateCallbacks.Setters.getClass();
         Function0 applyKey = NodeUpdateCallbacks.Keys.applyKey;

@@ -90,8 +90,8 @@ public final class SummaryRow implements Function2 {
                 boolean isUp = this.change > 0.0d;
                 long changeColor = isUp ? PaletteColors.primary : PaletteColors.secondary;
                 // The badge background is the change color at 12% alpha.
-                Modifier background = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(Modifier.Companion, ShapeAppearanceFactory.createDefaultShape()), Colors.withAlpha(changeColor, 0.12f), RectangleShapes.rectangle);
-                Modifier paddedBackground = PaddingModifiers.paddingSymmetric(background, 10, 4);
+                Modifier background = j30.b(TextSelectionHelper.withColor(Modifier.Companion, ShapeAppearanceFactory.createDefaultShape()), Colors.withAlpha(changeColor, 0.12f), RectangleShapes.rectangle);
+                Modifier paddedBackground = wo6.h(background, 10, 4);
                 MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutArrangement.start, LayoutAlignment.Companion.centerVertically, $composer, 48);
                 int compoundKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalScope2 = $composer.getCurrentScopeLocals();

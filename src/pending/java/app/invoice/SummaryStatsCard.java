@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -27,7 +28,7 @@ public final class SummaryStatsCard implements Function2 {
             // point at it.
             Modifier modifier$default = SwapUi.applyHighlight(54, "summary", composer, Modifier.Companion);
             // The box policy aligns to the top start, and the false flag is passed unchanged.
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int residue = composer.getCompoundKeyHash();
             SerializerFactory scopeProvider = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, modifier$default);

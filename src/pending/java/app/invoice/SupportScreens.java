@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SupportScreens {
     /**
@@ -56,7 +58,7 @@ public final class SupportScreens {
             String shownDetails = errorDetails2;
             // Only the top two corners are rounded, both with the small dimension; the bottom
             // corners are zero.
-            BottomSheetScaffold.BottomSheetScaffold(onDismiss, null, sheetState, 0.0f, false, ShapeAppearanceFactory.shapeWithOptionalCorners(((Dimensions) group.consume(dimensionsLocal)).small, ((Dimensions) group.consume(dimensionsLocal)).small, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda3.rememberComposableLambda(-1803182416, new Function3() {
+            BottomSheetScaffold.BottomSheetScaffold(onDismiss, null, sheetState, 0.0f, false, ShapeAppearanceFactory.shapeWithOptionalCorners(((Dimensions) group.consume(dimensionsLocal)).small, ((Dimensions) group.consume(dimensionsLocal)).small, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1803182416, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
@@ -67,11 +69,11 @@ public final class SupportScreens {
                         content.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), PreviewComposables3.spacing(content).medium, ((Dimensions) content.consume(PreviewComposables3.localDimensions)).medium);
+                        Modifier columnModifier = wo6.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), PreviewComposables3.spacing(content).medium, ((Dimensions) content.consume(PreviewComposables3.localDimensions)).medium);
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), content, 48);
                         int keyHash = Long.hashCode(content.getCompoundKeyHash());
                         LocalValuesMap locals = content.getCurrentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(content, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(content, columnModifier);
                         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         // A UI node can only be emitted when an applier is present.
                         if (content.getApplier() == null) {
@@ -107,7 +109,7 @@ public final class SupportScreens {
                             PreviewComposables3.spacer(6, content);
                             ShapeValue cardShape = ((ShapeSet) content.consume(LocalProvider.localShapes)).small;
                             long cardColor = Colors.withAlpha(((ColorPalette) content.consume(colorsLocal)).borderColor, 0.35F);
-                            Surface.plainSurface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambda3.rememberComposableLambda(-1036488316, new ErrorDetailsContent(details), content),
+                            Surface.plainSurface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1036488316, true, new ErrorDetailsContent(details), content, 54),
                                     content, 12582918, 120);
                         }
                         content.endReplaceGroup();
@@ -189,7 +191,7 @@ public final class SupportScreens {
                     }
                     return Unit.INSTANCE;
                 }
-            }, group), group, ($changed >> 3) & 14, 3072, 8154);
+            }, group, 54), group, ($changed >> 3) & 14, 3072, 8154);
         }
         // The restart block reruns SupportSection with the original changed and flags values.
         ScopeUpdateScope it = group.endRestartGroup();

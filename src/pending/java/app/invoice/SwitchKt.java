@@ -401,7 +401,7 @@ public final class SwitchKt {
                 ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSize.LocalMinimumInteractiveComponentSize;
                 baseModifier = MinimumInteractiveModifier.INSTANCE;
             }
-            Modifier paddedModifier = PaddingModifierKt.padding(modifier.then(baseModifier).then(toggleModifier), PADDING);
+            Modifier paddedModifier = wo6.g(modifier.then(baseModifier).then(toggleModifier), PADDING);
             int shifted = constructor2 << 6;
             // Remaps the mask to ToggleTrack's slots: enabled 5→0 (>>15), mode 0→1 (<<3), colors
             // 6→3 (>>9), shapes 2→4 and 3→5 (<<6). Slot 2 stays empty because the padded modifier

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Callback whose behavior is chosen by kind; fields first and second change meaning with each
@@ -38,7 +39,7 @@ public final class SwitchingCallback implements Function1 {
                 mutableState.setValue(it2);
                 // Clears the flag in the second state only after a non-blank value arrives; blank
                 // input keeps it set.
-                if (((Boolean) mutableState2.getValue()).booleanValue() && !StringUtils.isBlank(it2)) {
+                if (((Boolean) mutableState2.getValue()).booleanValue() && !StringsKt.isBlank(it2)) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body that emits a full-width column and puts a tabs bar in it, sized by the current
@@ -42,7 +43,7 @@ public final class TabsContent implements Function3 {
                 composer, 0);
         int hashCode = Long.hashCode(composer.compositeKeyHash());
         LocalMap locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs an applier; without one this fails at once.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TagChipList implements Function3 {
     public final List<String> tags;
@@ -29,7 +30,7 @@ public final class TagChipList implements Function3 {
         // Skips the whole chip list when nothing changed and skipping is allowed.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             for (String str : this.tags) {
-                ComposableLambda chipLabel = ComposableLambda3.composableLambda(-778043183, new ErrorBannerContent2(str, this.theme), composer);
+                ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(-778043183, true, new ErrorBannerContent2(str, this.theme), composer, 54);
                 composer.startReplaceGroup(613269375);
                 // The click action is rebuilt only when the callback or the tag changes; otherwise
                 // the remembered one is reused.

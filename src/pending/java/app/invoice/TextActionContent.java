@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -21,7 +22,7 @@ public final class TextActionContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Forces the changed flags to 1 so the inner call recomposes regardless of the caller's
         // flags.
-        int flags = ComposeUtils.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceComposablesKt3.StockStatus(this.label, composer, flags);
         return Unit.INSTANCE;
     }

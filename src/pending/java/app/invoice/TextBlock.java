@@ -91,7 +91,7 @@ public final class TextBlock {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.c(startRestartGroup, cardModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null y() takes this throwing path before any node is started. Every node block
             // below repeats the same guard.
@@ -157,7 +157,7 @@ public final class TextBlock {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.h(12), Alignment.Companion.getStart(), startRestartGroup, 6);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.c(startRestartGroup, panelModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, panelModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -547,7 +547,7 @@ public final class TextBlock {
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.c(startRestartGroup, screenModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, screenModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -571,10 +571,10 @@ public final class TextBlock {
             d50.c(composed, startRestartGroup, modifierSetter);
             Modifier topBarModifier = SwapUi.taggedBox(54, "topbar", startRestartGroup, companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy topBarPolicy = BoxKt.d(topStart, false);
+            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap topBarLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier topBarComposed = ComposedModifierKt.c(startRestartGroup, topBarModifier);
+            Modifier topBarComposed = ComposedModifierKt.materializeModifier(startRestartGroup, topBarModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -636,10 +636,10 @@ public final class TextBlock {
             }
             startRestartGroup.endNode();
             Modifier searchModifier = SwapUi.taggedBox(54, "search", startRestartGroup, companion);
-            MeasurePolicy searchPolicy = BoxKt.d(topStart, false);
+            MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap searchLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier searchComposed = ComposedModifierKt.c(startRestartGroup, searchModifier);
+            Modifier searchComposed = ComposedModifierKt.materializeModifier(startRestartGroup, searchModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -668,10 +668,10 @@ public final class TextBlock {
             startRestartGroup.endNode();
             w76.a(startRestartGroup, ns9.f(companion, 4));
             Modifier chipsModifier = SwapUi.taggedBox(54, "type_chips", startRestartGroup, companion);
-            MeasurePolicy chipsPolicy = BoxKt.d(topStart, false);
+            MeasurePolicy chipsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int chipsKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier chipsComposed = ComposedModifierKt.c(startRestartGroup, chipsModifier);
+            Modifier chipsComposed = ComposedModifierKt.materializeModifier(startRestartGroup, chipsModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -718,7 +718,7 @@ public final class TextBlock {
             MeasurePolicy listPolicy = ColumnKt.a(cy.h(10), horizontalAlignment, startRestartGroup, 6);
             int listKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap listLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier listComposed = ComposedModifierKt.c(startRestartGroup, listModifier);
+            Modifier listComposed = ComposedModifierKt.materializeModifier(startRestartGroup, listModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -734,10 +734,10 @@ public final class TextBlock {
             NotifyHelper.dispatch(listKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
             d50.c(listComposed, startRestartGroup, modifierSetter);
             Modifier summaryModifier = SwapUi.taggedBox(54, "summary", startRestartGroup, companion);
-            MeasurePolicy summaryPolicy = BoxKt.d(topStart, false);
+            MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int summaryKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap summaryLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier summaryComposed = ComposedModifierKt.c(startRestartGroup, summaryModifier);
+            Modifier summaryComposed = ComposedModifierKt.materializeModifier(startRestartGroup, summaryModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -762,10 +762,10 @@ public final class TextBlock {
             // type string.
             if (showBanner && !b84.a(typeFilterValue, "نقدی")) {
                 Modifier bannerModifier = SwapUi.taggedBox(54, "banner", startRestartGroup, companion);
-                MeasurePolicy bannerPolicy = BoxKt.d(topStart, false);
+                MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int bannerKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap bannerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier bannerComposed = ComposedModifierKt.c(startRestartGroup, bannerModifier);
+                Modifier bannerComposed = ComposedModifierKt.materializeModifier(startRestartGroup, bannerModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -811,10 +811,10 @@ public final class TextBlock {
                 int number = index + 1;
                 CheckGroupRecord record = (CheckGroupRecord) element;
                 Modifier itemModifier = SwapUi.taggedBox(6, "pay" + number, startRestartGroup, companion);
-                MeasurePolicy itemPolicy = BoxKt.d(topStart, false);
+                MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int itemKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier itemComposed = ComposedModifierKt.c(startRestartGroup, itemModifier);
+                Modifier itemComposed = ComposedModifierKt.materializeModifier(startRestartGroup, itemModifier);
                 LayoutNode.a itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -892,7 +892,7 @@ public final class TextBlock {
             MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, startRestartGroup, 48);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.c(startRestartGroup, rowModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -915,10 +915,10 @@ public final class TextBlock {
             ComposeUiNode.a.f modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(composed, startRestartGroup, modifierSetter);
             Modifier iconBoxModifier = ns9.m(companion, 48);
-            MeasurePolicy iconBoxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier iconComposed = ComposedModifierKt.c(startRestartGroup, iconBoxModifier);
+            Modifier iconComposed = ComposedModifierKt.materializeModifier(startRestartGroup, iconBoxModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -944,10 +944,10 @@ public final class TextBlock {
             hta.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, 1572864,
                     0, 131004);
             Modifier buttonBoxModifier = SwapUi.taggedBox(54, "pay_change_status", startRestartGroup, companion);
-            MeasurePolicy buttonBoxPolicy = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier buttonComposed = ComposedModifierKt.c(startRestartGroup, buttonBoxModifier);
+            Modifier buttonComposed = ComposedModifierKt.materializeModifier(startRestartGroup, buttonBoxModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1080,7 +1080,7 @@ public final class TextBlock {
                         MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, inner, 54);
                         int keyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
-                        Modifier composed = ComposedModifierKt.c(inner, fullWidth);
+                        Modifier composed = ComposedModifierKt.materializeModifier(inner, fullWidth);
                         LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -1104,10 +1104,10 @@ public final class TextBlock {
                         d50.c(composed, inner, modifierSetter);
                         float iconSize = 40;
                         Modifier iconBoxModifier = ns9.m(companion, iconSize);
-                        MeasurePolicy iconBoxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconKeyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap iconLocalMap = inner.getCurrentCompositionLocalMap();
-                        Modifier iconComposed = ComposedModifierKt.c(inner, iconBoxModifier);
+                        Modifier iconComposed = ComposedModifierKt.materializeModifier(inner, iconBoxModifier);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1165,7 +1165,7 @@ public final class TextBlock {
                             MeasurePolicy cardPolicy = ColumnKt.a(top, start, inner, 0);
                             int cardKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap cardLocalMap = inner.getCurrentCompositionLocalMap();
-                            Modifier cardComposed = ComposedModifierKt.c(inner, cardModifier);
+                            Modifier cardComposed = ComposedModifierKt.materializeModifier(inner, cardModifier);
                             if (inner.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -1184,7 +1184,7 @@ public final class TextBlock {
                             MeasurePolicy headerRowPolicy = RowKt.a(spaceBetween, centerVertically, inner, 54);
                             int headerRowKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap headerRowLocalMap = inner.getCurrentCompositionLocalMap();
-                            Modifier headerRowComposed = ComposedModifierKt.c(inner, headerRowWidth);
+                            Modifier headerRowComposed = ComposedModifierKt.materializeModifier(inner, headerRowWidth);
                             if (inner.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -1202,7 +1202,7 @@ public final class TextBlock {
                             MeasurePolicy nameColumnPolicy = ColumnKt.a(top, start, inner, 0);
                             int nameKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap nameLocalMap = inner.getCurrentCompositionLocalMap();
-                            Modifier nameComposed = ComposedModifierKt.c(inner, companion);
+                            Modifier nameComposed = ComposedModifierKt.materializeModifier(inner, companion);
                             if (inner.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -1242,7 +1242,7 @@ public final class TextBlock {
                             MeasurePolicy totalRowPolicy = RowKt.a(spaceBetween, Alignment.Companion.getTop(), inner, 6);
                             int totalKeyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap totalLocalMap = inner.getCurrentCompositionLocalMap();
-                            Modifier totalComposed = ComposedModifierKt.c(inner, totalRowWidth);
+                            Modifier totalComposed = ComposedModifierKt.materializeModifier(inner, totalRowWidth);
                             if (inner.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -1304,7 +1304,7 @@ public final class TextBlock {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.c, end, startRestartGroup, 48);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.c(startRestartGroup, modifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.work.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 // Content lambda that calls ThemedContentKt.render with the captured values
@@ -36,7 +37,7 @@ public final class ThemedContentLambda implements Function2 {
                 this.action,
                 this.colors,
                 composer2,
-                ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 public final class ThemedContentWrapper implements Function2 {
@@ -26,7 +27,7 @@ public final class ThemedContentWrapper implements Function2 {
         int intValue = ((Number) changedArg).intValue();
         // Runs the body unless the changed bits allow skipping and the composer agrees.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.TopStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

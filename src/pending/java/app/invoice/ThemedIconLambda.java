@@ -28,7 +28,7 @@ public final class ThemedIconLambda implements Function2 {
         } else {
             ImageVector icon = ImageVectorUtils.vectorResource(R.drawable.ic_remove, composer, 6);
 
-            Modifier modifier = SizeModifierKt.size(Modifier.Companion, 13);
+            Modifier modifier = ns9.m(Modifier.Companion, 13);
             long tint;
             if (this.enabled) {
                 composer.startReplaceGroup(276312344);

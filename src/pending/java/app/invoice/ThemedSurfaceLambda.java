@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -126,7 +127,7 @@ public final class ThemedSurfaceLambda extends Lambda implements Function2 {
         // wrap modifier is used.
         Modifier wrapped = SizeModifiers.wrapContent(Intrinsics.areEqual(horizontal, horizontal) ? SizeModifiers.WRAP_CENTER : Intrinsics.areEqual(horizontal, Arrangement.Companion.start) ? SizeModifiers.WRAP_START : new WrapModifier(Axis.Horizontal, new AlignmentResolver(horizontal), horizontal));
         SurfaceDefaults surfaceDefaults = SurfaceDefaults.DEFAULT;
-        Surfaces.surface(wrapped, ((ShapeSet) composer2.consume(ShapeLocals.LOCAL_SHAPES)).large, 0L, 0L, surfaceDefaults, 0.0f, null, ComposableLambda3.composableLambda(composer2, -626439821, new ToggleSwitchContent2(mode, variant, colorOn, textColor, toolbarColor, uncheckedColor, errorColor, disabledColor, accentColor, containerColor, labelColor, imageColor, inputTransformer, onFirstChange, onSecondChange, mutableState)), composer2, 12582918, 108);
+        Surfaces.surface(wrapped, ((ShapeSet) composer2.consume(ShapeLocals.LOCAL_SHAPES)).large, 0L, 0L, surfaceDefaults, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(composer2, true, -626439821, new ToggleSwitchContent2(mode, variant, colorOn, textColor, toolbarColor, uncheckedColor, errorColor, disabledColor, accentColor, containerColor, labelColor, imageColor, inputTransformer, onFirstChange, onSecondChange, mutableState), 54), composer2, 12582918, 108);
         // The closing calls must match, in reverse order, the groups and node opened above; an
         // imbalance corrupts the composition.
         composer2.endReplaceableGroup();

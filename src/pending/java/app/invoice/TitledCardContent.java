@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -73,7 +74,7 @@ public final class TitledCardContent implements Function2 {
             // Without a title, the subtitle and spacer are skipped too, but content still renders.
             if (str != null) {
                 InvoiceComponents2.InfoRow(str, null, this.subtitle, null, composer, 0);
-                SpacerHelper2.spacer(composer, ns9.f(Modifier.Companion, this.element));
+                SpacerKt.Spacer(ns9.f(Modifier.Companion, this.element), composer, 0);
             }
             composer.endReplaceableGroup();
             this.content.invoke(WeightModifiers.INSTANCE, composer, 6);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class TitledContent implements Function3 {
@@ -36,7 +37,7 @@ public final class TitledContent implements Function3 {
 
             // An 18-sized icon, then a spacer of 8, then the title in the caption style.
             StyledTextComposables.StyledText(Icons.defaultIcon(), null, ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
-            SpacerHelper2.Spacer(composer, ns9.f(Modifier.Companion, 8));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 8), composer, 0);
 
             TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.key)).caption;
             TextComposable2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);

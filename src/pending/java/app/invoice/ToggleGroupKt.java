@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ToggleGroupKt {
 
@@ -347,7 +348,7 @@ public final class ToggleGroupKt {
             startRestartGroup.startReplaceGroup(-1263179498);
             ComposableLambda errorText;
             if (isError) {
-                errorText = ComposableLambda3.composableLambda(-689383121, new ToggleIndicatorLambda(toggleOption), startRestartGroup);
+                errorText = ComposableLambdaKt.rememberComposableLambda(-689383121, true, new ToggleIndicatorLambda(toggleOption), startRestartGroup, 54);
             }
             else {
                 errorText = null;
@@ -377,7 +378,7 @@ public final class ToggleGroupKt {
             }
             startRestartGroup.endReplaceGroup();
             // >> 12 & 0x3F0 moves shape and toggleStyle bits into TextField's third change word.
-            SegmentedButtons.TextField(str, (Function1<? super String, Unit>) function2, withCallback, false, false, bodyMedium, (Function2<? super Composer, ? super Integer, Unit>) ComposableLambda3.composableLambda(-796592222, new ToggleContentLambda(toggleOption), startRestartGroup), (Function0<Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Shape2) null, (Function2<? super Composer, ? super Integer, Unit>) errorText, false, (Function1<? super TextLayoutResult, Unit>) null, keyboardOptions, (KeyboardActions) null, true, 0, 0, shape, toggleStyle, startRestartGroup, n12 >> 3 & 0xE | 0x180000, 12582912, n12 >> 12 & 0x3F0, 1929112);
+            SegmentedButtons.TextField(str, (Function1<? super String, Unit>) function2, withCallback, false, false, bodyMedium, (Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(-796592222, true, new ToggleContentLambda(toggleOption), startRestartGroup, 54), (Function0<Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Shape2) null, (Function2<? super Composer, ? super Integer, Unit>) errorText, false, (Function1<? super TextLayoutResult, Unit>) null, keyboardOptions, (KeyboardActions) null, true, 0, 0, shape, toggleStyle, startRestartGroup, n12 >> 3 & 0xE | 0x180000, 12582912, n12 >> 12 & 0x3F0, 1929112);
         }
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

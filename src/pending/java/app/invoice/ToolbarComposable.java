@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Toolbar content: a clickable box holding the content and then the actions.
@@ -45,7 +46,7 @@ public final class ToolbarComposable implements Function2 {
             }
             Function1 onBackClick = (Function1) objG;
             Modifier modifierClickable = ModifierCallbacks.withCallback(this.navigator, onBackClick);
-            MeasurePolicy measurePolicyD = BoxKt.d(Alignment.Companion.a, true);
+            MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.a, true);
             int $changed = p0_.getCompoundKeyHash();
             SerializerFactory localsProviderComposite = p0_.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(p0_, modifierClickable);

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables that place a tooltip anchor and its popup and wire the show and hide gestures.
@@ -180,7 +181,7 @@ public final class TooltipKt {
                 remembered = new DismissVisibleAction(dialogHost, coroutineScope, mutableState);
                 restarted.updateRememberedValue(remembered);
             }
-            TooltipPopup.show(anchor, (Function0) remembered, new WindowSettings(focusable), ComposableLambda3.create(-1287705660, new ColumnLayoutContent(description, composableLambda), restarted), restarted, (i2 & 14) | 3072, 0);
+            TooltipPopup.show(anchor, (Function0) remembered, new WindowSettings(focusable), ComposableLambdaKt.rememberComposableLambda(-1287705660, true, new ColumnLayoutContent(description, composableLambda), restarted, 54), restarted, (i2 & 14) | 3072, 0);
         } else {
             restarted.skipToGroupEnd();
         }
@@ -225,7 +226,7 @@ public final class TooltipKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             String label = StringResources_androidKt.stringResource(R.string.tooltip_label, restarted, 0);
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Press and drag handlers are both keyed on the host, so they restart when it changes.
             Modifier gestures = GestureModifiers.onGesture(GestureModifiers.onGesture(companion, dialogHost, new TooltipPressHandler(dialogHost)), dialogHost, new TooltipDragHandler(dialogHost));
             LabelSemantics semantics = new LabelSemantics(label, coroutineScope, dialogHost);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class TopBarLambda implements Function3 {
@@ -20,11 +21,11 @@ public final class TopBarLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector imageVectorSwapHorizIcon = SwapHorizIcons.swapHorizIcon();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The trailing ints are changed and default masks passed straight to the composable;
             // keep them in step with the arguments.
             TextComposables.StyledText(imageVectorSwapHorizIcon, null, ns9.m(modifierCompanion, 16), 0L, composer, 432, 8);
-            SpacerHelper2.spacer(composer, ns9.q(modifierCompanion, 4));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, 4), composer, 0);
             // The label style comes from the theme in composition, so a theme change restyles it.
             TextComposable2.text("\u062a\u063a\u06cc\u06cc\u0631 / \u0645\u062f\u06cc\u0631\u06cc\u062a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle, composer, 6, 0, 131070);
         }

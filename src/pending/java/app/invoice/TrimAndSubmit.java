@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 
 public final class TrimAndSubmit implements Function1 {
@@ -23,10 +24,10 @@ public final class TrimAndSubmit implements Function1 {
         ScopeRef scopeRef = (ScopeRef) obj;
         MutableState mutableState = this.$textState;
         // Blank text or an already submitted form does nothing.
-        if (!StringUtils.isBlank((String) mutableState.getValue()) && !this.$submitted) {
+        if (!StringsKt.isBlank((String) mutableState.getValue()) && !this.$submitted) {
             // The callback receives the trimmed text; the field is then cleared and the toggle
             // unset.
-            this.$onTrimmed.invoke(StringUtils.trim((String) mutableState.getValue()).toString());
+            this.$onTrimmed.invoke(StringsKt.trim((String) mutableState.getValue()).toString());
             mutableState.setValue("");
             this.$focusController.setChecked(false);
         }

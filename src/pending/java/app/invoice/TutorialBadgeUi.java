@@ -67,7 +67,7 @@ public final class TutorialBadgeUi {
             long j4 = ((Color2) pair.second).value;
             CornerShape createDefaultShape = ShapeAppearanceFactory.createDefaultShape();
             // The background is the label color at 14% alpha, behind text drawn in the full color.
-            Modifier withColor = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ModifierSizing.getCompanionWrapContent(), createDefaultShape), Color2.withAlpha(j4, 0.14f), RectangleShapes.INSTANCE);
+            Modifier withColor = j30.b(TextSelectionHelper.withColor(ModifierSizing.getCompanionWrapContent(), createDefaultShape), Color2.withAlpha(j4, 0.14f), RectangleShapes.INSTANCE);
             MeasurePolicy measurePolicy = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             ScopeLocals locals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class TutorialBadgeUi {
             DialogHelpersKt.updateKeyedEffect(hash, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(startRestartGroup, NodeUpdateCallbacks.nodeSetters.getApplyCheck());
             DialogHelpersKt.updateKeyedEffect(modifier2, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetModifier());
-            TextComposable2.BasicTextField(str, ModifierSizing.padding(ModifierSizing.getCompanionWrapContent(), 8, 2), j4, TextUnitUtils.ofInt(10), ColorRef.INSTANCE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597488, 0, 262056);
+            TextComposable2.BasicTextField(str, wo6.h(ModifierSizing.getCompanionWrapContent(), 8, 2), j4, TextUnitUtils.ofInt(10), ColorRef.INSTANCE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597488, 0, 262056);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class TutorialBadgeUi {
             // The track is full width and height 6, drawn in the color at 16% alpha. The fill uses
             // the full color and starts at the start edge.
             long trackColor = Color2.withAlpha(j, 0.16f);
-            Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(withColor, trackColor, RectangleShapes.INSTANCE);
+            Modifier backgroundColorWithShape = j30.b(withColor, trackColor, RectangleShapes.INSTANCE);
             MeasurePolicy rememberBox = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             ScopeLocals locals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class TutorialBadgeUi {
             DialogHelpersKt.updateKeyedEffect(materializeScoped, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetModifier());
             float floatValue = ((Number) animateFloat.getValue()).floatValue();
             Modifier aligned = ContentWrapper7.instance.applyTo(SizeKt.fillMaxWidth(SizeModifiers.BASE, floatValue), ThemeColorsCompanion.INSTANCE.getCenterStart());
-            PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(aligned, ShapeAppearanceFactory.createDefaultShape()), j, RectangleShapes.INSTANCE), startRestartGroup, 0);
+            PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(aligned, ShapeAppearanceFactory.createDefaultShape()), j, RectangleShapes.INSTANCE), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Tutorial UI pieces written directly against the Compose runtime. Every group, node and replace
@@ -54,7 +56,7 @@ public final class TutorialComponents {
             // to the right node.
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. This guard ends composition instead of
@@ -97,7 +99,7 @@ public final class TutorialComponents {
             MeasurePolicy previousPolicy = Boxes.boxMeasurePolicy(center, false);
             int previousKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previousLocals = composer.getCurrentCompositionLocalMap();
-            Modifier previousMaterialized = ModifierMaterializer.materialize(composer, previousModifier);
+            Modifier previousMaterialized = ComposedModifierKt.materializeModifier(composer, previousModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -129,7 +131,7 @@ public final class TutorialComponents {
                 MeasurePolicy replayPolicy = Boxes.boxMeasurePolicy(center, false);
                 int replayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap replayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier replayMaterialized = ModifierMaterializer.materialize(composer, replayModifier);
+                Modifier replayMaterialized = ComposedModifierKt.materializeModifier(composer, replayModifier);
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
@@ -169,7 +171,7 @@ public final class TutorialComponents {
             MeasurePolicy primaryPolicy = Boxes.boxMeasurePolicy(center, false);
             int primaryKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
-            Modifier primaryMaterialized = ModifierMaterializer.materialize(composer, primaryModifier);
+            Modifier primaryMaterialized = ComposedModifierKt.materializeModifier(composer, primaryModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -187,7 +189,7 @@ public final class TutorialComponents {
             androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -213,7 +215,7 @@ public final class TutorialComponents {
             // The trailing arrow only appears while there are more slides to go.
             composer.startReplaceGroup(171199539);
             if (!isLast) {
-                Spacers.spacer(composer, Sizes.width(modifier, 8));
+                SpacerKt.Spacer(Sizes.width(modifier, 8), composer, 0);
                 StyledTexts.StyledText(NextArrow.next(), null, Sizes.size(modifier, 20), unspecified, composer, 3504, 0);
             }
             composer.endReplaceGroup();
@@ -256,7 +258,7 @@ public final class TutorialComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -286,7 +288,7 @@ public final class TutorialComponents {
                     Alignment.Companion.getTop(), composer, 6);
             int barsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
+            Modifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, barsModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -319,12 +321,12 @@ public final class TutorialComponents {
             composer.endNode();
             // verticalGap is reused here, so the space under the bars equals the column's vertical
             // padding.
-            Spacers.spacer(composer, Sizes.height(modifier, verticalGap));
+            SpacerKt.Spacer(Sizes.height(modifier, verticalGap), composer, 0);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -355,7 +357,7 @@ public final class TutorialComponents {
                     Color.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).textColor,
                             0.8F),
                     composer, 0, 0);
-            Spacers.spacer(composer, Sizes.width(modifier, 6));
+            SpacerKt.Spacer(Sizes.width(modifier, 6), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -365,7 +367,7 @@ public final class TutorialComponents {
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -424,7 +426,7 @@ public final class TutorialComponents {
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -462,7 +464,7 @@ public final class TutorialComponents {
             MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -513,7 +515,7 @@ public final class TutorialComponents {
                 androidx.compose.ui.layout.MeasurePolicy tipPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                 int tipKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tipMaterialized = ModifierMaterializer.materialize(composer, tipModifier);
+                Modifier tipMaterialized = ComposedModifierKt.materializeModifier(composer, tipModifier);
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
@@ -532,7 +534,7 @@ public final class TutorialComponents {
                 // its tint.
                 StyledTexts.StyledText(Lightbulb.getLightbulb(), null, Sizes.size(modifier, 20), accentColor, composer,
                         dirty << 6 & 0x1c00 | 0x1b0, 0);
-                Spacers.spacer(composer, Sizes.width(modifier, 8));
+                SpacerKt.Spacer(Sizes.width(modifier, 8), composer, 0);
                 long tipSize = TextUnits.ofInt(13);
                 long tipLineHeight = TextUnits.ofInt(22);
                 Texts.Text(tip, null, Color.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).textColor, 0.85F),
@@ -543,7 +545,7 @@ public final class TutorialComponents {
             composer.endReplaceGroup();
             // The bottom spacer leaves room below the last item when the column is scrolled to the
             // end.
-            Spacers.spacer(composer, Sizes.height(modifier, 8));
+            SpacerKt.Spacer(Sizes.height(modifier, 8), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

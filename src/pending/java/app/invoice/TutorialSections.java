@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -39,7 +43,7 @@ public final class TutorialSections {
             Color2[] gradientColors = new Color2[3];
             long primary = ((AppColors) restartComposer.consume(LocalColors.local)).primary;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // gap is used twice: as the shadow elevation and as the spacer height above the
             // progress bar. Changing it moves both.
             float gap = 8;
@@ -53,12 +57,11 @@ public final class TutorialSections {
             gradientColors[2] = new Color2(accent);
             List colorList = CollectionsKt.listOf(gradientColors);
             // gradient runs from the zero offset to the infinite offset
-            Modifier cardContent = PaddingModifierKt.padding(
-                    BackgroundModifiersKt.backgroundBrush(card, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6), 20);
+            Modifier cardContent = wo6.g(BackgroundModifiersKt.backgroundBrush(card, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6), 20);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = restartComposer.getCompoundKeyHash();
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before every node is created. Without one the call throws
             // instead of inserting a node.
@@ -91,7 +94,7 @@ public final class TutorialSections {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -110,7 +113,7 @@ public final class TutorialSections {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -126,13 +129,13 @@ public final class TutorialSections {
             KeyHashUpdater.update(rowKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(rowModifier, restartComposer, setModifier);
             // A 42-unit circle with a 20% white fill sits behind the 24-unit icon.
-            Modifier iconCircle = ClipModifier.clip(SizeModifierKt.size(modifier, 42), CornerRadiusKt.circleShape);
+            Modifier iconCircle = ClipModifier.clip(ns9.m(modifier, 42), CornerRadiusKt.circleShape);
             long white = Color2.WHITE;
-            Modifier iconBackground = BackgroundModifiersKt.backgroundColor(iconCircle, Color2.withAlpha(white, 0.2F), RectangleShapes.INSTANCE);
+            Modifier iconBackground = j30.b(iconCircle, Color2.withAlpha(white, 0.2F), RectangleShapes.INSTANCE);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap iconLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier iconModifier = ModifierMaterializer.materialize(restartComposer, iconBackground);
+            Modifier iconModifier = ComposedModifierKt.materializeModifier(restartComposer, iconBackground);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -147,15 +150,15 @@ public final class TutorialSections {
             NodeUpdater.set(iconLocalMap, restartComposer, setLocalMap);
             KeyHashUpdater.update(iconKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(iconModifier, restartComposer, setModifier);
-            StyledText2.StyledText(SchoolIcons.getSchoolIcon(), null, SizeModifierKt.size(modifier, 24), white, restartComposer, 3504, 0);
+            StyledText2.StyledText(SchoolIcons.getSchoolIcon(), null, ns9.m(modifier, 24), white, restartComposer, 3504, 0);
             // Closes the icon box. The text column becomes the row's next child after a 12-unit
             // spacer.
             restartComposer.endNode();
-            SpacerHelper2.spacer(restartComposer, SizeModifierKt.width(modifier, 12));
+            SpacerKt.Spacer(ns9.q(modifier, 12), restartComposer, 0);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, restartComposer, 0);
             int textKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            Modifier textModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -180,7 +183,7 @@ public final class TutorialSections {
             // the count.
             restartComposer.endNode();
             restartComposer.endNode();
-            SpacerHelper2.spacer(restartComposer, SizeModifierKt.height(modifier, gap));
+            SpacerKt.Spacer(ns9.f(modifier, gap), restartComposer, 0);
             // A total of 0 shows an empty bar instead of dividing by zero, which would give NaN.
             // For example, 3 of 12 gives 0.25.
             TutorialWidgets.progressBar(total == 0 ? 0.0F : (float) completed / total, 48, 4, white, restartComposer, null);
@@ -218,7 +221,7 @@ public final class TutorialSections {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 18;
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
@@ -226,16 +229,16 @@ public final class TutorialSections {
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             // Padding is applied after clickable, so the padded margin inside the card still
             // receives taps.
-            Modifier clickableCard = ClickModifier.clickable(BackgroundModifiersKt.backgroundColor(card, surface, rectangle), false, null, null, onClick, 15);
+            Modifier clickableCard = ClickModifier.clickable(j30.b(card, surface, rectangle), false, null, null, onClick, 15);
             // spacing is both the card padding and the gap after the badge that renderChrome adds.
             float spacing = 12;
-            Modifier cardContent = PaddingModifierKt.padding(clickableCard, spacing);
+            Modifier cardContent = wo6.g(clickableCard, spacing);
             Arrangements.Horizontal start = Arrangements.START;
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -260,12 +263,11 @@ public final class TutorialSections {
             NodeUpdater.set(materialized, restartComposer, setModifier);
             // Done entries get a solid fixed fill with a white check. Pending ones get a 14% tint
             // of accentColor behind the entry icon.
-            Modifier badgeCircle = BackgroundModifiersKt.backgroundColor(ClipModifier.clip(SizeModifierKt.size(modifier, 40), CornerRadiusKt.circleShape),
-                    done ? ColorKt.Color(4283215696L) : Color2.withAlpha(accentColor, 0.14F), rectangle);
+            Modifier badgeCircle = j30.b(ClipModifier.clip(ns9.m(modifier, 40), CornerRadiusKt.circleShape), done ? ColorKt.Color(4283215696L) : Color2.withAlpha(accentColor, 0.14F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(restartComposer, badgeCircle);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeCircle);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -285,13 +287,13 @@ public final class TutorialSections {
             if (done) {
                 restartComposer.startReplaceGroup(-2140059490);
                 StyledText2.StyledText(CheckIcons.getCheck(), StringResources_androidKt.stringResource(R.string.tutorial_done, restartComposer, 0),
-                        SizeModifierKt.size(modifier, 22), Color2.WHITE, restartComposer, 3456, 0);
+                        ns9.m(modifier, 22), Color2.WHITE, restartComposer, 3456, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-2139917107);
                 // Shifts accentColor's change bits (0x380) left by 3 into the 0x1c00 slot, which
                 // lines up with the fourth argument of this call. For example, 256 becomes 2048.
-                StyledText2.StyledText(entry.icon, null, SizeModifierKt.size(modifier, 22), accentColor, restartComposer, dirty << 3 & 0x1c00 | 0x1b0, 0);
+                StyledText2.StyledText(entry.icon, null, ns9.m(modifier, 22), accentColor, restartComposer, dirty << 3 & 0x1c00 | 0x1b0, 0);
                 restartComposer.endReplaceGroup();
             }
             // closes the badge box and adds the gap after it
@@ -305,7 +307,7 @@ public final class TutorialSections {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, weight);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -325,7 +327,7 @@ public final class TutorialSections {
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, restartComposer, 54);
             int titleKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -397,22 +399,22 @@ public final class TutorialSections {
             // label.
             int size = group.entries.size();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 20;
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 3, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
             // The same colors local is read twice: for the card surface and for the name color.
             ColorsLocal colorsLocal = LocalColors.local;
             Modifier clickableCard = ClickModifier.clickable(
-                    BackgroundModifiersKt.backgroundColor(card, ((AppColors) restartComposer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
+                    j30.b(card, ((AppColors) restartComposer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
                     false, null, null, onClick, 15);
             float spacing = 14;
-            Modifier cardContent = PaddingModifierKt.padding(clickableCard, spacing);
+            Modifier cardContent = wo6.g(clickableCard, spacing);
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -437,7 +439,7 @@ public final class TutorialSections {
             NodeUpdater.set(materialized, restartComposer, setModifier);
             // A 54-unit tile with an 18 corner radius, filled with a gradient from the group color
             // to 65% of it.
-            Modifier iconTile = ClipModifier.clip(SizeModifierKt.size(modifier, 54), CornerRadiusKt.shapeWithRadius(18));
+            Modifier iconTile = ClipModifier.clip(ns9.m(modifier, 54), CornerRadiusKt.shapeWithRadius(18));
             Color2[] gradientColors = new Color2[2];
             gradientColors[0] = new Color2(color);
             long fadedColor = Color2.withAlpha(color, 0.65F);
@@ -448,7 +450,7 @@ public final class TutorialSections {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(restartComposer, iconBackground);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, iconBackground);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -463,7 +465,7 @@ public final class TutorialSections {
             NodeUpdater.set(boxLocalMap, restartComposer, setLocalMap);
             KeyHashUpdater.update(boxKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(boxModifier, restartComposer, setModifier);
-            StyledText2.StyledText(group.icon, null, SizeModifierKt.size(modifier, 28), Color2.WHITE, restartComposer, 3504, 0);
+            StyledText2.StyledText(group.icon, null, ns9.m(modifier, 28), Color2.WHITE, restartComposer, 3504, 0);
             // closes the icon box and adds the gap after it
             ContentRenderer3.renderChrome(restartComposer, modifier, spacing, restartComposer);
             if (!(1.0F > 0.0)) {
@@ -474,7 +476,7 @@ public final class TutorialSections {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, weight);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -498,7 +500,7 @@ public final class TutorialSections {
             long descriptionSize = TextUnitUtils.ofInt(12);
             BasicText.BasicText(description, null, TutorialWidgets.secondaryTextColor(restartComposer), descriptionSize, null, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, null, restartComposer, 24576, 24576, 245738);
-            SpacerHelper2.spacer(restartComposer, SizeModifierKt.height(modifier, 2));
+            SpacerKt.Spacer(ns9.f(modifier, 2), restartComposer, 0);
             float progress;
             // An empty group shows 0 rather than dividing by zero. For example, 2 of 8 gives 0.25.
             // completed is not clamped, so a count above size gives a fraction above 1.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -29,7 +30,7 @@ public final class UndoBannerScreen implements Function2 {
             Modifier applyHighlight = SwapUi.applyHighlight(54, "undo_banner", composer, ModifierSizing.padding$default(Modifier.companion, 16, 0.0f, 2));
             // The box aligns top-start and does not propagate minimum constraints to its child.
             Alignment alignment = Arrangement.companion.topStart;
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, applyHighlight);

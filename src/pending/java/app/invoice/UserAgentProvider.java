@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.os.Build;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the user-agent string from the app label, Android release, SDK level, manufacturer and
@@ -23,7 +24,7 @@ public final class UserAgentProvider implements Function0 {
                     sb.append(cCharAt);
                 }
             }
-            String string2 = StringUtils.trim(sb.toString()).toString();
+            String string2 = StringsKt.trim(sb.toString()).toString();
             String release = Build.VERSION.RELEASE;
             return Concat.wrap(TextBuilder.build(Build.VERSION.SDK_INT, "Factornegar/6.3.2-direct (Android ", release, "; SDK ", "; "), string2, ")");
         } catch (Throwable th) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps a view composable with fixed arguments so it can be used as a restart lambda.
@@ -27,7 +28,7 @@ public final class ViewHostContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the recomposition, and the flags are then updated for the call.
-        int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeViewUtils.ViewWithLifecycle(this.view, this.density, this.callback, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class ViewModelScreen {
@@ -58,8 +59,8 @@ public final class ViewModelScreen {
             composerVarStartRestartGroup.endReplaceGroup();
             ProductUiKt.InvoiceBackHandler(0, 1, composerVarStartRestartGroup, function0, false);
             long background = ((DensityValue) composerVarStartRestartGroup.consume(DensityProvider2.Local)).background;
-            SurfaceUtils.Surface(null, ComposableLambda3.create(1493705275, new ScreenTopBar(screenViewModelViewModel, onDismiss), composerVarStartRestartGroup), null, null, null, 0, background, 0L, null,
-                    ComposableLambda3.create(-562403130, new ScreenContent(screenViewModelViewModel, stateFlowAsState), composerVarStartRestartGroup), composerVarStartRestartGroup, 805306416, 445);
+            SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(1493705275, true, new ScreenTopBar(screenViewModelViewModel, onDismiss), composerVarStartRestartGroup, 54), null, null, null, 0, background, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-562403130, true, new ScreenContent(screenViewModelViewModel, stateFlowAsState), composerVarStartRestartGroup, 54), composerVarStartRestartGroup, 805306416, 445);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerVarStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 public final class WalletScreens {
@@ -42,7 +45,7 @@ public final class WalletScreens {
             long copyWithAlpha = Color2.copyWithAlpha(j, 0.07f);
             BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.copyWithAlpha(j, 0.3f), 1);
             Modifier clickableModifier = ClickableHelper.clickable(ModifierFactories.heightIn(ModifierFactories.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), 72, 0.0f, 2), false, null, null, function0, 15);
-            Function2 composableLambda = ComposableLambda3.composableLambda(-1649250873, new Function2() {
+            Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(-1649250873, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -56,7 +59,7 @@ public final class WalletScreens {
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer2, 48);
                         int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMapImpl currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted under an applier; without one this throws
@@ -87,11 +90,11 @@ public final class WalletScreens {
                         Modifier circleSize = ModifierFactories.size(modifierCompanion, 42);
                         long tint = j;
                         // 42-unit circle behind the 22-unit icon, in the tint at 16% alpha.
-                        Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(circleSize, Color2.copyWithAlpha(tint, 0.16f), ShapeAppearanceFactory.CircleShape);
-                        ListPolicy listPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        Modifier backgroundColorWithShape = j30.b(circleSize, Color2.copyWithAlpha(tint, 0.16f), ShapeAppearanceFactory.CircleShape);
+                        ListPolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compoundKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMapImpl currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, backgroundColorWithShape);
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, backgroundColorWithShape);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -119,7 +122,7 @@ public final class WalletScreens {
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
                         int compoundKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMapImpl currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier3 = ModifierMaterializer.materialize(composer2, weightModifier);
+                        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, weightModifier);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -151,7 +154,7 @@ public final class WalletScreens {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup);
+            }, startRestartGroup, 54);
             composerImpl = startRestartGroup;
             SurfaceKt.Surface(clickableModifier, roundedShape, copyWithAlpha, 0L, 0.0f, 0.0f, solidBorder, composableLambda, composerImpl, 12582912, 56);
         }
@@ -187,7 +190,7 @@ public final class WalletScreens {
         } else {
             FlowGroupHolder rememberModalSheetState = ModalSheetHelper.rememberModalSheetState(6, 2, startRestartGroup, null, true);
             float f = 24;
-            ModalSheetHelper.ModalBottomSheet(function0, null, rememberModalSheetState, 0.0f, false, ShapeAppearanceFactory.roundedCornerShape(f, f, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda3.composableLambda(-906402997, new Function3() {
+            ModalSheetHelper.ModalBottomSheet(function0, null, rememberModalSheetState, 0.0f, false, ShapeAppearanceFactory.roundedCornerShape(f, f, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-906402997, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     LayoutWeighter layoutWeighter = (LayoutWeighter) obj;
@@ -200,7 +203,7 @@ public final class WalletScreens {
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getStart(), composer2, 6);
                         int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMapImpl currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -312,7 +315,7 @@ public final class WalletScreens {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), startRestartGroup, 6, 3072, 8154);
+            }, startRestartGroup, 54), startRestartGroup, 6, 3072, 8154);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -147,7 +147,7 @@ public final class WalletScreensKt {
             // policy, locals, hash, init and modifier, in that order.
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.c(composerT, modifierB);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerT, modifierB);
             LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted inside a composition with an applier; when there is none
             // the helper call throws, and the throw null after it is never reached.
@@ -178,10 +178,10 @@ public final class WalletScreensKt {
             // card, so renaming a tag breaks anything that looks it up.
             Modifier topBarModifier = AnchorFactory.anchor(54, "topbar", composerT, companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy topBarPolicy = BoxKt.d(topStart, false);
+            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = composerT.getCompoundKeyHash();
             CompositionLocalMap topBarLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier topBarNodeModifier = ComposedModifierKt.c(composerT, topBarModifier);
+            Modifier topBarNodeModifier = ComposedModifierKt.materializeModifier(composerT, topBarModifier);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -240,7 +240,7 @@ public final class WalletScreensKt {
             MeasurePolicy contentPolicy = ColumnKt.a(arrangement, alignment, composerT, 0);
             int contentHash = composerT.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierKt.c(composerT, modifierPadded);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composerT, modifierPadded);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -258,10 +258,10 @@ public final class WalletScreensKt {
             ProfileScreen(6, composerT);
             w76.a(composerT, ns9.f(companion, padding));
             Modifier historyModifier = AnchorFactory.anchor(54, "history_card", composerT, companion);
-            MeasurePolicy historyPolicy = BoxKt.d(topStart, false);
+            MeasurePolicy historyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int historyHash = composerT.getCompoundKeyHash();
             CompositionLocalMap historyLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier historyNodeModifier = ComposedModifierKt.c(composerT, historyModifier);
+            Modifier historyNodeModifier = ComposedModifierKt.materializeModifier(composerT, historyModifier);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -292,10 +292,10 @@ public final class WalletScreensKt {
                 HeaderText.showHeader("گزارش آمار کل", composerT, 6);
                 w76.a(composerT, ns9.f(companion, 8));
                 Modifier summaryModifier = AnchorFactory.anchor(54, "summary", composerT, companion);
-                MeasurePolicy summaryPolicy = BoxKt.d(topStart, false);
+                MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int summaryHash = composerT.getCompoundKeyHash();
                 CompositionLocalMap summaryLocals = composerT.getCurrentCompositionLocalMap();
-                Modifier summaryNodeModifier = ComposedModifierKt.c(composerT, summaryModifier);
+                Modifier summaryNodeModifier = ComposedModifierKt.materializeModifier(composerT, summaryModifier);
                 if (composerT.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -327,7 +327,7 @@ public final class WalletScreensKt {
             MeasurePolicy tabsPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composerT, 0);
             int tabsHash = composerT.getCompoundKeyHash();
             CompositionLocalMap tabsLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier tabsNodeModifier = ComposedModifierKt.c(composerT, tabsModifier);
+            Modifier tabsNodeModifier = ComposedModifierKt.materializeModifier(composerT, tabsModifier);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -373,10 +373,10 @@ public final class WalletScreensKt {
             if (selectedTab == 0) {
                 composerT.startReplaceGroup(1803886363);
                 Modifier cardModifier = AnchorFactory.anchor(54, "pcard1", composerT, companion);
-                MeasurePolicy cardPolicy = BoxKt.d(topStart, false);
+                MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int cardHash = composerT.getCompoundKeyHash();
                 CompositionLocalMap cardLocals = composerT.getCurrentCompositionLocalMap();
-                Modifier cardNodeModifier = ComposedModifierKt.c(composerT, cardModifier);
+                Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composerT, cardModifier);
                 if (composerT.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -437,7 +437,7 @@ public final class WalletScreensKt {
             MeasurePolicy rowPolicy = RowKt.a(cy.f, Alignment.Companion.getTop(), composerT, 6);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.c(composerT, modifierI);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerT, modifierI);
             LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -489,7 +489,7 @@ public final class WalletScreensKt {
             MeasurePolicy columnPolicy = ColumnKt.a(vertical, start, composerT, 0);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
-            Modifier cardNodeModifier = ComposedModifierKt.c(composerT, cardModifier);
+            Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composerT, cardModifier);
             LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -518,7 +518,7 @@ public final class WalletScreensKt {
             MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, composerT, 54);
             int headerHash = composerT.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier headerNodeModifier = ComposedModifierKt.c(composerT, headerModifier);
+            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composerT, headerModifier);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -542,7 +542,7 @@ public final class WalletScreensKt {
             MeasurePolicy identityPolicy = RowKt.a(cy.a, centerVertically, composerT, 48);
             int identityHash = composerT.getCompoundKeyHash();
             CompositionLocalMap identityLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier identityNodeModifier = ComposedModifierKt.c(composerT, weight);
+            Modifier identityNodeModifier = ComposedModifierKt.materializeModifier(composerT, weight);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -559,10 +559,10 @@ public final class WalletScreensKt {
             d50.c(identityNodeModifier, composerT, setModifier);
             Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ro5.a(composerT).a, 0.15F), rectangle);
             BiasAlignment center = Alignment.Companion.getCenter();
-            MeasurePolicy avatarPolicy = BoxKt.d(center, false);
+            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarHash = composerT.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier avatarNodeModifier = ComposedModifierKt.c(composerT, avatarModifier);
+            Modifier avatarNodeModifier = ComposedModifierKt.materializeModifier(composerT, avatarModifier);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -586,7 +586,7 @@ public final class WalletScreensKt {
             MeasurePolicy namePolicy = ColumnKt.a(vertical, start, composerT, 0);
             int nameHash = composerT.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier nameNodeModifier = ComposedModifierKt.c(composerT, companion);
+            Modifier nameNodeModifier = ComposedModifierKt.materializeModifier(composerT, companion);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -610,10 +610,10 @@ public final class WalletScreensKt {
             composerT.endNode();
             composerT.endNode();
             Modifier callModifier = j30.b(y41.d(ns9.m(companion, 34), ro5.b(composerT).b), p61.c(ro5.a(composerT).a, 0.1F), rectangle);
-            MeasurePolicy callPolicy = BoxKt.d(center, false);
+            MeasurePolicy callPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int callHash = composerT.getCompoundKeyHash();
             CompositionLocalMap callLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier callNodeModifier = ComposedModifierKt.c(composerT, callModifier);
+            Modifier callNodeModifier = ComposedModifierKt.materializeModifier(composerT, callModifier);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -642,7 +642,7 @@ public final class WalletScreensKt {
             MeasurePolicy actionsPolicy = RowKt.a(cy.h(8), centerVertically, composerT, 54);
             int actionsHash = composerT.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier actionsNodeModifier = ComposedModifierKt.c(composerT, actionsModifier);
+            Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composerT, actionsModifier);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -668,10 +668,10 @@ public final class WalletScreensKt {
             Modifier settleModifier = AnchorFactory.anchor(48, "settle", composerT,
                     wo6.i(j30.b(y41.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ro5.b(composerT).b),
                     p61.c(ro5.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
-            MeasurePolicy settlePolicy = BoxKt.d(center, false);
+            MeasurePolicy settlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int settleHash = composerT.getCompoundKeyHash();
             CompositionLocalMap settleLocals = composerT.getCurrentCompositionLocalMap();
-            Modifier settleNodeModifier = ComposedModifierKt.c(composerT, settleModifier);
+            Modifier settleNodeModifier = ComposedModifierKt.materializeModifier(composerT, settleModifier);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -735,10 +735,10 @@ public final class WalletScreensKt {
             Modifier modifierClip = y41.d(ns9.m(companion, size), ((el9) composerT.consume(fl9.a)).b);
             c3a colorsLocal = ColorSchemeKt.a;
             Modifier modifierB = j30.b(modifierClip, p61.c(((m71) composerT.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.a);
-            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.c(composerT, modifierB);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerT, modifierB);
             LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Column listing per-weekday average bars with the highest-average day highlighted, plus a footer
@@ -115,7 +117,7 @@ public final class WeekdayBarChart implements Function3 {
                     LayoutPlacement1 animatedFraction = AnimateAsState.animateFloat(
                             MathUtils.clampFloat((float) (stat.average() / maxAverage), 0.0f, 1.0f),
                             TweenSpecs.tween(500, 0, null, 6), "weekday", composer, 3120, 20);
-                    MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
+                    MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -169,7 +171,7 @@ public final class WeekdayBarChart implements Function3 {
                             RoundedShapes.rounded()
                     );
                     long trackColor = Color2.withAlpha(accent, 0.1f);
-                    Modifier trackModifier = BackgroundModifiersKt.background(barModifier, trackColor, RectangleShapes.RECTANGLE);
+                    Modifier trackModifier = j30.b(barModifier, trackColor, RectangleShapes.RECTANGLE);
                     LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement.Values.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -195,10 +197,10 @@ public final class WeekdayBarChart implements Function3 {
                             RoundedShapes.rounded()
                     );
                     // The best bar uses the full accent color; the others use 45% alpha.
-                    BoxKt.box(BackgroundModifiersKt.background(fillModifier, isBest ? accent : Color2.withAlpha(accent, 0.45f), RectangleShapes.RECTANGLE), composer, 0);
+                    BoxKt.box(j30.b(fillModifier, isBest ? accent : Color2.withAlpha(accent, 0.45f), RectangleShapes.RECTANGLE), composer, 0);
                     // Closes the track box; the row node is closed after the amount text.
                     composer.endNode();
-                    Spacers.spacer(composer, ns9.q(empty, 10));
+                    SpacerKt.Spacer(ns9.q(empty, 10), composer, 0);
                     String amount = NumberFormats.formatAmount(stat.average());
                     TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
                     ColorRef amountWeight = isBest ? ColorRef.BOLD : ColorRef.MEDIUM;
@@ -222,8 +224,8 @@ public final class WeekdayBarChart implements Function3 {
 
                 // Closes the outer column before the footer row is emitted.
                 composer.endNode();
-                Spacers.spacer(composer, ns9.f(empty, 10));
-                MeasureResult footerPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
+                SpacerKt.Spacer(ns9.f(empty, 10), composer, 0);
+                MeasureResult footerPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
                 int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory footerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -252,7 +254,7 @@ public final class WeekdayBarChart implements Function3 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // A weight-1 spacer pushes the title to the end of the footer row.
-                Spacers.spacer(composer, new BorderStrokeKt(f2, true));
+                SpacerKt.Spacer(new BorderStrokeKt(f2, true), composer, 0);
                 TextStyle footerStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
                 long secondaryColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).secondaryTextColor;
                 Modifier titleModifier = ModifierSizing.paddingWithDefaults(empty, 0.0f, 1, 0.0f, 0.0f, 13);

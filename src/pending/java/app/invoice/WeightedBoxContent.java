@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -39,7 +40,7 @@ public final class WeightedBoxContent implements Function2 {
             // Start padding is added only when startContent exists and end padding only when
             // endContent exists; vertical padding stays zero.
             Modifier modifier = PaddingModifierKt.padding(new BorderStrokeKt(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), this.startContent != null ? Dp.spacing : 0, 0.0f, (float) (this.endContent != null ? Dp.spacing : 0), 0.0f, 10);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.ThemeColorsCompanion.start, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.start, false);
             int keyHash = composer.getCompoundKeyHash();
             SetterFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -31,8 +32,8 @@ public final class WeightedBoxContent2 implements Function2 {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier a2 = ModifierSizing.padding(new FlagSizeElement(1.0f, false), LayoutDefaults.buttonPadding).then(new FixedLeadingContentSizeNode(Arrangement.Defaults.horizontalCenter));
-            MeasurePolicy measureBlocks = PaddingModifiers.boxMeasurePolicy(Arrangement.Defaults.topStart, false);
+            Modifier a2 = wo6.g(new FlagSizeElement(1.0f, false), LayoutDefaults.buttonPadding).then(new FixedLeadingContentSizeNode(Arrangement.Defaults.horizontalCenter));
+            MeasurePolicy measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Defaults.topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, a2);

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class WidgetsKt {
 
@@ -70,8 +73,8 @@ public final class WidgetsKt {
                         // paired with exactly one endNode (the calls at the end of this lambda),
                         // or the node tree becomes unbalanced.
                         float padding = 14;
-                        Modifier.ModifierCompanion companion = Modifier.Companion;
-                        Modifier modifier2PaddingValues = PaddingModifierKt.padding(companion, padding);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier2PaddingValues = wo6.g(companion, padding);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(Alignment.spacing(10), Alignment.Companion.getCenterVertically(), composer2, 54);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
 
@@ -116,8 +119,8 @@ public final class WidgetsKt {
                         Modifier modifier2Clipped = ViewModelHostHelpers.clickable(ns9.m(companion, 32), CircleShapes.instance);
                         CompositionLocal localColors = LocalColors.INSTANCE;
 
-                        Modifier modifier2BackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifier2Clipped, ((AppColors) composer2.consume(localColors)).primary, RectangleShapes.instance);
-                        MeasurePolicy measurePolicyDefaultMeasurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
+                        Modifier modifier2BackgroundColorWithShape = j30.b(modifier2Clipped, ((AppColors) composer2.consume(localColors)).primary, RectangleShapes.instance);
+                        MeasurePolicy measurePolicyDefaultMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
 
                         SerializerFactory compositionContext2 = composer2.getCompositionContext();
@@ -282,7 +285,7 @@ public final class WidgetsKt {
                         SheetComponents sheetDefaults = SheetComponents.INSTANCE;
                         CompositionLocal localColors = LocalColors.INSTANCE;
                         TextFieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).surfaceVariant, 0.25f), ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).surfaceVariant, 0.15f), 0L, ((AppColors) composer2.consume(localColors)).primary, ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).outlineVariant, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147477455);
-                        Modifier.ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2Anchor = scope.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
 
                         TextStyle textStyleCopy = TextStyle.copy(((ThemeColors) composer2.consume(AppThemeKey.INSTANCE)).bodyMedium, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0, 0, 0L, null, null, 16777211);
@@ -313,7 +316,7 @@ public final class WidgetsKt {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer2.endReplaceGroup();
-                        Modifier menuModifier = BackgroundModifiersKt.backgroundColorWithShape(companion, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.instance);
+                        Modifier menuModifier = j30.b(companion, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.instance);
                         Function1<T, String> optionLabelOf = labelOf;
                         T current = selected;
                         List<? extends T> optionList = options;
@@ -611,7 +614,7 @@ public final class WidgetsKt {
         if ((iChanged2 & 9363) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2FillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float spacing = 10;
             Alignment.Spaced spacedArrangement = Alignment.spacing(spacing);
@@ -647,7 +650,7 @@ public final class WidgetsKt {
             ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, composerStartRestartGroup, modifierSetter);
 
-            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 4, 0.0f, 2);
+            Modifier rowModifier = wo6.i(SizeKt.fillMaxWidth(companion, 1.0f), 4, 0.0f, 2);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.align(Alignment.Companion.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -670,8 +673,8 @@ public final class WidgetsKt {
 
             Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 36), CircleShapes.instance);
             CompositionLocal localColors = LocalColors.INSTANCE;
-            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, ((AppColors) composerStartRestartGroup.consume(localColors)).primaryContainer, RectangleShapes.instance);
-            MeasurePolicy boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
+            Modifier iconBackground = j30.b(iconClip, ((AppColors) composerStartRestartGroup.consume(localColors)).primaryContainer, RectangleShapes.instance);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCompositeKeyHash3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory compositionContext3 = composerStartRestartGroup.getCompositionContext();
             Modifier modifier2Composed3 = ModifierBuilder.compose(composerStartRestartGroup, iconBackground);
@@ -724,7 +727,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.startReplaceGroup(-570043111);
             // A null, empty or whitespace-only subtitle draws nothing. The replace group still
             // opens and closes, so the slot layout stays the same either way.
-            if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 TextStyle subtitleStyle = ((ThemeColors) composerStartRestartGroup.consume(localTypography)).bodySmall;
                 TextKt.Text(subtitle, null, ColorUtils.copyAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).onBackground, 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composerStartRestartGroup, iChanged2 >> 6 & 14, 0, 131066);
@@ -776,7 +779,7 @@ public final class WidgetsKt {
             dirty |= comp.changedInstance(onToggled) ? 16384 : 8192;
         }
         if (((dirty & 9363) != 9362) || !comp.getSkipping()) {
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
 
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             CompositionLocal localShapes = ShapeLocals.LocalShapes;
@@ -795,7 +798,7 @@ public final class WidgetsKt {
             Function0 onClick = (Function0) rememberedClick;
             comp.endReplaceGroup();
 
-            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(ButtonComposables.clickable(clipped, false, null, null, onClick, 15), 0.0f, 6, 1);
+            Modifier rowModifier = wo6.i(ButtonComposables.clickable(clipped, false, null, null, onClick, 15), 0.0f, 6, 1);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(Alignment.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), comp, 54);
             int i2 = Long.hashCode(comp.getCompoundKeyHash());
 
@@ -839,8 +842,8 @@ public final class WidgetsKt {
             if (icon != null) {
                 Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 38), ((Shapes) comp.consume(localShapes)).small);
                 CompositionLocal iconColors = LocalColors.INSTANCE;
-                Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, ColorUtils.copyAlpha(((AppColors) comp.consume(iconColors)).surfaceVariant, 0.5f), RectangleShapes.instance);
-                MeasurePolicy boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
+                Modifier iconBackground = j30.b(iconClip, ColorUtils.copyAlpha(((AppColors) comp.consume(iconColors)).surfaceVariant, 0.5f), RectangleShapes.instance);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconHash = Long.hashCode(comp.getCompoundKeyHash());
                 SerializerFactory iconContext = comp.getCompositionContext();
                 Modifier iconComposed = ModifierBuilder.compose(comp, iconBackground);
@@ -871,7 +874,7 @@ public final class WidgetsKt {
                 comp.endReplaceGroup();
                 StyledTextComposables.StyledText(icon, null, ns9.m(companion, 20), iconTint, comp, dirty >> 6 & 14 | 432, 0);
                 comp.endNode();
-                Spacers.space(comp, ns9.q(companion, 12));
+                SpacerKt.Spacer(ns9.q(companion, 12), comp, 0);
             }
             comp.endReplaceGroup();
             if (!(1.0F > 0.0)) {
@@ -903,15 +906,15 @@ public final class WidgetsKt {
             TextKt.Text(title, null, ((AppColors) comp.consume(localColors)).onSurface, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
                     dirty & 14 | 1572864, 0, 131002);
             comp.startReplaceGroup(2039536655);
-            if (subTitle != null && !StringUtils.isBlank(subTitle)) {
-                Spacers.space(comp, ns9.f(companion, 2));
+            if (subTitle != null && !StringsKt.isBlank(subTitle)) {
+                SpacerKt.Spacer(ns9.f(companion, 2), comp, 0);
                 TextStyle subTitleStyle = ((ThemeColors) comp.consume(localTypography)).bodySmall;
                 TextKt.Text(subTitle, null, ColorUtils.copyAlpha(((AppColors) comp.consume(localColors)).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subTitleStyle, comp, dirty >> 3 & 14, 0, 131066);
             }
             comp.endReplaceGroup();
             comp.endNode();
-            Spacers.space(comp, ns9.q(companion, 12));
+            SpacerKt.Spacer(ns9.q(companion, 12), comp, 0);
             // A checked switch shows the check thumb, and an unchecked one shows none. `dirty >> 9
             // & 126` moves the enabled and onToggled slots into the switch's first two slots.
             ToggleSwitches.Switch(enabled, onToggled, null, enabled ? SwitchThumbs.CHECKED_THUMB : noThumb, false, null, comp, dirty >> 9 & 126, 116);

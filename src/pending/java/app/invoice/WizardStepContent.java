@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -33,7 +34,7 @@ public final class WizardStepContent implements Function2 {
       ((Integer)changedArg).intValue();
       // The incoming changed value is not used; the stored flags, with bit 0 forced on, are passed
       // on instead.
-      int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       TransitionUtils.updateTransition(this.step, this.stepInfo, this.argOne, this.argTwo, this.modifier, composer, changed);
       return Unit.INSTANCE;
    }

@@ -2,11 +2,11 @@ package com.soldelio.invoice;
 
 import app.invoice.ValueHolder4;
 import app.invoice.AppColors2;
-import app.invoice.ComposableLambda3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentScaffold implements Function2 {
     public final MutableState<Boolean> $isError;
@@ -24,7 +24,7 @@ public final class ContentScaffold implements Function2 {
         if (i != 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors2.ThemedContent(null, ComposableLambda3.rememberLambda(-547187666, new StatusContent(this.$isError, this.$isLoading), composer), composer, 48);
+            AppColors2.ThemedContent(null, ComposableLambdaKt.rememberComposableLambda(-547187666, true, new StatusContent(this.$isError, this.$isLoading), composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package com.soldelio.invoice;
 
 import app.invoice.ValueHolder4;
-import app.invoice.ComposableLambda3;
 import app.invoice.ComposeViewUtils2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class InvoiceRoot implements Function2 {
     public final MutableState<Boolean> $isError;
@@ -24,7 +24,7 @@ public final class InvoiceRoot implements Function2 {
         if (i != 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeViewUtils2.ContentWithFallback(6, ComposableLambda3.rememberLambda(1881615320, new ContentScaffold(this.$isError, this.$isLoading), composer), composer);
+            ComposeViewUtils2.ContentWithFallback(6, ComposableLambdaKt.rememberComposableLambda(1881615320, true, new ContentScaffold(this.$isError, this.$isLoading), composer, 54), composer);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.invoice.ComposableLambda3;
 import app.invoice.ComposeView;
 import app.invoice.ComposeViewUtils2;
 import app.invoice.CompositionLocals;
@@ -41,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MainActivity extends InjectableActivity {
     // Caps the font scale at 1.3.
@@ -149,7 +149,7 @@ public final class MainActivity extends InjectableActivity {
                             EffectHelpers.rememberOneKeyedScope(unit, composer, (Function2) effect2);
 
                             SharedTransitionLayoutsKt.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl),
-                                    ComposableLambda3.rememberLambda(221076379, new InvoiceRoot(ui, appReady), composer), composer, 56);
+                                    ComposableLambdaKt.rememberComposableLambda(221076379, true, new InvoiceRoot(ui, appReady), composer, 54), composer, 56);
                         }
 
                         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package com.soldelio.invoice;
 
 import app.invoice.ValueHolder4;
 import app.invoice.RectangleShapes;
-import app.invoice.BackgroundModifiersKt;
 import app.invoice.DensityValue;
 import app.invoice.SizeModifiers;
 import app.invoice.DensityProvider2;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.invoice.j30;
 
 public final class StatusContent implements Function2 {
     public final MutableState<Boolean> $isError;
@@ -34,7 +34,7 @@ public final class StatusContent implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1677046922);
-            PaddingModifiers.render(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.fillMax, ((DensityValue) composer.consume(DensityProvider2.LOCAL)).backgroundColor, RectangleShapes.instance), composer, 0);
+            PaddingModifiers.render(j30.b(SizeModifiers.fillMax, ((DensityValue) composer.consume(DensityProvider2.LOCAL)).backgroundColor, RectangleShapes.instance), composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class LayoutHelpers {
@@ -12,11 +13,11 @@ public final class LayoutHelpers {
         return (value - inMin) * scale + outMin;
     }
 
-    public static Modifier combineSpacing(Modifier.ModifierCompanion left, float leftWeight,
-                                           Composer composer, Modifier.ModifierCompanion right,
+    public static Modifier combineSpacing(Modifier.Companion left, float leftWeight,
+                                           Composer composer, Modifier.Companion right,
                                            float rightWeight) {
         // Emits the vertical spacer as a side effect and returns only the width modifier.
-        SpacerHelper2.spacer(composer, ns9.f(left, leftWeight));
+        SpacerKt.Spacer(ns9.f(left, leftWeight), composer, 0);
         return ns9.q(right, rightWeight);
     }
 }
