@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -54,7 +55,7 @@ public final class ActionDialogKt {
                         Modifier paddedModifier = wo6.g(backgroundColorWithShape, holder.padding);
                         BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer4, 48);
                         int hashCode = Long.hashCode(composer4.getCompoundKeyHash());
-                        SerializerFactory currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = PaddingModifierKt.materialize(composer4, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -97,9 +98,9 @@ public final class ActionDialogKt {
                         TextComposable2.Text(message, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
                         SpacerKt.PreviewSpacerMedium(6, composer4);
                         Modifier transform2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                        BoxMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer4, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompoundKeyHash());
-                        SerializerFactory currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = PaddingModifierKt.materialize(composer4, transform2);
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();

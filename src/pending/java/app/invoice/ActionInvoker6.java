@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionInvoker6 implements Function2  {
 
@@ -29,7 +30,7 @@ public final class ActionInvoker6 implements Function2  {
         Composer composer = (Composer)alignProvider;
         // The incoming changed value is ignored; a fixed flag value of 49 is passed to
         // ChangedFlags.update instead.
-        int realChanged = ChangedFlags.update(49);
+        int realChanged = RecomposeScopeImplKt.updateChangedFlags(49);
         NavigationHelper.render(onStart,   onCancel,onFinish, composer, realChanged);
 
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -26,7 +27,7 @@ public final class ActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 1 forces recomposition of the restarted call.
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CustomersScreenKt.SearchField(this.title, this.onAction, composer, changed);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that emits one layout node holding the close button and the sheet pane.
@@ -73,9 +74,9 @@ public final class AnimatedContentLambda2 implements Function2 {
          }
 
          Modifier semanticsModifier = SemanticsModifiers.semantics(baseModifier, false, (Function1)semanticsBlock);
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = composer.getCompoundKeyHash();
-         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, semanticsModifier);
          NodeUpdateCallbacks.Setters.getClass();
          NodeKeys.TextStyleKey applyKey = NodeUpdateCallbacks.Companion.applyKey;

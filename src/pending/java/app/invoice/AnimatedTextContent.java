@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -45,7 +46,7 @@ public final class AnimatedTextContent implements Fn2 {
             Modifier layered = GraphicsModifiers.graphicsLayerBlock(Modifier.Companion, layerBlock);
             BoxPolicy boxPolicy = PaddingModifiers.boxPolicy(AlignmentSet.DEFAULTS.boxTopStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
             NodeUpdateCallbacks.Setters.getClass();
             Function0.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ApprovalStatusKt {
     /**
@@ -59,9 +60,9 @@ public final class ApprovalStatusKt {
             long sColor = statusColor(status);
             // The arrow turns to 180 degrees while the menu is open and back to 0 when it closes.
             State arrowRotation = AnimatedValues.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f, null, "dropdown_rotation", composer2, 3072, 22);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer2.getCompoundKeyHash();
-            SerializerFactory boxLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, companion);
             NodeUpdateCallbacks.Setters.getClass();
@@ -112,7 +113,7 @@ public final class ApprovalStatusKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer2, 54);
             int rowKeyHash = composer2.getCompoundKeyHash();
-            SerializerFactory rowLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowContentModifier);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();

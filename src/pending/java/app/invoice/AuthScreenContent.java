@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -43,7 +44,7 @@ public final class AuthScreenContent implements Function3 {
             Modifier columnModifier = wo6.g(SizeKt.fillMaxWidth(modifier, 1.0f), SpacerKt.dimensions(composer).screenPadding);
             BoxKt measurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;

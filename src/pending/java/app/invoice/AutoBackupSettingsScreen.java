@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the auto-backup settings column: schedule, optional weekday or month day, time,
@@ -54,7 +55,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         Modifier columnModifier = PaddingModifierKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.dp(10), Arrangement.ThemeColorsCompanion.centerHorizontally, $composer, 6);
         int keyHash = Long.hashCode($composer.getCompositeKeyHash());
-        SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
         NodeUpdateCallbacks.Companion.getClass();
         LayoutNode.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -32,9 +33,9 @@ public final class BackupFooterContent implements Function3 {
         // Horizontal padding of 16 only; the flag 2 keeps the vertical value at its default.
         Modifier modifier = ModifierSizing.padding(Modifier.Companion, 16, 0.0f, 2);
 
-        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.INSTANCE, false);
+        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.INSTANCE, false);
         int hash = composer.getCompoundKeyHash();
-        SerializerFactory pendingCompositionLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap pendingCompositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
 
         ComposeUiNode.Companion.getClass();

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class BackupInfoScreen {
@@ -50,7 +51,7 @@ public final class BackupInfoScreen {
                         Dimensions dimensions = (Dimensions) innerComposer.consume(PreviewComposables3.localDimensions);
                         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.centerHorizontally, innerComposer, 48);
                         final int keyHash = innerComposer.getCompoundKeyHash();
-                        SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, wo6.g(withBackground, dimensions.padding));
                         ComposeUiNode.Factory applyKey = ComposeAliases4.Callbacks.applyKey;
 
@@ -99,7 +100,7 @@ public final class BackupInfoScreen {
                         final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         final RowLayout rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.top, innerComposer, 0);
                         final int rowKeyHash = innerComposer.getCompoundKeyHash();
-                        final SerializerFactory rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                         ComposeUiNode.Factory rowFactory = ComposeAliases4.Callbacks.applyKey;
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class BackupSettingsKt {
@@ -69,9 +70,9 @@ public final class BackupSettingsKt {
                     // looked up.
                     Modifier modifier2Modifier = SwapUi.taggedModifier(54, "br_backup", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     Alignment biasAlignment = Arrangement.Companion.center;
-                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                    SerializerFactory serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier);
                     NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
                     // Every node must be emitted into the expected applier; any other applier
@@ -100,9 +101,9 @@ public final class BackupSettingsKt {
                     composer2.endNode();
                     Modifier modifier2Modifier2 = SwapUi.taggedModifier(54, "br_restore", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     Alignment biasAlignment2 = Arrangement.Companion.center;
-                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment2, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment2, false);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-                    SerializerFactory serializerFactoryCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap serializerFactoryCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier2);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -125,9 +126,9 @@ public final class BackupSettingsKt {
                     }
                     Modifier modifier2Modifier3 = SwapUi.taggedModifier(54, "br_undo", composer2, SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     Alignment biasAlignment3 = Arrangement.Companion.center;
-                    MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment3, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment3, false);
                     int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
-                    SerializerFactory serializerFactoryCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap serializerFactoryCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize3 = ComposedModifierKt.materializeModifier(composer2, modifier2Modifier3);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -248,7 +249,7 @@ public final class BackupSettingsKt {
                     Modifier modifierPadding = ModifierSizing.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 2);
                     BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.dp(10), Arrangement.Companion.verticalAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                    SerializerFactory serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -344,7 +345,7 @@ public final class BackupSettingsKt {
             Modifier modifierPadding = wo6.g(j30.b(modifierBorder, j, RectangleShapes.INSTANCE), f);
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.verticalAlignment, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory serializerFactoryCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {

@@ -45,7 +45,7 @@ public final class BackupSheet {
                         // Padding comes from the shared spacing values, so it follows theme
                         // changes.
                         Modifier padding = PaddingKt.padding(background, ((Dimensions) sheetComposer.consume(localSpacing)).horizontal, ((Dimensions) sheetComposer.consume(localSpacing)).vertical);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), sheetComposer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), sheetComposer, 48);
                         int compositeKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(sheetComposer, padding);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -41,7 +42,7 @@ public final class BackupTransferContent implements Function2 {
             Modifier padded = ModifierSizing.j(Modifier.Companion, 20, 20, 20, 16);
             layout = RememberStyle.rememberStyle(Alignment.c, Arrangement.a.n, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class BackupVersionWarning {
@@ -46,7 +47,7 @@ public final class BackupVersionWarning {
                         Modifier modifierPadded = PaddingModifiers.h(modifierD, ((Dimensions) composer2.consume(localDimensions)).c, ((Dimensions) composer2.consume(localDimensions)).b);
                         BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.c, Alignment.ThemeColorsCompanion.n, composer2, 48);
                         Integer numValueOf = Integer.valueOf(composer2.getCompoundKeyHash());
-                        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierPadded);
                         TextKeyAlias textKeyAlias = NodeUpdateCallbacks.a.applyKey;
                         // Layout nodes can only be emitted under an applier; without one this
@@ -92,7 +93,7 @@ public final class BackupVersionWarning {
                         // by the first end call below.
                         MeasureResult measureResultA = RowKt.rowMeasurePolicy(Alignment.a, Alignment.ThemeColorsCompanion.j, composer2, 0);
                         int hashCode2 = composer2.getCompoundKeyHash();
-                        LocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierD3);
                         if (composer2.getApplier() == null) {
                             BoxUtils.b();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -92,7 +93,7 @@ public final class BadgeLayouts {
             // The content sits in a row and is centred on both axes.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, current, 54);
             int compoundKeyHash = current.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, background);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -160,7 +161,7 @@ public final class BadgeLayouts {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
             int compoundKeyHash = current.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositionLocalScope = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = current.getCurrentCompositionLocalMap();
             modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifier);
             ComposeUiNode.Companion.getClass();
@@ -190,7 +191,7 @@ public final class BadgeLayouts {
             Modifier anchorModifier = LayoutIds.layoutId(modifier, "anchor");
             MeasurePolicy anchorPolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopEnd(), false);
             int compoundKeyHash2 = current.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositionLocalScope2 = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = current.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(current, anchorModifier);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -217,7 +218,7 @@ public final class BadgeLayouts {
             Modifier badgeModifier = LayoutIds.layoutId(modifier, "badge");
             MeasurePolicy badgePolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = current.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositionLocalScope3 = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = current.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(current, badgeModifier);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();

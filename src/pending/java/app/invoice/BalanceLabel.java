@@ -54,7 +54,7 @@ public final class BalanceLabel {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Background tint is the state colour at 20% alpha.
             Modifier paddedModifier = PaddingKt.padding(j30.b(j30.b(TextSelectionHelper.withColor((Modifier) modifierCompanion, ((Shapes) composer.consume(ShapeLocals.Local)).extraSmall), Color2.Transparent, RectangleShapes.instance), Color2.withAlpha(((Color2) colorState.getValue()).value, 0.2f), RectangleShapes.instance), ((InvoiceSpacing) composer.consume(SpacerKt.LocalInvoiceState)).padding);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.ThemeColorsCompanion.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.ThemeColorsCompanion.TopStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @KotlinMetadata
 public final class BalanceTextUpdater extends AbstractLambdaContinuation implements Function2 {

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BankAccountListKt {
     /**
@@ -64,7 +65,7 @@ public final class BankAccountListKt {
                         BiasAlignment.Horizontal startAlignment = Arrangement.Companion.start;
                         BoxKt columnPolicy = RememberStyle.rememberStyle(topArrangement, startAlignment, content, 0);
                         int columnHash = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory columnLocalMap = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(content, columnModifier);
                         NodeUpdateCallbacks.INSTANCE.getClass();
                         LayoutNodes.Factory columnFactory = NodeUpdateCallbacks.Companion.factory;
@@ -180,7 +181,7 @@ public final class BankAccountListKt {
                                     ((SpacingValues) content.consume(PreviewComposables3.LocalInvoiceState)).spaceMedium, 12);
                             BoxHelper rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, content, 48);
                             int rowHash = Long.hashCode(content.getCompoundKeyHash());
-                            SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocalMap = content.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                             NodeUpdateCallbacks.INSTANCE.getClass();
                             LayoutNodes.Factory rowFactory = NodeUpdateCallbacks.Companion.factory;
@@ -232,7 +233,7 @@ public final class BankAccountListKt {
                             FlagSizeElement flagSizeElement = new FlagSizeElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             BoxKt textColumnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), startAlignment, content, 0);
                             int textHash = Long.hashCode(content.getCompoundKeyHash());
-                            SerializerFactory textLocalMap = content.getCurrentCompositionLocalMap();
+                            CompositionLocalMap textLocalMap = content.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(content, flagSizeElement);
                             if (content.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -340,7 +341,7 @@ public final class BankAccountListKt {
                         // rows, which start-align.
                         BoxHelper addRowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getCenter(), centerVertically, content, 54);
                         int addHash = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory addLocalMap = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap addLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier addMaterialized = ComposedModifierKt.materializeModifier(content, addModifier);
                         NodeUpdateCallbacks.INSTANCE.getClass();
                         LayoutNodes.Factory addFactory = NodeUpdateCallbacks.Companion.factory;

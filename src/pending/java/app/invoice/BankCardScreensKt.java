@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BankCardScreensKt {
     /**
@@ -52,7 +53,7 @@ public final class BankCardScreensKt {
                         Modifier padded = ModifierPadding.all(fullWidth, spacing);
                         MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(spacing), Alignment.Presets.CENTER_HORIZONTALLY, contentComposer, 54);
                         int keyHash = Long.hashCode(contentComposer.getCompoundKeyHash());
-                        LocalValueMap locals = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, padded);
                         UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
                         // Emitting a layout node needs an applier. throw null ends this path, so
@@ -155,9 +156,9 @@ public final class BankCardScreensKt {
                     ColorValue.withAlpha(AppTheme.colors(restartComposer).primary, 0.25F), RoundedShapes.rounded(cardSpacing)), cardSpacing));
             // The outer box, a column, a header row, the bank row and the badge box are nested
             // nodes. Each is opened and closed in strict stack order.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Presets.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Presets.TOP_START, false);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
-            LocalValueMap locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
             UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -183,7 +184,7 @@ public final class BankCardScreensKt {
             Setters.set(boxModifier, restartComposer, setModifier);
             MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(14), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
-            LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, base);
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -206,7 +207,7 @@ public final class BankCardScreensKt {
             AlignmentAxes.Vertical centerVertically = Alignment.Presets.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, restartComposer, 54);
             int headerKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
-            LocalValueMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(restartComposer, headerWidth);
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -224,7 +225,7 @@ public final class BankCardScreensKt {
             Setters.set(headerModifier, restartComposer, setModifier);
             RowPolicy bankPolicy = RowPolicies.row(Arrangements.spacedBy(8), centerVertically, restartComposer, 54);
             int bankKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
-            LocalValueMap bankLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bankLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier bankModifier = ComposedModifierKt.materializeModifier(restartComposer, base);
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -243,9 +244,9 @@ public final class BankCardScreensKt {
             Modifier badgeSize = ns9.m(base, 32);
             CornerShape circle = RoundedShapes.CIRCLE;
             Modifier badgeBackground = BackgroundModifiersKt.solid(ClipModifiers.clip(badgeSize, circle), AppTheme.colors(restartComposer).primary, RectangleShapes.RECTANGLE);
-            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
-            LocalValueMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeBackground);
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -431,7 +432,7 @@ public final class BankCardScreensKt {
                     } else {
                         MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(20), Alignment.Companion.getStart(), contentComposer, 6);
                         int keyHash = Long.hashCode(contentComposer.getCompoundKeyHash());
-                        LocalValueMap locals = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, Modifier.Companion);
                         UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
                         NodeApplier applier = contentComposer.getApplier();
@@ -523,7 +524,7 @@ public final class BankCardScreensKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.Presets.CENTER_VERTICALLY, restartComposer, 54);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
-            LocalValueMap locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {

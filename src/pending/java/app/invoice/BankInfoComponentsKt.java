@@ -376,7 +376,7 @@ public final class BankInfoComponentsKt {
             Function0 onClick = (Function0) onClickValue;
             $composer.endReplaceGroup();
             Modifier cardModifier = wo6.g(ClickableModifiers.clickable(decorated, false, null, null, onClick, 15), baseSize);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -403,7 +403,7 @@ public final class BankInfoComponentsKt {
             Updater.init($composer, deactivatedCheck);
             ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(boxModifier, $composer, setModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.getStart(), $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -463,7 +463,7 @@ public final class BankInfoComponentsKt {
             Modifier iconSize = ns9.m(modifier, 32);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier iconBackground = j30.b(ClipKt.clip(iconSize, circle), ThemeValues.colors($composer).primary, RectangleShapeKt.RectangleShape);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier($composer, iconBackground);

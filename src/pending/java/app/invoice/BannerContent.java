@@ -45,7 +45,7 @@ public final class BannerContent implements Function3 {
             Modifier paddedModifier = PaddingModifierKt.applyPadding(SizeModifierKt.fillMaxSize, padding);
             CompositionLocal colorsLocal = LocalColors.local;
             Modifier background = BackgroundModifiers.background(paddedModifier, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);

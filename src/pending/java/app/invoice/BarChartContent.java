@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column with a fixed-height chart canvas above a row of bar labels; tap and drag handlers share
@@ -51,7 +52,7 @@ public final class BarChartContent implements Function2 {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutTreeNode.Factory constructor = NodeContract.Setters.constructor;
             // Building a node needs an applier, so the missing-applier check throws before any
@@ -142,7 +143,7 @@ public final class BarChartContent implements Function2 {
             Modifier rowModifier = LayoutShortcuts.spacerThenFillWidth(modifierCompanion, 6, composer, modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();

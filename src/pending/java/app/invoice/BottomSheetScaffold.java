@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Composables and helpers for a modal bottom sheet: the dialog scaffold, the sheet pane, a drawn

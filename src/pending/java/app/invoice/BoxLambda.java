@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -46,7 +47,7 @@ public final class BoxLambda implements Function2 {
          Modifier modifier = SizeKt.fillMaxWidth(ModifierFactory2.applyModifier(this.$this_SignatureBox, this.$enabled, null, this.$interactionSource, this.$focusable, role, onClick), 1.0F);
          StylePolicy policy = RememberStyle.rememberStyle(DefaultStyle.centered, Alignment.Companion.getCenter(), composer, 54);
          int keyHash = composer.getCompoundKeyHash();
-         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory factory = ComposeUiNode.Companion.getConstructor();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -37,7 +38,7 @@ public final class BoxLayouts {
         } else {
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier2);
-            SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             NodeUpdateCallbacks.Setters.getClass();
             // A node cannot be emitted without an applier, so composition stops here.
             if (restarted.getApplier() == null) {

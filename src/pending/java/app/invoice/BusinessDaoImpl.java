@@ -14,6 +14,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Data access for the single business row (id 1) and its bank info, run through Room helpers.
@@ -32,7 +33,7 @@ public final class BusinessDaoImpl implements ConfigSource {
    }
 
    @Override
-   public final Object updateBusinessName(String name, ContinuationBase continuation) {
+   public final Object updateBusinessName(String name, ContinuationImpl continuation) {
       // Updates run inside a transaction, so a failure leaves the row unchanged.
       UpdateBusinessNameCallable callable = new UpdateBusinessNameCallable(0, this, name);
       return CoroutinesRoom.execute(this.database, true, callable, continuation);
@@ -52,7 +53,7 @@ public final class BusinessDaoImpl implements ConfigSource {
    }
 
    @Override
-   public final Object getBusiness(ContinuationBase continuation) {
+   public final Object getBusiness(ContinuationImpl continuation) {
       TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BusinessTable WHERE id = 1", 0);
       CancellationSignal signal = new CancellationSignal();
@@ -61,7 +62,7 @@ public final class BusinessDaoImpl implements ConfigSource {
    }
 
    @Override
-   public final Object saveBusiness(BusinessEntity business, ContinuationBase continuation) {
+   public final Object saveBusiness(BusinessEntity business, ContinuationImpl continuation) {
       // Saving inserts business and bank info within one transaction.
       InsertBankInfoCallable callable = new InsertBankInfoCallable(this, business);
       return CoroutinesRoom.execute(this.database, true, callable, continuation);

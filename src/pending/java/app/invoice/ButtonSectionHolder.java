@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ButtonSectionHolder {
     /**
@@ -51,7 +52,7 @@ public final class ButtonSectionHolder {
                         Modifier modifierH = wo6.h(modifierBackgroundColorWithShape, ((InvoiceUiState) $composer2.consume(anchor)).horizontalPadding, ((InvoiceUiState) $composer2.consume(anchor)).verticalPadding);
                         BoxKt boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.columnArrangement, Alignment.Defaults.columnAlign, $composer2, 48);
                         int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
-                        LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierH);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -96,7 +97,7 @@ public final class ButtonSectionHolder {
                         // The row node is nested inside the column node above.
                         MeasurePolicy rowMeasurePolicyA = BoxAlignmentKt.rowPolicy(ConstantsDp.rowArrangement, Alignment.Defaults.rowAlign, $composer2, 0);
                         int hashCode1 = Long.hashCode($composer2.getCompoundKeyHash());
-                        LocalValues localValues2 = $composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues2 = $composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifierD);
                         if ($composer2.getApplier() == null) {
                             ComposeErrors.invalidApplier();

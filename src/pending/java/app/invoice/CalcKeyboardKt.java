@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable building blocks for the calculator keyboard: a result display, a column of action
@@ -159,7 +160,7 @@ public final class CalcKeyboardKt {
             Modifier paddingValues = PaddingModifierKt.paddingValues(backgroundColor, f, f2);
             BoxKt rememberStyle = BoxUtils.rememberStyle(ConstantsDp.horizontalAlignment, Alignment.Companion.getCenter(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, paddingValues);
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion2 = ComposeUiNode.Companion.getConstructor();
@@ -194,7 +195,7 @@ public final class CalcKeyboardKt {
             AlignmentSpec.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(verticalArrangement, centerVertically, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposerModifiers.materialize(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -224,9 +225,9 @@ public final class CalcKeyboardKt {
             // index walks the raw input once; it advances by one for each non-number character and
             // jumps to the end of each number run.
             int index = 0;
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
+            androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposerModifiers.materialize(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -313,7 +314,7 @@ public final class CalcKeyboardKt {
             Modifier height = SizeKt.height(companion, 18);
             BoxMeasurePolicy measurePolicy2 = BoxAlignmentKt.measurePolicy(ConstantsDp.verticalArrangement, centerVertically, startRestartGroup, 48);
             int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize4 = ComposerModifiers.materialize(startRestartGroup, height);
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion3 = ComposeUiNode.Companion.getConstructor();
@@ -393,7 +394,7 @@ public final class CalcKeyboardKt {
             AlignmentSpec.Horizontal center = Alignment.Companion.getCenter();
             BoxKt rememberStyle = BoxUtils.rememberStyle(horizontalAlignment, center, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, windowInsetsPadding);
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion3 = ComposeUiNode.Companion.getConstructor();
@@ -424,7 +425,7 @@ public final class CalcKeyboardKt {
             Modifier modifier22 = PaddingModifierKt.paddingValues(companion, 8, 6);
             BoxKt rememberStyle2 = BoxUtils.rememberStyle(ConstantsDp.spacedBy(gap), center, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposerModifiers.materialize(startRestartGroup, modifier22);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -540,7 +541,7 @@ public final class CalcKeyboardKt {
                         ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
                         BoxKt rememberStyle = BoxUtils.rememberStyle(ConstantsDp.spacedBy(CalcKeyboardKt.gap), Alignment.Companion.getCenter(), composer3, 6);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
-                        SerializerFactory currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposerModifiers.materialize(composer3, Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
                         Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
@@ -600,7 +601,7 @@ public final class CalcKeyboardKt {
             Modifier verticalScroll = ScrollerComposables.verticalScroll(SizeKt.fillMaxSize$default(Modifier.Companion, 1.0f), ScrollerComposables.rememberFlowState(0, startRestartGroup, 1), false);
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, verticalScroll);
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
@@ -988,9 +989,9 @@ public final class CalcKeyboardKt {
             Function0 onClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             Modifier clickable = ClickModifiers.clickable(background, indication, onLongClick, onClick, 235);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, clickable);
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
@@ -1037,7 +1038,7 @@ public final class CalcKeyboardKt {
             ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(gap), Alignment.Companion.getTop(), startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, fillMaxSize$default);
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
@@ -1149,7 +1150,7 @@ public final class CalcKeyboardKt {
             Modifier paddingAt = PaddingModifierKt.paddingAt(ClickModifiers.clickable(background, indication, null, onClick, 251), 12, 0.0F, 2);
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(4), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposerModifiers.materialize(startRestartGroup, paddingAt);
             ComposeUiNode.Companion.getClass();
             Function0.Companion companion2 = ComposeUiNode.Companion.getConstructor();

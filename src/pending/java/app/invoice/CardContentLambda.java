@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -58,7 +59,7 @@ public final class CardContentLambda implements Function3 {
             Modifier modifier22 = GraphicsModifiers.graphicsLayerBlock(modifier2, (Function1) rememberedValue);
             MeasurePolicy measurePolicyDEFAULT_MEASURE_POLICY = BoxKt.DEFAULT_MEASURE_POLICY(Arrangement.ThemeColorsCompanion.TopStart, false);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier22);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;

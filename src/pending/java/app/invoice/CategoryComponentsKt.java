@@ -173,7 +173,7 @@ public final class CategoryComponentsKt {
                         inner.skipToGroupEnd();
                     } else {
                         Modifier sheetModifier = wo6.i(ns9.c, vw2.j(inner).c, 0.0F, 2);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = inner.getCompoundKeyHash();
                         CompositionLocalMap locals = inner.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, sheetModifier);
@@ -278,7 +278,7 @@ public final class CategoryComponentsKt {
                         if (names.isEmpty()) {
                             inner.startReplaceGroup(333916172);
                             Modifier emptyModifier = ns9.f(ns9.d(modifierCompanion, 1.0F), 120);
-                            MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            androidx.compose.ui.layout.MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int emptyHash = inner.getCompoundKeyHash();
                             CompositionLocalMap emptyLocals = inner.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(inner, emptyModifier);
@@ -384,7 +384,7 @@ public final class CategoryComponentsKt {
             Function0 clickAction = (Function0) cached;
             comp.endReplaceGroup();
             Modifier padded = wo6.h(ol.a(n41.d(chipModifier, false, null, null, clickAction, 15), null, 3), 18, 8);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = comp.getCompoundKeyHash();
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);

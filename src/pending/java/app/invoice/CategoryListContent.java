@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class CategoryListContent implements Function3 {
@@ -62,7 +63,7 @@ public final class CategoryListContent implements Function3 {
                 Modifier rowModifier = SwapUi.applyHighlight(0, "cat_row" + i, composer, modifier2G);
                 RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                ScopeLocals scopeLocalsH = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scopeLocalsH = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2K = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NodeUpdateCallbacks.Companion.getClass();
                 Function0 nodeConstructor = NodeUpdateCallbacks.Setters.constructor;
@@ -102,7 +103,7 @@ public final class CategoryListContent implements Function3 {
                 WeightElement weightElement = new WeightElement(1.0f, true);
                 MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-                ScopeLocals scopeLocalsH2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scopeLocalsH2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2K2 = ComposedModifierKt.materializeModifier(composer, weightElement);
                 if (composer.getApplier() == null) {
                     ComposeError.invalidApplier();

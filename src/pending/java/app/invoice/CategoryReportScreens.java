@@ -19,6 +19,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CategoryReportScreens {
     /**
@@ -63,7 +64,7 @@ public final class CategoryReportScreens {
             // The composite key hash is passed to the node so its state can be tied to its place
             // in the tree.
             int iLd = composerT.getCompoundKeyHash();
-            SerializerFactory serializerFactoryH = composerT.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactoryH = composerT.getCurrentCompositionLocalMap();
             Modifier modifier2M = ComposedModifierKt.materializeModifier(composerT, modifier2G);
             NodeUpdateCallbacks.Companion.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -115,7 +116,7 @@ public final class CategoryReportScreens {
                                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                                     MeasurePolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Defaults.start, composer2, 0);
                                     int iLd2 = composer2.getCompoundKeyHash();
-                                    SerializerFactory serializerFactoryH2 = composer2.getCurrentCompositionLocalMap();
+                                    CompositionLocalMap serializerFactoryH2 = composer2.getCurrentCompositionLocalMap();
                                     Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                                     NodeUpdateCallbacks.Companion.getClass();
                                     Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -203,7 +204,7 @@ public final class CategoryReportScreens {
                         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                             MeasurePolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(10), Arrangement.Defaults.start, composer2, 6);
                             int iLd2 = composer2.getCompoundKeyHash();
-                            SerializerFactory serializerFactoryH2 = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap serializerFactoryH2 = composer2.getCurrentCompositionLocalMap();
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                             NodeUpdateCallbacks.Companion.getClass();
@@ -300,7 +301,7 @@ public final class CategoryReportScreens {
             Modifier modifier2G = wo6.g(j30.b(modifier2D2, Color2.withAlpha(j, 0.08f), RectangleShapes.instance), 14);
             MeasurePolicy columnPolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Defaults.start, composerT, 0);
             int iLd = composerT.getCompoundKeyHash();
-            SerializerFactory serializerFactoryH = composerT.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactoryH = composerT.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerT, modifier2G);
             NodeUpdateCallbacks.Companion.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -328,7 +329,7 @@ public final class CategoryReportScreens {
             Alignment.TwoWay gVar2 = Alignment.spaceBetween;
             BoxLayout2 boxLayout2A = RowKt.rowMeasurePolicy(gVar2, Arrangement.Defaults.centerVertically, composerT, 54);
             int iLd2 = composerT.getCompoundKeyHash();
-            SerializerFactory serializerFactoryH2 = composerT.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactoryH2 = composerT.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerT, modifier2D3);
             if (composerT.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -360,7 +361,7 @@ public final class CategoryReportScreens {
                 Modifier modifier2D4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 BoxLayout2 boxLayout2A2 = RowKt.rowMeasurePolicy(gVar2, jVar, composerT, 6);
                 int iLd3 = composerT.getCompoundKeyHash();
-                SerializerFactory serializerFactoryH3 = composerT.getCurrentCompositionLocalMap();
+                CompositionLocalMap serializerFactoryH3 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composerT, modifier2D4);
                 if (composerT.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -399,7 +400,7 @@ public final class CategoryReportScreens {
                 // row.
                 BoxLayout2 boxLayout2A3 = RowKt.rowMeasurePolicy(Alignment.spacedBy(28), jVar, composerT, 6);
                 int iLd4 = composerT.getCompoundKeyHash();
-                SerializerFactory serializerFactoryH4 = composerT.getCurrentCompositionLocalMap();
+                CompositionLocalMap serializerFactoryH4 = composerT.getCurrentCompositionLocalMap();
                 Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composerT, modifierCompanion);
                 if (composerT.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the change-price bottom sheet: header, numbered form sections, formula hint,
@@ -64,7 +65,7 @@ public final class ChangePriceDialogKt {
             BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierBackgroundColorWithShape);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             String stringA = null;
@@ -93,7 +94,7 @@ public final class ChangePriceDialogKt {
             Modifier modifier$iv2 = wo6.h(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
             BoxKt measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv2);
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -171,7 +172,7 @@ public final class ChangePriceDialogKt {
                 // 191.
                 MeasureResult measurePolicyA3 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
                 int i4 = Long.hashCode($composer2.getCompoundKeyHash());
-                SerializerFactory currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, companion);
                 if ($composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -705,7 +706,7 @@ public final class ChangePriceDialogKt {
                 $composer2.startReplaceGroup(-225351853);
                 BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getStart(), $composer2, 6);
                 int i2 = Long.hashCode($composer2.getCompoundKeyHash());
-                SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, companion);
                 Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
                 if ($composer2.getApplier() == null) {
@@ -843,7 +844,7 @@ public final class ChangePriceDialogKt {
             BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             if ($composer2.getApplier() == null) {
@@ -865,7 +866,7 @@ public final class ChangePriceDialogKt {
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
             MeasureResult measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -889,7 +890,7 @@ public final class ChangePriceDialogKt {
             FlagSizeElement weight = new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
             BoxKt measurePolicyA3 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i4 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, weight);
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -920,7 +921,7 @@ public final class ChangePriceDialogKt {
             SpacerKt.Spacer(ns9.f(companion, 12), $composer2, 0);
             MeasureResult measurePolicyA4 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
             int i7 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -979,7 +980,7 @@ public final class ChangePriceDialogKt {
             FlagSizeElement weight = new FlagSizeElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, weight);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             if ($composer2.getApplier() == null) {
@@ -1011,7 +1012,7 @@ public final class ChangePriceDialogKt {
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
             MeasureResult measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of a two-step change-price dialog: step 0 edits the change, any later step reviews the
@@ -74,7 +75,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         Modifier modifier2Paddingtop = PaddingModifierKt.paddingValues(PaddingModifierKt.paddingHorizontal(modifierThen, invoiceSpacing.spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceSpacing) composer.consume(localPadding)).spacing, 7);
         BoxKt boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.dp(20), Alignment.Companion.getCenter(), composer, 6);
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier2Paddingtop);
         ComposeUiNode.Companion.getClass();
         LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -199,7 +199,7 @@ public final class ChartLegendKt {
             // The bar track is the item colour at 12% alpha, 4 units high and full width, so the
             // filled part reads against it.
             Modifier barModifier = j30.b(y41.d(ns9.f(LayoutHelpers.combineSpacing(modifierCompanion, 5, group, modifierCompanion, 1.0F), 4), au8.a()), p61.c(color, 0.12F), rectangle);
-            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int barKeyHash = group.getCompoundKeyHash();
             CompositionLocalMap barLocals = group.getCurrentCompositionLocalMap();
             Modifier barNodeModifier = ComposedModifierKt.materializeModifier(group, barModifier);
@@ -284,7 +284,7 @@ public final class ChartLegendKt {
             Function1 layerBlock = (Function1) cachedLayer;
             group.endReplaceGroup();
             Modifier layered = at3.a(sizeModifier, layerBlock);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = group.getCompoundKeyHash();
             CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(group, layered);

@@ -124,7 +124,7 @@ public final class ChartScreenKt {
                         // 10, with the border color as its fill. The padding is applied inside, so
                         // the thumb and row fit within the inset area.
                         Modifier modifier2Padding = wo6.g(j30.b(ClipModifierKt.clip(ns9.f(ns9.q(companion, width), ChartScreenKt.ChartHeight), CornerRadiusKt.shapeWithRadius(10)), border, Shapes.Rectangle), ChartScreenKt.ChartPadding);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int currentCompositeKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifier2Padding);
@@ -270,7 +270,7 @@ public final class ChartScreenKt {
             ActionEventSource interactionSource = (ActionEventSource) (value == Composer.Companion.getEmpty() ? EventSourceFactory.create(composer) : value);
             composer.endReplaceGroup();
             Modifier modifier2Clickable = ClickableModifierKt.clickable(modifier2FillMaxHeight, interactionSource, null, false, null, function0, 28);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2Clickable);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the cheques section: a summary card, a row per cheque, and an optional show-more link.
@@ -88,7 +89,7 @@ public final class ChequesReportSection implements Function3 {
             Modifier columnModifier = SpringDefaults2.springModifier(modifierCompanion, SpringSpecFactory.tween(250, 0, null, 6), 2);
             ColumnMeasurePolicy measurePolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            ScopeLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class ColumnContent implements Function2 {
@@ -33,7 +34,7 @@ public final class ColumnContent implements Function2 {
             // Key hash, locals and materialized modifier are read before the node starts, so they
             // describe the caller's position.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
             LayoutNode.Factory factory = NodeUpdateCallbacks.Setters.CONSTRUCTOR;

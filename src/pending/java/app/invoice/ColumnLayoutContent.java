@@ -43,7 +43,7 @@ public final class ColumnLayoutContent implements Function2 {
             }
             Function1 properties = (Function1) g;
             Modifier b = SemanticsModifierKt.a(Modifier.Companion, false, properties);
-            MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy d = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i = qj.getCompoundKeyHash();
             CompositionLocalMap H = qj.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(qj, b);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComparisonTableContent implements Function3 {
     public final List<ComparisonItem> rows;
@@ -30,7 +31,7 @@ public final class ComparisonTableContent implements Function3 {
         Modifier tableModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         BoxKt columnPolicy = ColumnLayoutKt.columnMeasurePolicy(ConstantsDp.TOP, Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
-        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
         ComposeUiNode.Companion.getClass();
         LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -61,7 +62,7 @@ public final class ComparisonTableContent implements Function3 {
         Modifier headerModifier = PaddingModifierKt.symmetricPadding(headerBackground, horizontalPadding, 10);
         RowPolicy headerPolicy = RowLayoutKt.rowMeasurePolicy(ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
         int headerKeyHash = composer.getCompoundKeyHash();
-        SerializerFactory headerLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -116,7 +117,7 @@ public final class ComparisonTableContent implements Function3 {
             Modifier rowModifier = PaddingModifierKt.symmetricPadding(j30.b(SizeKt.fillMaxWidth(companion, 1.0f), rowColor, ShapeTransform.RECTANGLE), horizontalPadding, 12);
             RowPolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -140,9 +141,9 @@ public final class ComparisonTableContent implements Function3 {
             TextKt.b(title, titleWeight, ((AppColors) composer.consume(LocalColors.KEY)).onSurface, titleFontSize, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
             Modifier basicWeight = weights.weight(companion, 1.0f, true);
             BiasAlignment center = Alignment.Companion.getCenter();
-            BoxMeasurePolicy basicPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy basicPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int basicKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory basicLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap basicLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier basicMaterialized = ComposedModifierKt.materializeModifier(composer, basicWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -175,9 +176,9 @@ public final class ComparisonTableContent implements Function3 {
             }
             composer.endNode();
             Modifier premiumWeight = weights.weight(companion, 1.2f, true);
-            BoxMeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy premiumPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int premiumKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory premiumLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap premiumLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier premiumMaterialized = ComposedModifierKt.materializeModifier(composer, premiumWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -43,7 +43,7 @@ public final class ComposableContent implements Function2 {
             }
             Function1 properties = (Function1) rememberedValue2;
             Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, false, properties);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer2, semantics);

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 // Lays out the content inside a box node
@@ -26,9 +27,9 @@ public final class ComposableContentWrapper2 implements Function2 {
         // Runs unless the low two bits equal 2, which means the caller reports no change and
         // allows skipping.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.ThemeColorsCompanion.defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.ThemeColorsCompanion.defaultAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNodeKind.ComposeNodeFactory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -43,7 +44,7 @@ public final class ComposableWrapper7 implements Function3 {
          Modifier rowModifier = SizeModifiers.fillWeight(companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.DEFAULT, Arrangement.Positions.ROW_ALIGNMENT, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
-         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          NodeKeys.ApplyKey applyKey = NodeUpdateCallbacks.Setters.applyKey;
          // A node can only be emitted under an applier; without one this fails.
@@ -81,7 +82,7 @@ public final class ComposableWrapper7 implements Function3 {
          FlagSizeElement weight = new FlagSizeElement(1.0F, true);
          MeasurePolicy boxPolicy = PaddingModifiers.createPolicy(Arrangement.Positions.BOX_ALIGNMENT, false);
          int boxKeyHash = composer.getCompoundKeyHash();
-         SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          if (composer.getApplier() == null) {
             ApplierChecks.fail();

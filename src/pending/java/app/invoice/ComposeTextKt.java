@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class ComposeTextKt {
@@ -44,7 +45,7 @@ public final class ComposeTextKt {
          modifier = wo6.h(modifier, spacing, 4);
          MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.TOP_START, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         SerializerFactory localScope = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, modifier);
          Function0 nodeFactory = NodeUpdateCallbacks.Setters.applyKey;
          // A node cannot be emitted without an applier, so this branch never continues.

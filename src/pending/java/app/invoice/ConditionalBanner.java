@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class ConditionalBanner implements Function3 {
@@ -25,7 +26,7 @@ public final class ConditionalBanner implements Function3 {
         } else {
             RowPolicy boxPolicy = BoxHelper.boxPolicy(ConstantsDp.defaultArrangement, Alignment.Companion.rowAlignment, composer, 54);
             int i = composer.getCompoundKeyHash();
-            ScopeLocals persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materializeModifier = ModifierMaterializer.materializeScoped(composer, modifier);
             LayoutNode.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -31,9 +32,9 @@ public final class ConditionalContent2 implements Function2 {
         // Bit 0 forces execution. The two low bits equal to 2 mean nothing changed, so the whole
         // group is skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless composable drawing a row with the contact book icon and a title.
@@ -34,7 +35,7 @@ public final class ContactBookItem implements Function2 {
             // Items spaced 6 apart and centred vertically.
             BoxMeasurePolicy measurePolicy = BoxHelper.rememberPolicy(Alignment.dp(6), Arrangement.ThemeColorsCompanion.centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHash());
-            SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -32,9 +33,9 @@ public final class ContainerContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier tagged = TextLayout.withTag(modifier, "Container");
             boolean flag = true;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.start, flag);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.start, flag);
             int keyHash = composer.getCompoundKeyHash();
-            SetterFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             NodeUpdateCallbacks.SETTERS.getClass();
             LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -29,9 +30,9 @@ public final class ContentBox implements Function2 {
         // Bit 0 forces execution; a value of 2 in the low two bits means nothing changed, which
         // lets the content be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -47,7 +48,7 @@ public final class ContentComposable implements Function2 {
             Modifier withCallback = LayoutCallbacks.attach(this.modifier, callback);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.Presets.start, true);
             int hashCode = composer.getCompoundKeyHash();
-            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, withCallback);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable that animates between selected states and keeps one movable child composition per
@@ -313,7 +314,7 @@ public final class ContentComposables {
             }
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) objRememberedValue7;
             int iHashCode = composerStartRestartGroup.getCompoundKeyHash();
-            ScopeLocals fcVarCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap fcVarCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -39,7 +40,7 @@ public final class ContentComposer implements Function2 {
         CompositionHost composer = (CompositionHost) o1;
         ((Integer) o2).getClass();
         // Uses a fixed changed mask instead of the caller's flags.
-        int changed = ChangedFlags.update(266761);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(266761);
         CustomerProfileScreen.detailsSection(this.details, onNavigateToUpdate, this.invoiceViewModel, ledgerViewModel, settlementViewModel, featureGate, selection, activeFilter, onToggleFilter, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -26,7 +27,7 @@ public final class ContentHost2 implements Function2 {
         CompositionHost composer = (CompositionHost) o1;
         ((Integer) o2).intValue();
         // Adding bit 1 forces the row to recompose instead of skipping.
-        int flags = ChangedFlags.update(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TextFieldRow.content(this.text, label, onTextChange, composer, flags);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that lays out a spacer followed by the wrapped content inside a single reusable
@@ -41,7 +42,7 @@ public final class ContentLambda20 implements Function3 {
         ActionModifierElement modifierElement = new ActionModifierElement(onAction);
         BoxMeasurePolicy measurePolicy = BoxHelper.createMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composer, 0);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, modifierElement);
         NodeUpdateCallbacks.Setters.getClass();
         LayoutNode applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;

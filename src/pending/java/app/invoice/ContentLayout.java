@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -41,7 +42,7 @@ public final class ContentLayout implements Function3 {
         BiasAlignments.Horizontal start = Alignment.Companion.getStart();
         BoxKt columnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
@@ -80,7 +81,7 @@ public final class ContentLayout implements Function3 {
         // Children are spaced 10 apart and centred vertically.
         MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -106,7 +107,7 @@ public final class ContentLayout implements Function3 {
         LayoutWeight firstWeight = new LayoutWeight(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         BoxKt firstColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory firstLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstModifier = ComposedModifierKt.materializeModifier(composer, firstWeight);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -152,7 +153,7 @@ public final class ContentLayout implements Function3 {
         LayoutWeight secondWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         BoxKt secondColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory secondLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondModifier = ComposedModifierKt.materializeModifier(composer, secondWeight);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

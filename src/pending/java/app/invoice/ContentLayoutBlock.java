@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column-scope content that lays out a padded box node and renders the navigator lambda inside it.
@@ -28,7 +29,7 @@ public final class ContentLayoutBlock implements Function3 {
         Modifier m = PaddingModifierKt.padding$default(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13);
         BoxKt measurePolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
-        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, m);
         SemanticsNode.Factory factory = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A layout node can only be emitted with an applier; without one this throws instead of

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for a column scope: a box node with padding 16, whose content is run with
@@ -33,7 +34,7 @@ public final class ContentScaffoldHolder implements Function3 {
             Modifier modifierSize = wo6.g(ns9.m(Modifier.Companion, 1.0f), 16);
             BoxKt boxLayoutM72box = BoxUtils.box(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = composer.getCompoundKeyHash();
-            ScopeLocals fcVarCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fcVarCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierSize);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory composeNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class ContentScreen implements Function2 {
@@ -35,7 +36,7 @@ public final class ContentScreen implements Function2 {
             // The outer column uses default vertical alignment and start arrangement.
             BoxKt columnPolicy = RememberStyle.rememberStyle(neighbors, arrangement, c, 0);
             int keyHash = c.getCompoundKeyHash();
-            SerializerFactory localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(c, modifierCompanion);
             Function0 nodeFactory = NodeUpdateCallbacks.IdentitySet.applyKey;
@@ -72,7 +73,7 @@ public final class ContentScreen implements Function2 {
             // The inner layout is spaced by 10 and nested inside the column.
             BoxKt rowPolicy = RememberStyle.rememberStyle(spaced, horizontal, c, 6);
             int keyHash2 = c.getCompoundKeyHash();
-            SerializerFactory localMap2 = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(c, modifierCompanion);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();

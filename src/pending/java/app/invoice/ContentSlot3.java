@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class ContentSlot3 implements Function2 {
@@ -25,7 +26,7 @@ public final class ContentSlot3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        DeleteConfirmDialogKt.DeleteConfirmDialog(ChangedFlags.update(1), text, composer, onDismiss, this.onConfirm);
+        DeleteConfirmDialogKt.DeleteConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(1), text, composer, onDismiss, this.onConfirm);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Modifier node that answers bring-into-view requests and marks itself attached once a pre-scroll

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable that lays out content and modifier in a node measured by BarMeasurePolicy, holding a
@@ -64,7 +65,7 @@ public final class CoroutineScopedContent implements Function2 {
             }
             MeasurePolicy columnPolicy = (MeasurePolicy) rememberedValue3;
             int compositeKeyHash = composer2.getCompoundKeyHash();
-            ChangeListService6 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion.getClass();
             LayoutNode applyKey2 = ComposeUiNode.Companion.getConstructor();

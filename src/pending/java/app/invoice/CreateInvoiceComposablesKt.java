@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CreateInvoiceComposablesKt {
 
@@ -88,7 +89,7 @@ public final class CreateInvoiceComposablesKt {
             Modifier rowModifier = wo6.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, ((Dimens) composerT.consume(PreviewComposables3.localSpacing)).spacing);
             MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.spaced(8), Arrangement.Companion.fieldRowAlignment, composerT, 6);
             int compositeKeyHash = composerT.getCompoundKeyHash();
-            SerializerFactory localMap = composerT.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierBuilder.resolve(composerT, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 nodeFactory = NodeUpdateCallbacks.Callbacks.nodeFactory;
@@ -321,7 +322,7 @@ public final class CreateInvoiceComposablesKt {
             // diameter.
             MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.spaced(dotSize), Arrangement.Companion.cardRowAlignment, composerT, 54);
             int compositeKeyHash = composerT.getCompoundKeyHash();
-            SerializerFactory localMap = composerT.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierBuilder.resolve(composerT, contentModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 nodeFactory = NodeUpdateCallbacks.Callbacks.nodeFactory;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CreateOptionsKt {
     /**
@@ -48,7 +49,7 @@ public final class CreateOptionsKt {
                         Modifier modifier = wo6.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Spacings.currentInvoiceState(composer3).spacing, ((InvoiceState) composer3.consume(Spacings.LocalInvoiceState)).spacing);
                         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer3, 48);
                         int hash = Long.hashCode(composer3.getCompoundKeyHash());
-                        SerializerFactory locals = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;

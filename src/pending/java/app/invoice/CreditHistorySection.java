@@ -93,7 +93,7 @@ public final class CreditHistorySection {
 
             // Round badge holding the status icon
             Modifier badgeModifier = j30.b(Clip.clip(SizeKt.size(companion, 28), RoundedCornerShapeKt.CircleShape), ColorUtils.withAlpha(color, 0.18F), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materializeModifier($composer2, badgeModifier);
@@ -121,7 +121,7 @@ public final class CreditHistorySection {
             }
             // Weight 1 with fill lets the text column take all the row width left over.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Companion.getStart(), $composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Companion.getStart(), $composer2, 6);
             int columnKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materializeModifier($composer2, weight);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of a column content lambda. It captures the values it draws and the callbacks it forwards.
@@ -52,7 +53,7 @@ public final class CsvImportContent implements Function3<ColumnScope, Composer, 
             // outer column node
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.columnAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNodes.Factory constructor = UiNodes.Companion.constructor;
             // Emitting a node needs an applier. Without one this throws.
@@ -85,7 +86,7 @@ public final class CsvImportContent implements Function3<ColumnScope, Composer, 
             BiasAlign.Vertical rowAlignment = Alignment.Companion.rowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 // CSV import steps instructions.
@@ -43,7 +44,7 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
             // The composite key hash is narrowed from a long to an int before being stored on the
             // node through the depth setter.
             int hash = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory scope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, sampleModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 updateKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -89,7 +90,7 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
             Modifier pickModifier = SwapUi.applyHighlight(54, "csv_pick", composer2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             MeasurePolicy policy2 = PaddingModifiers.boxPolicy(Arrangement.companion.topStart, false);
             int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory scope2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, pickModifier);
 
             // Emit the layout node that hosts the highlighted file-pick button.

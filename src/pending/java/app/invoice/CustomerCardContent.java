@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: the avatar, the name limited to 2 lines, and the phone shown left-to-right only when
@@ -38,7 +39,7 @@ public final class CustomerCardContent implements Function3 {
          CustomerListKt.ItemTitle(customer.getName(), composer, 0);
          ColumnLayout measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenterStart(), Alignment.Companion.getEnd(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          NodeUpdateCallbacks.Setters.getClass();
          LayoutNode factory = NodeUpdateCallbacks.nodeSetters.applyKey;

@@ -204,7 +204,7 @@ public final class CustomerCardKt {
             Modifier iconBoxModifier = j30.b(iconBoxClip,
                     p61.c(((m71) restartComposer.consume(colorsLocal)).a, isSelected ? 0.15F : isField != 0 ? 0.12F : 0.08F),
                     rectangleShape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, iconBoxModifier);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CustomerListKt {
    /**
@@ -70,7 +71,7 @@ public final class CustomerListKt {
          modifier = j30.b(modifier, ((AppColors)restarted.consume(colorsLocal)).avatarBg, ShapeAppearanceFactory.defaultShape);
          BoxKt measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = restarted.getCompoundKeyHash();
-         SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
          NodeUpdateCallbacks.Setters.getClass();
          LayoutNode factory = NodeUpdateCallbacks.nodeSetters.applyKey;

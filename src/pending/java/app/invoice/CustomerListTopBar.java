@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CustomerListTopBar implements Function2 {
     public final CustomerRepository viewModel;
@@ -43,7 +44,7 @@ public final class CustomerListTopBar implements Function2 {
             // Full-width box with top-end alignment. startNode and endNode below must stay paired.
             BoxKt box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopEnd(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body of the customer picker: a header row with a title and a new-customer button, a
@@ -53,9 +54,9 @@ public final class CustomerPickerContent implements Function3 {
             // the sheet without bound.
             Modifier rootModifier = SizeModifiers.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 560);
             Arrangement.Vertical top = Arrangement.top;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            DensityProvider2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             NodeUpdateCallbacks.COMPANION.getClass();
             LayoutNode.Factory constructor = NodeUpdateCallbacks.Companion.constructor;
@@ -95,7 +96,7 @@ public final class CustomerPickerContent implements Function3 {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
-            DensityProvider2 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -144,7 +145,7 @@ public final class CustomerPickerContent implements Function3 {
             Modifier buttonModifier = wo6.h(ClickableKt.clickable(background, false, null, null, onNewCustomer, 15), ((AppDimens) composer.consume(localDimens)).paddingMedium, 8);
             androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int buttonKeyHash = composer.getCompoundKeyHash();
-            DensityProvider2 buttonLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -172,9 +173,9 @@ public final class CustomerPickerContent implements Function3 {
             composer.endNode();
             Modifier fieldBoxModifier = wo6.h(modifier, ((AppDimens) composer.consume(localDimens)).paddingMedium, 4);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int fieldBoxKeyHash = composer.getCompoundKeyHash();
-            DensityProvider2 fieldBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier fieldBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldBoxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -220,9 +221,9 @@ public final class CustomerPickerContent implements Function3 {
             composer.endNode();
             DimensKt.verticalSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int listBoxKeyHash = composer.getCompoundKeyHash();
-            DensityProvider2 listBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -255,9 +256,9 @@ public final class CustomerPickerContent implements Function3 {
                 if (mutableState2.getValue().isEmpty()) {
                     composer.startReplaceGroup(29858234);
                     Modifier emptyModifier = wo6.g(boxScope.align(modifier, center), ((AppDimens) composer.consume(localDimens)).paddingLarge);
-                    ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int emptyKeyHash = composer.getCompoundKeyHash();
-                    DensityProvider2 emptyLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CustomerSummaryContent implements Function3 {
     public final MutableState customerState;
@@ -37,7 +38,7 @@ public final class CustomerSummaryContent implements Function3 {
         } else {
             MeasurePolicy boxLayout = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap keyedDependency = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap keyedDependency = composer.getCurrentCompositionLocalMap();
             Modifier entryProviderBuilderBlock = SizeNode.materializeModifier(composer, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeUiNode.Factory setters = NodeUpdateCallbacks.Companion.applyKey;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CustomersContent implements Function3 {
 
@@ -58,9 +59,9 @@ public final class CustomersContent implements Function3 {
             long backgroundColor = ((AppColors) composer.consume(LocalColors.key)).backgroundColor;
             sizedModifier = Modifier2Kt.background(sizedModifier, backgroundColor, ShapeCache.defaultShape);
 
-            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.topStart, false);
             int epoch = Long.hashCode(composer.getCompoundKeyHash());
-            DensityProvider2 density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, sizedModifier);
 
             LayoutNode nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -5,12 +5,14 @@ import android.database.Cursor;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 import kotlin.text.StringsKt;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class DatabaseMigrations {
-    public static final BaseMigration migration1To2 =
-            new BaseMigration(1, 2) {
+    public static final Migration migration1To2 =
+            new Migration(1, 2) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     db.execSQL("CREATE TABLE IF NOT EXISTS `ProductTable` (\n" +
                             "    `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                             "    `title` TEXT NOT NULL,\n" +
@@ -20,10 +22,10 @@ public final class DatabaseMigrations {
                 }
             };
 
-    public static final BaseMigration migration3To4 =
-            new BaseMigration(3, 4) {
+    public static final Migration migration3To4 =
+            new Migration(3, 4) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     db.execSQL("\n" +
                             "            CREATE TABLE IF NOT EXISTS `ClientTable` (\n" +
                             "                `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, \n" +
@@ -39,10 +41,10 @@ public final class DatabaseMigrations {
      * SQLite cannot add a foreign key to an existing table, so ArchiveTable is rebuilt to give
      * clientId a reference to ClientTable.
      */
-    public static final BaseMigration migration12To13 =
-            new BaseMigration(12, 13) {
+    public static final Migration migration12To13 =
+            new Migration(12, 13) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     MigrationUtil.runAll(db,
 
                             "\n" +
@@ -90,10 +92,10 @@ public final class DatabaseMigrations {
      * Rebuilds InvoiceTable to add a nullable productId with a foreign key to ProductTable;
      * existing rows get a null productId.
      */
-    public static final BaseMigration migration13To14 =
-            new BaseMigration(13, 14) {
+    public static final Migration migration13To14 =
+            new Migration(13, 14) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     MigrationUtil.runAll(db,
                             "\n" +
                             "            CREATE TABLE IF NOT EXISTS `InvoiceTable_new` (\n" +
@@ -136,10 +138,10 @@ public final class DatabaseMigrations {
     /**
      * Adds a numeric timestamp next to the text date so archives can be ordered by time.
      */
-    public static final BaseMigration migration18To19 =
-            new BaseMigration(18, 19) {
+    public static final Migration migration18To19 =
+            new Migration(18, 19) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     // The default of 0 fills existing rows until the loop below replaces it row by
                     // row.
                     db.execSQL("ALTER TABLE ArchiveTable ADD COLUMN timeStamp INTEGER NOT NULL DEFAULT 0");
@@ -163,10 +165,10 @@ public final class DatabaseMigrations {
      * The old payment table is dropped, not copied, so every payment row stored before this step
      * is discarded.
      */
-    public static final BaseMigration migration20To21 =
-            new BaseMigration(20, 21) {
+    public static final Migration migration20To21 =
+            new Migration(20, 21) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     // Drop existing table
                     db.execSQL("DROP TABLE IF EXISTS `partialPaymentEntity`");
 
@@ -186,10 +188,10 @@ public final class DatabaseMigrations {
                 }
             };
 
-    public static final BaseMigration migration21To22 =
-            new BaseMigration(21, 22) {
+    public static final Migration migration21To22 =
+            new Migration(21, 22) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     db.execSQL("""
                             CREATE TABLE IF NOT EXISTS `NotificationEntity` (
                                 `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
@@ -208,10 +210,10 @@ public final class DatabaseMigrations {
      * One step spans versions 28 to 42, so a database at any version in between has no path
      * through this step.
      */
-    public static final BaseMigration migration28To42 =
-            new BaseMigration(28, 42) {
+    public static final Migration migration28To42 =
+            new Migration(28, 42) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     MigrationUtil.runAll(db,
                             "\n" +
                             "            CREATE TABLE IF NOT EXISTS `LedgerEntity` (\n" +
@@ -279,10 +281,10 @@ public final class DatabaseMigrations {
     /**
      * Builds CategoryTable from the quoted strings in each product's tags text.
      */
-    public static final BaseMigration migration49To50 =
-            new BaseMigration(49, 50) {
+    public static final Migration migration49To50 =
+            new Migration(49, 50) {
                 @Override
-                public void migrate(SupportDatabase db) throws IOException {
+                public void migrate(SupportSQLiteDatabase db) throws IOException {
                     db.execSQL("CREATE TABLE IF NOT EXISTS `CategoryTable` (\n" +
                             "    `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                             "    `name` TEXT NOT NULL\n" +
@@ -352,10 +354,10 @@ public final class DatabaseMigrations {
      * Moves bank details out of BasicTable into their own table and links the settings row and
      * archives to one of them.
      */
-    public static final BaseMigration migration50To51 =
-            new BaseMigration(50, 51) {
+    public static final Migration migration50To51 =
+            new Migration(50, 51) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     // 1) Create BankInfoEntity table
                     db.execSQL("CREATE TABLE IF NOT EXISTS `BankInfoEntity` (\n" +
                             "    `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
@@ -557,10 +559,10 @@ public final class DatabaseMigrations {
     /**
      * Copies each product's type onto the invoice rows that point at it.
      */
-    public static final BaseMigration migration52To53 =
-            new BaseMigration(52, 53) {
+    public static final Migration migration52To53 =
+            new Migration(52, 53) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     // The default covers rows whose product is null or no longer exists.
                     db.execSQL("ALTER TABLE InvoiceTable ADD COLUMN productType TEXT NOT NULL DEFAULT 'کالا'");
 
@@ -580,10 +582,10 @@ public final class DatabaseMigrations {
                 }
             };
 
-    public static final BaseMigration migration53To54 =
-            new BaseMigration(53, 54) {
+    public static final Migration migration53To54 =
+            new Migration(53, 54) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     // Foreign key checks are turned off first so that dropping and renaming
                     // ProductTable and InvoiceTable does not cascade or fail on rows that point at
                     // them; they are turned on again as the last statement.
@@ -686,10 +688,10 @@ public final class DatabaseMigrations {
     /**
      * Adds grouping and an original amount to payments and fills both for rows that already exist.
      */
-    public static final BaseMigration migration56To57 =
-            new BaseMigration(56, 57) {
+    public static final Migration migration56To57 =
+            new Migration(56, 57) {
                 @Override
-                public void migrate(SupportDatabase db) {
+                public void migrate(SupportSQLiteDatabase db) {
                     MigrationUtil.runAll(db,
                             "ALTER TABLE PartialPaymentTable ADD COLUMN groupId TEXT NOT NULL DEFAULT ''",
                             "ALTER TABLE PartialPaymentTable ADD COLUMN originalAmount TEXT NOT NULL DEFAULT ''",

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -54,7 +55,7 @@ public final class DateSettingsScreenKt {
                         // The long key hash is folded to an int before it is stored on the emitted
                         // node.
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        SerializerFactory currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, padding);
                         NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
                         // Nodes can only be emitted under an applier. The throw makes sure nothing
@@ -97,7 +98,7 @@ public final class DateSettingsScreenKt {
                         Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                         RowLayout rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.CenterVertically, composer, 0);
                         int compositeKeyHash2 = composer.getCompoundKeyHash();
-                        SerializerFactory currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier materializeScoped2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, fillMaxWidth2);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();

@@ -226,7 +226,7 @@ public final class DebtComponents {
                                         ShapeAppearanceFactory.CIRCLE);
                                     long color = accent;
                                     Modifier avatarModifier = j30.b(avatarClip, Color2.withAlpha(color, 0.12F), RectangleShapes.RECTANGLE);
-                                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int boxKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, avatarModifier);
@@ -1020,7 +1020,7 @@ public final class DebtComponents {
 
             // The box anchors the dropdown to the sort button. It must wrap both the button and
             // the menu so that the menu opens next to the button.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
             int boxKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, modifier);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // class: DebtScreens
 public final class DebtScreens {
@@ -140,7 +141,7 @@ public final class DebtScreens {
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, rootModifier);
             NodeFactory.Builder constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; without one the call aborts, and the
@@ -177,7 +178,7 @@ public final class DebtScreens {
             BiasAlignment topStart = Alignment.Companion.TOP_START;
             MeasurePolicy topBarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap topBarLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer2.getCurrentCompositionLocalMap();
             Modifier topBarModifier = ComposedModifierKt.materializeModifier(composer2, topBarTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -231,7 +232,7 @@ public final class DebtScreens {
             Modifier searchTagged = TagModifiers.tagged(54, "search", composer2, modifierCompanion);
             MeasurePolicy searchPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int searchKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap searchLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap searchLocals = composer2.getCurrentCompositionLocalMap();
             Modifier searchModifier = ComposedModifierKt.materializeModifier(composer2, searchTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -263,7 +264,7 @@ public final class DebtScreens {
             Modifier chipsTagged = TagModifiers.tagged(54, "debt_chips", composer2, modifierCompanion);
             MeasurePolicy chipsPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int chipsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap chipsLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer2, chipsTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -301,7 +302,7 @@ public final class DebtScreens {
             // Items are spaced 10 dp apart.
             MeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer2, 6);
             int listKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap listLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
             Modifier listModifier = ComposedModifierKt.materializeModifier(composer2, listArea);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -322,7 +323,7 @@ public final class DebtScreens {
             Modifier summaryTagged = TagModifiers.tagged(54, "debt_summary", composer2, modifierCompanion);
             MeasurePolicy summaryPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int summaryKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap summaryLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap summaryLocals = composer2.getCurrentCompositionLocalMap();
             Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer2, summaryTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -371,7 +372,7 @@ public final class DebtScreens {
                 Modifier rowTagged = TagModifiers.tagged(6, "debt" + position, composer2, modifierCompanion);
                 MeasurePolicy rowPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowTagged);
                 NodeFactory.Builder rowConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 // Box holding the switch for auto-filling a customer's previous debt
@@ -30,7 +31,7 @@ public final class DebtSwitchComposable implements Function3 {
             Modifier modifier = TaggedModifiers.tagged(54, "debt_switch", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeOps.COMPANION.getClass();
             NodeFactory factory = LayoutNodeOps.Setters.factory;

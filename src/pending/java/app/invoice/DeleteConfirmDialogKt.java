@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class DeleteConfirmDialogKt {
@@ -57,7 +58,7 @@ public final class DeleteConfirmDialogKt {
                                 Alignment.VerticalArrangement lVar = Alignment.Companion.getTop();
                                 MeasurePolicy rememberStyleRememberStyle = RememberStyle.rememberStyle(lVar, Arrangement.ThemeColorsCompanion.centerHorizontally, composer2, 48);
                                 int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                                LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierG);
                                 // A node can only be emitted with an applier present; the throw
                                 // after the helper call is never reached.
@@ -94,7 +95,7 @@ public final class DeleteConfirmDialogKt {
                                 Modifier modifierD6 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                 MeasurePolicy rememberStyleRememberStyle2 = RememberStyle.rememberStyle(lVar, Arrangement.ThemeColorsCompanion.start, composer2, 0);
                                 int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-                                LocalValues localValues2 = composer2.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localValues2 = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierD6);
                                 if (composer2.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -118,7 +119,7 @@ public final class DeleteConfirmDialogKt {
                                 Alignment.HorizontalArrangement startArrangement = Alignment.Companion.getStart();
                                 HeightMeasure rememberBoxMeasurePolicy = BoxHelper.rememberRowPolicy(startArrangement, Arrangement.ThemeColorsCompanion.centerVertically, composer2, 48);
                                 int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
-                                LocalValues localValues3 = composer2.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localValues3 = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                                 if (composer2.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -160,7 +161,7 @@ public final class DeleteConfirmDialogKt {
                                 Modifier modifierD7 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                 HeightMeasure rememberBoxMeasurePolicy2 = BoxHelper.rememberRowPolicy(startArrangement, Arrangement.ThemeColorsCompanion.top, composer2, 0);
                                 int iHashCode4 = Long.hashCode(composer2.getCompoundKeyHash());
-                                LocalValues localValues4 = composer2.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localValues4 = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer2, modifierD7);
                                 if (composer2.getApplier() == null) {
                                     ComposablesKt.invalidApplier();

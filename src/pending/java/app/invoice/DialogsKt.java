@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class DialogsKt {
@@ -35,7 +36,7 @@ public final class DialogsKt {
                     Modifier paddedModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
                     BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
-                    SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);
                     NodeUpdateCallbacks.SETTERS.getClass();
                     Function0 key = NodeUpdateCallbacks.Setters.applyKey;
@@ -78,7 +79,7 @@ public final class DialogsKt {
                     Modifier rowModifier = SizeKt.fillMaxWidth(mc, 1.0f);
                     MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.CENTER_VERTICALLY, innerComposer, 0);
                     int rowKeyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
-                    SerializerFactory rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                     if (innerComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Drawer composables. Each composable here follows the Compose restart pattern. It compares its
@@ -285,7 +287,7 @@ public final class DrawerComponents {
             // Outer box holding the main content and the scrim
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int outerKey = composer2.getCompoundKeyHash();
-            LocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, draggable);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -317,7 +319,7 @@ public final class DrawerComponents {
             // Inner box for the main content
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int innerKey = composer2.getCompoundKeyHash();
-            LocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -393,7 +395,7 @@ public final class DrawerComponents {
 
             // Layout for the drawer sheet
             int sheetKey = composer2.getCompoundKeyHash();
-            LocalMap sheetLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap sheetLocals = composer2.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer2, sheetModifier);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();

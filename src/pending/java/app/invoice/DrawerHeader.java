@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -50,7 +51,7 @@ public final class DrawerHeader implements Function2 {
             ColumnMeasurePolicy columnPolicy = RememberStyle.rememberStyle(vertical2, horizontal2, composer2, 0);
             // The compound key hash is folded to an int for the depth setter.
             int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = ComposedModifierKt.materializeModifier(composer2, companion);
             NodeUpdateCallbacks.Setters.getClass();
@@ -88,7 +89,7 @@ public final class DrawerHeader implements Function2 {
             Modifier withPadding = ModifierSizing.withPadding(d3, 14, spacing);
             MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, withPadding);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -109,9 +110,9 @@ public final class DrawerHeader implements Function2 {
             Modifier clipped = ClipModifiers.clip(ns9.m(companion, 46), RoundedShapes.circle);
             AppColors colors = this.colors;
             Modifier backgroundColorWithShape = j30.b(clipped, Color2.withAlpha(colors.primary, 0.12f), ShapeAppearanceFactory.defaultShape);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, backgroundColorWithShape);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -140,7 +141,7 @@ public final class DrawerHeader implements Function2 {
             WeightElement weightElement = new WeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy2 = RememberStyle.rememberStyle(vertical2, horizontal2, composer2, 0);
             int compositeKeyHash4 = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer2, weightElement);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();

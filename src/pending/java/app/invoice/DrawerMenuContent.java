@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -36,11 +37,11 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             // uses its own key.
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_report", composer2, modifierCompanion);
             BiasAlignment themeColorsCompanion = Alignment.Companion.getTopStart();
-            MeasurePolicy columnPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             // The composite hash is read before the node starts so it describes this row's
             // position, not a child's.
             int hashCode = composer2.getCompoundKeyHash();
-            SerializerFactory localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight);
             ComposeUiNode.Companion.getClass();
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -93,9 +94,9 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             composer2.endNode();
             InvoiceComponents3.Divider(0, composer2);
             Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(54, "drawer_ledger", composer2, modifierCompanion);
-            MeasurePolicy columnPolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             int hashCode2 = composer2.getCompoundKeyHash();
-            SerializerFactory localMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight2);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -126,9 +127,9 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             composer2.endNode();
             InvoiceComponents3.Divider(0, composer2);
             Modifier modifierApplyHighlight3 = SwapUi.applyHighlight(54, "drawer_orders", composer2, modifierCompanion);
-            MeasurePolicy columnPolicyD3 = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyD3 = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             int hashCode3 = composer2.getCompoundKeyHash();
-            SerializerFactory localMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight3);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

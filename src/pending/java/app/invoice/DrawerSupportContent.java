@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -33,9 +34,9 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_learn", composer2, modifierCompanion);
             BiasAlignment themeColorsCompanion = Alignment.Companion.getTopStart();
-            MeasurePolicy columnPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyD = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             int hashCode = composer2.getCompoundKeyHash();
-            SerializerFactory localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight);
             ComposeUiNode.Companion.getClass();
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -82,9 +83,9 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             composer2.endNode();
             InvoiceComponents3.Divider(0, composer2);
             Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(54, "drawer_support", composer2, modifierCompanion);
-            MeasurePolicy columnPolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(themeColorsCompanion, false);
             int hashCode2 = composer2.getCompoundKeyHash();
-            SerializerFactory localMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierApplyHighlight2);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

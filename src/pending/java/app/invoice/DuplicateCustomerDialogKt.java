@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DuplicateCustomerDialogKt {
     /**
@@ -53,7 +54,7 @@ public final class DuplicateCustomerDialogKt {
                         Alignment.BoxAlignment boxRef = Alignment.Companion.getTop();
                         BoxKt headerLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer3, 48);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
-                        SerializerFactory composition = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composition = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, dialogModifier);
                         Function0 composeVector = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; throwInvalidApplier always
@@ -93,7 +94,7 @@ public final class DuplicateCustomerDialogKt {
                         Modifier detailsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         BoxKt detailsLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.start, composer3, 0);
                         int detailsHash = Long.hashCode(composer3.getCompoundKeyHash());
-                        SerializerFactory detailsComposition = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap detailsComposition = composer3.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer3, detailsModifier);
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -173,7 +174,7 @@ public final class DuplicateCustomerDialogKt {
                         Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         RowLayout buttonsLayout = BoxHelper.rememberRowLayout(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.centerVertically, composer3, 0);
                         int buttonsHash = Long.hashCode(composer3.getCompoundKeyHash());
-                        SerializerFactory buttonsComposition = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonsComposition = composer3.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer3, buttonsModifier);
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 public final class EasingAnimationSpec implements VelocityAnimator {

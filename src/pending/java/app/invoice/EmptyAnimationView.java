@@ -122,7 +122,7 @@ public final class EmptyAnimationView {
             Modifier modifierGraphicsLayer = GraphicsModifiers.graphicsLayer(modifierSize, scaleLayer);
             CompositionLocal localColors = ColorSchemes.LocalColors;
             Modifier modifierBackgroundColorWithShape = j30.b(modifierGraphicsLayer, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).disabled, 0.3F), ShapeAppearanceFactory.defaultShape);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackgroundColorWithShape);

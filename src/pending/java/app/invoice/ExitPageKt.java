@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ExitPageKt {
     /**
@@ -56,7 +57,7 @@ public final class ExitPageKt {
                         Modifier containerModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
                         BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, content, 48);
                         int columnKey = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory columnLocals = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(content, containerModifier);
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 applyKey = NodeUpdateCallbacks.Keys.applyKey;
@@ -97,7 +98,7 @@ public final class ExitPageKt {
                         Modifier rowModifierBase = SizeKt.fillMaxWidth(companion, 1.0f);
                         MeasureResult rowLayout = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory rowLocals = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(content, rowModifierBase);
                         if (content.getApplier() == null) {
                             ComposablesKt.invalidApplier();

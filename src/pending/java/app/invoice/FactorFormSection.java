@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -35,7 +36,7 @@ public final class FactorFormSection implements Function3 {
             // trailing 6 is passed through as given.
             MeasureResult measureResult = BoxHelper.measurePolicy(spacing, themeColorsCompanion, composer, 6);
             int residue = composer.getCompoundKeyHash();
-            SerializerFactory scopeProvider = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeProvider = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, fillModifier$default);
             ComposeUiNode.Companion.getClass();
             Function0 updating = ComposeUiNode.Companion.getConstructor();

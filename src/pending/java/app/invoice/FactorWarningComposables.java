@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class FactorWarningComposables {
@@ -51,7 +52,7 @@ public final class FactorWarningComposables {
                         Modifier padded = wo6.h(background, ((InvoiceSpacing) content.consume(spacingLocal)).horizontal, ((InvoiceSpacing) content.consume(spacingLocal)).vertical);
                         BoxLayout2 columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
                         int compositeKey = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory localMap = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(content, padded);
                         LayoutNodeFactory.TextStyleKey applyKey = NodeUpdateCallbacks.Setters.applyKey;
                         // Emitting a layout node requires an applier. Without one the build fails
@@ -104,7 +105,7 @@ public final class FactorWarningComposables {
                         // A full-width row holds the two buttons, which have equal weight.
                         MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                         if (content.getApplier() == null) {
                             ComposablesKt.invalidApplier();

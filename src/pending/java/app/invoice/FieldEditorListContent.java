@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * برای هر ویژگی نمونه یک ردیف (نام و نوع در یک ستون وزن‌دار و یک آیکون) رسم می‌کند
@@ -58,7 +59,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 // The key hash, locals and modifier are read before the node starts so that they
                 // describe this row's position.
                 int keyHash = Long.hashCode(it.getCompoundKeyHash());
-                SerializerFactory localMap = it.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
                 Modifier modifierComposed = ComposedModifierKt.materializeModifier(it, modifierRow);
                 LegacyNodesFactory.Constructor applyKey = LayoutNode.Companion.applyKey;
                 // A missing applier is a hard failure. fail() is expected to throw, and the throw
@@ -99,7 +100,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 LayoutWeight weight = new LayoutWeight(1.0f, true);
                 MeasurePolicy columnPolicy = ColumnMeasuring.columnPolicy(Arrangements.top, UiAlignment.Companion.start, it, 0);
                 int keyHash2 = Long.hashCode(it.getCompoundKeyHash());
-                SerializerFactory localMap2 = it.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
                 Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(it, weight);
                 if (it.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -147,7 +148,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
             );
             BoxPolicy boxPolicy = BoxMeasuring.boxPolicy(UiAlignment.Companion.topStart, false);
             int keyHash3 = Long.hashCode(it.getCompoundKeyHash());
-            SerializerFactory localMap3 = it.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = it.getCurrentCompositionLocalMap();
             Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(it, modifierComposed5);
             LegacyNodesFactory.Constructor applyKey2 = LayoutNode.Companion.applyKey;
             // The same applier check as for the rows. A missing applier fails before any node is

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the report's filter and detail panel: a header with counts, the report details, an
@@ -74,9 +75,9 @@ public final class FilterPanelRenderer implements Function3 {
             float padding = SpacerKt.currentInvoiceState(composer).padding;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = wo6.i(modifierCompanion, padding, 0.0f, 2);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNode.Constructor constructor = NodeUpdateCallbacks.NodeSetters.constructor;
             // A missing applier means the node cannot be emitted here, so this step fails rather

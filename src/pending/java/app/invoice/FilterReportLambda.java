@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class FilterReportLambda implements Function3 {
@@ -50,7 +51,7 @@ public final class FilterReportLambda implements Function3 {
         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
         MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment.spacedBy(8), Arrangement.Companion.top, composer, 6);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
         LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;
@@ -82,7 +83,7 @@ public final class FilterReportLambda implements Function3 {
         Modifier applyModifier = SwapUi.applyHighlight(48, "debt_apply", composer, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(Arrangement.Companion.topStart, false);
         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, applyModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

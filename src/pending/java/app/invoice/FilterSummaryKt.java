@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FilterSummaryKt {
     /**
@@ -63,7 +64,7 @@ public final class FilterSummaryKt {
             Modifier fillWidth = ns9.m(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             LayoutNode.companion.getClass();
             LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
@@ -122,7 +123,7 @@ public final class FilterSummaryKt {
                 BiasAlignment.Vertical centerVertically = Arrangement.Companion.centerVertically;
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ApplierChecks.invalidApplier();

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 /**
  * Continuation for the suspending updateStatus call. Only result and label change before it is
  * re-entered.

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls FormField again with the arguments captured at the first call.
@@ -45,10 +46,10 @@ public final class FormFieldContent implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 forces recomposition. The flags are passed through ChangedFlags.update
         // before they are handed on.
-        int changed = ChangedFlags.update(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The default mask is passed through unchanged in meaning, so omitted parameters still get
         // their defaults.
-        int defaults = ChangedFlags.update(this.defaultFlags);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         FormFieldKt.FormField(this.state, this.modifier, this.textStyle, this.onValueChange, this.index, this.selected, this.count, this.style, this.options, composer, changed, defaults);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -22,7 +23,7 @@ public final class FormLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 1 forces recomposition; the constructor's changed value is ignored.
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AuthScreenKt.AuthScreen(this.state, this.effect, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.view.Choreographer;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class FrameContinuation implements Choreographer.FrameCallback {
     public final CancellableContinuationImpl continuation;

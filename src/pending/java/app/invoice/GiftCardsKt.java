@@ -26,6 +26,9 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class GiftCardsKt {
     public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {
@@ -243,7 +246,7 @@ public final class GiftCardsKt {
                         Modifier modifier2BackgroundColorWithShape = j30.b(fillSize, Color2.copyAlpha(Color2.baseColor, 0.55f), RectangleShapes.instance);
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = composer2.getCompoundKeyHash();
-                        SerializerFactory compositionContext = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier2BackgroundColorWithShape);
                         Function0 function02 = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted when an applier is present. Without one this
@@ -375,7 +378,7 @@ public final class GiftCardsKt {
                         Modifier modifier2R = SizeModifierKt.widthIn(wo6.h(modifierCompanion, 28, 32), 320);
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = composer2.getCompoundKeyHash();
-                        SerializerFactory compositionContext = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier2R);
                         Function0 function04 = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -405,7 +408,7 @@ public final class GiftCardsKt {
                         Modifier modifierBackgroundBrush = BackgroundModifiersKt.backgroundBrush(modifierScaled, Brush.Companion.radialGradient(CollectionsKt.listOf(color2Arr3), 0L, 0.0f, 14), ShapeAppearanceFactory.defaultShape, 4);
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode2 = composer2.getCompoundKeyHash();
-                        SerializerFactory compositionContext2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierBackgroundBrush);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -440,7 +443,7 @@ public final class GiftCardsKt {
                         Modifier modifierRow = wo6.h(j30.b(modifierCompanion, Color2.copyAlpha(ColorPalette2.palette8, 0.12f), ShapeAppearanceFactory.shapeWithRadius(16)), f, f2);
                         BoxKt boxLayoutA = RowKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode3 = composer2.getCompoundKeyHash();
-                        SerializerFactory compositionContext3 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, modifierRow);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();

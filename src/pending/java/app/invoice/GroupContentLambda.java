@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws an optional segmented control over the categories, then a box with one row per item and
@@ -82,7 +83,7 @@ public final class GroupContentLambda implements Function3 {
             Modifier springModifier = SpringDefaults2.springModifier(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), SpringSpecFactory.createTween(250, 0, null, 6), 2);
             BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.Default, Alignment.ThemeColorsCompanion.center, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, springModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeFactory.Creator applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;

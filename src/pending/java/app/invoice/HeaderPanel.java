@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -53,7 +54,7 @@ public final class HeaderPanel implements Function3 {
             // modifier is applied to this column.
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.spacedBy(8), Arrangement.Values.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.DEFAULT.getClass();
             NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
@@ -99,7 +100,7 @@ public final class HeaderPanel implements Function3 {
             );
             LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement.Values.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -141,7 +142,7 @@ public final class HeaderPanel implements Function3 {
                 // vertically.
                 MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.SPACE_BETWEEN, Arrangement.Values.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

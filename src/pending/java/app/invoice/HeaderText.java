@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class HeaderText {
@@ -35,7 +36,7 @@ public final class HeaderText {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Arrangement.start, Alignment.Companion.getCenterStart(), group, 48);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
-            SerializerFactory locals = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fullWidth);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.INSTANCE;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -42,7 +43,7 @@ public final class IconButtonContent2 implements Function3 {
             Modifier paddedModifier = wo6.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14);
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.Companion.centerHorizontally, composer, 6);
             int composerHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.PubBoxLayout pubBoxLayout = NodeUpdateCallbacks.NodeSetters.readKey;
@@ -72,7 +73,7 @@ public final class IconButtonContent2 implements Function3 {
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer, modifierSetter);
             MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.spacedBy(8), Arrangement.Companion.centerVertically, composer, 54);
             int composerHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

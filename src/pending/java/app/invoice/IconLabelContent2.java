@@ -91,7 +91,7 @@ public final class IconLabelContent2 implements Function2 {
                 composer.startReplaceGroup(-410987750);
                 // Layout id "leadingIcon" lets the chip measure policy find this child.
                 Modifier iconModifier = LayoutIdKt.layoutId(companion, "leadingIcon");
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -33,11 +34,11 @@ public final class IdentifierFields implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier nationalIdModifier = TaggedModifiers.tagged(54, "id_national", composer, modifier);
             AlignmentValue alignment = Alignment.Companion.DEFAULT;
-            MeasurePolicy nationalIdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy nationalIdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Each row reads its own composite key hash right before creating its node, so the
             // three nodes get distinct keys.
             int nationalIdHash = composer.getCompoundKeyHash();
-            SerializerFactory nationalIdLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nationalIdLocals = composer.getCurrentCompositionLocalMap();
             Modifier nationalIdComposed = ModifierBuilder.composedModifier(composer, nationalIdModifier);
             ComposeUiNode.Companion.getClass();
             Function0 init = ComposeUiNode.Companion.getConstructor();
@@ -97,9 +98,9 @@ public final class IdentifierFields implements Function3 {
             composer.endNode();
 
             Modifier economicIdModifier = TaggedModifiers.tagged(54, "id_economic", composer, modifier);
-            MeasurePolicy economicIdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy economicIdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int economicIdHash = composer.getCompoundKeyHash();
-            SerializerFactory economicIdLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap economicIdLocals = composer.getCurrentCompositionLocalMap();
             Modifier economicIdComposed = ModifierBuilder.composedModifier(composer, economicIdModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -138,9 +139,9 @@ public final class IdentifierFields implements Function3 {
             composer.endNode();
 
             Modifier postalCodeModifier = TaggedModifiers.tagged(54, "id_postal", composer, modifier);
-            MeasurePolicy postalCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy postalCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int postalCodeHash = composer.getCompoundKeyHash();
-            SerializerFactory postalCodeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap postalCodeLocals = composer.getCurrentCompositionLocalMap();
             Modifier postalCodeComposed = ModifierBuilder.composedModifier(composer, postalCodeModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class IndexedEventHandler implements Function2 {
@@ -17,7 +18,7 @@ public final class IndexedEventHandler implements Function2 {
         Composer composer = (Composer) composerObj;
         // The same update(7) flags are passed on every call; the changed constructor argument is
         // not kept.
-        int flags = ChangedFlags.update(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         // Draws the defaults' check icon with the given composer.
         this.$defaults.CheckIcon(flags, composer);
         return Unit.INSTANCE;

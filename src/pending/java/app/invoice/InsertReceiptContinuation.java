@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 @SuspendMetadata
 public final class InsertReceiptContinuation extends ContinuationImpl {
     public Object result;

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InventoryComponentsKt {
     public static final void ProductListItem(ToolItem toolItem, long color, boolean showProTag, boolean isCurrent, Function0 onToolClick, Modifier modifier, Composer composer, int changed) {
@@ -76,7 +77,7 @@ public final class InventoryComponentsKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
-            SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
             NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
@@ -113,7 +114,7 @@ public final class InventoryComponentsKt {
             Modifier iconBox = j30.b(ClipModifiers.clip(ns9.m(modifierCompanion, 38), ShapeAppearanceFactory.IconShape), Color2.withAlpha(color, 0.14f), rectangle);
             BoxKt boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = composer2.getCompoundKeyHash();
-            SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, iconBox);
             if (composer2.getApplier() == null) {
                 ComposeError.throwError();
@@ -147,7 +148,7 @@ public final class InventoryComponentsKt {
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
             int keyHash3 = composer2.getCompoundKeyHash();
-            SerializerFactory localScope3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, weight);
             if (composer2.getApplier() == null) {
                 ComposeError.throwError();
@@ -188,7 +189,7 @@ public final class InventoryComponentsKt {
                 Modifier tagPadded = wo6.h(tagBackground, 8, tagSpacing);
                 MeasurePolicy tagRowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
                 int keyHash4 = composer2.getCompoundKeyHash();
-                SerializerFactory localScope4 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope4 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, tagPadded);
                 if (composer2.getApplier() == null) {
                     ComposeError.throwError();
@@ -254,7 +255,7 @@ public final class InventoryComponentsKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
-            SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
             NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
@@ -435,7 +436,7 @@ public final class InventoryComponentsKt {
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(spacing, start, composer2, 6);
             int keyHash = composer2.getCompoundKeyHash();
-            SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, modifierCompanion);
             NodeUpdateCallbacks.COMPANION.getClass();
@@ -462,7 +463,7 @@ public final class InventoryComponentsKt {
                 Arrangement.Vertical top = Arrangement.Top;
                 ColumnMeasurePolicy groupPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer2, 0);
                 int keyHash1 = composer2.getCompoundKeyHash();
-                SerializerFactory localScope1 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope1 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, modifierCompanion);
                 NodeUpdateCallbacks.COMPANION.getClass();
                 NodeFactory.TextStyleKey groupConstructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
@@ -500,7 +501,7 @@ public final class InventoryComponentsKt {
                 Modifier card = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(16)), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).surfaceVariant, 0.45f), RectangleShapes.RectangleShape);
                 ColumnMeasurePolicy cardPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer2, 0);
                 int keyHash2 = composer2.getCompoundKeyHash();
-                SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, card);
                 if (composer2.getApplier() == null) {
                     ComposeError.throwError();
@@ -603,7 +604,7 @@ public final class InventoryComponentsKt {
                         Modifier padded = PaddingModifierKt.paddingSides(wo6.i(scrolled, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
                         ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer3, 0);
                         int keyHash = composer3.getCompoundKeyHash();
-                        SerializerFactory localScope = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer3, padded);
                         NodeUpdateCallbacks.COMPANION.getClass();
                         NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;

@@ -977,7 +977,7 @@ public final class InventoryReports {
             Modifier screenModifier = j30.b(modifier, background, rectangle);
             Arrangement.Top top = Arrangement.TOP;
             BiasAlignment.Horizontal start = Alignment.Companion.START;
-            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             // The composite key hash is read before the node is opened, so each node records the
             // key of the position where it was created.
             int screenKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
@@ -1021,7 +1021,7 @@ public final class InventoryReports {
             Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", restartComposer, wo6.g(fullWidth, padding));
             Arrangement.SpaceBetween spaceBetween = Arrangement.SPACE_BETWEEN;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
-            RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
             int topBarKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap topBarLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(restartComposer, topBarModifier);
@@ -1041,7 +1041,7 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(topBarMaterialized, restartComposer, setModifier);
 
             Arrangement.Start startArrangement = Arrangement.START;
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
             int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -1068,7 +1068,7 @@ public final class InventoryReports {
             restartComposer.endNode();
 
             // Action buttons of the top bar
-            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, restartComposer, 0);
             int actionsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap actionsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -1091,7 +1091,7 @@ public final class InventoryReports {
             // padding on each side. The tint is the primary color at 10% alpha.
             Modifier primaryActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.1F), rectangle);
             BiasAlignment center = Alignment.Companion.CENTER;
-            MeasurePolicy primaryActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy primaryActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int primaryActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap primaryActionLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier primaryActionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, primaryActionModifier);
@@ -1116,7 +1116,7 @@ public final class InventoryReports {
             // The accent button builds its tint from the same raw color as its icon at line 247.
             // If one changes, change the other so the two stay matched.
             Modifier accentActionModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
-            MeasurePolicy accentActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy accentActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int accentActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap accentActionLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier accentActionMaterialized = ComposedModifierKt.materializeModifier(restartComposer, accentActionModifier);
@@ -1148,7 +1148,7 @@ public final class InventoryReports {
 
             // Content of the selected tab
             Modifier contentModifier = wo6.i(modifier, padding, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), start, restartComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), start, restartComposer, 6);
             int contentKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
             CompositionLocalMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
@@ -1185,7 +1185,7 @@ public final class InventoryReports {
             if (tab2 == 0 && !showStats2) {
                 Modifier infoCardModifier = SwapUi.applyHighlight(48, "info_card", restartComposer,
                         wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), InvoiceTheme.shapes(restartComposer).cardShape), InvoiceTheme.colors(restartComposer).outline, rectangle), padding));
-                ColumnMeasurePolicy infoCardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+                androidx.compose.ui.layout.MeasurePolicy infoCardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                 int infoCardKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap infoCardLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier infoCardMaterialized = ComposedModifierKt.materializeModifier(restartComposer, infoCardModifier);
@@ -1203,7 +1203,7 @@ public final class InventoryReports {
                 DialogHelpersKt.updateKeyedEffect(infoCardLocals, restartComposer, setLocalMap);
                 NotifyHelper.dispatch(infoCardKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(infoCardMaterialized, restartComposer, setModifier);
-                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
                 int headerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -1222,7 +1222,7 @@ public final class InventoryReports {
                 NotifyHelper.dispatch(headerKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(headerMaterialized, restartComposer, setModifier);
                 Modifier badgeModifier = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.15F), rectangle);
-                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
@@ -1267,7 +1267,7 @@ public final class InventoryReports {
             // tab's content.
             if (showStats2) {
                 Modifier statsModifier = SwapUi.applyHighlight(54, "stats", restartComposer, modifier);
-                ColumnMeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+                androidx.compose.ui.layout.MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                 int statsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap statsLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, statsModifier);
@@ -1294,7 +1294,7 @@ public final class InventoryReports {
             restartComposer.startReplaceableGroup(-1581794540);
             if (showHistory2) {
                 Modifier historyModifier = SwapUi.applyHighlight(54, "history", restartComposer, modifier);
-                ColumnMeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+                androidx.compose.ui.layout.MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
                 int historyKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
                 CompositionLocalMap historyLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier historyMaterialized = ComposedModifierKt.materializeModifier(restartComposer, historyModifier);

@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: icon badge, title, subtitle, an optional panel of item rows, then a primary and an
@@ -63,7 +64,7 @@ public final class InvoiceCardContent implements Function2 {
             Alignment.Vertical vertical = Alignment.columnArrangement;
             BoxKt boxLayout = RememberStyle.rememberStyle(vertical, Alignment.Defaults.columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingModifierKt.materialize(composer, padded);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each node block requires an applier; without one, invalidApplier throws, so the
@@ -100,9 +101,9 @@ public final class InvoiceCardContent implements Function2 {
             long iconBackground = Color2.withAlpha(j, 0.14f);
             RectangleShapes.Rect rectangle = RectangleShapes.instance;
             Modifier backgroundColorWithShape = j30.b(iconShape, iconBackground, rectangle);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Defaults.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Defaults.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory locals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = PaddingModifierKt.materialize(composer, backgroundColorWithShape);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -146,7 +147,7 @@ public final class InvoiceCardContent implements Function2 {
                 Modifier panel = wo6.h(j30.b(TextSelectionHelper.withColor(SpacingUtil.spacedFillWidth(companion, panelRadius, composer, companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(panelRadius)), Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).panelColor, 0.45f), rectangle), spacing, 6);
                 BoxKt boxLayout2 = RememberStyle.rememberStyle(vertical, Alignment.Defaults.listAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory locals3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = PaddingModifierKt.materialize(composer, panel);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -180,7 +181,7 @@ public final class InvoiceCardContent implements Function2 {
                     AlignmentBias.Vertical rowAlignment = Alignment.Defaults.rowAlignment;
                     MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.rowArrangement, rowAlignment, composer, 54);
                     int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
-                    SerializerFactory locals4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = PaddingModifierKt.materialize(composer, rowModifier);
                     Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -84,9 +85,9 @@ public final class InvoiceCardContent2 implements Function2 {
                     )
             );
             // True allows the measure policy to propagate minimum constraints to the child.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.DEFAULT, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.DEFAULT, true);
             int cachedHashCode = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier cachedModifier = ModifierBuilder.composedModifier(composer, clippedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 init = ComposeUiNode.Companion.getConstructor();

@@ -59,7 +59,7 @@ public final class InvoiceCardContent3 implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             // The key hash is read before startNode so it belongs to this node's position in the
             // composition.
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -103,7 +103,7 @@ public final class InvoiceCardContent3 implements Function3 {
                 // padded 6 horizontally and 0 vertically.
                 Modifier badgeModifier = wo6.h(j30.b(ClipModifiers.clip(BoxScope.INSTANCE.align(companion, topStart),
                                         ShapeAppearanceFactory.shapeWithOptionalCorners(14, 0.0F, 12, 0.0F, 10)), badgeColor, rectangleShape), 6, 0);
-                MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeComposed = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -173,7 +173,7 @@ public final class InvoiceCardContent3 implements Function3 {
             composerImpl.endReplaceableGroup();
             // Fill is transparent unless highlighted, which leaves an outlined empty circle.
             Modifier indicatorModifier = j30.b(BorderModifiers.withBorder(indicatorClip, smallSpacing, border, defaultShape), highlighted ? selectedColor : Colors.transparent, rectangleShape);
-            MeasurePolicy indicatorPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int indicatorKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier indicatorComposed = ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
@@ -209,7 +209,7 @@ public final class InvoiceCardContent3 implements Function3 {
             // indicator and spacer.
             WeightElement weightElement = new WeightElement(1.0F, true);
             Arrangement.Vertical top = Arrangement.top;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnComposed = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
@@ -263,7 +263,7 @@ public final class InvoiceCardContent3 implements Function3 {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1255630973);
-                ColumnMeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composerImpl, 48);
+                androidx.compose.ui.layout.MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composerImpl, 48);
                 int endKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier endComposed = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -328,7 +328,7 @@ public final class InvoiceCardContent3 implements Function3 {
                         // The badge background is the accent color at 12% alpha, with padding of 4
                         // horizontally and 1 vertically.
                         Modifier durationModifier = wo6.h(j30.b(durationClip, Colors.copyAlpha(accent, 0.12F), rectangleShape), badgePadding, 1);
-                        MeasurePolicy durationPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy durationPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
                         int durationKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap durationLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier durationComposed = ComposedModifierKt.materializeModifier(composerImpl, durationModifier);

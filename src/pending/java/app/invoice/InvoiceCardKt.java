@@ -301,7 +301,7 @@ public final class InvoiceCardKt {
                     Clips.clip(companion, MaterialTheme.shapes(composerImplStartRestartGroup).extraSmall),
                     Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground, 0.1F),
                     rectangle), 5, 0.0F, 2);
-            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, badgeModifier);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class InvoiceColorPickerDialog implements Fn2 {
@@ -40,7 +41,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             Modifier columnModifier = ModifierSizing.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0f), 18);
             ColumnLayoutPolicy columnPolicy = RememberStyle.rememberStyle(Alignment.columnArrangement, AlignmentSet.DEFAULTS.columnStart, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -104,7 +105,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             Modifier rowModifier = DensityScale.combineSpacing(modifier, smallGap, composer, modifier, 1.0f);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignment.rowArrangement, AlignmentSet.DEFAULTS.rowTop, composer, 6);
             int rowHashCode = composer.getCompoundKeyHash();
-            SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 WaitHelper.failInvalidApplier();

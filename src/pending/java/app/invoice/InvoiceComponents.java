@@ -53,7 +53,7 @@ public final class InvoiceComponents {
             Function0 clickAction = (Function0) object1;
             composer2.endReplaceGroup();
             Modifier padded = WindowInsetsModifiers.padding(ModifierGroup.clickable(withBackground, false, null, null, clickAction, 15), ((AppConfig) composer2.consume(SpacerKt.config)).spacing, 6);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class InvoiceComponents3 {
@@ -124,7 +125,7 @@ public final class InvoiceComponents3 {
             // The compound key hash identifies this node's position in the composition for state
             // restoration.
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory rowScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedPillModifier = ComposedModifierKt.materializeModifier($composer, pillModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -159,9 +160,9 @@ public final class InvoiceComponents3 {
             // overflows it visually up to 17.
             float ringSize = 10;
             Modifier dotOuterModifier = ns9.m(companion, ringSize);
-            MeasurePolicy dotMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy dotMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             int dotId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory dotScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dotScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedDotOuter = ComposedModifierKt.materializeModifier($composer, dotOuterModifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -371,7 +372,7 @@ public final class InvoiceComponents3 {
             AlignmentTypes.Vertical contentAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
             MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory rowScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedRow = ComposedModifierKt.materializeModifier($composer, paddedRow);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -399,9 +400,9 @@ public final class InvoiceComponents3 {
             // The icon tile is 34 square with radius 10, filled with the item colour at 10% alpha.
             Modifier iconBgWithColor = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 34),
                             ShapeAppearanceFactory.shapeWithRadius(10)), Color2.withAlpha(color, 0.1F), RectangleShapes.rectangleShape);
-            MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             int iconBgId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory iconBgScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBgScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconBg = ComposedModifierKt.materializeModifier($composer, iconBgWithColor);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -436,7 +437,7 @@ public final class InvoiceComponents3 {
             BoxKt columnMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
                     Arrangement.ThemeColorsCompanion.CenterStart, $composer, 0);
             int columnId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory columnScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumn = ComposedModifierKt.materializeModifier($composer, weightModifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -626,7 +627,7 @@ public final class InvoiceComponents3 {
                     j30.b(pillBg, bgColor, rectShape), pillPadding, 4);
             MeasureResult bannerRowMeasure = BoxKt.rememberBoxMeasurePolicy(bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
             int bannerRowId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory bannerRowScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bannerRowScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBannerRow = ComposedModifierKt.materializeModifier($composer, paddedBanner);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey bannerSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -700,7 +701,7 @@ public final class InvoiceComponents3 {
             AlignmentTypes.Vertical rowVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
             MeasureResult textMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment, $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory textScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedText = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey textSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -732,7 +733,7 @@ public final class InvoiceComponents3 {
             BoxKt colMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
                     Arrangement.ThemeColorsCompanion.CenterStart, $composer, 0);
             int colId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory colScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap colScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedCol = ComposedModifierKt.materializeModifier($composer, col);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -869,7 +870,7 @@ public final class InvoiceComponents3 {
             AlignmentTypes.Vertical titleVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
             MeasureResult measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory currentLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -912,9 +913,9 @@ public final class InvoiceComponents3 {
             // is the same size.
             Modifier iconNavModifier = j30.b(TextSelectionHelper.withColor(ns9.m(companion, iconSize),
                             ShapeAppearanceFactory.defaultShape), Color2.withAlpha(((DensityValue) $composer.consume(appColors)).borderColor, 0.5F), RectangleShapes.rectangleShape);
-            MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             int iconBoxId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory iconBoxScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedIconBox = ComposedModifierKt.materializeModifier($composer, iconNavModifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -971,7 +972,7 @@ public final class InvoiceComponents3 {
                     false, null, null, onUpdateClick, 15), padding, 10);
             MeasureResult rowMeasure = BoxKt.rememberBoxMeasurePolicy(Alignment.Default, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -1027,7 +1028,7 @@ public final class InvoiceComponents3 {
             BoxKt boxMeasure = RememberStyle.rememberStyle(Alignment.Wide,
                     Arrangement.ThemeColorsCompanion.CenterEnd, $composer, 54);
             int boxId = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory boxScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxScope = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBox = ComposedModifierKt.materializeModifier($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;

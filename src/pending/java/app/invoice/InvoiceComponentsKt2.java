@@ -109,7 +109,7 @@ public final class InvoiceComponentsKt2 {
             // Full-width box with 40 of vertical padding around one faded secondary-colored line.
             Modifier modifier = PaddingModifierKt.symmetricPaddingDefault(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 40, 1);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositionKeyHash = composerCurrent.getCompoundKeyHash();
             CompositionLocalMap localMap = composerCurrent.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerCurrent, modifier);
@@ -553,7 +553,7 @@ public final class InvoiceComponentsKt2 {
             Modifier boxSize = ns9.m(companion, 36);
             float iconRadius = 10;
             Modifier shaded = j30.b(TextSelectionHelper.withColor(boxSize, CornerRadiusKt.shapeWithRadius(iconRadius)), Color2.withAlpha(bgColor, 0.18F), rectangle);
-            MeasurePolicy zoneLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy zoneLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, shaded);

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoiceComposables2 {
     public static final void AddItemBar(Function0<Unit> onAddProduct, Function0<Unit> onScanBarcode,
@@ -53,7 +54,7 @@ public final class InvoiceComposables2 {
                     Arrangements.spacedBy(((Dimens) composer2.consume(localDimens)).itemSpacing),
                     Alignment.Companion.getTop(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier attached, so composition stops here
@@ -107,7 +108,7 @@ public final class InvoiceComposables2 {
             MeasurePolicy addRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center,
                     Alignment.Companion.getCenterVertically(), composer2, 54);
             int addKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap addLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap addLocals = composer2.getCurrentCompositionLocalMap();
             Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer2, addRowModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -148,7 +149,7 @@ public final class InvoiceComposables2 {
             Modifier scanModifier = wo6.h(scanClickable, ((Dimens) composer2.consume(localDimens)).contentPadding, scanPadding);
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int scanKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap scanLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap scanLocals = composer2.getCurrentCompositionLocalMap();
             Modifier scanMaterialized = ComposedModifierKt.materializeModifier(composer2, scanModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -527,7 +528,7 @@ public final class InvoiceComposables2 {
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, fillSize);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -657,7 +658,7 @@ public final class InvoiceComposables2 {
             Arrangements.HorizontalArrangement start = Arrangements.start;
             MeasurePolicy cardPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer2, 0);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap cardLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -704,7 +705,7 @@ public final class InvoiceComposables2 {
             BiasAlignments.HorizontalBias startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
             int detailsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap detailsLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer2, detailsModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -723,7 +724,7 @@ public final class InvoiceComposables2 {
             BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap titleLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -809,7 +810,7 @@ public final class InvoiceComposables2 {
             MeasurePolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2,
                     54);
             int priceRowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap priceRowLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceRowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(composer2, priceRowWidth);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -827,7 +828,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(priceRowMaterialized, composer2, setModifier);
             ColumnMeasurePolicy pricePolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
             int priceKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap priceLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceLocals = composer2.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -859,7 +860,7 @@ public final class InvoiceComposables2 {
             ColumnMeasurePolicy quantityPolicy = ColumnPolicies.columnMeasurePolicy(top,
                     Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int quantityKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap quantityLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap quantityLocals = composer2.getCurrentCompositionLocalMap();
             Modifier quantityMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -963,7 +964,7 @@ public final class InvoiceComposables2 {
             BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int barKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap barLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap barLocals = composer2.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer2, barModifier);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -992,7 +993,7 @@ public final class InvoiceComposables2 {
             MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap titleLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, titleWeight);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -1030,7 +1031,7 @@ public final class InvoiceComposables2 {
             MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically,
                     composer2, 54);
             int actionsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap actionsLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -1067,7 +1068,7 @@ public final class InvoiceComposables2 {
             MeasurePolicy detailsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipVertical),
                     centerVertically, composer2, 54);
             int detailsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap detailsLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer2, detailsModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
@@ -1166,7 +1167,7 @@ public final class InvoiceComposables2 {
             MeasurePolicy stepperPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier stepperMaterialized = ComposedModifierKt.materializeModifier(composer2, stepperModifier);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -1328,7 +1329,7 @@ public final class InvoiceComposables2 {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween,
                     Alignment.Companion.getCenterVertically(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, fillWidth);
             NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {

@@ -81,7 +81,7 @@ public final class InvoiceComposablesKt2 {
         if (changed != 0 || !$composer.getSkipping()) {
             Modifier outer = j30.b(ns9.c, p61.b, RectangleShapeKt.a);
             BiasAlignment center = Alignment.Companion.getCenter();
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, outer);
@@ -122,7 +122,7 @@ public final class InvoiceComposablesKt2 {
 
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier inner = qd0.a(ns9.n(modifierCompanion, 240, 150), 3, w61.c(4294922834L), au8.b(8));
-            MeasurePolicy miniPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy miniPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int miniHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap miniLocals = $composer.getCurrentCompositionLocalMap();
             Modifier miniModifier = ComposedModifierKt.materializeModifier($composer, inner);
@@ -348,7 +348,7 @@ public final class InvoiceComposablesKt2 {
             c3a colorSchemeLocal = ColorSchemeKt.a;
             Modifier badgeModifier = j30.b(badgeSize, ((m71) $composer.consume(colorSchemeLocal)).r, RectangleShapeKt.a);
 
-            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
@@ -808,7 +808,7 @@ public final class InvoiceComposablesKt2 {
                                         Modifier searchMod = SwapUi.applyHighlight(54, "picker_search", localComposer, modifierCompanion);
 
                                         BiasAlignment topStart = Alignment.Companion.getTopStart();
-                                        MeasurePolicy searchTopPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                                        androidx.compose.ui.layout.MeasurePolicy searchTopPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                         int selfId = localComposer.getCompoundKeyHash();
                                         CompositionLocalMap selfLocals = localComposer.getCurrentCompositionLocalMap();
                                         Modifier selfMod = ComposedModifierKt.materializeModifier(localComposer, searchMod);
@@ -910,7 +910,7 @@ public final class InvoiceComposablesKt2 {
                                             // first row is "picker_row1", not "picker_row0".
                                             Modifier item = SwapUi.applyHighlight(6, "picker_row" + i, localComposer, modifierCompanion);
 
-                                            MeasurePolicy rowInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                                            androidx.compose.ui.layout.MeasurePolicy rowInnerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                             int itemHash = localComposer.getCompoundKeyHash();
                                             CompositionLocalMap rowInnerLocals = localComposer.getCurrentCompositionLocalMap();
                                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(localComposer, item);
@@ -983,7 +983,7 @@ public final class InvoiceComposablesKt2 {
                                         if (!selectedIdSet.isEmpty()) {
                                             Modifier addMod = SwapUi.applyHighlight(54, "picker_add", localComposer, ns9.d(modifierCompanion, 1.0F));
 
-                                            MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                                            androidx.compose.ui.layout.MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                             int addHash = localComposer.getCompoundKeyHash();
                                             CompositionLocalMap addLocals = localComposer.getCurrentCompositionLocalMap();
                                             Modifier addMod2 = ComposedModifierKt.materializeModifier(localComposer, addMod);

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dialog body for converting to an invoice, with a checkbox option and confirm and dismiss
@@ -52,7 +53,7 @@ public final class InvoiceConversionScreen implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center,
                     Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, f);
             ComposeUiNode.Companion.getClass();
             LayoutTree.Constructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -114,7 +115,7 @@ public final class InvoiceConversionScreen implements Function2 {
             MeasurePolicy toggleRowPolicy = RowLayout.measurePolicy(start, Alignment.Companion.getCenterVertically(),
                     composer, 48);
             int toggleRowKeyHash = composer.getCompoundKeyHash();
-            LocalValues toggleRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleRowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -154,7 +155,7 @@ public final class InvoiceConversionScreen implements Function2 {
             Modifier buttonRowBase = WeightModifiers.fillMaxSize(aVar, 1.0f);
             MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
-            LocalValues buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowBase);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();

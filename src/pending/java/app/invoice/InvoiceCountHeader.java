@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoiceCountHeader {
     /**
@@ -37,7 +38,7 @@ public final class InvoiceCountHeader {
             Modifier paddedRow = wo6.i(fullWidth, 0.0f, 4, 1);
             MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getCenterVertically(), intercepted, 54);
             int currentCompositeKeyHash = Long.hashCode(intercepted.getCompoundKeyHash());
-            SerializerFactory localMap = intercepted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = intercepted.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(intercepted, paddedRow);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.NodeOps.createNode;
@@ -67,7 +68,7 @@ public final class InvoiceCountHeader {
             Modifier boxModifier = wo6.h(j30.b(clipped, Color2.copyWithAlpha(primaryColor, 0.12f), RectangleShapes.instance), 10, 3);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(intercepted.getCompoundKeyHash());
-            SerializerFactory localMap2 = intercepted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = intercepted.getCurrentCompositionLocalMap();
             Modifier boxContentModifier = ComposedModifierKt.materializeModifier(intercepted, boxModifier);
             if (intercepted.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class InvoiceDetailsKt {
@@ -71,7 +72,7 @@ public final class InvoiceDetailsKt {
                         Modifier modifier = ModifierSizing.sidePaddingDefault(ModifierSizing.symmetricPaddingDefault(fillMaxWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
                         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                        SerializerFactory locals = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -138,7 +139,7 @@ public final class InvoiceDetailsKt {
                             Modifier chipModifier = ModifierSizing.symmetricPadding(ThemeColorsKt.background(clipped, Color2.withAlpha(green, 0.1F), RectangleShapes.instance), cardRadius, chipRadius);
                             MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
-                            SerializerFactory locals1 = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, chipModifier);
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -158,7 +159,7 @@ public final class InvoiceDetailsKt {
                             DialogHelpersKt.updateKeyedEffect(materialized1, composer2, modifierSetter);
                             MeasureResult measureResult2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-                            SerializerFactory locals2 = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -192,7 +193,7 @@ public final class InvoiceDetailsKt {
                             Modifier rowWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(smallGap), centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
-                            SerializerFactory locals1 = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, rowWidth);
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();

@@ -407,7 +407,7 @@ public final class InvoiceDetailsKt2 {
             // background.
             long selectedBackground = w61.h(p61.c(ro5.a(composer).b(), 0.1f), backgroundColor);
             long borderColor = ro5.a(composer).b();
-            MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int outerBoxHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.a modifierCompanion = Modifier.Companion;
@@ -547,7 +547,7 @@ public final class InvoiceDetailsKt2 {
             d50.c(titleMaterialized, composer, ComposeUiNode.a.g());
             Modifier numberClip = y41.d(modifierCompanion, ro5.b(composer).a());
             Modifier numberModifier = wo6.i(j30.c(p61.c(ro5.a(composer).a(), 0.1f), numberClip), 5, 0.0f, 2);
-            MeasurePolicy numberPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy numberPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int numberHash = Long.hashCode(ComposablesKt.a(composer));
             CompositionLocalMap numberLocals = composer.getCurrentCompositionLocalMap();
             Modifier numberMaterialized = ComposedModifierKt.materializeModifier(composer, numberModifier);

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -58,7 +59,7 @@ public final class InvoiceDialogContent implements Function2 {
             Modifier modifier2From = Paddings.padding(modifier2Background, ((InvoiceState) composer.consume(localInvoiceState)).outerPadding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifier2From);
             ComposeUiNode.Companion.getClass();
             LayoutNode2.Factory function0ConstructorConstructor = ComposeUiNode.Companion.getConstructor();
@@ -136,7 +137,7 @@ public final class InvoiceDialogContent implements Function2 {
                 BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                 int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2From3);
                 // The row node has the same applier precondition as the column.
                 if (composer.getApplier() == null) {
@@ -179,7 +180,7 @@ public final class InvoiceDialogContent implements Function2 {
             // The button row is always shown, whatever the subtitle.
             MeasurePolicy rowMeasurePolicy2 = RowLayouts.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier2Fill);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

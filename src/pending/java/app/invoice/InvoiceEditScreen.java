@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoiceEditScreen implements Function3 {
 
@@ -39,7 +40,7 @@ public final class InvoiceEditScreen implements Function3 {
 
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 
-            SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             NodeUpdateCallbacks.Companion.getClass();
@@ -73,11 +74,11 @@ public final class InvoiceEditScreen implements Function3 {
             // The first field box is weighted 1 and tagged "edit_price" for highlighting.
             Modifier applyHighlight = SwapUi.applyHighlight(48, "edit_price", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));
             BiasAlignment center = Arrangement.ThemeColorsCompanion.center;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
           
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             
-            SerializerFactory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, applyHighlight);
            
@@ -100,11 +101,11 @@ public final class InvoiceEditScreen implements Function3 {
             // The second box in the row has the same weight, so both fields split the row width
             // equally.
             Modifier applyHighlight2 = WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true);
-            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
          
-            SerializerFactory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
          
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, applyHighlight2);
             
@@ -132,7 +133,7 @@ public final class InvoiceEditScreen implements Function3 {
         
             int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
         
-            SerializerFactory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
        
@@ -152,11 +153,11 @@ public final class InvoiceEditScreen implements Function3 {
             DialogHelpersKt.updateKeyedEffect(materialized4, composer, modifierKey);
             // Tagged "edit_qty" for highlighting, like the price box above.
             Modifier applyHighlight3 = SwapUi.applyHighlight(48, "edit_qty", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));
-            MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
            
             int keyHash5 = Long.hashCode(composer.getCompoundKeyHash());
            
-            SerializerFactory currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
            
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, applyHighlight3);
            
@@ -177,11 +178,11 @@ public final class InvoiceEditScreen implements Function3 {
             InvoiceComposablesKt.StyledTextField("\u0645\u0642\u062f\u0627\u0631", "20", null, 0.0f, false, null, null, null, null, null, composer, 6, 1020);
             composer.endNode();
             Modifier applyHighlight4 = WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true);
-            MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
        
             int keyHash6 = Long.hashCode(composer.getCompoundKeyHash());
        
-            SerializerFactory currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
        
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, applyHighlight4);
             
@@ -209,11 +210,11 @@ public final class InvoiceEditScreen implements Function3 {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The save button box fills the width and is tagged "edit_save".
             Modifier applyHighlight5 = SwapUi.applyHighlight(54, "edit_save", composer, fillMaxWidth);
-            MeasurePolicy boxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             
             int keyHash7 = Long.hashCode(composer.getCompoundKeyHash());
           
-            SerializerFactory currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
           
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, applyHighlight5);
           

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -24,7 +25,7 @@ public final class InvoiceEmptyState implements Function3 {
       if ((((Number)changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
          BoxKt columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          NodeUpdateCallbacks.COMPANION.getClass();
          Function0 nodeConstructor = NodeUpdateCallbacks.Companion.constructor;

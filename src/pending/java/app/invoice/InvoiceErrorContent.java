@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class InvoiceErrorContent implements Function2 {
@@ -33,7 +34,7 @@ public final class InvoiceErrorContent implements Function2 {
             // densitySetter.
             BoxKt box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoiceExportPanel {
     public static final void showExportOptions(final ExportAction exportAction, final String str, final Function0<Unit> function02, final Function1<? super Uri, Unit> function1, final Function1<? super Uri, Unit> function12, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, final Function0<Unit> function06, Composer composer, final int i) {
@@ -118,7 +119,7 @@ public final class InvoiceExportPanel {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.Companion.top, composer3, 6);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
-                        SerializerFactory localMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class InvoiceFormContent2 implements Function2 {
@@ -50,7 +51,7 @@ public final class InvoiceFormContent2 implements Function2 {
             // The key hash, local map and materialized modifier are captured before the node
             // starts, then written onto that node.
             int compositeKeyHash = receiver.getCompoundKeyHash();
-            CompositionLocalValues currentCompositionLocalScope = receiver.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(receiver, modifier2D);
             UiNodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a node needs an applier, so a composer without one fails here.
@@ -84,9 +85,9 @@ public final class InvoiceFormContent2 implements Function2 {
             // Invoice number field
             Modifier modifier2C2 = SwapUi.applyHighlight(48, "more_number", receiver, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             BoxAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = receiver.getCompoundKeyHash();
-            CompositionLocalValues currentCompositionLocalScope2 = receiver.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C3 = ComposedModifierKt.materializeModifier(receiver, modifier2C2);
             if (receiver.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -115,9 +116,9 @@ public final class InvoiceFormContent2 implements Function2 {
             }
             // Invoice type field
             Modifier modifier2C4 = SwapUi.applyHighlight(48, "more_type", receiver, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            MeasurePolicy measurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash3 = receiver.getCompoundKeyHash();
-            CompositionLocalValues currentCompositionLocalScope3 = receiver.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C5 = ComposedModifierKt.materializeModifier(receiver, modifier2C4);
             if (receiver.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -140,9 +141,9 @@ public final class InvoiceFormContent2 implements Function2 {
             receiver.endNode();
             // Bank details field
             Modifier modifierHighlight = SwapUi.applyHighlight(54, "more_bank", receiver, companion);
-            MeasurePolicy measurePolicyD3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = receiver.getCompoundKeyHash();
-            CompositionLocalValues currentCompositionLocalScope4 = receiver.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope4 = receiver.getCurrentCompositionLocalMap();
             Modifier modifier2C6 = ComposedModifierKt.materializeModifier(receiver, modifierHighlight);
             if (receiver.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body of the payment form. It holds the payment type selector, then an amount and date
@@ -83,7 +84,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // The key hash and locals are read before the node starts, because they are written
             // onto that node.
             int keyHash = composer.getCompoundKeyHash();
-            ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only with an applier. invalidApplier throws, so the throw null
@@ -143,7 +144,7 @@ public final class InvoiceFormContent4 implements Function3 {
             BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaced, centerVertically, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
-            ScopeLocals scopeLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -165,7 +166,7 @@ public final class InvoiceFormContent4 implements Function3 {
             Modifier amountColumnModifier = rowScope.weight(modifier, 1.2f, true);
             ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash3 = composer.getCompoundKeyHash();
-            ScopeLocals scopeLocals3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, amountColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -202,7 +203,7 @@ public final class InvoiceFormContent4 implements Function3 {
             Modifier dateColumnModifier = rowScope.weight(modifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
-            ScopeLocals scopeLocals4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, dateColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -276,7 +277,7 @@ public final class InvoiceFormContent4 implements Function3 {
                 Modifier d = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer, 6);
                 int keyHash5 = composer.getCompoundKeyHash();
-                ScopeLocals scopeLocals5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap scopeLocals5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, d);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -41,7 +42,7 @@ public final class InvoiceFormScreen implements Function3 {
 		BoxKt rememberBoxMeasurePolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
 		// The compound key hash identifies this node position for state restoration.
 		int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-		SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 		Modifier.Companion modifierCompanion = Modifier.Companion;
 		Modifier composed = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 		ComposeUiNode.Companion.getClass();
@@ -72,7 +73,7 @@ public final class InvoiceFormScreen implements Function3 {
 		// The row spaces its children 10 apart and fills the width.
 		HelperBox spacedAligned = BoxHelper.rememberRow(Alignment.spacedBy(10), Arrangement.Defaults.rowAlignment, composer, 6);
 		int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-		SerializerFactory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 		Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth$default);
 		if (composer.getApplier() == null) {
 			ComposablesKt.invalidApplier();
@@ -97,7 +98,7 @@ public final class InvoiceFormScreen implements Function3 {
 		LayoutWeight layoutWeight$default = new LayoutWeight(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 		BoxKt measurePolicy2 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
 		int compoundKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
-		SerializerFactory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 		Modifier composed3 = ComposedModifierKt.materializeModifier(composer, layoutWeight$default);
 		if (composer.getApplier() == null) {
 			ComposablesKt.invalidApplier();
@@ -145,7 +146,7 @@ public final class InvoiceFormScreen implements Function3 {
 		LayoutWeight layoutWeight$default2 = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
 		BoxKt measurePolicy3 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
 		int compoundKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
-		SerializerFactory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 		Modifier composed4 = ComposedModifierKt.materializeModifier(composer, layoutWeight$default2);
 		if (composer.getApplier() == null) {
 			ComposablesKt.invalidApplier();

@@ -108,7 +108,7 @@ public final class InvoiceFormSection implements Function3 {
             // Weight is capped at Float.MAX_VALUE; with 1.0 the cap never applies.
             Modifier nameModifier = j0a.g(48, "biz_name", composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             BiasAlignment boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy namePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy namePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int nameKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ComposedModifierKt.materializeModifier(composer, nameModifier);
@@ -143,7 +143,7 @@ public final class InvoiceFormSection implements Function3 {
                 d44.a("invalid weight; must be greater than zero");
             }
             Modifier phoneModifier = j0a.g(48, "biz_phone", composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true));
-            MeasurePolicy phonePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy phonePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int phoneKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap phoneLocals = composer.getCurrentCompositionLocalMap();
             Modifier phoneMaterialized = ComposedModifierKt.materializeModifier(composer, phoneModifier);
@@ -175,7 +175,7 @@ public final class InvoiceFormSection implements Function3 {
             w76.a(composer, ns9.f(modifier, spacing));
             // Address and extra are not weighted; they take the plain modifier, outside the row.
             Modifier addressModifier = j0a.g(54, "biz_address", composer, modifier);
-            MeasurePolicy addressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy addressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int addressKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
             Modifier addressMaterialized = ComposedModifierKt.materializeModifier(composer, addressModifier);
@@ -201,7 +201,7 @@ public final class InvoiceFormSection implements Function3 {
             composer.endNode();
             w76.a(composer, ns9.f(modifier, spacing));
             Modifier extraModifier = j0a.g(54, "biz_extra", composer, modifier);
-            MeasurePolicy extraPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy extraPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int extraKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
             Modifier extraMaterialized = ComposedModifierKt.materializeModifier(composer, extraModifier);

@@ -11,6 +11,8 @@ import com.soldelio.invoice.db.AppDB;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Room DAO for InvoiceItemTable; reads go through pooled queries and writes through
@@ -42,7 +44,7 @@ public final class InvoiceItemDaoImpl implements ProductSource {
     }
 
     @Override
-    public final Object upsertItem(InvoiceItemEntity invoiceItemEntity, SupportStatement continuation) {
+    public final Object upsertItem(InvoiceItemEntity invoiceItemEntity, SupportSQLiteStatement continuation) {
         return CoroutinesRoom.execute(this.__db, true, new DaoCallable(1, this, invoiceItemEntity), continuation);
     }
 

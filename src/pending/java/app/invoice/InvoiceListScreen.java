@@ -18,6 +18,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the invoice list screen, invoked with the scaffold padding, the composer and
@@ -91,7 +92,7 @@ public final class InvoiceListScreen implements Function3 {
             // Hash of the compound key, fed to the depth setter so the node can restore saved
             // state at this position.
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, background);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -136,7 +137,7 @@ public final class InvoiceListScreen implements Function3 {
             // empty-state view inside the outer box.
             BoxKt columnPolicy = BoxUtils.measurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -216,7 +216,7 @@ public final class InvoiceNumberComponents {
                         NodeUpdates.applyKeyHash(cardKeyHash, $composer3, keyHashSetter, $composer3, nodeUpdater);
                         NodeUpdater.set(cardMaterialized, $composer3, modifierSetter);
                         Modifier badgeModifier = j30.b(ClipModifiers.clip(ns9.m(companion, 34), CircleShape.INSTANCE), Colors.withAlpha(primary, 0.14F), rectangle);
-                        MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int badgeKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap badgeLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer3, badgeModifier);

@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoicePreviewComponents {
 
@@ -102,9 +103,9 @@ public final class InvoicePreviewComponents {
             // swatch corner radius.
             Modifier modifierPadded = wo6.i(modifierClickable, 0.0F, spacing, 1);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(c, modifierPadded);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -174,9 +175,9 @@ public final class InvoicePreviewComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierI = wo6.i(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -256,9 +257,9 @@ public final class InvoicePreviewComponents {
                         float innerPadding = 2;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierG = ModifierSizing.paddingAll(companion, innerPadding);
-                        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                        SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap serializerFactory = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierG);
                         NodeUpdateCallbacks.Setters.getClass();
                         LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -323,9 +324,9 @@ public final class InvoicePreviewComponents {
             Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifierI = wo6.i(modifierD, 0.0F, 8, 1);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -422,9 +423,9 @@ public final class InvoicePreviewComponents {
             // setting too.
             Modifier modifierI = wo6.i(ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15), 0.0F, 9, 1);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -598,9 +599,9 @@ public final class InvoicePreviewComponents {
                         float horizontalPadding = 1;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierI = wo6.i(companion, horizontalPadding, 0.0F, 2);
-                        MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
                         int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                        SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap serializerFactory = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierI);
                         NodeUpdateCallbacks.Setters.getClass();
                         LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -681,9 +682,9 @@ public final class InvoicePreviewComponents {
         // are unchanged.
         if ((dirty & 1171) != 1170 || !c.getSkipping()) {
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -718,7 +719,7 @@ public final class InvoicePreviewComponents {
             // the outer row.
             BoxMeasurePolicy policyColumn = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, c, 0);
             int iCompositeKeyHash2 = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory serializerFactory2 = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory2 = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(c, companion);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -854,9 +855,9 @@ public final class InvoicePreviewComponents {
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composerStartRestartGroup, 48);
             int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory serializerFactory = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierD);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -890,7 +891,7 @@ public final class InvoicePreviewComponents {
             SpacerKt.Spacer(ns9.q(modifierCompanion, f2), composerStartRestartGroup, 0);
             BoxMeasurePolicy policyA = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, composerStartRestartGroup, 0);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory serializerFactory2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -938,7 +939,7 @@ public final class InvoicePreviewComponents {
             Modifier modifierK = ModifierSizing.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 10, 0.0F, 6, 5);
             androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
             int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = c.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, modifierK);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;

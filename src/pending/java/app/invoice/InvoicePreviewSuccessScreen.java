@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Success screen after an invoice is saved. It shows a title, the number and customer, share,
@@ -63,7 +64,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             Modifier spacer = wo6.h(companion, baseSpacing + spacing, 24);
             BoxKt box = BoxHelper.columnMeasurePolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory slotTable = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, spacer);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -155,7 +156,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             Alignment.Vertical vertical = Alignment.defaultVertical;
             MeasureResult measurePolicy = RowHelper.rowMeasurePolicy(Alignment.spacedBy(((InvoiceState) composer.consume(invoiceStateLocal)).itemGap), Arrangement.ThemeColorsCompanion.centerHorizontally, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory slotTable1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap slotTable1 = composer.getCurrentCompositionLocalMap();
             Modifier composed1 = ComposedModifierKt.materializeModifier(composer, row);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey2 = NodeUpdateCallbacks.nodeSetters.applyKey;

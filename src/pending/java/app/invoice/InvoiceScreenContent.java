@@ -276,7 +276,7 @@ public final class InvoiceScreenContent implements Function3 {
                 composer.startReplaceGroup(-2072639284);
                 // Full-width box with padding 40, content aligned through p6.a.e.
                 Modifier boxModifier = wo6.g(ns9.d(companion, 1.0F), 40);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

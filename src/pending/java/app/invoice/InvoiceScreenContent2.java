@@ -50,7 +50,7 @@ public final class InvoiceScreenContent2 implements Function2 {
             }
             Function1 function1 = (Function1) remembered;
             Modifier sizedModifier = OnSizeChangedModifiers.onSizeChanged(this.modifier, function1);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, true);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoiceScreenKt2 {
     /**
@@ -285,7 +286,7 @@ public final class InvoiceScreenKt2 {
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -403,7 +404,7 @@ public final class InvoiceScreenKt2 {
             // The outer row spreads the inner row and the hint to opposite ends.
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -431,7 +432,7 @@ public final class InvoiceScreenKt2 {
             // Inner row: add icon followed by the title
             RowPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
-            LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             if (composer.getApplier() == null) {
                 Appliers.invalidApplier();

@@ -147,7 +147,7 @@ public final class InvoiceScreensKt {
                         LayoutWeightElement bankWeight = new LayoutWeightElement(
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy bankBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy bankBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, bankWeight);
@@ -182,7 +182,7 @@ public final class InvoiceScreensKt {
                         }
                         LayoutWeightElement ownerWeight = new LayoutWeightElement(
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        MeasurePolicy ownerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy ownerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, ownerWeight);
@@ -229,7 +229,7 @@ public final class InvoiceScreensKt {
                         // renaming it would break anything that looks the box up by that name.
                         Modifier saveModifier = SwapUi.tagged(54, "sheet_save", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
-                        MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
@@ -426,7 +426,7 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(materialized, composer3, setModifier);
                         Arrangements.TopArrangement top = Arrangements.top;
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
+                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
@@ -485,7 +485,7 @@ public final class InvoiceScreensKt {
                         // nameProgress directly rather than fractionForStep.
                         Modifier nameModifier = SwapUi.tagged(54, "cust_name", composer3, modifierCompanion);
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy nameBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy nameBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, nameModifier);
@@ -518,7 +518,7 @@ public final class InvoiceScreensKt {
                                 personIcon, nameErrorText, null, null, composer3, 0, 804);
                         composer3.endNode();
                         Modifier phoneModifier = SwapUi.tagged(54, "cust_phone", composer3, modifierCompanion);
-                        MeasurePolicy phoneBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy phoneBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer3, phoneModifier);
@@ -554,7 +554,7 @@ public final class InvoiceScreensKt {
                         if (identityVisible) {
                             Modifier identityModifier = SwapUi.tagged(54, "cust_identity", composer3,
                                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
-                            ColumnMeasurePolicy identityPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8),
+                            androidx.compose.ui.layout.MeasurePolicy identityPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8),
                                     start, composer3, 6);
                             int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
@@ -585,7 +585,7 @@ public final class InvoiceScreensKt {
                         composer3.endReplaceGroup();
                         Modifier saveModifier = SwapUi.tagged(54, "sheet_save", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
-                        MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash5 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
@@ -891,7 +891,7 @@ public final class InvoiceScreensKt {
                         InvoiceComposablesKt.headerAction(0, composer3);
                         composer3.endNode();
                         Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, true);
-                        ColumnMeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14),
+                        androidx.compose.ui.layout.MeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14),
                                 Alignment.Companion.getStart(), composer3, 6);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
@@ -1015,7 +1015,7 @@ public final class InvoiceScreensKt {
             // the padding.
             Modifier padded = PaddingModifierKt.paddingSymmetricDefault(withBackground.then(borderModifier), 0.0F,
                     cornerRadius, 1);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -1336,7 +1336,7 @@ public final class InvoiceScreensKt {
                         long iconBackground = ((AppColors) composer3.consume(colorsLocal)).secondary;
                         RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
                         Modifier iconModifier = j30.b(iconClip, iconBackground, rectangle);
-                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, iconModifier);
@@ -1399,7 +1399,7 @@ public final class InvoiceScreensKt {
                         Modifier titleFieldModifier = SwapUi.tagged(54, "prod_title", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer3, titleFieldModifier);
@@ -1448,7 +1448,7 @@ public final class InvoiceScreensKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier saleModifier = SwapUi.tagged(48, "prod_sale", composer3,
                                 rowScope.weight(modifierCompanion, 1.0F, true));
-                        MeasurePolicy saleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy saleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash6 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, saleModifier);
@@ -1476,7 +1476,7 @@ public final class InvoiceScreensKt {
                         if (!service) {
                             composer3.startReplaceGroup(-1445035620);
                             Modifier buyModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                            MeasurePolicy buyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy buyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash7 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, buyModifier);
@@ -1503,7 +1503,7 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.startReplaceGroup(-1445031948);
                             Modifier unitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                            MeasurePolicy unitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy unitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash7 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, unitModifier);
@@ -1550,7 +1550,7 @@ public final class InvoiceScreensKt {
                             NodeKeyHash.update(keyHash8, composer3, setKeyHash, composer3, applyKeyHash);
                             NodeUpdater.set(materialized8, composer3, setModifier);
                             Modifier unitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                            MeasurePolicy unitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy unitBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash9 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer3, unitModifier);
@@ -1573,7 +1573,7 @@ public final class InvoiceScreensKt {
                             composer3.endNode();
                             Modifier inventoryModifier = SwapUi.tagged(48, "inventory_field", composer3,
                                     rowScope.weight(modifierCompanion, 1.0F, true));
-                            MeasurePolicy inventoryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy inventoryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int keyHash10 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap10 = composer3.getCurrentCompositionLocalMap();
                             Modifier materialized10 = ComposedModifierKt.materializeModifier(composer3, inventoryModifier);
@@ -1673,7 +1673,7 @@ public final class InvoiceScreensKt {
                                 rowScope.weight(modifierCompanion, 1.0F, true), false, composer3, 390, 0);
                         Modifier saveModifier = SwapUi.tagged(48, "sheet_save", composer3,
                                 rowScope.weight(modifierCompanion, 1.0F, true));
-                        MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy saveBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash13 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap13 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized13 = ComposedModifierKt.materializeModifier(composer3, saveModifier);
@@ -1787,7 +1787,7 @@ public final class InvoiceScreensKt {
                     : Color2.withAlpha(((AppColors) composer2.consume(LocalColors.local)).outline, 0.5F);
             composer2.endReplaceGroup();
             Modifier circleModifier = BorderModifiers.border(circleBackground, borderWidth, borderColor, circle);
-            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash1 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, circleModifier);
@@ -1892,7 +1892,7 @@ public final class InvoiceScreensKt {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
                                 Alignment.Companion.getCenterHorizontally(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -1936,7 +1936,7 @@ public final class InvoiceScreensKt {
                         composer3.endReplaceGroup();
                         Modifier okModifier = SwapUi.tagged(54, "submit_ok", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
-                        MeasurePolicy okBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        androidx.compose.ui.layout.MeasurePolicy okBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, okModifier);
@@ -1988,7 +1988,7 @@ public final class InvoiceScreensKt {
             RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
             Modifier padded = PaddingModifierKt.paddingSymmetricDefault(
                     j30.b(clipped, background, rectangle), 0.0F, 12, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4),
                     Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -2052,7 +2052,7 @@ public final class InvoiceScreensKt {
                     CornerRadiusKt.roundedCorner(outerPadding));
             CompositionLocal colorsLocal = LocalColors.local;
             Modifier cardModifier = wo6.h(j30.b(clipped, ((AppColors) composer2.consume(colorsLocal)).surface, RectangleShapeKt.rectangle), 20, outerPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
                     Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -2125,7 +2125,7 @@ public final class InvoiceScreensKt {
             composer2.endNode();
             Modifier listModifier = SwapUi.tagged(54, "success_list", composer2,
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
-            MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, listModifier);
@@ -2174,7 +2174,7 @@ public final class InvoiceScreensKt {
             long chipColor = selected ? ((AppColors) composer2.consume(LocalColors.local)).primary : Color2.transparent;
             composer2.endReplaceGroup();
             Modifier padded = wo6.h(j30.b(clipped, chipColor, RectangleShapeKt.rectangle), 12, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);

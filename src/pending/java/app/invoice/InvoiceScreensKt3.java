@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoiceScreensKt3 {
     public static final long accentColor = ColorFactory.create(4283215696L);
@@ -57,7 +58,7 @@ public final class InvoiceScreensKt3 {
             Modifier padded = Paddings.padding(withBackground, spacing);
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             // A node can only be emitted when an applier is attached. Without one the helper
@@ -193,7 +194,7 @@ public final class InvoiceScreensKt3 {
                     } else {
                         RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
-                        LocalValues localValues = inner.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
                         Modifier.Companion base = Modifier.Companion;
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(inner, base);
                         LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
@@ -230,7 +231,7 @@ public final class InvoiceScreensKt3 {
                         AlignmentRule center = Alignment.Companion.getCenter();
                         MeasurePolicy iconBoxPolicy = Boxes.boxPolicy(center, false);
                         int iconBoxHash = Long.hashCode(inner.getCompoundKeyHash());
-                        LocalValues iconBoxLocals = inner.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconBoxLocals = inner.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(inner, iconBoxModifier);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -254,7 +255,7 @@ public final class InvoiceScreensKt3 {
                         AlignmentRule.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy titlePolicy = Columns.columnPolicy(top, start, inner, 0);
                         int titleHash = Long.hashCode(inner.getCompoundKeyHash());
-                        LocalValues titleLocals = inner.getCurrentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = inner.getCurrentCompositionLocalMap();
                         Modifier titleModifier = ComposedModifierKt.materializeModifier(inner, base);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -286,7 +287,7 @@ public final class InvoiceScreensKt3 {
                         inner.endNode();
                         MeasurePolicy optionsPolicy = Columns.columnPolicy(Arrangements.spacedBy(gap), start, inner, 6);
                         int optionsHash = Long.hashCode(inner.getCompoundKeyHash());
-                        LocalValues optionsLocals = inner.getCurrentCompositionLocalMap();
+                        CompositionLocalMap optionsLocals = inner.getCurrentCompositionLocalMap();
                         Modifier optionsModifier = ComposedModifierKt.materializeModifier(inner, base);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -321,7 +322,7 @@ public final class InvoiceScreensKt3 {
                                 0.0F, 12, 1);
                         MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
                         int previewHash = Long.hashCode(inner.getCompoundKeyHash());
-                        LocalValues previewLocals = inner.getCurrentCompositionLocalMap();
+                        CompositionLocalMap previewLocals = inner.getCurrentCompositionLocalMap();
                         Modifier previewModifier = ComposedModifierKt.materializeModifier(inner, previewButtonModifier);
                         if (inner.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -376,7 +377,7 @@ public final class InvoiceScreensKt3 {
             Modifier cardModifier = Paddings.padding(Backgrounds.background(ClipModifiers.clip(modifier, RoundedShapes.roundedCorner(spacing)), ColorValues.withAlpha(ColorFactory.create(4284392414L), 0.12F), RectangleShapes.rectangle), spacing);
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
@@ -431,7 +432,7 @@ public final class InvoiceScreensKt3 {
             float spacing = 8;
             MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
@@ -460,7 +461,7 @@ public final class InvoiceScreensKt3 {
                     1573254, 0, 262074);
             RowPolicy partiesPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
             int partiesHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues partiesLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap partiesLocals = composer.getCurrentCompositionLocalMap();
             Modifier partiesModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -613,7 +614,7 @@ public final class InvoiceScreensKt3 {
                         Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), Alignment.Companion.getTop(), inner, 6);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
-                        LocalValues localValues = inner.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, fullWidth);
                         LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
@@ -683,7 +684,7 @@ public final class InvoiceScreensKt3 {
                             Modifier optionModifier = anchored.then(highlight);
                             MeasurePolicy optionPolicy = Boxes.boxPolicy(topStart, false);
                             int optionHash = Long.hashCode(inner.getCompoundKeyHash());
-                            LocalValues optionLocals = inner.getCurrentCompositionLocalMap();
+                            CompositionLocalMap optionLocals = inner.getCurrentCompositionLocalMap();
                             Modifier optionMaterialized = ComposedModifierKt.materializeModifier(inner, optionModifier);
                             LayoutNodeRef.Constructor optionConstructor = UiNodeOps.Setters.constructor;
                             if (inner.getApplier() == null) {
@@ -723,7 +724,7 @@ public final class InvoiceScreensKt3 {
                         Modifier tipAnchor = TourAnchors.anchor(54, "fit_tip", inner, Paddings.paddingEach(base, 0.0F, 12, 0.0F, 0.0F, 13));
                         MeasurePolicy tipPolicy = Boxes.boxPolicy(topStart, false);
                         int tipHash = Long.hashCode(inner.getCompoundKeyHash());
-                        LocalValues tipLocals = inner.getCurrentCompositionLocalMap();
+                        CompositionLocalMap tipLocals = inner.getCurrentCompositionLocalMap();
                         Modifier tipModifier = ComposedModifierKt.materializeModifier(inner, tipAnchor);
                         LayoutNodeRef.Constructor tipConstructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
@@ -797,7 +798,7 @@ public final class InvoiceScreensKt3 {
             Modifier anchored = TourAnchors.anchor(48, "sharebar", composer, scope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()));
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, anchored);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
@@ -891,7 +892,7 @@ public final class InvoiceScreensKt3 {
             AlignmentRule.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class InvoiceSections {
@@ -157,9 +158,9 @@ public final class InvoiceSections {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.ThemeColorsCompanion.topStart, settingsCard, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.ThemeColorsCompanion.topStart, settingsCard, 6);
                         int hash = Long.hashCode(settingsCard.getCompoundKeyHash());
-                        SerializerFactory serializerFactoryCurrentCompositionLocalMap = settingsCard.getCurrentCompositionLocalMap();
+                        CompositionLocalMap serializerFactoryCurrentCompositionLocalMap = settingsCard.getCurrentCompositionLocalMap();
                         Modifier modifier3 = LayoutModifierKt.resolve(settingsCard, fillWidthModifier);
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 value = NodeUpdateCallbacks.nodeSetters.applyKey;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable sections of the invoice settlement screen. Every function follows the same restart
@@ -57,7 +58,7 @@ public final class InvoiceSectionsKt {
                         Modifier padded = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer2, 6);
                         int hashCode = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         // If there is no applier, invalidApplier is called. If it returns, throw
@@ -140,7 +141,7 @@ public final class InvoiceSectionsKt {
             }
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
             int hashCode = restartGroup.getCompoundKeyHash();
-            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, companion);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
@@ -204,7 +205,7 @@ public final class InvoiceSectionsKt {
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
                         int hashCode = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
@@ -232,7 +233,7 @@ public final class InvoiceSectionsKt {
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
                         int hashCode1 = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope1 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope1 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, headerModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -252,7 +253,7 @@ public final class InvoiceSectionsKt {
                         NodeUpdater.set(materialized1, composer2, modifierSetter);
                         ColumnMeasurePolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
                         int hashCode2 = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, companion);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -279,7 +280,7 @@ public final class InvoiceSectionsKt {
                         SpacerKt.Spacer(ns9.f(companion, 4), composer2, 0);
                         MeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer2, 48);
                         int hashCode3 = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope3 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope3 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, companion);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -339,7 +340,7 @@ public final class InvoiceSectionsKt {
                         Modifier totalsModifier = LayoutShortcuts.spacerThenFillWidth(companion, buttonRadius, composer2, companion, 1.0F);
                         MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
                         int hashCode4 = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope4 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope4 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, totalsModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -669,7 +670,7 @@ public final class InvoiceSectionsKt {
                         Modifier padded = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 14);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
@@ -697,7 +698,7 @@ public final class InvoiceSectionsKt {
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
                         int hashCode1 = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope1 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope1 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, headerModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -716,7 +717,7 @@ public final class InvoiceSectionsKt {
                         Arrangement.Horizontal start = Arrangement.start;
                         MeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
                         int hashCode2 = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, companion);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -762,7 +763,7 @@ public final class InvoiceSectionsKt {
                         Modifier badgeModifier = PaddingModifiers.paddingHV(Modifier2Helper.backgroundColorWithShape(badgeClip, badgeColor, rectangle), mediumGap, 3);
                         MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
                         int hashCode3 = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope3 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope3 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, badgeModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -800,7 +801,7 @@ public final class InvoiceSectionsKt {
                         Modifier amountsModifier = LayoutShortcuts.spacerThenFillWidth(companion, sectionGap, composer2, companion, 1.0F);
                         MeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
                         int hashCode4 = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope4 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope4 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, amountsModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -862,7 +863,7 @@ public final class InvoiceSectionsKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), restartGroup, 0);
             int hashCode = restartGroup.getCompoundKeyHash();
-            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, fullWidth);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
@@ -888,7 +889,7 @@ public final class InvoiceSectionsKt {
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), restartGroup, 54);
             int hashCode1 = restartGroup.getCompoundKeyHash();
-            SerializerFactory localScope1 = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope1 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, headerModifier);
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -1010,7 +1011,7 @@ public final class InvoiceSectionsKt {
                         Modifier padded = PaddingModifiers.paddingHV(SizeKt.fillMaxWidth(companion, 1.0F), 16, 12);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceAround, Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode = composer2.getCompoundKeyHash();
-                        SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
@@ -1063,7 +1064,7 @@ public final class InvoiceSectionsKt {
         } else {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
             int hashCode = restartGroup.getCompoundKeyHash();
-            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, companion);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
@@ -1113,7 +1114,7 @@ public final class InvoiceSectionsKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, restartGroup, 48);
             int hashCode = restartGroup.getCompoundKeyHash();
-            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(restartGroup, padded);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {

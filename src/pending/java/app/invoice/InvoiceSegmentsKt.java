@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoiceSegmentsKt {
     public static final void invoiceSegments(final String str, final Function1<? super String, Unit> function1, Composer composer, final int i) {
@@ -33,7 +34,7 @@ public final class InvoiceSegmentsKt {
             BiasAlignment.Vertical verticalAlignment = Arrangement.ThemeColorsCompanion.centerVertically;
             Measurer measurerMeasureBlocks = BoxHelper.boxMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 0);
             int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
             ComposeUiNode.Factory nodeFactory = NodeUpdateCallbacks.Setters.constructor;
             // A node can only be emitted under a composer that has an applier; without one this

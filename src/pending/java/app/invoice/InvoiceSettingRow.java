@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class InvoiceSettingRow implements Function2 {
@@ -25,7 +26,7 @@ public final class InvoiceSettingRow implements Function2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored changed flags so the row is forced to recompose.
-        int flags = ChangedFlags.update(this.$description | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$description | 1);
         WidgetsKt.LabeledRow(this.$title, this.$onClick, this.$icon, this.$colors, composer, flags);
         return Unit.INSTANCE;
     }

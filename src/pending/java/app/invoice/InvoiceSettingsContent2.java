@@ -63,7 +63,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // highlight key.
             Modifier modeModifier = SwapUi.applyHighlight(54, "set_mode", composer, companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy modePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy modePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int modeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ComposedModifierKt.materializeModifier(composer, modeModifier);
@@ -129,7 +129,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // Both cells in the row take weight 1 with fill, so the two cards split the row width
             // equally after the 10-unit gap.
             Modifier currencyModifier = SwapUi.applyHighlight(48, "set_currency", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy currencyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy currencyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currencyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currencyLocals = composer.getCurrentCompositionLocalMap();
             Modifier currencyMaterialized = ComposedModifierKt.materializeModifier(composer, currencyModifier);
@@ -154,7 +154,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             InvoiceComposablesKt.optionCard(6, 4, "\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc", currencyTitle, composer, null, currencySelected);
             composer.endNode();
             Modifier discountModifier = SwapUi.applyHighlight(48, "set_discount", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy discountPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy discountPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int discountKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap discountLocals = composer.getCurrentCompositionLocalMap();
             Modifier discountMaterialized = ComposedModifierKt.materializeModifier(composer, discountModifier);
@@ -186,7 +186,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             if (discountValue != null) {
                 SpacerKt.Spacer(ns9.f(companion, itemSpacing), composer, 0);
                 Modifier discountValueModifier = SwapUi.applyHighlight(54, "set_discount_value", composer, companion);
-                MeasurePolicy discountValuePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy discountValuePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int discountValueKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap discountValueLocals = composer.getCurrentCompositionLocalMap();
                 Modifier discountValueMaterialized = ComposedModifierKt.materializeModifier(composer, discountValueModifier);
@@ -234,7 +234,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             NotifyHelper.setKeyHashAndApply(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DialogHelpersKt.set(secondRowMaterialized, composer, setModifier);
             Modifier orderModifier = SwapUi.applyHighlight(48, "set_order", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int orderKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
             Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, orderModifier);
@@ -258,7 +258,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
                     "\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", composer, null, Intrinsics.areEqual(selected, "order"));
             composer.endNode();
             Modifier settlementModifier = SwapUi.applyHighlight(48, "set_settlement", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy settlementPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy settlementPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int settlementKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap settlementLocals = composer.getCurrentCompositionLocalMap();
             Modifier settlementMaterialized = ComposedModifierKt.materializeModifier(composer, settlementModifier);
@@ -302,7 +302,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             NotifyHelper.setKeyHashAndApply(thirdRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DialogHelpersKt.set(thirdRowMaterialized, composer, setModifier);
             Modifier typeModifier = SwapUi.applyHighlight(48, "set_type", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int typeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
             Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, typeModifier);
@@ -324,7 +324,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
                     Intrinsics.areEqual(selected, "type"));
             composer.endNode();
             Modifier taxModifier = SwapUi.applyHighlight(48, "set_tax", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy taxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy taxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int taxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap taxLocals = composer.getCurrentCompositionLocalMap();
             Modifier taxMaterialized = ComposedModifierKt.materializeModifier(composer, taxModifier);
@@ -352,7 +352,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(ns9.f(companion, sectionSpacing), composer, 0);
             Modifier shipModifier = SwapUi.applyHighlight(54, "set_ship", composer, companion);
-            MeasurePolicy shipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy shipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int shipKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap shipLocals = composer.getCurrentCompositionLocalMap();
             Modifier shipMaterialized = ComposedModifierKt.materializeModifier(composer, shipModifier);
@@ -379,7 +379,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             SpacerKt.Spacer(ns9.f(companion, outerSpacing), composer, 0);
             Modifier debtModifier = SwapUi.applyHighlight(54, "set_debt", composer, SizeKt.fillMaxWidth(companion, 1.0F));
-            MeasurePolicy debtPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy debtPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int debtKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap debtLocals = composer.getCurrentCompositionLocalMap();
             Modifier debtMaterialized = ComposedModifierKt.materializeModifier(composer, debtModifier);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the invoice sheet header: a full-width row holding one chip whose click
@@ -32,7 +33,7 @@ final public class InvoiceSheetContent implements Function3 {
         Modifier modifier = PaddingModifierKt.paddingWithDefaults(SizeModifierKt.fillMax(Modifier.Companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
         MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.spacedBy(6), Alignment.Companion.getCenter(), composer, 54);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory density = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
         // Emitting a layout node needs an applier; without one the composer cannot build the node

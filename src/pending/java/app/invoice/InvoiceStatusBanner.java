@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -32,9 +33,9 @@ public final class InvoiceStatusBanner {
             // The background uses the text colour at 14% alpha, so the badge tint always matches
             // the text.
             Modifier styled = wo6.h(ColorRef.backgroundColorWithShape(TextSelectionHelper.clip(companion, shape), Color2.withAlpha(textColor, 0.14F), RectangleShapes.instance), 10, 3);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int hashCode = Long.hashCode(current.getCompoundKeyHash());
-            SerializerFactory slotTable = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap slotTable = current.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(current, styled);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;

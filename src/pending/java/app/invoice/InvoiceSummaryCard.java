@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -37,7 +38,7 @@ public final class InvoiceSummaryCard implements Function3 {
             Modifier rowModifier = ModifierSizing.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14);
             MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.a, Arrangement.a.k, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 nodeFactory = NodeUpdateCallbacks.Companion.nodeFactory;

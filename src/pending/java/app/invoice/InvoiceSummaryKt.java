@@ -53,7 +53,7 @@ public final class InvoiceSummaryKt {
                     Backgrounds.background(clipped, new LinearGradient(0L, 9187343241974906880L, gradientColors), null, 6),
                     ((Spacing) restartComposer.consume(SpacingKt.LocalSpacing)).medium, 10);
             // The icon and the text sit 8 units apart, centered vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8),
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8),
                     Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class InvoiceSummaryKt {
                     Backgrounds.background(clipped, new LinearGradient(0L, 9187343241974906880L, gradientColors), null, 6),
                     ((Spacing) restartComposer.consume(SpacingKt.LocalSpacing)).medium);
             // Rows stack 6 units apart, centered horizontally.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6),
                     Alignment.Companion.getCenterHorizontally(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public final class InvoiceSummaryKt {
             Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row spans the full width and holds only the title row.
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
             int headerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
@@ -207,7 +207,7 @@ public final class InvoiceSummaryKt {
             NodeUpdates.setKeyHashAndAssert(headerKeyHash, restartComposer, setKeyHash, restartComposer, assertion);
             NodeUpdater.set(headerModifier, restartComposer, setModifier);
             // The nested row keeps the icon, the 8-unit spacer and the title together on one line.
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
             int titleKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
@@ -311,7 +311,7 @@ public final class InvoiceSummaryKt {
             BiasAlignment.Vertical top = Alignment.Companion.getTop();
             // Set to 1 below only when a purchase total is present.
             int hasPurchases = 0;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, top, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, top, restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);

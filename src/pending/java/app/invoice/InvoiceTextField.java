@@ -12,6 +12,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -56,7 +57,7 @@ public final class InvoiceTextField implements Function3 {
          Modifier columnModifier = ScrollerComposables.withScrollerModifiers(SizeKt.fillMaxWidth(modifier, 1.0F), scrollState, true);
          BoxKt columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          NodeUpdateCallbacks.COMPANION.getClass();
          Function0 nodeConstructor = NodeUpdateCallbacks.Companion.constructor;
@@ -109,9 +110,9 @@ public final class InvoiceTextField implements Function3 {
             Function0 clickAction = (Function0)clickSlot;
             composer.endReplaceGroup();
             fieldModifier = ClickModifiers.clickable(fieldModifier, this.$typography, null, false, null, clickAction, 28);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -61,7 +62,7 @@ public final class InvoiceTypeScreen implements Function3 {
             Alignment alignment = Alignment.Companion.getCenter();
             BoxKt rememberBox = RememberStyle.rememberStyle(alignment, Arrangement.Companion.CENTER, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, then);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;

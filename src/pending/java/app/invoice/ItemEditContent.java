@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the item edit sheet, run as a composable lambda taking the composer and the
@@ -86,7 +87,7 @@ public final class ItemEditContent implements Function2 {
             final ColumnMeasurePolicy measurePolicy = BoxUtils.columnMeasurePolicy(topArrangement, Arrangement.ThemeColorsCompanion.CenterHorizontally, composer, 48);
             // The 64-bit composite key is folded to an int for the node's key setter.
             final int keyHash = composer.getCompoundKeyHash();
-            final CompositionApplier compositionApplier = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionApplier = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             final LayoutNode.Constructor applyKey = ComposeUiNode.Companion.getConstructor();
@@ -126,7 +127,7 @@ public final class ItemEditContent implements Function2 {
             final Alignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.CenterVertically;
             final androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             final int headerKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier headerLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, sized);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -151,7 +152,7 @@ public final class ItemEditContent implements Function2 {
             final Modifier iconBackground = ModifiersKt.background(TextSelectionHelper.clip(circle, circleShape), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.12F), rectangle);
             final MeasurePolicy boxPolicy = PaddingModifierKt.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             final int boxKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier boxLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -226,7 +227,7 @@ public final class ItemEditContent implements Function2 {
             // to the top so labels line up even when one column has the lock icon.
             final androidx.compose.ui.layout.MeasurePolicy pricesPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int pricesKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier pricesLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap pricesLocals = composer.getCurrentCompositionLocalMap();
             final Modifier pricesModifier = ComposedModifierKt.materializeModifier(composer, pricesWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -246,7 +247,7 @@ public final class ItemEditContent implements Function2 {
             final Alignment.Horizontal startAlignment = Arrangement.ThemeColorsCompanion.Start;
             final ColumnMeasurePolicy saleColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int saleKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier saleLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap saleLocals = composer.getCurrentCompositionLocalMap();
             final Modifier saleModifier = ComposedModifierKt.materializeModifier(composer, saleWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -288,7 +289,7 @@ public final class ItemEditContent implements Function2 {
             final Modifier purchaseWeight = rowScope.weight(builder, 1.0F, true);
             final ColumnMeasurePolicy purchaseColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int purchaseKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier purchaseLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap purchaseLocals = composer.getCurrentCompositionLocalMap();
             final Modifier purchaseModifier = ComposedModifierKt.materializeModifier(composer, purchaseWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -308,7 +309,7 @@ public final class ItemEditContent implements Function2 {
             // text.
             final androidx.compose.ui.layout.MeasurePolicy purchaseLabelPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             final int purchaseLabelKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier purchaseLabelLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap purchaseLabelLocals = composer.getCurrentCompositionLocalMap();
             final Modifier purchaseLabelModifier = ComposedModifierKt.materializeModifier(composer, builder);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -359,7 +360,7 @@ public final class ItemEditContent implements Function2 {
             final Modifier quantityWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             final androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int quantityRowKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier quantityRowLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier quantityRowModifier = ComposedModifierKt.materializeModifier(composer, quantityWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -378,7 +379,7 @@ public final class ItemEditContent implements Function2 {
             final Modifier quantityWeight = rowScope.weight(builder, 1.0F, true);
             final ColumnMeasurePolicy quantityColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int quantityKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier quantityLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
             final Modifier quantityModifier = ComposedModifierKt.materializeModifier(composer, quantityWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -405,7 +406,7 @@ public final class ItemEditContent implements Function2 {
             final Modifier unitWeight = rowScope.weight(builder, 1.0F, true);
             final ColumnMeasurePolicy unitColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int unitKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier unitLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap unitLocals = composer.getCurrentCompositionLocalMap();
             final Modifier unitModifier = ComposedModifierKt.materializeModifier(composer, unitWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -453,7 +454,7 @@ public final class ItemEditContent implements Function2 {
             final Modifier discountWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             final ColumnMeasurePolicy discountColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int discountKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier discountLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap discountLocals = composer.getCurrentCompositionLocalMap();
             final Modifier discountModifier = ComposedModifierKt.materializeModifier(composer, discountWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -474,7 +475,7 @@ public final class ItemEditContent implements Function2 {
             // Space-between puts the discount label at one edge and the type toggle at the other.
             final androidx.compose.ui.layout.MeasurePolicy discountHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             final int discountHeaderKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier discountHeaderLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap discountHeaderLocals = composer.getCurrentCompositionLocalMap();
             final Modifier discountHeaderModifier = ComposedModifierKt.materializeModifier(composer, discountHeaderWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -496,7 +497,7 @@ public final class ItemEditContent implements Function2 {
             final Modifier toggleBackground = wo6.g(ModifiersKt.background(TextSelectionHelper.clip(builder, ThemeProvider.shapes(composer).extraSmall), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.08F), rectangle), 2);
             final androidx.compose.ui.layout.MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int toggleKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier toggleLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             final Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, toggleBackground);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -579,7 +580,7 @@ public final class ItemEditContent implements Function2 {
             // Delete and save share the row equally, each with weight 1.
             final androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             final int buttonsKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier buttonsLocals = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -36,7 +37,7 @@ public final class ItemListContent4 implements Function4 {
         } else {
             BoxKt columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = composer.getCompoundKeyHash();
-            SerializerFactory serializerFactoryH = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactoryH = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeUpdateCallbacks.Setters.getClass();

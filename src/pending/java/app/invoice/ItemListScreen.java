@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for one tutorial page: a full-size box with a slide counter, a weighted pager
@@ -60,7 +61,7 @@ public final class ItemListScreen implements Function2 {
         Modifier background = j30.b(SizeModifiers.fillMaxSize, ((DensityValue) composer.consume(DensityProvider2.local)).backgroundColor, RectangleShapes.instance);
         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
         int hash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
         NodeUpdateCallbacks.Setters.getClass();
         Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;

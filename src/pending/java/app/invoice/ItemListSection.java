@@ -89,7 +89,7 @@ public final class ItemListSection implements Function3 {
             // Size changes animate over 250 ms, so expanding or collapsing the visible rows
             // resizes smoothly instead of jumping.
             Modifier modifierAnimateContentSize = AnimateContentSize.animateContentSize(companion, AnimationSpecs.tween(250, 0, null, 6), 2);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materializeModifier(composer, modifierAnimateContentSize);

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Picker body: a box holding a column with a header row, a search field, an optional hint, an
@@ -63,9 +64,9 @@ public final class ItemPickerContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = ModifierSizing.paddingSymmetricDefault(SizeModifiers.FILL_MAX, PreviewComposables3.currentInvoiceState(composer).colors, 0.0f, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, boxModifier);
             Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
             // Every node here is emitted in the same order: require an applier, validate, create
@@ -98,7 +99,7 @@ public final class ItemPickerContent implements Function3 {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.center, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -119,7 +120,7 @@ public final class ItemPickerContent implements Function3 {
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.centerVertically;
             MeasureResult rowPolicy = BoxHelper.measure(spacing, vertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -213,7 +214,7 @@ public final class ItemPickerContent implements Function3 {
                 Modifier addRowModifier = wo6.h(ClickModifiers.clickable$default(addBackground, false, null, null, onAddClick, 15), 14, 12);
                 MeasureResult addRowPolicy = BoxHelper.measure(Alignment.dp(8), vertical, composer, 54);
                 int addRowKeyHash = composer.getCompoundKeyHash();
-                SerializerFactory addRowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap addRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier addRowMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, addRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -284,9 +285,9 @@ public final class ItemPickerContent implements Function3 {
             if (items.isEmpty() && !selectable) {
                 composer.startReplaceableGroup(-401018019);
                 Modifier emptyModifier = ns9.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 120);
-                MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topCenter, false);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topCenter, false);
                 int emptyKeyHash = composer.getCompoundKeyHash();
-                SerializerFactory emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, emptyModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -73,7 +74,7 @@ public final class ItemRowKt {
             // centered.
             MeasurePolicy measurePolicy = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
             int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, padded);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -103,7 +104,7 @@ public final class ItemRowKt {
             // the spacer and the title.
             MeasurePolicy measurePolicy2 = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
             int compositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

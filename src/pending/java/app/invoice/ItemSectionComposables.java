@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ItemSectionComposables {
     /**
@@ -40,7 +41,7 @@ public final class ItemSectionComposables {
             Modifier rowModifier = ModifierSizing.padding(fillWidth, 0.0f, 10, 1);
             MeasureResult measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
             int hash1 = composer.getCompoundKeyHash();
-            SerializerFactory currentScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier row1Mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNode.Factory ctor = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes cannot be emitted without an applier, so this fails before startReusableNode
@@ -76,9 +77,9 @@ public final class ItemSectionComposables {
             // alpha behind a white icon.
             long alphaBg = Color2.withAlpha(baseColor, 0.1f);
             Modifier iconBg = j30.b(withShape, alphaBg, RectangleShapes.instance);
-            MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash2 = composer.getCompoundKeyHash();
-            SerializerFactory currentScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composer, iconBg);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -106,7 +107,7 @@ public final class ItemSectionComposables {
             FlagSizeElement weightMod = new FlagSizeElement(1.0f, true);
             BoxKt columnStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
             int hash3 = composer.getCompoundKeyHash();
-            SerializerFactory currentScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
             Modifier colModifier = ComposedModifierKt.materializeModifier(composer, weightMod);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

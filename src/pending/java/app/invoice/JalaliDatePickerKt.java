@@ -116,7 +116,7 @@ public final class JalaliDatePickerKt {
         // the month rows and the year list therefore animates the column's height change.
         Modifier columnModifier = AnimationModifiers.animateContentSize(Backgrounds.background(backgroundColor, companion), null, 3);
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -160,7 +160,7 @@ public final class JalaliDatePickerKt {
         Modifier headerModifier = Paddings.symmetricPadding(headerFill, horizontalPadding, 0.0F, 2);
         Arrangement.HorizontalOrVertical headerArrangement = Arrangement.getSpaceBetween();
         composerImplStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 54);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 54);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -270,7 +270,7 @@ public final class JalaliDatePickerKt {
             Modifier weekDaysModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0F, getHeaderPadding(headerPaddingState), 1);
             SpacedArrangement weekDaysArrangement = Arrangement.SpaceEvenly;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy weekDaysPolicy = RowKt.rowMeasurePolicy(weekDaysArrangement, top, composerImplStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy weekDaysPolicy = RowKt.rowMeasurePolicy(weekDaysArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -321,7 +321,7 @@ public final class JalaliDatePickerKt {
                 Modifier weekModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
                 SpacedArrangement weekArrangement = Arrangement.SpaceEvenly;
                 composerImplStartRestartGroup.startReplaceableGroup(693286680);
-                MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(weekArrangement, top, composerImplStartRestartGroup, 6);
+                androidx.compose.ui.layout.MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(weekArrangement, top, composerImplStartRestartGroup, 6);
                 composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
                 Density density4 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -448,7 +448,7 @@ public final class JalaliDatePickerKt {
             Modifier monthTitleModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
             Arrangement.Horizontal titleArrangement = Arrangement.End;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy monthTitlePolicy = RowKt.rowMeasurePolicy(titleArrangement, top, composerImplStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy monthTitlePolicy = RowKt.rowMeasurePolicy(titleArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -485,7 +485,7 @@ public final class JalaliDatePickerKt {
             Modifier firstMonthRowModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
             SpacedArrangement monthArrangement = Arrangement.SpaceEvenly;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy firstMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy firstMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density4 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -560,7 +560,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             Modifier secondMonthRowModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy secondMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy secondMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density5 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection5 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -633,7 +633,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             Modifier thirdMonthRowModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy thirdMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy thirdMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density6 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection6 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -710,7 +710,7 @@ public final class JalaliDatePickerKt {
             Modifier yearTitleModifier = Paddings.symmetricPadding(SizeKt.fillMaxWidth(companion, 1.0f), horizontalPadding, 0.0F, 2);
             Arrangement.Horizontal titleArrangement = Arrangement.End;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy yearTitlePolicy = RowKt.rowMeasurePolicy(titleArrangement, top, composerImplStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy yearTitlePolicy = RowKt.rowMeasurePolicy(titleArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -790,7 +790,7 @@ public final class JalaliDatePickerKt {
             Modifier actionsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement.HorizontalOrVertical actionsArrangement = Arrangement.getSpaceBetween();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, top, composerImplStartRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -819,7 +819,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             // The inner row packs confirm and cancel together at its start. The outer SpaceBetween
             // row then places the today button at the far end.
-            MeasurePolicy dialogButtonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImplStartRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy dialogButtonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density4 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());

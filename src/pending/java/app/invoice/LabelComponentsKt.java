@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class LabelComponentsKt {
@@ -46,7 +47,7 @@ public final class LabelComponentsKt {
             }
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.TOP_START, false);
             int hashCode = restartComposer.getCompoundKeyHash();
-            LocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(restartComposer, currentModifier);
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -132,7 +133,7 @@ public final class LabelComponentsKt {
             }
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, restartComposer, 48);
             int hashCode = restartComposer.getCompoundKeyHash();
-            LocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Empty empty = Modifier.Companion;
             Modifier materialized = ModifierFactory.materialize(restartComposer, empty);
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -24,7 +25,7 @@ public final class LabelledInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The restart flags are fixed at 1 after update, not the original caller flags.
-        int $changed = ChangedFlags.update(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         StockHistoryKt.totalsRow(this.$totals, this.$label, composer, $changed, this.$unit);
         return Unit.INSTANCE;
     }

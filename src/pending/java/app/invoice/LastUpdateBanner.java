@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class LastUpdateBanner {
@@ -44,7 +45,7 @@ public final class LastUpdateBanner {
                         Modifier modifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).small), ThemeValues.colors(content).surface, RectangleShapes.instance), ((Dimensions) content.consume(PreviewComposables3.LocalDimensions)).medium);
                         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
                         int hashCode = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory localMap = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(content, modifier);
                         Function0 applyKey = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted through an applier; without one this throws
@@ -101,7 +102,7 @@ public final class LastUpdateBanner {
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
                         int rowHashCode = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = content.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                         if (content.getApplier() == null) {
                             ComposablesKt.invalidApplier();

@@ -18,6 +18,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Room-style DAO for LedgerTable. Every query acquires a pooled RoomSQLiteQuery whose argument
@@ -287,7 +288,7 @@ public final class LedgerDao implements PaymentDao {
     }
 
     @Override
-    public Object getLedgerById(final long id, final ContinuationBase continuation) {
+    public Object getLedgerById(final long id, final ContinuationImpl continuation) {
         final java.util.TreeMap<java.lang.Integer, RoomSQLiteQuery> _statementMap = RoomSQLiteQuery.queryPool;
         // "limit 1" means at most one row is read even if ledgerId were not unique.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from LedgerTable where ledgerId = ? limit 1", 1);
@@ -439,7 +440,7 @@ public final class LedgerDao implements PaymentDao {
     }
 
     @Override
-    public Object replaceTagsForLedger(final long ledgerId, final String tagIds, final ContinuationBase continuation) {
+    public Object replaceTagsForLedger(final long ledgerId, final String tagIds, final ContinuationImpl continuation) {
         return CoroutinesRoom.execute(this.database, true, new LedgerTagReplacer(this, tagIds, ledgerId), continuation);
     }
 

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the add/edit ledger form: title, type tabs, settlement status, counterparty,
@@ -58,7 +59,7 @@ public final class LedgerFormContent implements Function3 {
             var horizontalSpacing = ConstantsDp.c;
             BoxKt box = RememberStyle.rememberStyle(horizontalSpacing, Arrangement.a.n, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
-            SerializerFactory provider = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap provider = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             NodeUpdateCallbacks.N.getClass();
             Function0 applyKey = NodeUpdateCallbacks.a.applyKey;
@@ -105,7 +106,7 @@ public final class LedgerFormContent implements Function3 {
             BiasAlignment.a horizontal = Arrangement.a.m;
             BoxKt rowBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode1 = composer.getCompoundKeyHash();
-            SerializerFactory provider1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap provider1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, fillModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -145,9 +146,9 @@ public final class LedgerFormContent implements Function3 {
             Spacers.SectionGap(6, composer);
             Modifier fillModifier1 = SizeKt.fillMaxWidth(companion, 1.0F);
             BiasAlignment.b vertical = Arrangement.a.j;
-            MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(ConstantsDp.a, vertical, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = RowKt.rowMeasurePolicy(ConstantsDp.a, vertical, composer, 0);
             int hashCode2 = composer.getCompoundKeyHash();
-            SerializerFactory provider2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap provider2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillModifier1);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -168,7 +169,7 @@ public final class LedgerFormContent implements Function3 {
             Modifier weightModifier = weight.transform(companion, 1.0F, true);
             BoxKt weightBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode3 = composer.getCompoundKeyHash();
-            SerializerFactory provider3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap provider3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -241,9 +242,9 @@ public final class LedgerFormContent implements Function3 {
             CustomerCardKt.CustomerCard(customerName, customerPhoneNumber, hasCustomer, onPickCustomer, (Function0) actionHandler, null, CardStyle.Field, state.ledgerId == null, "انتخاب یا ساخت طرف حساب", composer, 102239232, 32);
             Spacers.SectionGap(6, composer);
             Modifier fillModifier2 = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy boxMeasure1 = RowKt.rowMeasurePolicy(ConstantsDp.a, vertical, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure1 = RowKt.rowMeasurePolicy(ConstantsDp.a, vertical, composer, 0);
             int hashCode4 = composer.getCompoundKeyHash();
-            SerializerFactory provider4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap provider4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, fillModifier2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -262,7 +263,7 @@ public final class LedgerFormContent implements Function3 {
             Modifier weightModifier1 = weight.transform(companion, 1.0F, true);
             BoxKt weightBox1 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode5 = composer.getCompoundKeyHash();
-            SerializerFactory provider5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap provider5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, weightModifier1);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -300,7 +301,7 @@ public final class LedgerFormContent implements Function3 {
             Modifier weightModifier2 = weight.transform(companion, 1.0F, true);
             BoxKt weightBox2 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
             int hashCode6 = composer.getCompoundKeyHash();
-            SerializerFactory provider6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap provider6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weightModifier2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

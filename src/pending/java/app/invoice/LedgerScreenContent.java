@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the ledger screen: a full-size box holding an empty-state view, a filter
@@ -65,9 +66,9 @@ public final class LedgerScreenContent implements Function3 {
         Modifier l = wo6.g(modifier, innerPadding);
         MutableState state = this.state;
         Modifier modifier3 = j30.b(l, ((AppColors) it.consume(LocalColors.local)).background, RectangleShapes.instance);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = it.getCompoundKeyHash();
-        ComposerSegmentedValueStack localMap = it.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(it, modifier3);
         ComposeUiNode.Companion.getClass();
         LayoutNode.Factory applyKey = ComposeUiNode.Companion.getConstructor();
@@ -126,7 +127,7 @@ public final class LedgerScreenContent implements Function3 {
         // inside the same box.
         MeasurePolicy columnPolicy = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
         int keyHash2 = it.getCompoundKeyHash();
-        ComposerSegmentedValueStack localMap2 = it.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(it, modifier);
         if (it.getApplier() == null) {
             ComposablesKt.invalidApplier();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable screens for orders and the ledger. Each public method opens a restart group and
@@ -87,7 +88,7 @@ public final class LedgerScreens {
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
@@ -123,7 +124,7 @@ public final class LedgerScreens {
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -160,7 +161,7 @@ public final class LedgerScreens {
                     ((Dimens) composer.consume(dimensLocal)).screenPadding, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -180,9 +181,9 @@ public final class LedgerScreens {
                     null, composer, 54, 1020);
             Modifier supplierModifier = SwapUi.withTestTag(54, "od_supplier", composer, base);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy supplierPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy supplierPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int supplierHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap supplierLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap supplierLocals = composer.getCurrentCompositionLocalMap();
             Modifier supplierMaterialized = ComposedModifierKt.materializeModifier(composer, supplierModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -259,7 +260,7 @@ public final class LedgerScreens {
                             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
                                     AlignmentDefaults.Companion.top, cardComposer, 6);
                             int rowHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                            LocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory.Constructor cardCtor = ComposeUiNode.Companion.getConstructor();
@@ -302,9 +303,9 @@ public final class LedgerScreens {
                             if (lineIndex == 0 && lineNote != null) {
                                 Modifier conflictModifier = SwapUi.withTestTag(54, "od_conflict", cardComposer,
                                         cardBase);
-                                MeasurePolicy conflictPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
+                                androidx.compose.ui.layout.MeasurePolicy conflictPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
                                 int conflictHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                                LocalMap conflictLocals = cardComposer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap conflictLocals = cardComposer.getCurrentCompositionLocalMap();
                                 Modifier conflictMaterialized = ComposedModifierKt.materializeModifier(cardComposer, conflictModifier);
                                 if (cardComposer.getApplier() == null) {
                                     ComposeErrors.invalidApplier();
@@ -335,9 +336,9 @@ public final class LedgerScreens {
             }
             composer.endReplaceGroup();
             Modifier addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeKt.fillMaxWidth(base, 1.0F));
-            MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int addHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap addLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
             Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor footerCtor = ComposeUiNode.Companion.getConstructor();
@@ -368,9 +369,9 @@ public final class LedgerScreens {
             Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
                     0.0F, false, null, null, null, null, null, composer, 54, 1020);
             Modifier saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeKt.fillMaxWidth(base, 1.0F));
-            MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int saveHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap saveLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
             Modifier saveMaterialized = ComposedModifierKt.materializeModifier(composer, saveModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -518,7 +519,7 @@ public final class LedgerScreens {
                         MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4),
                                 AlignmentDefaults.Companion.centerHorizontally, sheetComposer, 54);
                         int headerHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, fullWidth);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
@@ -556,9 +557,9 @@ public final class LedgerScreens {
                         sheetComposer.endNode();
                         Modifier typeModifier = SwapUi.withTestTag(54, "lg_type", sheetComposer, base);
                         LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-                        MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int typeHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap typeLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap typeLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier typeMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, typeModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -592,9 +593,9 @@ public final class LedgerScreens {
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, sheetComposer,
                                 0, 0, 131064);
                         Modifier statusModifier = SwapUi.withTestTag(54, "lg_status", sheetComposer, base);
-                        MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int statusHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap statusLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap statusLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier statusMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, statusModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -616,9 +617,9 @@ public final class LedgerScreens {
                                 invalidIndex == 0);
                         sheetComposer.endNode();
                         Modifier partyModifier = SwapUi.withTestTag(54, "lg_party", sheetComposer, base);
-                        MeasurePolicy partyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy partyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int partyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap partyLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap partyLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier partyMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, partyModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -645,7 +646,7 @@ public final class LedgerScreens {
                         RowPolicy amountRowPolicy = RowLayout.measurePolicy(amountSpacing, topAlignment, sheetComposer,
                                 6);
                         int amountRowHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap amountRowLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap amountRowLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier amountRowMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, amountRowModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -664,9 +665,9 @@ public final class LedgerScreens {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier priceModifier = SwapUi.withTestTag(48, "lg_price", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
-                        MeasurePolicy pricePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy pricePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int priceHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap priceLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap priceLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier priceMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, priceModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -691,9 +692,9 @@ public final class LedgerScreens {
                                 sheetComposer, 100663302, 748);
                         sheetComposer.endNode();
                         Modifier dateModifier = rowScope.weight(base, 1.0F, true);
-                        MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int dateHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap dateLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap dateLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier dateMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, dateModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -717,7 +718,7 @@ public final class LedgerScreens {
                         MeasurePolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
                                 AlignmentDefaults.Companion.start, sheetComposer, 6);
                         int tagsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap tagsLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap tagsLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, tagsModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -758,7 +759,7 @@ public final class LedgerScreens {
                         RowPolicy buttonsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12), topAlignment,
                                 sheetComposer, 6);
                         int buttonsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap buttonsLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonsLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, buttonsModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -778,9 +779,9 @@ public final class LedgerScreens {
                                 rowScope.weight(base, 1.0F, true), false, sheetComposer, 390, 0);
                         Modifier saveModifier = SwapUi.withTestTag(48, "lg_save", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
-                        MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int saveHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap saveLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap saveLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier saveMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, saveModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -846,7 +847,7 @@ public final class LedgerScreens {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
                     AlignmentDefaults.Companion.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
@@ -991,9 +992,9 @@ public final class LedgerScreens {
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = j30.b(usedModifier.then(fillSize), ((AppColors) composer.consume(LocalColors.LOCAL)).background, RectangleShapes.RECTANGLE);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
@@ -1022,7 +1023,7 @@ public final class LedgerScreens {
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1039,9 +1040,9 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier topBarModifier = SwapUi.withTestTag(54, "topbar", composer, base);
-            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1101,7 +1102,7 @@ public final class LedgerScreens {
             RowPolicy segmentPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.Companion.top,
                     composer, 0);
             int segmentHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
             Modifier segmentMaterialized = ComposedModifierKt.materializeModifier(composer, segmentModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1142,9 +1143,9 @@ public final class LedgerScreens {
             composer.endNode();
             SpacerKt.Spacer(ns9.f(base, gap), composer, 0);
             Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
-            MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap searchLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1178,9 +1179,9 @@ public final class LedgerScreens {
                 composer.startReplaceGroup(-1469095756);
                 Modifier tagsModifier = SwapUi.withTestTag(48, "tags", composer,
                         wo6.h(base, ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 8));
-                MeasurePolicy tagsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy tagsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int tagsHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, tagsModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -1215,7 +1216,7 @@ public final class LedgerScreens {
                     ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 0.0F, 2);
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1232,9 +1233,9 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(listHash, composer, setHash, composer, init);
             NodeUpdater.set(listMaterialized, composer, setModifier);
             Modifier summaryModifier = SwapUi.withTestTag(54, "ledger_summary", composer, base);
-            MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int summaryHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composer, summaryModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1274,9 +1275,9 @@ public final class LedgerScreens {
                 LedgerEntry entry = (LedgerEntry) element;
                 // Test tags are numbered from 1: "ledger1", "ledger2", and so on.
                 Modifier entryModifier = SwapUi.withTestTag(6, "ledger" + position, composer, base);
-                MeasurePolicy entryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy entryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int entryHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap entryLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory.Constructor entryCtor = ComposeUiNode.Companion.getConstructor();
@@ -1420,7 +1421,7 @@ public final class LedgerScreens {
             Arrangements.Horizontal rowStart = Arrangements.START;
             RowPolicy cardPolicy = RowLayout.measurePolicy(rowStart, AlignmentDefaults.Companion.top, composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
@@ -1459,7 +1460,7 @@ public final class LedgerScreens {
             MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap),
                     AlignmentDefaults.Companion.start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1478,7 +1479,7 @@ public final class LedgerScreens {
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1513,7 +1514,7 @@ public final class LedgerScreens {
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supplierStyle, composer, 0, 0, 131066);
             RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1547,9 +1548,9 @@ public final class LedgerScreens {
             Modifier tagModifier = testTag != null ? SwapUi.withTestTag(dirty & 0x70 | 6, testTag, composer, base) : base;
             composer.endReplaceGroup();
             Modifier menuModifier = anchor.then(tagModifier);
-            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1626,7 +1627,7 @@ public final class LedgerScreens {
             MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.Companion.start,
                     composer, 0);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
@@ -1660,7 +1661,7 @@ public final class LedgerScreens {
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1688,9 +1689,9 @@ public final class LedgerScreens {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
             Modifier menuModifier = SwapUi.withTestTag(54, "op_menu", composer, ns9.m(base, 40));
             LayoutAlignment center = AlignmentDefaults.Companion.center;
-            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1711,9 +1712,9 @@ public final class LedgerScreens {
             composer.endNode();
             Modifier timelineModifier = SwapUi.withTestTag(54, "op_timeline", composer, base);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int timelineHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
             Modifier timelineMaterialized = ComposedModifierKt.materializeModifier(composer, timelineModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1743,7 +1744,7 @@ public final class LedgerScreens {
             Modifier stepsModifier = wo6.h(SizeKt.fillMaxWidth(base, 1.0F), ((Dimens) composer.consume(dimensLocal)).screenPadding, 6);
             RowPolicy stepsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int stepsHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composer, stepsModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1788,7 +1789,7 @@ public final class LedgerScreens {
                 LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
                 MeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap stepLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory.Constructor stepCtor = ComposeUiNode.Companion.getConstructor();
@@ -1814,9 +1815,9 @@ public final class LedgerScreens {
                 ComposeUiNode.Companion.ModifierSetter stepSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(stepMaterialized, composer, stepSetModifier);
                 Modifier dotModifier = j30.b(ClipModifiers.clip(ns9.m(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
-                MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                androidx.compose.ui.layout.MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int dotHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap dotLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dotMaterialized = ComposedModifierKt.materializeModifier(composer, dotModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -1900,7 +1901,7 @@ public final class LedgerScreens {
             RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(actionsGap), centerVertically,
                     composer, 54);
             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor actionsCtor = ComposeUiNode.Companion.getConstructor();
@@ -1926,9 +1927,9 @@ public final class LedgerScreens {
             ComposeUiNode.Companion.ModifierSetter actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(actionsMaterialized, composer, actionsSetModifier);
             Modifier pdfModifier = SwapUi.withTestTag(54, "op_pdf", composer, base);
-            MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int pdfHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap pdfLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap pdfLocals = composer.getCurrentCompositionLocalMap();
             Modifier pdfMaterialized = ComposedModifierKt.materializeModifier(composer, pdfModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -1953,9 +1954,9 @@ public final class LedgerScreens {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 Modifier primaryModifier = SwapUi.withTestTag(48, "op_primary", composer, new WeightElement(1.0F, true));
-                MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int primaryHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
                 Modifier primaryMaterialized = ComposedModifierKt.materializeModifier(composer, primaryModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -2030,9 +2031,9 @@ public final class LedgerScreens {
             CompositionLocal colorsLocal = LocalColors.LOCAL;
             Modifier screenModifier = j30.b(filled, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
@@ -2061,7 +2062,7 @@ public final class LedgerScreens {
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -2084,7 +2085,7 @@ public final class LedgerScreens {
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -2110,9 +2111,9 @@ public final class LedgerScreens {
                     262074);
             composer.endNode();
             Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
-            MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap searchLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -2144,9 +2145,9 @@ public final class LedgerScreens {
             Modifier chipsModifier = SwapUi.withTestTag(48, "order_chips", composer,
                     PaddingModifiers.paddingSymmetricDefault(base, ((Dimens) composer.consume(dimensLocal)).screenPadding,
                             0.0F, 2));
-            MeasurePolicy chipsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int chipsHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -2193,7 +2194,7 @@ public final class LedgerScreens {
                             true), ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, smallGap);
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor listCtor = ComposeUiNode.Companion.getConstructor();
@@ -2227,9 +2228,9 @@ public final class LedgerScreens {
                 }
                 OrderSummary order = (OrderSummary) element;
                 Modifier orderModifier = SwapUi.withTestTag(6, "order" + position, composer, base);
-                MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int orderHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap orderLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, orderModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory.Constructor orderCtor = ComposeUiNode.Companion.getConstructor();

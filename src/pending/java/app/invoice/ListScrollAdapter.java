@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 /**
  * Continuation state for the saveAllocations call; label and result are kept between resumptions.
  */

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for calculateUnpaid that carries its result and resume label between suspensions.

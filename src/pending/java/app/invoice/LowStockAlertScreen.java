@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -32,15 +34,15 @@ public final class LowStockAlertScreen implements Function3 {
             // Top-start alignment and no propagation of minimum constraints define this box's
             // measure policy.
             Alignment alignment = Arrangement.companion.topStart;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present, so a missing one throws instead
             // of building a broken tree.
             if (composer.getApplier() == null) {
-                ResultKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Inserting creates a new node; recomposition reuses the existing one. Either way, the

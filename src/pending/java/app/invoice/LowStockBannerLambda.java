@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class LowStockBannerLambda implements Function2 {
@@ -30,7 +31,7 @@ public final class LowStockBannerLambda implements Function2 {
             // Spacing of 10 between children, with children centered vertically.
             MeasureResult measurePolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), Arrangement.Companion.centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal($composer, modifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 factory = NodeUpdateCallbacks.Companion.applyKey;

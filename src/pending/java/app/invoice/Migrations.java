@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+
 /**
  * Schema migrations for the invoice database. Each step copies rows from an old table into a new
  * one, then drops the old table, so the order of the statements matters.
@@ -9,9 +13,9 @@ public final class Migrations {
      * Moves the schema from version 54 to 55. Renamed columns are mapped explicitly in each INSERT
      * ... SELECT, so the new column lists must stay aligned with the old source column names.
      */
-    public static final BaseMigration MIGRATION_54_55 = new BaseMigration(54, 55) {
+    public static final Migration MIGRATION_54_55 = new Migration(54, 55) {
         @Override
-        public final void migrate(SupportDatabase database) {
+        public final void migrate(SupportSQLiteDatabase database) {
             // BusinessTable replaces BasicTable. A null id is coerced to 1, so the single settings
             // row always gets a usable primary key. ownerPhone, currencyUnit, isEnableDiscount and
             // additionalInfo map onto the new column names.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class ModifiedBoxContent implements Function2 {
@@ -42,9 +43,9 @@ public final class ModifiedBoxContent implements Function2 {
                 float width = DpSizes.width(j);
                 float height = DpSizes.height(j);
                 Modifier sized = SizeModifiers.sizeIn(modifier2, width, height, 0.0f, 0.0f, 12);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.start, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.start, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory factory = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                 Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
                 // A layout node can only be emitted under a composer with an applier; otherwise it

@@ -153,7 +153,7 @@ public final class NameInputContent implements Function2 {
             CancelButtons.cancelButton(0, composer, this.onCancel, cancelModifier);
             Spacers.rowSpace(rowScope, composer, 6);
             Modifier boxModifier = rowScope.a(modifierCompanion, 1.0f, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

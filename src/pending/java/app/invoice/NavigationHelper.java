@@ -56,7 +56,7 @@ public final class NavigationHelper {
             Modifier starModifier = ClickableModifiers.clickable(
                     ClipModifiers.clip(GraphicsModifiers.graphicsLayer(sized, layerBlock), ShapeAppearanceFactory.CIRCLE), false,
                     NavigatableComposable4.concat(value, "\u0627\u0645\u062a\u06cc\u0627\u0632 "), null, onClick, 13);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, starModifier);

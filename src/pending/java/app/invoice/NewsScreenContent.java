@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -47,9 +48,9 @@ public final class NewsScreenContent implements Function2 {
             Modifier cardModifier = BackgroundKt.background(clippedModifier, surfaceColor, rectangleShape);
             ConstantsDp.Vertical top = ConstantsDp.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -82,7 +83,7 @@ public final class NewsScreenContent implements Function2 {
             Modifier headerModifier = PaddingKt.paddingEdges(headerWidth, 16, padding, 8, padding);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ConstantsDp.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -102,9 +103,9 @@ public final class NewsScreenContent implements Function2 {
             Modifier iconBoxModifier = BackgroundKt.background(
                     TextSelectionHelper.clip(SizeKt.size(companion, 38), CornerRadiusKt.CircleShape),
                     MaterialTheme.getColorScheme(composer).primaryContainer, rectangleShape);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -134,9 +135,9 @@ public final class NewsScreenContent implements Function2 {
             // The text column takes a weight of 1, so it fills the space between the icon and the
             // close button.
             BorderStrokeKt textWeight = new BorderStrokeKt(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -174,9 +175,9 @@ public final class NewsScreenContent implements Function2 {
 
             Modifier channelsModifier = PaddingKt.paddingSymmetric(companion, padding, padding);
             // Channel buttons are spaced by the same 10dp gap that is used in the header.
-            ColumnMeasurePolicy channelsPolicy = ColumnKt.columnMeasurePolicy(ConstantsDp.spacedBy(gap), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy channelsPolicy = ColumnKt.columnMeasurePolicy(ConstantsDp.spacedBy(gap), start, composer, 6);
             int channelsKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory channelsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier channelsMaterialized = ComposedModifierKt.materializeModifier(composer, channelsModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

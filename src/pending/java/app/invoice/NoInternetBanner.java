@@ -47,7 +47,7 @@ public final class NoInternetBanner {
             FillElement fillMaxSize = SizeModifierKt.fillMaxSize;
             CompositionLocal colorsLocal = LocalColors.local;
             Modifier background = BackgroundModifiers.background(fillMaxSize, ((AppColors) restarted.consume(colorsLocal)).surface, RectangleShapes.rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, background);

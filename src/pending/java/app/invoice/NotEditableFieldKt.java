@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class NotEditableFieldKt {
     /**
@@ -162,7 +163,7 @@ public final class NotEditableFieldKt {
                         Modifier containerModifier = wo6.h(ClickableKt.clickable(backgroundModifier, false, null, null, onToggle, 15), 8, 4);
                         MeasureResult renderedBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.SpaceBetween, Alignment.Companion.getCenterVertically(), composerInProgress, 54);
                         int localReferenceHash = Long.hashCode(composerInProgress.getCompoundKeyHash());
-                        SerializerFactory safeSerializationScope = composerInProgress.getCurrentCompositionLocalMap();
+                        CompositionLocalMap safeSerializationScope = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier = ComposedModifierKt.materializeModifier(composerInProgress, containerModifier);
                         NodeUpdateCallbacks.COMPANION.getClass();
                         ApplyKey setContent = NodeUpdateCallbacks.Companion.applyKey;
@@ -191,7 +192,7 @@ public final class NotEditableFieldKt {
                         TextComposable2.BasicTextField(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, capturedTextStyle, composerInProgress, 0, 0, 131070);
                         MeasureResult filledBoxMeasurement = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
                         int localReferenceHash2 = Long.hashCode(composerInProgress.getCompoundKeyHash());
-                        SerializerFactory safeSerializationScope2 = composerInProgress.getCurrentCompositionLocalMap();
+                        CompositionLocalMap safeSerializationScope2 = composerInProgress.getCurrentCompositionLocalMap();
                         Modifier promotedModifier3 = ComposedModifierKt.materializeModifier(composerInProgress, Modifier.Companion);
                         if (composerInProgress.getApplier() == null) {
                             ComposeError.invalidApplier();

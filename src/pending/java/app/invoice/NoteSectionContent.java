@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -46,7 +47,7 @@ public final class NoteSectionContent implements Function2 {
         Modifier modifier = SizeModifierKt.FillWholeMaxSize;
         MeasurePolicy c = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
         int i = it.getCompoundKeyHash();
-        ComposerSegmentedValueStack localMap = it.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
         Modifier d = ComposedModifierKt.materializeModifier(it, modifier);
         ComposeUiNode.Companion.getClass();
         LayoutNode.Factory applyKey = ComposeUiNode.Companion.getConstructor();
@@ -78,9 +79,9 @@ public final class NoteSectionContent implements Function2 {
         Modifier l = PaddingModifierKt.paddingEdge(fullWidth, spacing, 16);
         // A spacing of 12 between icon and texts; flag 54 tells the row that its arrangement and
         // alignment arguments do not change.
-        MeasurePolicy d2 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(12), Alignment.Companion.getCenterVertically(), it, 54);
+        androidx.compose.ui.layout.MeasurePolicy d2 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(12), Alignment.Companion.getCenterVertically(), it, 54);
         int i2 = it.getCompoundKeyHash();
-        ComposerSegmentedValueStack localMap2 = it.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
         Modifier d3 = ComposedModifierKt.materializeModifier(it, l);
         if (it.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -99,9 +100,9 @@ public final class NoteSectionContent implements Function2 {
         Modifier modifier2 = ns9.m(modifierCompanion, 40);
         AppColors appColors = this.colors;
         Modifier b = j30.b(modifier2, appColors.iconBackground, RoundedShapes.instance);
-        MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        androidx.compose.ui.layout.MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int i3 = it.getCompoundKeyHash();
-        ComposerSegmentedValueStack localMap3 = it.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = it.getCurrentCompositionLocalMap();
         Modifier d4 = ComposedModifierKt.materializeModifier(it, b);
         if (it.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -122,7 +123,7 @@ public final class NoteSectionContent implements Function2 {
         it.endNode();
         MeasurePolicy c3 = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
         int i4 = it.getCompoundKeyHash();
-        ComposerSegmentedValueStack localMap4 = it.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = it.getCurrentCompositionLocalMap();
         Modifier d5 = ComposedModifierKt.materializeModifier(it, modifierCompanion);
         if (it.getApplier() == null) {
             ComposablesKt.invalidApplier();

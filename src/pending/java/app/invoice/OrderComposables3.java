@@ -433,7 +433,7 @@ public final class OrderComposables3 {
                 Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, circle),
                         ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).primary, 0.12F), rectangle), 12,
                         4);
-                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
@@ -480,7 +480,7 @@ public final class OrderComposables3 {
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             Modifier boxModifier = PaddingKt.paddingDefault(BackgroundKt.background(clipped,
                     ((ColorScheme) composer2.consume(localColors)).surface, Shapes.RECTANGLE), 0.0F, 28, 1);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -542,7 +542,7 @@ public final class OrderComposables3 {
             float spacing = 12;
             Arrangement.SpacedArrangement spaced = Arrangement.spacedBy(spacing);
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer2, 6);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
@@ -654,7 +654,7 @@ public final class OrderComposables3 {
             }
             LayoutWeight supplierColumnWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight,
                     true);
-            ColumnMeasurePolicy supplierColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2,
+            androidx.compose.ui.layout.MeasurePolicy supplierColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2,
                     0);
             int supplierColumnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap supplierColumnLocals = composer2.getCurrentCompositionLocalMap();
@@ -779,7 +779,7 @@ public final class OrderComposables3 {
             float spacing = 8;
             Arrangement.SpacedArrangement spaced = Arrangement.spacedBy(spacing);
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer2, 6);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
@@ -831,7 +831,7 @@ public final class OrderComposables3 {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight titleWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2, 0);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, titleWeight);
@@ -1113,7 +1113,7 @@ public final class OrderComposables3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier buttonModifier = ClickableKt.clickable(SizeKt.size(companion, buttonSize), false, null, null,
                     onClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, buttonModifier);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the order list. It shows a spinner, an empty-state message, or the optional
@@ -53,9 +54,9 @@ public final class OrderListScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = wo6.g(SizeModifiers.fillMaxSize, shadow);
-            MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = composer.getCompoundKeyHash();
-            SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactoryCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -99,7 +100,7 @@ public final class OrderListScreen implements Function3 {
                 composer.startReplaceGroup(-1034318163);
                 BoxKt boxLayoutA = ColumnLayouts.measurePolicy(CompatAlignment.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int iHashCode2 = composer.getCompoundKeyHash();
-                SerializerFactory serializerFactoryCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap serializerFactoryCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, SizeModifiers.fillMaxSize);
                 if (composer.getApplier() == null) {
                     ComposeError.invalidApplier();

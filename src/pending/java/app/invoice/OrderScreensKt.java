@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -76,7 +77,7 @@ public final class OrderScreensKt {
             Arrangement.StartArrangement start = Arrangement.start;
             MeasurePolicy rowMeasurePolicyA = RowsKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int currentCompoundKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifier2.composed(composerStartRestartGroup, modifierCard);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -120,7 +121,7 @@ public final class OrderScreensKt {
             float horizontal = 6;
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnsKt.columnMeasurePolicy(Arrangement.spacedBy(horizontal), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int currentCompoundKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M = ComposedModifier2.composed(composerStartRestartGroup, modifierWeight);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -139,7 +140,7 @@ public final class OrderScreensKt {
             LayoutAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicyA2 = RowsKt.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int currentCompoundKeyHash3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M2 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -176,7 +177,7 @@ public final class OrderScreensKt {
             TextKt.text(strA, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, StringsKt.isBlank(str) ? 0.45f : 0.85f), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerStartRestartGroup, 0, 24960, 110586);
             MeasurePolicy rowMeasurePolicyA3 = RowsKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composerStartRestartGroup, 54);
             int currentCompoundKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M3 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -200,9 +201,9 @@ public final class OrderScreensKt {
             // horizontally by 8.
             Modifier modifierB = PaddingModifierKt.paddingDefault(j30.b(TextSelectionHelper.clip(modifierCompanion, pillShape), Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).primary, 0.1f), rectangle), f, 2);
             LayoutAlignment topStart = Alignment.Companion.getTopStart();
-            BoxMeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompoundKeyHash5 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M4 = ComposedModifier2.composed(composerStartRestartGroup, modifierB);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -229,9 +230,9 @@ public final class OrderScreensKt {
             // The overflow icon and its dropdown share one anchor box, so the menu opens next to
             // the icon.
             AnchorModifier anchorModifier = new AnchorModifier();
-            BoxMeasurePolicy boxMeasurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompoundKeyHash6 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2M5 = ComposedModifier2.composed(composerStartRestartGroup, anchorModifier);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for the order description section: a header, followed by a full-width text field bound
@@ -42,7 +43,7 @@ public final class OrdersDescriptionContent implements Function3 {
         }
         BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.spacing(8), Arrangement.ThemeColorsCompanion.Top, composer, 6);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-        LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class OrdersScreen implements Function3 {
     public final InvoiceListViewModel viewModel;
@@ -43,7 +44,7 @@ public final class OrdersScreen implements Function3 {
             Modifier paddedModifier = wo6.g(SizeModifierKt.fillMaxSize, shadow);
             BoxKt boxLayout = BoxUtils.measurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -104,7 +105,7 @@ public final class OrdersScreen implements Function3 {
                 composer.startReplaceGroup(1502190643);
                 MeasurePolicy columnPolicy = BoxKt.rememberMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = composer.getCompoundKeyHash();
-                SerializerFactory serializerFactory2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap serializerFactory2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, SizeModifierKt.fillMaxSize);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class OrdersScreenLambda implements Function2 {
@@ -33,7 +34,7 @@ public final class OrdersScreenLambda implements Function2 {
             Modifier rowModifier = ModifierSizing.background(SizeKt.fillMaxWidth(companion, 1f), PreviewComposables3.palette(composer).headerBackground);
             MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -36,9 +37,9 @@ public final class PaddedContent implements Function2 {
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             Modifier modifierPadding = SizeModifiers.padding(Modifier.Companion, PaddingDefaults.horizontal, PaddingDefaults.vertical, this.trackHeight, 8);
             float f = PaddingDefaults.padding;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.instance, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.instance, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, ModifierSizing.minSize(modifierPadding, f));
             ComposeUiNode.Companion.getClass();
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();

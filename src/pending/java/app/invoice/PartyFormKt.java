@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PartyFormKt {
     public static final void PartyTypeOption(Modifier modifier, String text, ImageVector icon, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -128,7 +129,7 @@ public final class PartyFormKt {
             DialogHelpersKt.listenEffect($composer2, applyCheck);
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized$iv2$iv, $composer2, modifierSetter);
-            MeasurePolicy makeDepthMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment.h(8), Arrangement.Companion.k, $composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy makeDepthMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment.h(8), Arrangement.Companion.k, $composer2, 54);
             int hashCode1 = Long.hashCode($composer2.D());
             CompositionScope serializerScope2 = $composer2.H();
             Modifier materialized$iv2$iv2 = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -190,9 +191,9 @@ public final class PartyFormKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float weightValue = 1.0F;
                         Modifier modifierFillRow = ModifierSizing.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 4);
-                        MeasurePolicy thitem = RowKt.rowMeasurePolicy(Alignment.h(6), Arrangement.Companion.j, innerComposer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy thitem = RowKt.rowMeasurePolicy(Alignment.h(6), Arrangement.Companion.j, innerComposer, 6);
                         int cur = innerComposer.getCompoundKeyHash();
-                        CompositionScope compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowFlow = ComposedModifierKt.materializeModifier(innerComposer, modifierFillRow);
                         ComposeUiNode.Companion.getClass();
                         LayoutNodes.ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -450,7 +451,7 @@ public final class PartyFormKt {
                         BiasAlignment.Horizontal tVar2 = Arrangement.Companion.m;
                         ColumnMeasurePolicy columnPolicy = RememberStyle.a(iVarH, tVar2, innerComposer, 6);
                         int cur = innerComposer.getCompoundKeyHash();
-                        CompositionScope compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowFlow = ComposedModifierKt.materializeModifier(innerComposer, modifierPadding);
                         ComposeUiNode.Companion.getClass();
                         LayoutNodes.ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
@@ -478,9 +479,9 @@ public final class PartyFormKt {
                         Modifier modifierFillMaxSize = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment.SpaceBetweenArrangement fVar = Alignment.f;
                         BiasAlignment.Vertical tVar = Arrangement.Companion.k;
-                        MeasurePolicy makeDepthMeasurePolicy = RowKt.rowMeasurePolicy(fVar, tVar, innerComposer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy makeDepthMeasurePolicy = RowKt.rowMeasurePolicy(fVar, tVar, innerComposer, 54);
                         int cur2 = innerComposer.getCompoundKeyHash();
-                        CompositionScope compositionLocalMap2 = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap2 = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowFlow2 = ComposedModifierKt.materializeModifier(innerComposer, modifierFillMaxSize);
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -498,7 +499,7 @@ public final class PartyFormKt {
                         DialogHelpersKt.updateKeyedEffect(rowFlow2, innerComposer, modifierSetter);
                         ColumnMeasurePolicy makeDepthMeasurePolicy2 = RememberStyle.a(Alignment.c, tVar2, innerComposer, 0);
                         int cur3 = innerComposer.getCompoundKeyHash();
-                        CompositionScope compositionLocalMap3 = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap3 = innerComposer.getCurrentCompositionLocalMap();
                         Modifier columnFlow = ComposedModifierKt.materializeModifier(innerComposer, modifierCompanion);
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -662,9 +663,9 @@ public final class PartyFormKt {
                         OutlinedField.a(str5, function15, modifierFillMaxWidth5, false, false, null, ComposableContents.j_2, null, ComposableContents.k_2, null, null, null, null,
                                 false, null, keyboardOptions4, null, false, 3, 0, subtitle4, textFieldColorsO_44, innerComposer, 102236592, 100859904, 0, 1801912);
                         Modifier modifierCombineSpacingVertical2 = LayoutHelpers.combineSpacing(modifierCompanion, 6, innerComposer, modifierCompanion, 1.0F);
-                        MeasurePolicy makeDepthMeasurePolicy3 = RowKt.rowMeasurePolicy(Alignment.a, tVar, innerComposer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy makeDepthMeasurePolicy3 = RowKt.rowMeasurePolicy(Alignment.a, tVar, innerComposer, 48);
                         int cur4 = innerComposer.getCompoundKeyHash();
-                        CompositionScope compositionLocalMap4 = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap4 = innerComposer.getCurrentCompositionLocalMap();
                         Modifier columnFlow2 = ComposedModifierKt.materializeModifier(innerComposer, modifierCombineSpacingVertical2);
                         if (innerComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds the payment sheet: a header, an optional caption, an unpaid banner, the form, and the
@@ -62,7 +63,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
             MeasureResult headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
-            SerializerFactory headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
@@ -91,9 +92,9 @@ public final class PaymentCardDetailsContent implements Function3 {
             // between them stays centred.
             float iconBoxSize = 40;
             Modifier iconBoxModifier = ns9.m(modifierCompanion, iconBoxSize);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.Center, false);
             int iconBoxHash = composer.getCompoundKeyHash();
-            SerializerFactory iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -150,7 +151,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 Modifier unpaidModifier = wo6.h(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
                 MeasureResult unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int unpaidHash = composer.getCompoundKeyHash();
-                SerializerFactory unpaidLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap unpaidLocals = composer.getCurrentCompositionLocalMap();
                 Modifier unpaidMaterialized = ComposedModifierKt.materializeModifier(composer, unpaidModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -171,7 +172,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 // and the second closes the banner.
                 MeasureResult messagePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
                 int messageHash = composer.getCompoundKeyHash();
-                SerializerFactory messageLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -209,7 +210,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 Modifier listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 MeasureResult listPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int listHash = composer.getCompoundKeyHash();
-                SerializerFactory listLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -248,9 +249,9 @@ public final class PaymentCardDetailsContent implements Function3 {
                     }
                     InvoiceItem3 invoiceItem3 = (InvoiceItem3) next;
                     Modifier cardModifier = SwapUi.applyHighlight(6, "pp_card" + position, composer, modifierCompanion);
-                    MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.TopStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.TopStart, false);
                     int cardHash = composer.getCompoundKeyHash();
-                    SerializerFactory cardLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     NodeUpdateCallbacks.Setters.getClass();
                     Function0 cardKey = NodeUpdateCallbacks.Companion.applyKey;

@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PaymentCardsKt {
 	/**
@@ -107,9 +108,9 @@ public final class PaymentCardsKt {
 			// matches its text.
 			RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
 			Modifier modifier = wo6.h(j30.b(TextSelectionHelper.withColor(Modifier.Companion, shape), Color2.withAlpha(dueColor, 0.14F), RectangleShapes.INSTANCE), 8, 5);
-			MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.COMPANION.TOP_START, false);
+			androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.COMPANION.TOP_START, false);
 			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-			SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
 			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
@@ -207,9 +208,9 @@ public final class PaymentCardsKt {
 			Modifier clipped = TextSelectionHelper.withColor(Modifier.Companion, shape);
 			CompositionKey colorsKey = DensityProvider2.LocalAppColors;
 			Modifier modifier = wo6.h(j30.b(clipped, Color2.withAlpha(((DensityValue) $composer.consume(colorsKey)).surface, 0.06F), RectangleShapes.INSTANCE), 8, 5);
-			MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.COMPANION.TOP_START, false);
+			androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.COMPANION.TOP_START, false);
 			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-			SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
 			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
@@ -356,7 +357,7 @@ public final class PaymentCardsKt {
 			BiasAlignment.Vertical top = Arrangement.COMPANION.TOP;
 			MeasureResult rowPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
 			int rowHash = Long.hashCode($composer.getCompoundKeyHash());
-			SerializerFactory rowLocalMap = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
 			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
@@ -395,7 +396,7 @@ public final class PaymentCardsKt {
 			Modifier columnModifier = ModifierSizing.paddingBox(weighted, side, medium, side, small);
 			BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.toDp(small), Arrangement.COMPANION.START, $composer, 6);
 			int columnHash = Long.hashCode($composer.getCompoundKeyHash());
-			SerializerFactory columnLocalMap = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -416,7 +417,7 @@ public final class PaymentCardsKt {
 			BiasAlignment.Vertical centerVertical = Arrangement.COMPANION.CENTER_VERTICAL;
 			MeasureResult headerPolicy = BoxKt.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
 			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
-			SerializerFactory headerLocalMap = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -512,7 +513,7 @@ public final class PaymentCardsKt {
 					49);
 			MeasureResult footerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.toDp(medium), top, $composer, 6);
 			int footerHash = Long.hashCode($composer.getCompoundKeyHash());
-			SerializerFactory footerLocalMap = $composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap footerLocalMap = $composer.getCurrentCompositionLocalMap();
 			Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, base);
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -148,7 +149,7 @@ public final class PaymentDetailScreens {
             Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composerT, 6);
             int integerHashCode = composerT.getCompoundKeyHash();
-            LocalValueMap localValues = composerT.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerT.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerT, modifier2D);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.ComposeNodeFactory applyKey = ComposeUiNode.Companion.getConstructor();
@@ -221,7 +222,7 @@ public final class PaymentDetailScreens {
                         BiasAlign.Horizontal start = Alignment.Companion.getStart();
                         BoxKt boxLayoutBoxLayout = BoxUtils.boxLayout(spaced12, start, composer2, 6);
                         int integerHashCode = composer2.getCompoundKeyHash();
-                        LocalValueMap localValues = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C = ComposedModifierKt.materializeModifier(composer2, modifier2I);
                         ComposeUiNode.Companion.getClass();
                         LayoutNodes.ComposeNodeFactory applyKey = ComposeUiNode.Companion.getConstructor();
@@ -248,7 +249,7 @@ public final class PaymentDetailScreens {
                         NodeUpdater.set(modifier2C, composer2, modifierSetter);
                         BoxMeasurePolicy boxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.start, Alignment.Companion.getTop(), composer2, 48);
                         int integerHashCode2 = composer2.getCompoundKeyHash();
-                        LocalValueMap localValues2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -274,7 +275,7 @@ public final class PaymentDetailScreens {
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         BoxKt boxLayoutBoxLayout2 = BoxUtils.boxLayout(ConstantsDp.top, start, composer2, 0);
                         int integerHashCode3 = composer2.getCompoundKeyHash();
-                        LocalValueMap localValues3 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer2, weightModifier);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -396,7 +397,7 @@ public final class PaymentDetailScreens {
                             composer2.startReplaceGroup(-973103495);
                             BoxKt boxLayoutBoxLayout3 = BoxUtils.boxLayout(ConstantsDp.spacedBy(6), start, composer2, 6);
                             int integerHashCode4 = composer2.getCompoundKeyHash();
-                            LocalValueMap localValues4 = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localValues4 = composer2.getCurrentCompositionLocalMap();
                             Modifier modifier2C4 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -417,7 +418,7 @@ public final class PaymentDetailScreens {
                                 Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                                 BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 6);
                                 int integerHashCode5 = composer2.getCompoundKeyHash();
-                                LocalValueMap localValues5 = composer2.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localValues5 = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifier2C5 = ComposedModifierKt.materializeModifier(composer2, modifier2D);
                                 ComposeUiNode.Companion.getClass();
                                 LayoutNodes.ComposeNodeFactory rowApplyKey = ComposeUiNode.Companion.getConstructor();

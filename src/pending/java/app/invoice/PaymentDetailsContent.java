@@ -50,7 +50,7 @@ public final class PaymentDetailsContent implements Function2 {
             // tag strings must stay distinct per field.
             Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_type", composer, Modifier.Companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, applyHighlight);
@@ -119,7 +119,7 @@ public final class PaymentDetailsContent implements Function2 {
             // example 120 of 220 units.
             Modifier modifierWeight = WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.2f, true);
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(48, "pp_price", composer, modifierWeight);
-            MeasurePolicy measurePolicyRowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight);
@@ -143,7 +143,7 @@ public final class PaymentDetailsContent implements Function2 {
             StyledTextFieldKt.StyledTextField2("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a *", this.$amount, null, 0.0f, amountSelected, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663302, 748);
             composer.endNode();
             Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(48, "pp_date", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.0f, true));
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight2);
@@ -194,7 +194,7 @@ public final class PaymentDetailsContent implements Function2 {
                 NotifyHelper.dispatch(hashCode5, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(materializeModifier5, composer, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierApplyHighlight3 = SwapUi.applyHighlight(48, "pp_number", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.2f, true));
-                MeasurePolicy measurePolicyRowMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode6 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight3);
@@ -216,7 +216,7 @@ public final class PaymentDetailsContent implements Function2 {
                 StyledTextFieldKt.StyledTextField2("\u0634\u0645\u0627\u0631\u0647 / \u0635\u06cc\u0627\u062f \u0686\u06a9 *", this.$number, null, 0.0f, numberSelected, null, null, null, null, null, composer, 6, 1004);
                 composer.endNode();
                 Modifier modifierApplyHighlight4 = SwapUi.applyHighlight(48, "pp_due", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.0f, true));
-                MeasurePolicy measurePolicyRowMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode7 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight4);
@@ -242,7 +242,7 @@ public final class PaymentDetailsContent implements Function2 {
             }
             composer.endReplaceGroup();
             Modifier modifierApplyHighlight5 = SwapUi.applyHighlight(54, "pp_desc", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-            MeasurePolicy measurePolicyRowMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier8 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight5);
@@ -264,7 +264,7 @@ public final class PaymentDetailsContent implements Function2 {
             StyledTextFieldKt.StyledTextField2("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u06cc\u0627 \u0628\u0627\u0628\u062a", this.$description, null, 0.0f, descriptionSelected, null, null, null, null, null, composer, 6, 1004);
             composer.endNode();
             Modifier modifierApplyHighlight6 = SwapUi.applyHighlight(54, "pp_submit", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-            MeasurePolicy measurePolicyRowMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode9 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier9 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight6);

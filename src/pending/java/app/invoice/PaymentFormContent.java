@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the payment form, run with a ColumnScope receiver. All form fields live in
@@ -93,9 +94,9 @@ public final class PaymentFormContent implements Function3 {
             Modifier formModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16);
             ConstantsDp.Vertical top = ConstantsDp.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int formKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory formLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -151,10 +152,10 @@ public final class PaymentFormContent implements Function3 {
 
             // ردیف مبلغ و تاریخ
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(10),
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(10),
                     Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -181,9 +182,9 @@ public final class PaymentFormContent implements Function3 {
             // The amount column takes a weight of 1.2 against 1.0 for the date column, so the
             // amount takes 1.2/2.2, about 55%, of the row width left after the 10dp gap.
             BorderStrokeKt amountWeight = new BorderStrokeKt(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : amountWeightValue, true);
-            ColumnMeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int amountKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory amountLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, amountWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -233,9 +234,9 @@ public final class PaymentFormContent implements Function3 {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             BorderStrokeKt dateWeight = new BorderStrokeKt(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int dateKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory dateLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, dateWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

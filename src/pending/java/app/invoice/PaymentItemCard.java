@@ -245,7 +245,7 @@ public final class PaymentItemCard implements Function3 {
                 final Function0 reminderAction = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
                 final Modifier clickable$default = ClickableKt.clickable$default(backgroundColorWithShape, false, null, null, reminderAction, 15);
-                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 final int compoundKeyHash6 = Long.hashCode(composer.getCompoundKeyHash());
                 final CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialize6 = ComposedModifierKt.materializeModifier(composer, clickable$default);
@@ -300,7 +300,7 @@ public final class PaymentItemCard implements Function3 {
             final Function0 bankInfoAction = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             final Modifier clickable$default2 = ClickableKt.clickable$default(backgroundColorWithShape2, false, null, null, bankInfoAction, 15);
-            final MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             final int compoundKeyHash7 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize7 = ComposedModifierKt.materializeModifier(composer, clickable$default2);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -36,7 +37,7 @@ public final class PaymentNoticeContent implements Function2 {
             Modifier modifierG = wo6.g(modifier, 12);
             Column3 column = ColumnOrRowKt.column(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory serializeableFactoryByType = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializeableFactoryByType = composer2.getCurrentCompositionLocalMap();
             Modifier next = ComposedModifierKt.materializeModifier(composer2, modifierG);
             NodeUpdateCallbacks.Setters.getClass();
             // Nodes need an applier; without one the helper throws, and the throw null after it is
@@ -63,7 +64,7 @@ public final class PaymentNoticeContent implements Function2 {
             // The row centres the warning icon and the title vertically.
             Row3 row = RowLayoutKt.row(Arrangements.start, Alignment.Companion.getCenterVertically(), composer2, 48);
             int rowHashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory rowLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

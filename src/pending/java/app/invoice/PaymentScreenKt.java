@@ -33,6 +33,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PaymentScreenKt {
 
@@ -90,7 +91,7 @@ public final class PaymentScreenKt {
             long contentColor = ((Color2) colors.second).value;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             NodeUpdateCallbacks.companion.getClass();
@@ -132,7 +133,7 @@ public final class PaymentScreenKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, centerVertically, $composer, 48);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, chipModifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -224,7 +225,7 @@ public final class PaymentScreenKt {
             Modifier rowModifier = ModifierSizing.paddingWithDefaults(new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, rowModifier);
             NodeUpdateCallbacks.companion.getClass();
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
@@ -426,7 +427,7 @@ public final class PaymentScreenKt {
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
                         int compositeKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                        SerializerFactory compositionLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier modifier2Composed = ComposedModifierKt.materializeModifier(cardComposer, contentModifier);
                         NodeUpdateCallbacks.companion.getClass();
                         LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
@@ -456,7 +457,7 @@ public final class PaymentScreenKt {
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy headerPolicy = BoxHelper.measureBox(spaceBetween, centerVertically, cardComposer, 54);
                         int headerKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                        SerializerFactory headerLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier headerComposed = ComposedModifierKt.materializeModifier(cardComposer, headerModifier);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -477,7 +478,7 @@ public final class PaymentScreenKt {
                         Arrangement.Horizontal arrangementStart = Arrangement.start;
                         RowPolicy leftPolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
                         int leftKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                        SerializerFactory leftLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap leftLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier leftComposed = ComposedModifierKt.materializeModifier(cardComposer, leftModifier);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -509,7 +510,7 @@ public final class PaymentScreenKt {
                         Modifier iconBoxModifier = j30.b(iconBoxClip, iconBackground, rectangleShape);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                        SerializerFactory boxLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier boxComposed = ComposedModifierKt.materializeModifier(cardComposer, iconBoxModifier);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -537,7 +538,7 @@ public final class PaymentScreenKt {
                         Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
                         int textColumnKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                        SerializerFactory textColumnLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap textColumnLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier textColumnComposed = ComposedModifierKt.materializeModifier(cardComposer, textColumnModifier);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -555,7 +556,7 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.updateKeyedEffect(textColumnComposed, cardComposer, modifierSetter);
                         RowPolicy amountRowPolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
                         int amountRowKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                        SerializerFactory amountRowLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap amountRowLocalScope = cardComposer.getCurrentCompositionLocalMap();
                         Modifier amountRowComposed = ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
                         if (cardComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -633,7 +634,7 @@ public final class PaymentScreenKt {
                             SpacerKt.Spacer(ns9.q(modifierCompanion, smallGap), cardComposer, 0);
                             RowPolicy actionsPolicy = BoxHelper.measureBox(arrangementStart, Alignment.Companion.getTop(), cardComposer, 0);
                             int actionsKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                            SerializerFactory actionsLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap actionsLocalScope = cardComposer.getCurrentCompositionLocalMap();
                             Modifier actionsComposed = ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
                             if (cardComposer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -671,7 +672,7 @@ public final class PaymentScreenKt {
                             Modifier noticeModifier = wo6.h(noticeBackground, gap, noticeVertical);
                             RowPolicy noticePolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
                             int noticeKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                            SerializerFactory noticeLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap noticeLocalScope = cardComposer.getCurrentCompositionLocalMap();
                             Modifier noticeComposed = ComposedModifierKt.materializeModifier(cardComposer, noticeModifier);
                             if (cardComposer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -951,7 +952,7 @@ public final class PaymentScreenKt {
             Modifier containerModifier = ModifierSizing.paddingAll(j30.b(containerClip, containerColor, rectangleShape), 4);
             RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, containerModifier);
             NodeUpdateCallbacks.companion.getClass();
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
@@ -1007,7 +1008,7 @@ public final class PaymentScreenKt {
                 Modifier optionModifier = ModifierSizing.paddingWithDefaults(ComposeUiNode.clickable(optionBackground, false, null, null, onSelect, 15), 0.0F, 8, 1);
                 RowPolicy optionPolicy = BoxHelper.measureBox(Arrangement.center, Alignment.Companion.getCenterVertically(), $composer, 54);
                 int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
-                SerializerFactory compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Composed2 = ComposedModifierKt.materializeModifier($composer, optionModifier);
                 NodeUpdateCallbacks.companion.getClass();
                 LayoutNodeFactory.Constructor constructor2 = NodeUpdateCallbacks.Setters.constructor;
@@ -1130,7 +1131,7 @@ public final class PaymentScreenKt {
                 Modifier modifier2PaddingValues = ModifierSizing.paddingValues(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
                 RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getCenterVertically(), $composer, 48);
                 int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalScope = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2Composed = ComposedModifierKt.materializeModifier($composer, modifier2PaddingValues);
                 NodeUpdateCallbacks.companion.getClass();
                 LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PaymentStatusDialogs {
 
@@ -101,7 +102,7 @@ public final class PaymentStatusDialogs {
                                             // stored on the node so that saved state can be tied
                                             // to this position in the tree.
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                                            SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
+                                            CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
                                             Modifier headerModifier2 = ComposedModifierKt.materializeModifier($composer, headerModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             // Creating a node needs an applier. Without one, the
@@ -215,7 +216,7 @@ public final class PaymentStatusDialogs {
                                             BoxKt optionsLayout =
                                                     RememberStyle.rememberStyle(Alignment.spacing(8), Alignment.Companion.getStart(), $composer, 6);
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                                            SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
+                                            CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
                                             Modifier optionsModifier2 = ComposedModifierKt.materializeModifier($composer, optionsModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             if ($composer.getApplier() == null) {
@@ -308,7 +309,7 @@ public final class PaymentStatusDialogs {
                                                 RowLayout rowLayout =
                                                         BoxHelper.box(horizontalArrangement, vAlignRow, $composer, 54);
                                                 int compositeKeyRow = Long.hashCode($composer.getCompositeKeyHashCode());
-                                                SerializerFactory serializerLocalsRow = $composer.getCurrentCompositionLocalMap();
+                                                CompositionLocalMap serializerLocalsRow = $composer.getCurrentCompositionLocalMap();
                                                 Modifier paddedRow2 = ComposedModifierKt.materializeModifier($composer, paddedRow);
                                                 Function0 rowSentinel = UtilsSerialize.Companion.applyKey;
                                                 if ($composer.getApplier() == null) {
@@ -334,7 +335,7 @@ public final class PaymentStatusDialogs {
                                                     RowLayout leftLayout =
                                                             BoxHelper.box(Alignment.Companion.getStart(), vAlignRow, $composer, 48);
                                                     int compositeKeyLeft = Long.hashCode($composer.getCompositeKeyHashCode());
-                                                    SerializerFactory serializerLocalsLeft = $composer.getCurrentCompositionLocalMap();
+                                                    CompositionLocalMap serializerLocalsLeft = $composer.getCurrentCompositionLocalMap();
                                                     Modifier leftModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                                                     // This check runs before every node is created,
                                                     // because each nested layout needs the applier on
@@ -553,7 +554,7 @@ public final class PaymentStatusDialogs {
                                         BoxKt headerLayout =
                                                 RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                                         int headerKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                                        SerializerFactory headerLocals = $composer.getCurrentCompositionLocalMap();
+                                        CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                                         Modifier headerResolved = ComposedModifierKt.materializeModifier($composer, headerModifier);
                                         Function0 headerApply = UtilsSerialize.Companion.applyKey;
                                         if ($composer.getApplier() == null) {
@@ -666,7 +667,7 @@ public final class PaymentStatusDialogs {
                                                 BoxKt boxLayout =
                                                         RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                                                 int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                                                SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
+                                                CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
                                                 Modifier boxModifier2 = ComposedModifierKt.materializeModifier($composer, boxModifier);
                                                 Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                                 if ($composer.getApplier() == null) {
@@ -901,7 +902,7 @@ public final class PaymentStatusDialogs {
                                             RowLayout footerLayout =
                                                     BoxHelper.box(Alignment.Companion.getStart(), Alignment.Companion.getTop(), $composer, 0);
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                                            SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
+                                            CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
                                             Modifier footerModifier2 = ComposedModifierKt.materializeModifier($composer, footerModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             if ($composer.getApplier() == null) {

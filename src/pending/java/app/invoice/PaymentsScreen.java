@@ -144,7 +144,7 @@ public final class PaymentsScreen {
             // Shifting by 15 and masking with 14 moves the function03 slot to the first parameter
             // position of f04.c.
             f04.c(function03, null, false, null, null, PaymentsComposables.exportPdfContent, qj2, ((i3 >> 15) & 14) | 1572864, 62);
-            MeasurePolicy d2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy d2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int y = qj2.getCompoundKeyHash();
             CompositionLocalMap H = qj2.getCurrentCompositionLocalMap();
             Modifier c3 = ComposedModifierKt.materializeModifier(qj2, companion);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable pieces of the payments summary: per-state amount rows, a summary card and the overdue
@@ -65,7 +66,7 @@ public final class PaymentsSummary {
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(Arrangement.start, verticalAlignment, current, 48);
             int keyHash = current.getCompoundKeyHash();
-            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, padding);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so the function fails here instead of
@@ -180,7 +181,7 @@ public final class PaymentsSummary {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(8), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
-            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, fillWidth);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
@@ -323,7 +324,7 @@ public final class PaymentsSummary {
                     3);
             BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(10), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
-            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, cardModifier);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
@@ -401,7 +402,7 @@ public final class PaymentsSummary {
                 BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(
                         Arrangement.spacedBy(12), Alignment.Companion.getTop(), current, 6);
                 int keyHash2 = current.getCompoundKeyHash();
-                SerializerFactory localMap2 = current.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeMod2 = ComposedModifierKt.materializeModifier(current, modifier2);
                 if (current.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -600,7 +601,7 @@ public final class PaymentsSummary {
         } else {
             BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(6), Alignment.Companion.getStart(), current, 6);
             int keyHash = current.getCompoundKeyHash();
-            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, modifier);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
@@ -765,7 +766,7 @@ public final class PaymentsSummary {
             }
             BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.top, Alignment.Companion.getStart(), current, 0);
             int keyHash = current.getCompoundKeyHash();
-            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierMaterializeMod = ComposedModifierKt.materializeModifier(current, companion);
             Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -796,7 +797,7 @@ public final class PaymentsSummary {
                     current,
                     48);
             int keyHash2 = current.getCompoundKeyHash();
-            SerializerFactory localMap2 = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeMod2 = ComposedModifierKt.materializeModifier(current, companion);
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();

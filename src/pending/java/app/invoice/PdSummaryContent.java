@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the payment details sheet: header row, summary card, the list of payments and cheques, and
@@ -49,7 +50,7 @@ public final class PdSummaryContent implements Function3 {
             // children sit centered.
             RowLayoutPolicy headerRowPolicy = BoxHelper.measurePolicy(alignmentCenterHorizontally, alignmentCenterVertically, composer, 54);
             int hashCode = composer.getCompoundKeyHash();
-            ComposerScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
@@ -85,7 +86,7 @@ public final class PdSummaryContent implements Function3 {
             Modifier iconBoxModifier = ns9.f(modifierCompanion, iconBoxSize);
             MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
             int hashCode2 = composer.getCompoundKeyHash();
-            ComposerScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -109,7 +110,7 @@ public final class PdSummaryContent implements Function3 {
             Modifier iconBoxModifier2 = ns9.f(modifierCompanion, iconBoxSize);
             MeasurePolicy iconBoxPolicy2 = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
             int hashCode3 = composer.getCompoundKeyHash();
-            ComposerScope currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -145,7 +146,7 @@ public final class PdSummaryContent implements Function3 {
             // third block.
             RowLayoutPolicy summaryRowPolicy = BoxHelper.measurePolicy(Alignment.TOP_START, ThemeColorsCompanion.centerVertical, composer, 48);
             int hashCode4 = composer.getCompoundKeyHash();
-            ComposerScope currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -204,7 +205,7 @@ public final class PdSummaryContent implements Function3 {
             // The two share buttons are placed 10 apart and aligned to the top.
             RowLayoutPolicy shareRowPolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), ThemeColorsCompanion.top, composer, 6);
             int hashCode5 = composer.getCompoundKeyHash();
-            ComposerScope currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, shareModifier);
             ComposeUiNode.Companion.getClass();
             Function0 textStyleKey2 = ComposeUiNode.Companion.getConstructor();
@@ -227,7 +228,7 @@ public final class PdSummaryContent implements Function3 {
             Modifier modifierTransform = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
             MeasurePolicy shareBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.topStart, false);
             int hashCode6 = composer.getCompoundKeyHash();
-            ComposerScope currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, modifierTransform);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -248,7 +249,7 @@ public final class PdSummaryContent implements Function3 {
             Modifier modifierTransform2 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
             MeasurePolicy pdfBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.topStart, false);
             int hashCode7 = composer.getCompoundKeyHash();
-            ComposerScope currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, modifierTransform2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -48,7 +49,7 @@ public final class PdfImportScreen implements Function2 {
             // column.
             BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, composer, 48);
             int intValue = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 updateKeyedEffect = NodeUpdateCallbacks.Callbacks.applyKey;
@@ -104,7 +105,7 @@ public final class PdfImportScreen implements Function2 {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasureResult a = BoxHelper.measurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, composer, 0);
             int intValue2 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

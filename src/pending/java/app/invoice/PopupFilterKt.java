@@ -31,6 +31,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables backing a filter icon whose dropdown menu asks for confirmation before saving the
@@ -204,9 +205,9 @@ public final class PopupFilterKt {
             Function2 effect = (Function2) effectSlot;
             comp.endReplaceGroup();
             EffectHelpers.launchedEffect(unitValue, comp, effect);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
-            SlotTable locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, base);
             ComposeUiNode.Companion.getClass();
@@ -318,7 +319,7 @@ public final class PopupFilterKt {
                             Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceBetween, Alignment.Companion.getCenterVertically(), menu, 54);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
-                            SlotTable rowLocals = menu.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             LayoutNode.Constructor rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -444,9 +445,9 @@ public final class PopupFilterKt {
             }
             MutableState expanded = (MutableState) expandedSlot;
             comp.endReplaceGroup();
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
-            SlotTable locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, current);
             ComposeUiNode.Companion.getClass();
             // This keeps the resolved modifier so the restart block gets the value actually used.
@@ -509,9 +510,9 @@ public final class PopupFilterKt {
                                 throw null;
                             }
                             String option = (String) item;
-                            MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            androidx.compose.ui.layout.MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int itemKeyHash = Long.hashCode(menu.getCompoundKeyHash());
-                            SlotTable itemLocals = menu.getCurrentCompositionLocalMap();
+                            CompositionLocalMap itemLocals = menu.getCurrentCompositionLocalMap();
                             Modifier.Companion rowBase = Modifier.Companion;
                             Modifier itemModifier = ComposedModifierKt.materializeModifier(menu, rowBase);
                             ComposeUiNode.Companion.getClass();
@@ -555,7 +556,7 @@ public final class PopupFilterKt {
                             Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
-                            SlotTable rowLocals = menu.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
                             if (menu.getApplier() == null) {
                                 ComposablesKt.invalidApplier();

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PopupHost {
     /**
@@ -151,7 +152,7 @@ public final class PopupHost {
             MeasurePolicy columnPolicy = (MeasurePolicy) rememberedValue;
             // Long.hashCode folds the long composite key into the int the key setter takes.
             int hashCode = startRestartGroup.getCompoundKeyHash();
-            ScopeLocals currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeScoped = ModifierMaterializer.materializeScoped(startRestartGroup, modifier2);
             ComposeUiNode.Companion.getClass();
             ComposeNode.Factory composeNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -26,7 +26,7 @@ public final class PreferenceDao implements tk7 {
 
    @Override
    public final void a(sk7 preference) {
-      jt8 database = this.database;
+      RoomDatabase database = this.database;
       // Called before every database access below.
       database.b();
       // The insert runs in a transaction. database.r() marks it successful, and database.l() in
@@ -47,7 +47,7 @@ public final class PreferenceDao implements tk7 {
       // One placeholder is bound to the key.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
       query.a(1, key);
-      jt8 database = this.database;
+      RoomDatabase database = this.database;
       database.b();
       Cursor cursor = qj2.d(database, query, false);
 

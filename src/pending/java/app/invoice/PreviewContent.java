@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class PreviewContent implements Function2 {
@@ -12,7 +13,7 @@ public final class PreviewContent implements Function2 {
         ((Integer) obj2).getClass();
         // Renders the icon preview with forced-update flags; the int argument is only
         // null-checked.
-        InvoiceComposablesKt.IconPreview(ChangedFlags.update(1), composer2);
+        InvoiceComposablesKt.IconPreview(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
         return Unit.INSTANCE;
     }
 }

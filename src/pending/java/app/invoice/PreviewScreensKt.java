@@ -150,7 +150,7 @@ public final class PreviewScreensKt {
                     ((AppSpacing) startRestartGroup.consume(AppSpacingKt.LocalSpacing)).screenPadding);
             Arrangement.Horizontal start = Arrangement.Start;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -228,7 +228,7 @@ public final class PreviewScreensKt {
                 Function0 actionClick = (Function0) value2;
                 startRestartGroup.endReplaceGroup();
                 Modifier chip = PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, actionClick, 15), 10, 6);
-                MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
+                androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
                 int chipKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap chipLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, chip);

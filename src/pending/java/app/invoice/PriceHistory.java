@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PriceHistory {
 
@@ -99,7 +100,7 @@ public final class PriceHistory {
             BoxKt boxMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
 
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             ApplierNode applier = composer.getApplier();
@@ -135,7 +136,7 @@ public final class PriceHistory {
 
             ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.alignStart, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierWeight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -218,7 +219,7 @@ public final class PriceHistory {
             BiasAlignment.Horizontal horizontalEnd = Arrangement.Companion.alignEnd;
             ColumnMeasurePolicy valuesMeasurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), horizontalEnd, composer, 48);
             int valuesKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory valuesLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap valuesLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 valuesConstructor = NodeUpdateCallbacks.Setters.applyKey;
             if (composer.getApplier() == null) {
@@ -377,7 +378,7 @@ public final class PriceHistory {
 
             ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(10), Arrangement.Companion.alignStart, current, 6);
             int keyHash = current.getCompoundKeyHash();
-            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, modifierG);
 
             Function0 key = NodeUpdateCallbacks.Setters.applyKey;

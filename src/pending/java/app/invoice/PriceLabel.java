@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -31,7 +32,7 @@ final public class PriceLabel implements Function2 {
             Modifier modifier = wo6.h(Modifier.Companion, horizontal, vertical);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.DEFAULT, Alignment.Companion.getCenter(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
             // A layout node cannot be emitted without an applier, so this path only throws.

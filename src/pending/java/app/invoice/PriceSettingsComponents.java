@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PriceSettingsComponents {
     /**
@@ -97,7 +98,7 @@ public final class PriceSettingsComponents {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, bgModifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UI applier. Without one, this branch never goes
@@ -183,7 +184,7 @@ public final class PriceSettingsComponents {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Companion.getTop(),
                     comp, 6);
             int hashKey = comp.getCompoundKeyHash();
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
@@ -441,7 +442,7 @@ public final class PriceSettingsComponents {
             BiasAlignment2.Vertical top = Alignment.Companion.getTop();
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, top, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
@@ -481,7 +482,7 @@ public final class PriceSettingsComponents {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey2 = comp.getCompoundKeyHash();
-            LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, weight);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -583,7 +584,7 @@ public final class PriceSettingsComponents {
             BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
             int hashKey = comp.getCompoundKeyHash();
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardContent);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
@@ -615,7 +616,7 @@ public final class PriceSettingsComponents {
                     Color2.withAlpha(primary, selected ? 0.16F : 0.08F), rectangle);
             MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey2 = comp.getCompoundKeyHash();
-            LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, iconBox);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -647,7 +648,7 @@ public final class PriceSettingsComponents {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey3 = comp.getCompoundKeyHash();
-            LocalValueMap localMap3 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = comp.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(comp, weight);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -730,7 +731,7 @@ public final class PriceSettingsComponents {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey = comp.getCompoundKeyHash();
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, fullWidth);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
@@ -759,7 +760,7 @@ public final class PriceSettingsComponents {
             BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
             int hashKey2 = comp.getCompoundKeyHash();
-            LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -784,7 +785,7 @@ public final class PriceSettingsComponents {
                     ((ColorPalette) comp.consume(colorsLocal)).primary, RectangleShapes.rectangle);
             MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey3 = comp.getCompoundKeyHash();
-            LocalValueMap localMap3 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = comp.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(comp, badgeBackground);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -867,7 +868,7 @@ public final class PriceSettingsComponents {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), comp,
                     6);
             int hashKey = comp.getCompoundKeyHash();
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
@@ -946,7 +947,7 @@ public final class PriceSettingsComponents {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), comp,
                     6);
             int hashKey = comp.getCompoundKeyHash();
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, scrollModifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
@@ -1014,7 +1015,7 @@ public final class PriceSettingsComponents {
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                     comp, 0);
             int hashKey = comp.getCompoundKeyHash();
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
@@ -1094,7 +1095,7 @@ public final class PriceSettingsComponents {
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing),
                         Alignment.Companion.getTop(), comp, 6);
                 int hashKey2 = comp.getCompoundKeyHash();
-                LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, stepsModifier);
                 if (comp.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -1194,7 +1195,7 @@ public final class PriceSettingsComponents {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
@@ -1286,7 +1287,7 @@ public final class PriceSettingsComponents {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
                     Alignment.Companion.getCenterVertically(), comp, 54);
             int hashKey = comp.getCompoundKeyHash();
-            LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
@@ -1338,7 +1339,7 @@ public final class PriceSettingsComponents {
                     ShapeAppearanceFactory.shapeWithRadius(corner));
             MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey2 = comp.getCompoundKeyHash();
-            LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = comp.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(comp, indicatorBox);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();

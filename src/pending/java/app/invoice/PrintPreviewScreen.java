@@ -32,7 +32,7 @@ public final class PrintPreviewScreen implements Function3 {
            Modifier.Companion companion = Modifier.Companion;
            // Tags the outer box with the print_options key so the highlight can target it.
            Modifier modifier = SwapUi.applyHighlight(54, "print_options", $composer, companion);
-           MeasurePolicy materialized = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
+           androidx.compose.ui.layout.MeasurePolicy materialized = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
            // Reading the key hash and local map before the node starts is required, because the
            // setters below write them into the node.
            int hashCodeLong = Long.hashCode($composer.compoundKeyHash());

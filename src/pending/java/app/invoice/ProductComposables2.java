@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ProductComposables2 {
 
@@ -42,7 +43,7 @@ public final class ProductComposables2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -129,7 +130,7 @@ public final class ProductComposables2 {
             Modifier avatarSize = ns9.m(modifierCompanion, 44);
             MeasurePolicy outerMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, avatarSize);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -166,7 +167,7 @@ public final class ProductComposables2 {
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy innerMeasure = BoxLayouts.measurePolicy(center, false);
             int innerHash = composer.getCompoundKeyHash();
-            LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -229,7 +230,7 @@ public final class ProductComposables2 {
                         ((AppColors) composer.consume(colorsLocal)).outlineVariant, circle);
                 MeasurePolicy badgeMeasure = BoxLayouts.measurePolicy(center, false);
                 int badgeHash = composer.getCompoundKeyHash();
-                LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -279,7 +280,7 @@ public final class ProductComposables2 {
         } else {
             ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -305,7 +306,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(materialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
@@ -370,7 +371,7 @@ public final class ProductComposables2 {
             Modifier pricesModifier = wo6.h(j30.b(clipped, pricesBg, rectangleShape), cornerRadius, 10);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pricesModifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -506,7 +507,7 @@ public final class ProductComposables2 {
                     null, onLongClick, onClick, 239);
             MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -535,7 +536,7 @@ public final class ProductComposables2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -556,7 +557,7 @@ public final class ProductComposables2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
-            LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -583,7 +584,7 @@ public final class ProductComposables2 {
             Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             ColumnMeasurePolicy titleMeasure = Columns.measurePolicy(top, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
-            LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -617,7 +618,7 @@ public final class ProductComposables2 {
             Spacers.smallVerticalSpacer(6, composer);
             androidx.compose.ui.layout.MeasurePolicy tagsMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int tagsHash = composer.getCompoundKeyHash();
-            LocalValues tagsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
             Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -700,7 +701,7 @@ public final class ProductComposables2 {
                 Spacers.columnSpacer(columnScope, composer, 6);
                 androidx.compose.ui.layout.MeasurePolicy detailsMeasure = Rows.measurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                 int detailsHash = composer.getCompoundKeyHash();
-                LocalValues detailsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -738,7 +739,7 @@ public final class ProductComposables2 {
             // spaceBetween pushes the date group to one edge and the inventory badge to the other.
             androidx.compose.ui.layout.MeasurePolicy footerMeasure = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int footerHash = composer.getCompoundKeyHash();
-            LocalValues footerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -756,7 +757,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(footerMaterialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy dateMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int dateHash = composer.getCompoundKeyHash();
-            LocalValues dateLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

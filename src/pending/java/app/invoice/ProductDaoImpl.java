@@ -15,6 +15,7 @@ import com.soldelio.invoice.db.AppDB;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProductDaoImpl implements ProductDao {
     public final RoomDatabase __db;
@@ -42,7 +43,7 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override
-    public Object insertProduct(final ProductEntity p, final ContinuationBase $completion) {
+    public Object insertProduct(final ProductEntity p, final ContinuationImpl $completion) {
         final EntityInsertCallable product = new EntityInsertCallable(1, this, p);
         return CoroutinesRoom.execute(__db, true, product, $completion);
     }
@@ -64,7 +65,7 @@ public final class ProductDaoImpl implements ProductDao {
 
     @Override
     public Object updateProductTitle(final long id, final String newTitle,
-            final ContinuationBase $completion) {
+            final ContinuationImpl $completion) {
         final UpdateStatementCallable callable = new UpdateStatementCallable(this, newTitle, id);
         return CoroutinesRoom.execute(__db, true, callable, $completion);
     }
@@ -106,7 +107,7 @@ public final class ProductDaoImpl implements ProductDao {
     @Override
     public Object getProductsByTitleAsc(final String type, final String q,
             final String hasBarcode,
-            final ContinuationBase $completion) {
+            final ContinuationImpl $completion) {
         // attributesText breaks ties between rows that share the same title.
         final SupportSQLiteQuery q_ = ProductSearchQuery.buildSearchQuery(" ORDER BY title ASC, attributesText ASC", type, q, hasBarcode);
         return queryFiltered(q_, $completion);
@@ -181,7 +182,7 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override
-    public Object loadAll(final ContinuationBase $completion) {
+    public Object loadAll(final ContinuationImpl $completion) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable", 0);
         final CancellationSignal signal = new CancellationSignal();
@@ -293,7 +294,7 @@ public final class ProductDaoImpl implements ProductDao {
 
     @Override
     public Object getProductsByIds(final List ids,
-            final ContinuationBase $completion) {
+            final ContinuationImpl $completion) {
         final StringBuilder sb = StringBuilders.newStringBuilder("SELECT * FROM ProductTable WHERE id IN (");
         final int _inputSize = ids.size();
         // One placeholder is emitted per id, and the acquire call is given the same count. With an
@@ -316,7 +317,7 @@ public final class ProductDaoImpl implements ProductDao {
 
     @Override
     public Object findUntitledProductId(final String title,
-            final ContinuationBase $completion) {
+            final ContinuationImpl $completion) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT id FROM ProductTable p\n        WHERE p.title = ?\n          AND NOT EXISTS (\n              SELECT 1 FROM ProductFieldValueTable v\n              WHERE v.productId = p.id AND TRIM(v.value) != ''\n          )\n        ORDER BY p.id ASC\n        LIMIT 1\n        ", 1);
         query.bindString(1, title);
@@ -326,7 +327,7 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     @Override
-    public Object findByBarcode(final String barcode, final ContinuationBase $completion) {
+    public Object findByBarcode(final String barcode, final ContinuationImpl $completion) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable where barcode = ? limit 1", 1);
         query.bindString(1, barcode);
@@ -364,7 +365,7 @@ public final class ProductDaoImpl implements ProductDao {
      * This is a plain alias that delegates to insertProduct, so both share a single insert path.
      */
     @Override
-    public Object insertProducts(final ProductEntity p, final ContinuationBase $completion) {
+    public Object insertProducts(final ProductEntity p, final ContinuationImpl $completion) {
         // No separate batch path exists; a single entity goes through the same transaction.
         return insertProduct(p, $completion);
     }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the product add or edit sheet. All state holders are owned by the caller;
@@ -105,7 +106,7 @@ public final class ProductEditForm implements Function2 {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, columnAlignment, c, 6);
             int keyHash = Long.hashCode(c.getCompoundKeyHash());
-            LocalMap localMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(c, padded);
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; otherwise composition stops here
@@ -146,7 +147,7 @@ public final class ProductEditForm implements Function2 {
             // field.
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = Rows.measurePolicy(spread, rowAlignment, c, 54);
             int headerKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            LocalMap headerLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = c.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -165,7 +166,7 @@ public final class ProductEditForm implements Function2 {
             float spacing = 10;
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
             int titleRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            LocalMap titleRowLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(c, companion);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -186,7 +187,7 @@ public final class ProductEditForm implements Function2 {
             Modifier iconBackground = Backgrounds.background(iconClip, ((DensityValue) c.consume(colors)).surfaceColor, PlainShape.INSTANCE);
             MeasurePolicy iconBoxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            LocalMap iconBoxLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocalMap = c.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(c, iconBackground);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -212,7 +213,7 @@ public final class ProductEditForm implements Function2 {
             c.endNode();
             ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangement.COLUMN_DEFAULT, columnAlignment, c, 0);
             int titleColumnKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            LocalMap titleColumnLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleColumnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(c, companion);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -312,7 +313,7 @@ public final class ProductEditForm implements Function2 {
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = Rows.measurePolicy(priceSpacing, topAlignment, c, 6);
             int priceRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            LocalMap priceRowLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceRowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(c, priceRowModifier);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -416,7 +417,7 @@ public final class ProductEditForm implements Function2 {
                 Modifier discountRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy discountRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), topAlignment, c, 6);
                 int discountRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
-                LocalMap discountRowLocalMap = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap discountRowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier discountRowMaterialized = ComposedModifierKt.materializeModifier(c, discountRowModifier);
                 if (c.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -499,7 +500,7 @@ public final class ProductEditForm implements Function2 {
                 Modifier skuRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 androidx.compose.ui.layout.MeasurePolicy skuRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
                 int skuRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
-                LocalMap skuRowLocalMap = c.getCurrentCompositionLocalMap();
+                CompositionLocalMap skuRowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier skuRowMaterialized = ComposedModifierKt.materializeModifier(c, skuRowModifier);
                 if (c.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -599,7 +600,7 @@ public final class ProductEditForm implements Function2 {
             Modifier buttonRowModifier = LayoutOutline.spacedFill(companion, 6, c, companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = Rows.measurePolicy(spread, topAlignment, c, 6);
             int buttonRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
-            LocalMap buttonRowLocalMap = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(c, buttonRowModifier);
             if (c.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.
@@ -51,7 +52,7 @@ public final class ProductFieldComposables {
             BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -93,7 +94,7 @@ public final class ProductFieldComposables {
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int hashCode1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            LocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
             if (startRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
@@ -364,7 +365,7 @@ public final class ProductFieldComposables {
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
                                 Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -393,7 +394,7 @@ public final class ProductFieldComposables {
                         BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer2, 48);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
-                        LocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
@@ -440,7 +441,7 @@ public final class ProductFieldComposables {
                                 ((SpacingValues) composer2.consume(spacingKey2)).medium, 8);
                         RowPolicy addPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer2, 48);
                         int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-                        LocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, addModifier);
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
@@ -589,7 +590,7 @@ public final class ProductFieldComposables {
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
                                 Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                         ComposeUiNode.Companion.getClass();
                         UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -651,7 +652,7 @@ public final class ProductFieldComposables {
                         BiasAlignments.Vertical top = Alignment.Companion.getTop();
                         RowPolicy typePolicy = RowLayout.rowMeasurePolicy(start, top, composer2, 0);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
-                        LocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, typeRowModifier);
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
@@ -725,7 +726,7 @@ public final class ProductFieldComposables {
                                 Arrangements.spacedBy(((SpacingValues) composer2.consume(spacingKey)).medium), top,
                                 composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-                        LocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                         if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();

@@ -44,7 +44,7 @@ public final class ProductFieldsKt {
                     Color.withAlpha(((ColorScheme) composer.consume(localColors)).primary, 0.06F), RectangleShapeKt.RECTANGLE_SHAPE), 1,
                     Color.withAlpha(((ColorScheme) composer.consume(localColors)).primary, 0.25F), ((Shapes) composer.consume(localShapes)).small),
                     false, null, null, onAddField, 15), 12, 10);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -82,7 +82,7 @@ public final class ProductFieldsKt {
             Spacers.rowSpacer(rowScope, composer, 6);
             // The weight of 1 lets the text column take all width left after the icon and spacer.
             Modifier weighted = rowScope.weight(base, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -165,7 +165,7 @@ public final class ProductFieldsKt {
             }
             List filtered = (List) cached;
             composer.endReplaceGroup();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -269,7 +269,7 @@ public final class ProductFieldsKt {
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -299,7 +299,7 @@ public final class ProductFieldsKt {
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.Horizontal start = Arrangement.start;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
@@ -331,7 +331,7 @@ public final class ProductFieldsKt {
             // padding comes from the theme dimens, with 4 vertical.
             Modifier manageModifier = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(base, ((Shapes) composer.consume(ShapesKt.LocalShapes)).small), false, null, null, onOpenFieldManager, 15),
                     ((Dimens) composer.consume(Spacers.LocalDimens)).padding, 4);
-            MeasurePolicy managePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy managePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int manageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap manageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier manageRowModifier = ComposedModifierKt.materializeModifier(composer, manageModifier);
@@ -371,7 +371,7 @@ public final class ProductFieldsKt {
                 List row = (List) rowValue;
                 Spacers.columnSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
                 Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the out-of-stock products in state. It shows a heading with their count,
@@ -43,7 +44,7 @@ public final class ProductListContent2 implements Function2 {
                     composer, 0
             );
             int stateKey = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory factory = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, Modifier.Companion);
             ComposeNode.companion.getClass();
             Function0 vApply = ComposeNode.Companion.applyKey;
@@ -95,7 +96,7 @@ public final class ProductListContent2 implements Function2 {
                             composer, 6
                     );
                     int listKey = Long.hashCode(composer.getCompoundKeyHash());
-                    SerializerFactory listFactory = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap listFactory = composer.getCurrentCompositionLocalMap();
                     Modifier listModifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, Modifier.Companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -53,7 +53,7 @@ public final class ProductListPanel implements Function3 {
         // them unset.
         if ((((i & 6) == 0 ? i | (composer.changed(contentScope) ? 4 : 2) : i) & 19) != 18 || !composer.getSkipping()) {
             modifierSizeWith = PaddingModifierKt.sizeWith(SizeModifierKt.fillFraction, contentScope);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory scope = composer.getSerializerFactory();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierSizeWith);

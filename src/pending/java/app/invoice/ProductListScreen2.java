@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that shows the low-stock products of the given state, or a message when there
@@ -36,7 +37,7 @@ public final class ProductListScreen2 implements Function2 {
             BiasAlignment.Horizontal horizontal = Arrangement.companion.horizontalStart;
             BoxKt rootPolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             // A node can only be emitted under a real applier; the throw ends the method after the
             // check reports the problem.
@@ -74,7 +75,7 @@ public final class ProductListScreen2 implements Function2 {
                 composer.startReplaceGroup(-2124450448);
                 BoxKt column = RememberStyle.rememberStyle(Alignment.size(8), horizontal, composer, 6);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-                LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 if (composer.getApplier() == null) {
                     ApplierChecks.invalidApplier();

@@ -645,7 +645,7 @@ public final class ProductScreens {
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.SpacedAligned noSpacing = Arrangement.spacedBy(0);
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(noSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(noSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
@@ -720,7 +720,7 @@ public final class ProductScreens {
             SpacerKt.Spacer(composer, ns9.q(companion, spacing));
             // The title column takes 85% of the remaining width, leaving space beside the icon.
             Modifier titleColumnModifier = SizeKt.fillMaxWidth(companion, 0.85F);
-            ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, titleColumnModifier);
@@ -984,7 +984,7 @@ public final class ProductScreens {
             NodeUpdater.set(materialized, composer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentModifier = PaddingKt.padding(rowScope.weight(companion, 1.0F, true), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, contentModifier);
@@ -1224,7 +1224,7 @@ public final class ProductScreens {
             }
             composer.endDefaults();
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, unitLabelWidth);
@@ -1290,7 +1290,7 @@ public final class ProductScreens {
             }
             Modifier cardModifier = PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
@@ -1386,7 +1386,7 @@ public final class ProductScreens {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, weight);
@@ -1474,7 +1474,7 @@ public final class ProductScreens {
             Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
             CompositionLocal colorsLocal = LocalColors.colors;
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
@@ -1681,7 +1681,7 @@ public final class ProductScreens {
             Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
             CompositionLocal colorsLocal = LocalColors.colors;
             Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);

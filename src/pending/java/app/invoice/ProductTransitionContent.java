@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Pager page content that scales each page by its distance from the current position. enabledLocal
@@ -51,9 +52,9 @@ public final class ProductTransitionContent implements ComposableFunction4 {
       composer.endReplaceGroup();
       Modifier layerModifier = GraphicsModifiers.graphicsLayerBlock(Modifier.Companion, scaleBlock);
       BiasAlignment alignment = Arrangement.Companion.topStart;
-      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
       int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-      SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, layerModifier);
       ComposeNode.companion.getClass();
       Function0 nodeFactory = ComposeNode.Companion.applyKey;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ProductsComposablesKt {
     /**
@@ -54,7 +55,7 @@ public final class ProductsComposablesKt {
             BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
             int hashCode = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedBar);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -87,7 +88,7 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.updateKeyedEffect(materialized, startRestartGroup, setResolvedCompositionLocals);
             MeasureResult startRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), vertical, startRestartGroup, 48);
             int hashCode2 = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -127,7 +128,7 @@ public final class ProductsComposablesKt {
             startRestartGroup.endReplaceGroup();
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), vertical, startRestartGroup, 48);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -223,7 +224,7 @@ public final class ProductsComposablesKt {
             BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
             int hashCode = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, paddedBar);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -251,7 +252,7 @@ public final class ProductsComposablesKt {
             Alignment.HorizontalArrangement horizontalArrangement = Alignment.Companion.getStart();
             MeasureResult startRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode2 = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -285,7 +286,7 @@ public final class ProductsComposablesKt {
             startRestartGroup.endReplaceGroup();
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -358,7 +359,7 @@ public final class ProductsComposablesKt {
             BiasAlignment.Horizontal horizontalStart = Arrangement.companion.horizontalStart;
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(columnTop, horizontalStart, startRestartGroup, 0);
             int hashCode = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, bannerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -387,7 +388,7 @@ public final class ProductsComposablesKt {
             BiasAlignment.Vertical verticalTop = Arrangement.companion.verticalTop;
             MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getTop(), verticalTop, startRestartGroup, 54);
             int hashCode1 = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -409,7 +410,7 @@ public final class ProductsComposablesKt {
             BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult messageRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode2 = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weighted);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -432,7 +433,7 @@ public final class ProductsComposablesKt {
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             ColumnMeasurePolicy textColumnPolicy = ColumnHelper.columnMeasurePolicy(columnTop, horizontalStart, startRestartGroup, 0);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -482,7 +483,7 @@ public final class ProductsComposablesKt {
             Modifier restoreModifier = ModifierSizing.paddingWithDefaults(ClickableModifiers.clickable(restoreBackground, false, null, null, (Function0) rememberedValue, 15), 0.0f, 12, 1);
             MeasureResult restoreRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), vertical, startRestartGroup, 54);
             int hashCode4 = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory compositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, restoreModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composes the products screen column: an animated top bar, a search field, and an expandable
@@ -57,7 +58,7 @@ public final class ProductsScreenContent implements Function2 {
             Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             BoxKt boxLayout = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.START, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier modifier2c = ComposedModifierKt.materializeModifier(composer, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;

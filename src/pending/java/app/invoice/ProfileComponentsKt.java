@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -153,7 +154,7 @@ public final class ProfileComponentsKt {
             Modifier paddedModifier = wo6.g(Modifier.Companion, shadow);
             MeasurePolicy columnPolicy = BoxKt.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
             int compositionKey = restartComposer.getCompoundKeyHash();
-            SerializerFactory currentLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -203,7 +204,7 @@ public final class ProfileComponentsKt {
             // meet.
             BoxMeasurePolicy boxMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(-f), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositionKey = restartComposer.getCompoundKeyHash();
-            SerializerFactory currentLocals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();

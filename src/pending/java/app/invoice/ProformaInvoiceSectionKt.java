@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ProformaInvoiceSectionKt {
 
@@ -55,7 +56,7 @@ public final class ProformaInvoiceSectionKt {
                         Alignment.BoxAlignment boxRef = Alignment.Companion.getTop();
                         BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer2, 48);
                         int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                        SerializerFactory serializerFactoryH = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap serializerFactoryH = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierModifierBuilder = ComposedModifierKt.materializeModifier(composer2, modifierJ);
                         Function0 key = ComposeUiNode.Companion.getConstructor();
                         // Emitting without an applier always throws.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -32,9 +33,9 @@ public final class ProgressIndicatorContent3 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.companion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.companion.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             // An applier is required before a node can be emitted.
             if (composer.getApplier() == null) {

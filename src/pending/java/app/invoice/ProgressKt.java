@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ProgressKt {
     /**
@@ -114,7 +115,7 @@ public final class ProgressKt {
             BiasAlignment.Vertical centerVertically = Arrangement.Defaults.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
             int hashCode = t.getCompoundKeyHash();
-            LocalValuesMap localMap = t.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(t, paddedRow);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -153,7 +154,7 @@ public final class ProgressKt {
             Modifier iconBoxBackground = j30.b(iconBox, Color2.withAlpha(primary, 0.1F), rectangle);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Arrangement.Defaults.CENTER, false);
             int hashCode1 = t.getCompoundKeyHash();
-            LocalValuesMap localMap1 = t.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = t.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(t, iconBoxBackground);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -215,7 +216,7 @@ public final class ProgressKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementSpecs.TOP,
                     Arrangement.Defaults.START, t, 0);
             int hashCode2 = t.getCompoundKeyHash();
-            LocalValuesMap localMap2 = t.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = t.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(t, weight);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -233,7 +234,7 @@ public final class ProgressKt {
             NodeUpdater.set(columnMaterialized, t, setModifier);
             MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
             int hashCode3 = t.getCompoundKeyHash();
-            LocalValuesMap localMap3 = t.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = t.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(t, companion);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -304,7 +305,7 @@ public final class ProgressKt {
             int unchanged = 0;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, startAlignment, t, 0);
             int hashCode = t.getCompoundKeyHash();
-            LocalValuesMap localMap = t.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, background);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();

@@ -43,7 +43,7 @@ public final class ProviderScreenLambda implements Function3 {
             contentState.setValue(content);
         }
 
-        MeasurePolicy lp = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Defaults.topStart, false);
+        androidx.compose.ui.layout.MeasurePolicy lp = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Defaults.topStart, false);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap providerifc = composer.getDensityProvider();
 

@@ -164,7 +164,7 @@ public final class RankChartKt {
             NodeUpdater.set(mergedFactory, composerImplStartRestartGroup, setModifier);
             composerImplStartRestartGroup.startReplaceableGroup(-931039155);
             Modifier modifierPadding = wo6.g(modifier23, paddingSet);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
             int iHashCode2 = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer2 = composerImplStartRestartGroup.currentSerializer();
             Modifier mergedFactory2 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifierPadding);
@@ -458,7 +458,7 @@ public final class RankChartKt {
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.RECTANGLE;
             Modifier modifier2BackgroundColorWithShape2 = j30.b(modifierWithDefaults, jCopyWithAlpha, rectangleShape);
             BiasAlign topStart = Alignment.Companion.TOP_START;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int iHashCode3 = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer3 = composerImplStartRestartGroup.currentSerializer();
             Modifier mergedFactory3 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifier2BackgroundColorWithShape2);
@@ -479,7 +479,7 @@ public final class RankChartKt {
             Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, ((Number) stateAnimateFloatAsState.getValue()).floatValue());
             HeightElement alignedSize = SizeModifiers.alignedSize;
             Modifier modifier2BackgroundColorWithShape3 = j30.b(ClipModifiers.clip(modifierFillMaxWidth2.then(alignedSize), ShapeAppearanceFactory.createDefaultShape()), Color2.copyWithAlpha(barColor, 0.85f), rectangleShape);
-            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int iHashCode4 = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer4 = composerImplStartRestartGroup.currentSerializer();
             Modifier mergedFactory4 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifier2BackgroundColorWithShape3);

@@ -142,7 +142,7 @@ public final class ReportComposablesKt {
                     null, null, detailsMode == DetailsMode.PINNED ? pinnedAction : modeAction, 15);
             float gap = 8;
             Modifier cardModifier = PaddingKt.paddingSymmetric(clickableCard, spacing, gap);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
@@ -254,7 +254,7 @@ public final class ReportComposablesKt {
             Modifier buttonModifier = ClickableModifiers.clickable(ClipKt.clip(SizeKt.size(companion, buttonSize), RoundedCornerShapeKt.CircleShape), !exporting,
                     "\u062e\u0631\u0648\u062c\u06cc PDF \u0644\u06cc\u0633\u062a \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0641\u0631\u0648\u062e\u062a\u0647\u200c\u0634\u062f\u0647",
                     null, onExport, 12);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonModifier);
@@ -476,7 +476,7 @@ public final class ReportComposablesKt {
             Modifier clipped = ClipKt.clip(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), ((Dimensions) startRestartGroup.consume(DimensionsKt.LocalDimensions)).horizontalPadding, 0.0F, 2), ReportScreenKt.cardShape);
             CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             Modifier cardModifier = PaddingKt.paddingAll(ColorBackground.backgroundColorWithShape(clipped, ((AppColors) startRestartGroup.consume(colorsLocal)).background, RectangleShapes.instance), 12);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
@@ -847,7 +847,7 @@ public final class ReportComposablesKt {
             // weight would be capped.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Arrangement.Vertical top = Arrangement.Top;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
@@ -916,7 +916,7 @@ public final class ReportComposablesKt {
             ShareButton(share, account.colorValue, selected, startRestartGroup, changed >> 18 & 0xe | changed << 3 & 0x380);
             // closes the text column and adds the gap before the amount column
             LayoutHelpers.endNodeAndSpacer(startRestartGroup, companion, gap, startRestartGroup);
-            ColumnMeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
             int keyHash4 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -984,7 +984,7 @@ public final class ReportComposablesKt {
             Modifier sizedDot = SizeKt.size(companion, 22);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier bordered = BorderKt.border(ColorBackground.backgroundColorWithShape(ClipKt.clip(sizedDot, circle), ((ComposeColor) dotBgState.getValue()).value, RectangleShapes.instance), 2, ((ComposeColor) dotBorderState.getValue()).value, circle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, bordered);
@@ -1050,7 +1050,7 @@ public final class ReportComposablesKt {
             long trackColor = ComposeColor.withAlpha(color, 0.12F);
             RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
             Modifier bgModifier = ColorBackground.backgroundColorWithShape(clipped, trackColor, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, bgModifier);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose cards for the daily report: a per-day card comparing one day to the average, and a bar
@@ -57,7 +58,7 @@ public final class ReportComposablesKt2 {
             // Outer row: details column on the start side, amount on the end side
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(horizontal, vertical, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             var factory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier. Without one, invalidApplier is reached and the
@@ -93,7 +94,7 @@ public final class ReportComposablesKt2 {
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangements.vertical, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory localMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);
             if ($composer.getApplier() == null) {
                 ApplyHelper.invalidApplier();
@@ -113,7 +114,7 @@ public final class ReportComposablesKt2 {
             // Date row: date label and the optional best-day badge
             BoxMeasurePolicy measurePolicy3 = BoxAlignmentKt.measurePolicy(horizontal, vertical, $composer, 48);
             int compositeKeyHash3 = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory localMap3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, companion);
             if ($composer.getApplier() == null) {
                 ApplyHelper.invalidApplier();

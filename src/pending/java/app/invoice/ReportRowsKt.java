@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ReportRowsKt {
     public static final void ChequeRow(Cheque cheque, String currency, long now, Function0<Unit> onClick, Composer parentComposer, int changed) {
@@ -101,7 +102,7 @@ public final class ReportRowsKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
@@ -138,7 +139,7 @@ public final class ReportRowsKt {
             FlagSizeElement weight = new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -163,7 +164,7 @@ public final class ReportRowsKt {
             SpacerHelper.spacer(composer, ns9.f(base, 3));
             BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory infoLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -356,7 +357,7 @@ public final class ReportRowsKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
@@ -389,7 +390,7 @@ public final class ReportRowsKt {
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -415,7 +416,7 @@ public final class ReportRowsKt {
             SpacerHelper.spacer(composer, ns9.f(base, 3));
             BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory infoLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -558,7 +559,7 @@ public final class ReportRowsKt {
                             Modifier animated = SpringDefaults2.springModifier(base, SpringSpecFactory.tween(250, 0, null, 6), 2);
                             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), innerComposer, 0);
                             int keyHash = innerComposer.getCompoundKeyHash();
-                            SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, animated);
                             NodeUpdateCallbacks.Setters.getClass();
                             LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
@@ -695,7 +696,7 @@ public final class ReportRowsKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
@@ -728,7 +729,7 @@ public final class ReportRowsKt {
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -757,7 +758,7 @@ public final class ReportRowsKt {
             SpacerHelper.spacer(composer, ns9.f(base, 3));
             BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int infoKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory infoLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -918,7 +919,7 @@ public final class ReportRowsKt {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode2.DialogEmpty factory = NodeUpdateCallbacks.Callbacks.factory;
@@ -949,7 +950,7 @@ public final class ReportRowsKt {
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
             BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();

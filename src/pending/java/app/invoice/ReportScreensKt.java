@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ReportScreensKt {
 
@@ -108,7 +109,7 @@ public final class ReportScreensKt {
             SpacerKt.Spacer(ns9.f(Modifier.Companion, 8.0f), startRestartGroup, 0);
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8.0f), Alignment.Companion.j, startRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
@@ -242,7 +243,7 @@ public final class ReportScreensKt {
             BiasAlignment.Vertical vertical = Alignment.Companion.k;
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
@@ -278,7 +279,7 @@ public final class ReportScreensKt {
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -384,7 +385,7 @@ public final class ReportScreensKt {
                         Modifier columnModifier = PaddingModifierKt.paddingAll(wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceStateKt.currentInvoiceState(sheetComposer).contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceState) sheetComposer.consume(InvoiceStateKt.LocalInvoiceState)).contentPadding, 7);
                         MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, sheetComposer, 0);
                         int compositeKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        SerializerFactory localMap = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(sheetComposer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode factory = ComposeUiNode.Companion.getConstructor();
@@ -434,7 +435,7 @@ public final class ReportScreensKt {
 
                         RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, sheetComposer, 48);
                         int rowKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        SerializerFactory rowLocalMap = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(sheetComposer, modifierCompanion);
                         if (sheetComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -553,7 +554,7 @@ public final class ReportScreensKt {
             Modifier badgeModifier = PaddingModifierKt.paddingHv(j30.b(TextSelectionHelper.clip(modifierCompanion, badgeShape), Color2.withAlpha(accent, 0.14F), RectangleShapes.instance), 6, 2);
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, badgeModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
@@ -643,7 +644,7 @@ public final class ReportScreensKt {
             }
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -722,7 +723,7 @@ public final class ReportScreensKt {
             BiasAlignment.Vertical vertical = Alignment.Companion.k;
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
@@ -754,7 +755,7 @@ public final class ReportScreensKt {
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -773,7 +774,7 @@ public final class ReportScreensKt {
 
             RowPolicy titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory titleRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -43,7 +43,7 @@ public final class ReportsTabContent implements Function3 {
         // recomposes the whole box.
         if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
             Modifier iApplyShadow = ModifierSizing.applyShadow(SizeModifiers.FILL, PaddingValues);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier iMaterialize = ComposedModifierKt.materializeModifier(composer2, iApplyShadow);

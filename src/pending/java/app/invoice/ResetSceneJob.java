@@ -3,6 +3,8 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 // Moves to the requested index, resetting the index tracker when the position changes

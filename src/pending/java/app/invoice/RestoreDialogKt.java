@@ -46,7 +46,7 @@ public final class RestoreDialogKt {
                         // Padding comes from the surrounding invoice state, so the sheet follows
                         // the screen's configured insets.
                         Modifier modifier = PaddingKt.padding(backgroundModifier, ((InvoiceState)$composer3.consume(localInvoice)).paddingHorizontal, ((InvoiceState)$composer3.consume(localInvoice)).paddingVertical);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.getCenterStart(), $composer3, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.getCenterStart(), $composer3, 48);
                         int compositeKeyHash = Long.hashCode($composer3.getCompositeKeyHash());
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer3, modifier);

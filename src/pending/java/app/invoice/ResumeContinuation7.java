@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 /**
  * Resumes deletePayment with this continuation, passing null for its first two arguments.
  */

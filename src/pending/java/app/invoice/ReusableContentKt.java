@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -102,7 +103,7 @@ public final class ReusableContentKt {
             int compositeHash = restarted.getCompoundKeyHash();
             CompositionBase composition = com.soldelio.invoice.R();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
-            SerializerFactory locals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             LayoutNode.TextStyleKey textStyleKey = LayoutNode.defaultKey;
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation that lets resumeWith run only once. Its result moves from SUSPENDED or UNDECIDED to

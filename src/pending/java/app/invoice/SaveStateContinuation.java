@@ -3,6 +3,7 @@ package app.invoice;
 import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata
 public final class SaveStateContinuation extends ContinuationImpl {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -34,7 +35,7 @@ public final class ScaffoldLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The restart always forces recomposition of the layout call.
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ScaffoldLayoutKt.ScaffoldLayout(this.header, this.content, this.footer, this.leading, this.trailing, this.bottomBar, composer, changed);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -49,7 +50,7 @@ public final class ScreenContentLambda5 implements Function2 {
             Modifier then = IntrinsicModifiers.applyMeasurer(GraphicsModifiers.graphicsLayer(SizeModifierKt.sizeIn(companion, minWidth, 0.0f, height, 10), new GraphicsLayerBlock(this.colors, this.elevation, this.isEnabled)).then(companion), this.textStyle);
             BoxKt rememberStyle = RememberStyle.rememberStyle(ConstantsDp.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierL = ComposedModifierKt.materializeModifier(composer, then);
             ComposeUiNode.Companion.getClass();
             ComposeNode.Factory composeNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the cancel and submit button row of the ledger form. Nothing is drawn while the panel is
@@ -44,7 +45,7 @@ public final class ScreenContentLambda6 implements Function2 {
             if (panelState != PanelState.Opened) {
                 MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.Companion.columnAlignment, composer, 0);
                 int compoundKey = composer.getCompoundKeyHash();
-                SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Object obj3 = Modifier.Companion;
                 Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, (Modifier) obj3);
                 NodeUpdateCallbacks.Setters.getClass();
@@ -82,7 +83,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 Modifier paddedModifier = ModifierSizing.padding(SizeKt.fillMaxWidth((Modifier) obj3, 1.0f), ((SpacingValues) composer.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0F, 2);
                 RowPolicy rowPolicy = BoxHelper.box(Alignment.rowArrangement, Arrangement.Companion.rowAlignment, composer, 6);
                 int compoundKey2 = composer.getCompoundKeyHash();
-                SerializerFactory localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

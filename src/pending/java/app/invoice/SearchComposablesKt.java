@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SearchComposablesKt {
     /**
@@ -77,7 +78,7 @@ public final class SearchComposablesKt {
             BoxKt boxLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer2, 0);
             // The composite key hash is folded to an int and stored on the node as its depth key.
             int parentFlags = composer2.getCompoundKeyHash();
-            SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
             Modifier fullWidthModifier = ComposedModifierKt.materializeModifier(composer2, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
@@ -109,7 +110,7 @@ public final class SearchComposablesKt {
             // The header row spreads the title and counter to opposite ends, centered vertically.
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
             int parentFlags2 = composer2.getCompoundKeyHash();
-            SerializerFactory parentKeys2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentKeys2 = composer2.getCurrentCompositionLocalMap();
             Modifier fullWidthModifier2 = ComposedModifierKt.materializeModifier(composer2, fullWidth2);
 
             if (composer2.getApplier() == null) {
@@ -209,7 +210,7 @@ public final class SearchComposablesKt {
             BiasAlignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, alignment, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
-            SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
@@ -284,7 +285,7 @@ public final class SearchComposablesKt {
             BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
-            SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, paddingBox);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
@@ -383,7 +384,7 @@ public final class SearchComposablesKt {
             BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
-            SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -25,7 +26,7 @@ public final class SearchHintField implements Function2 {
     public final Object invoke(Object composer, Object intValue) {
         ((Integer) intValue).getClass();
         // Passes a fixed changed mask of 7, not the incoming value.
-        int changedMask = ChangedFlags.update(7);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(7);
         InvoiceScreensKt.infoLabel(this.hint, this.enabled, this.modifier, (Composer) composer, changedMask);
         return Unit.INSTANCE;
     }

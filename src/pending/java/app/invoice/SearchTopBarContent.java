@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content: a top bar (selection bar or filter and sort section), segments, a search field,
@@ -57,7 +58,7 @@ public final class SearchTopBarContent implements Function3 {
             BiasAlignment biasAlignment = Alignment.Companion.a;
             MeasurePolicy d4 = PaddingModifiers.d(biasAlignment, false);
             int hashCode = composer.getCompoundKeyHash();
-            ScopeLocals H = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap H = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             // Every nested layout below repeats this check. When y() is null, ComposeError.b is
             // called instead of emitting the node.
@@ -141,7 +142,7 @@ public final class SearchTopBarContent implements Function3 {
                 Modifier applyHighlight2 = SwapUi.applyHighlight(54, "segments", composer, companion);
                 MeasurePolicy d5 = PaddingModifiers.d(biasAlignment, false);
                 int hashCode2 = composer.getCompoundKeyHash();
-                ScopeLocals H2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap H2 = composer.getCurrentCompositionLocalMap();
                 Modifier c2 = ComposedModifierKt.materializeModifier(composer, applyHighlight2);
                 if (composer.getApplier() != null) {
                     composer.startReusableNode();
@@ -168,7 +169,7 @@ public final class SearchTopBarContent implements Function3 {
                     Modifier applyHighlight3 = SwapUi.applyHighlight(54, "search", composer, companion);
                     MeasurePolicy d6 = PaddingModifiers.d(biasAlignment, false);
                     int hashCode3 = composer.getCompoundKeyHash();
-                    ScopeLocals H3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap H3 = composer.getCurrentCompositionLocalMap();
                     Modifier c3 = ComposedModifierKt.materializeModifier(composer, applyHighlight3);
                     if (composer.getApplier() != null) {
                         composer.startReusableNode();
@@ -197,7 +198,7 @@ public final class SearchTopBarContent implements Function3 {
                         Modifier i9 = PaddingModifierKt.i(companion, f, 0.0f, 2);
                         BoxKt a = BoxUtils.a(ColumnArrangement.c, Alignment.Companion.m, composer, 0);
                         int hashCode4 = composer.getCompoundKeyHash();
-                        ScopeLocals H4 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap H4 = composer.getCurrentCompositionLocalMap();
                         Modifier c4 = ComposedModifierKt.materializeModifier(composer, i9);
                         if (composer.getApplier() != null) {
                             composer.startReusableNode();
@@ -235,7 +236,7 @@ public final class SearchTopBarContent implements Function3 {
                                 Modifier applyHighlight4 = SwapUi.applyHighlight(6, "card" + i12, composer, companion);
                                 MeasurePolicy d = PaddingModifiers.d(biasAlignment, false);
                                 int hashCode5 = composer.getCompoundKeyHash();
-                                ScopeLocals H5 = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap H5 = composer.getCurrentCompositionLocalMap();
                                 Modifier c5 = ComposedModifierKt.materializeModifier(composer, applyHighlight4);
                                 if (composer.getApplier() != null) {
                                     composer.startReusableNode();

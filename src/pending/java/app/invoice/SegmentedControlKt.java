@@ -203,7 +203,7 @@ public final class SegmentedControlKt {
                             Function0 function02 = (Function0) rememberedValue2;
                             composer4.endReplaceableGroup();
                             Modifier padded = ModifierSizing.padding(ClickableModifiers.clickableWithSource(clip, actionEventSource, null, false, null, function02, 28), 4, 0.0f, 2);
-                            MeasurePolicy rememberMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.START, false);
+                            androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.START, false);
                             int compositeKeyHash2 = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer4, padded);

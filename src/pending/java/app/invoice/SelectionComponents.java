@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -74,7 +75,7 @@ public final class SelectionComponents {
                     Modifier modifier2 = ns9.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), indicatorSize);
                     MeasureResult measureResult = BoxHelper.measurePolicy(Arrangement.Center, Alignment.ThemeColorsCompanion.CenterVertically, composer, 54);
                     int n = composer.getCompoundKeyHash();
-                    SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
                     modifier2 = ModifierBuilder.buildModifier(composer, modifier2);
                     NodeUpdateCallbacks.Setters.getClass();
                     Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -180,9 +181,9 @@ public final class SelectionComponents {
             composer2.endReplaceableGroup();
             Modifier modifier23 = ModifierFactory2.applyModifier(insetModifier, selected, interactionSource, SpecFactory.create(0.0f, 6, 0L, true), true, new ClickOptions(4), function0);
             Alignment alignment2 = Alignment.ThemeColorsCompanion.Center;
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int keyHash = composer2.getCompoundKeyHash();
-            SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = composer2.getCurrentCompositionLocalMap();
             modifier23 = ModifierBuilder.buildModifier(composer2, modifier23);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -217,7 +218,7 @@ public final class SelectionComponents {
             Alignment.Horizontal horizontal = Alignment.ThemeColorsCompanion.CenterHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnHelper.measurePolicy(Arrangement.Top, horizontal, composer2, 54);
             int keyHash1 = composer2.getCompoundKeyHash();
-            SerializerFactory serializerFactory1 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory1 = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierBuilder.buildModifier(composer2, companion);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -234,9 +235,9 @@ public final class SelectionComponents {
             NodeHelpers.setKeyHashAndCheck(keyHash1, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer2, modifierSetter);
             Modifier iconBoxModifier = SizeModifiers.fixedSize(companion, 24);
-            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
+            androidx.compose.ui.layout.MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int keyHash2 = composer2.getCompoundKeyHash();
-            SerializerFactory serializerFactory2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory2 = composer2.getCurrentCompositionLocalMap();
             Modifier iconModifier = ModifierBuilder.buildModifier(composer2, iconBoxModifier);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class SettingsItemsKt {
@@ -38,7 +39,7 @@ public final class SettingsItemsKt {
             MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(Arrangement.START,
                     Alignment.Companion.CENTER_VERTICALLY, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
-            SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(restarted, modifierCompanion);
 
@@ -160,7 +161,7 @@ public final class SettingsItemsKt {
             // Outer row: icon, texts and radio button
             MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
-            SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restarted, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
             LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;
@@ -203,7 +204,7 @@ public final class SettingsItemsKt {
             Modifier iconBackground = BackgroundModifiers.background(iconBox, Color2.withAlpha(boxColor, boxAlpha), rectangle);
             MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restarted.getCompoundKeyHash());
-            SerializerFactory boxLocalMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, iconBackground);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -236,7 +237,7 @@ public final class SettingsItemsKt {
             LayoutWeightElement2 weight = new LayoutWeightElement2(1.0F, true);
             ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), restarted, 0);
             int columnHash = Long.hashCode(restarted.getCompoundKeyHash());
-            SerializerFactory columnLocalMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restarted, weight);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -256,7 +257,7 @@ public final class SettingsItemsKt {
             // Title row with optional badge
             MeasureResult titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
             int titleRowHash = Long.hashCode(restarted.getCompoundKeyHash());
-            SerializerFactory titleRowLocalMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifierKt.materializeModifier(restarted, modifierCompanion);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -441,7 +442,7 @@ public final class SettingsItemsKt {
                         // Items are stacked with 10 units of space between them.
                         ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), inner, 6);
                         int hashCode = Long.hashCode(inner.getCompoundKeyHash());
-                        SerializerFactory localMap = inner.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(inner, Modifier.Companion);
                         NodeUpdateCallbacks.COMPANION.getClass();
                         LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;

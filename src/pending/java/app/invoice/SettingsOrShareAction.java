@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /**
  * actionId 0 opens the system date settings through the launcher. Any other value shares a fixed

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a full-width padded column containing a row of four equally weighted icon buttons, with a
@@ -50,7 +51,7 @@ public final class ShareIconsContent implements Function2 {
             BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.dp(8), Arrangement.themeColors.centerStart, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
 
-            SerializerFactory localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, paddedModifier);
 
@@ -91,7 +92,7 @@ public final class ShareIconsContent implements Function2 {
 
                 RowLayout rowPolicy = RowStyle.rememberBoxMeasurePolicy(Alignment.dp(8), Arrangement.themeColors.topStart, composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                SerializerFactory rowScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
 
                 if (composer.getApplier() == null) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Share sheet body: a header, a spacer, then a row of three equally weighted options (PDF, image,
@@ -41,7 +42,7 @@ public final class ShareOptionsContent implements Function2 {
         Modifier paddedModifier = PaddingModifierKt.padding(Modifier.Companion, 16, 14, 16, 14);
         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
         int hashCode = composer.getCompoundKeyHash();
-        SerializerFactory scope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         NodeUpdateCallbacks.Companion.getClass();
         LayoutNode factory = NodeUpdateCallbacks.Keys.applyKey;
@@ -71,7 +72,7 @@ public final class ShareOptionsContent implements Function2 {
         // Options in the row are spaced 8 apart.
         BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Alignment.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
         int hashCode2 = composer.getCompoundKeyHash();
-        SerializerFactory scope2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
             ComposeError.fail();

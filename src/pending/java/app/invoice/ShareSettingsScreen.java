@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -36,7 +37,7 @@ public final class ShareSettingsScreen implements Function3 {
             // Each layout node records the composite key hash, so it must be read before its node
             // starts.
             int hashCode = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, togglesModifier);
             // null check on the node setters holder
             ComposeUiNode.Companion.getClass();
@@ -116,7 +117,7 @@ public final class ShareSettingsScreen implements Function3 {
             // Children are spaced 8 apart in the row.
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.h(8), Alignment.Companion.j, composer, 6);
             int hashCode2 = composer.getCompoundKeyHash();
-            CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -140,9 +141,9 @@ public final class ShareSettingsScreen implements Function3 {
             // row width equally.
             Modifier textModifier = AnchorFactory.applyHighlight(48, "share_text", composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             AlignmentValue boxAlignment = Alignment.Companion.a;
-            BoxMeasurePolicy textPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode3 = composer.getCompoundKeyHash();
-            CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, textModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -165,9 +166,9 @@ public final class ShareSettingsScreen implements Function3 {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier pdfModifier = AnchorFactory.applyHighlight(48, "share_pdf", composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            BoxMeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode4 = composer.getCompoundKeyHash();
-            CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, pdfModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

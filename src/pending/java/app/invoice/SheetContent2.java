@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -62,7 +63,7 @@ public final class SheetContent2 implements Function3 {
             BoxKt maybeCache = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, composer, 0);
             // Long.hashCode folds the 64-bit value to an int by XOR-ing its two halves.
             int local = composer.getCompoundKeyHash();
-            SerializerFactory applier = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, androidx_compose_foundation_layout_PaddingValues);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 setsApplyOnChanged = NodeUpdateCallbacks.nodeSetters.applyKey;

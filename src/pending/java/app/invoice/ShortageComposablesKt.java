@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ShortageComposablesKt {
    // Clickable banner that offers creating an order from the current shortages.
@@ -47,7 +48,7 @@ public final class ShortageComposablesKt {
          BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.start, centerVertically, restartGroup, 48);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
-         ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, rowModifier);
          ComposeUiNode.Companion.getClass();
          LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
@@ -80,9 +81,9 @@ public final class ShortageComposablesKt {
          // A 44 circle filled with primary; the 22 icon inside is tinted onPrimary and centered by
          // the box policy.
          Modifier iconBox = j30.b(TextSelectionHelper.clip(ns9.m(companion, 44), CornerRadiusKt.circleShape), ((ColorScheme)restartGroup.consume(colorsKey)).primary, rectangle);
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
-         ScopeLocals boxLocals = restartGroup.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, iconBox);
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
@@ -113,7 +114,7 @@ public final class ShortageComposablesKt {
          WeightModifier weight = new WeightModifier(1.0F, true);
          MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), restartGroup, 0);
          int columnKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
-         ScopeLocals columnLocals = restartGroup.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartGroup, weight);
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
@@ -175,7 +176,7 @@ public final class ShortageComposablesKt {
          Modifier cardModifier = wo6.g(ClickableKt.clickable(j30.b(clipped, surface, rectangle), false, null, null, onClick, 15), 14);
          MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.getStart(), restartGroup, 6);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
-         ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, cardModifier);
          ComposeUiNode.Companion.getClass();
          LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
@@ -203,9 +204,9 @@ public final class ShortageComposablesKt {
          Modifier.Companion companion = Modifier.Companion;
          // The icon backdrop is a 36 circle in primary at 12% alpha.
          Modifier iconBox = j30.b(TextSelectionHelper.clip(ns9.m(companion, 36), CornerRadiusKt.circleShape), Color2.withAlpha(((ColorScheme)restartGroup.consume(colorsKey)).primary, 0.12F), rectangle);
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
-         ScopeLocals boxLocals = restartGroup.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartGroup, iconBox);
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
@@ -274,7 +275,7 @@ public final class ShortageComposablesKt {
          Modifier listModifier = wo6.g(ScrollerComposables.verticalScroll(SizeModifierKt.fillMaxSizeModifier, ScrollerComposables.rememberScrollState(0, restartGroup, 1), true), ((Dimensions)restartGroup.consume(SpacerKt.LocalInvoiceState)).medium);
          MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.spacedBy(20), Alignment.Companion.getStart(), restartGroup, 6);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
-         ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, listModifier);
          ComposeUiNode.Companion.getClass();
          LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class SignatureSectionPreview implements Function2 {
@@ -37,7 +38,7 @@ public final class SignatureSectionPreview implements Function2 {
         // Items are spaced 8 apart and aligned center-left.
         MeasureResult measureResult = RowKt.rowMeasurePolicy(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.centerLeft, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
-        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);
         Function0 factory = NodeUpdateCallbacks.nodeSetters.applyKey;
         // A node cannot be emitted without an applier, so this path throws instead of continuing.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -40,9 +41,9 @@ public final class SizedContent implements Function2 {
                 // Width and height are the minimum bounds; the trailing 12 leaves the max bounds
                 // at their defaults.
                 Modifier sizedModifier = SizeModifiers.sizeIn(modifier, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
-                BoxMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PaddingModifierKt.materialize(composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();

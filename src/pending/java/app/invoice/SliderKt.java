@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class SliderKt {
@@ -111,7 +112,7 @@ public final class SliderKt {
             Modifier modifier2 = ScrollerComposables.withScrollerModifiers(ns9.h(StringUtils4.applyLimit(j30.b(ShadowModifiers.shadow(modifier, ContextMenuTokens.elevation, CornerRadiusKt.shapeWithRadius(ContextMenuTokens.cornerRadius), 0L, 0L, 28), colors.backgroundColor, RectangleShapes.instance), Limit.Max), 0.0f, ContextMenuTokens.maxHeight, 1), ScrollerComposables.rememberFlowState(0, current, 1), true);
             ColumnMeasurePolicy measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, current, 0);
             int keyHash = Long.hashCode(current.getCompoundKeyHash());
-            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(current, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -195,7 +196,7 @@ public final class SliderKt {
             Modifier paddedModifier = ns9.h(SizeModifiers.padding(clickableModifier, startPadding, verticalPadding, endPadding, verticalPadding), itemSpacing, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.rememberRowMeasurePolicy(arrangement, vertical, current, 54);
             int keyHash = Long.hashCode(current.getCompoundKeyHash());
-            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(current, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -222,7 +223,7 @@ public final class SliderKt {
                 Modifier iconModifier = SizeModifiers.paddingWithDefaults(Modifier.Companion, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 MeasurePolicy boxPolicy = PaddingModifiers.rememberBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
                 int iconKeyHash = Long.hashCode(current.getCompoundKeyHash());
-                SerializerFactory iconLocalMap = current.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconLocalMap = current.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(current, iconModifier);
                 if (current.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SlotLayout {
     public static final Pair<List<AnnotatedString.Range<PlaceholderSpec>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> defaultSlots;
@@ -47,7 +48,7 @@ public final class SlotLayout {
                 }
                 MeasurePolicy policy = (MeasurePolicy) remembered;
                 int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
-                SerializerFactory localMap = restartComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
 

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SnackbarHostKt {
     /**
@@ -93,9 +94,9 @@ public final class SnackbarHostKt {
                 startRestartGroup.startReplaceableGroup(1443908949);
                 startRestartGroup.endReplaceableGroup();
             }
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            SerializerFactory currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -111,7 +112,7 @@ public final class SnackbarItemContent implements Function3 {
             Modifier a2 = SemanticsModifiers.semantics(e, false, (Function1) semantics);
             MeasurePolicy lp = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int i2 = composer.getCompoundKeyHash();
-            SerializerFactory factory = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composer, a2);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor applyKey = ComposeUiNode.Companion.getConstructor();

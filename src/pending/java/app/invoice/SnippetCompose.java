@@ -285,7 +285,7 @@ public final class SnippetCompose {
                                 // The full-width box holds both the close button (aligned to one
                                 // corner) and the title (aligned the other way) on the same line.
                                 Modifier boxModifier = ns9.d(modifierCompanion, 1.0F);
-                                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                androidx.compose.ui.layout.MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int hash = composer2.getCompoundKeyHash();
                                 CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -363,7 +363,7 @@ public final class SnippetCompose {
 
                                 BiasAlignment align5 = Alignment.Companion.getCenter();
 
-                                MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(align5, false);
+                                androidx.compose.ui.layout.MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(align5, false);
                                 int hash2 = composer2.getCompoundKeyHash();
                                 CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
                                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, modifier4);

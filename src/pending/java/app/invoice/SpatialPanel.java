@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out content first, then a draggable pager made of a background layer and page items, all
@@ -89,9 +90,9 @@ public final class SpatialPanel implements Function2 {
                 composer2.updateRememberedValue(trackerValue);
             }
             PageTracker pageTracker = (PageTracker) trackerValue;
-            MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
             int contentHashCode = composer2.getCompoundKeyHash();
-            SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactoryCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion2);
             ComposeUiNode.Companion.getClass();
@@ -157,7 +158,7 @@ public final class SpatialPanel implements Function2 {
             }
             MeasurePolicy measurePolicyWrapper = (MeasurePolicy) objRememberedValue2;
             int contentHashCode2 = composer2.getCompoundKeyHash();
-            SerializerFactory serializerFactoryCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactoryCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifierChain);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();

@@ -23,6 +23,8 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.ResultKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Splash screen pieces written directly against the composer. Each function opens a restart group
@@ -103,7 +105,7 @@ public final class SplashScreens {
             float dotSize = 8;
             MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.rememberBoxMeasurePolicy(ConstantsDp.dp(dotSize), Alignment.Companion.getCenter(), composerImpl, 6);
             int hashCode = composerImpl.getCompoundKeyHash();
-            ScopeLocals compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, companion);
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -175,9 +177,9 @@ public final class SplashScreens {
         // 1170 is 2+16+128+1024, meaning all four arguments are marked unchanged. The mask also
         // covers bit 0, so a set bit 0 forces the body to run.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = composerImpl.getCompoundKeyHash();
-            ScopeLocals compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, companion);
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -343,9 +345,9 @@ public final class SplashScreens {
             colors[1] = new Color(Color.withAlpha(ColorPalette2.tertiary, 0.08f));
             colors[2] = new Color(((ColorScheme) composerImpl.consume(localColorScheme)).background);
             Modifier backgroundModifier = BackgroundModifiersKt.backgroundBrush(fillMaxSize, BrushKt.Companion.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = composerImpl.getCompoundKeyHash();
-            ScopeLocals compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, backgroundModifier);
             // The same node factory is used for all three nodes emitted here.
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
@@ -375,9 +377,9 @@ public final class SplashScreens {
             Modifier columnPadding = PaddingKt.padding(companion, 24);
             ConstantsDp.VerticalArrangement center = ConstantsDp.Center;
             State visibleState = mutableState;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int hashCode1 = composerImpl.getCompoundKeyHash();
-            ScopeLocals compositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier1 = ModifierKt.materializeModifier(composerImpl, columnPadding);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -422,9 +424,9 @@ public final class SplashScreens {
             BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The dots sit at bottom center, 56 dp above the edge.
             Modifier dotsModifier = PaddingKt.paddingSides(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 56, 7);
-            BoxMeasurePolicy boxMeasurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = composerImpl.getCompoundKeyHash();
-            ScopeLocals compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierKt.materializeModifier(composerImpl, dotsModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

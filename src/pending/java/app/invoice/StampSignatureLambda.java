@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -31,7 +32,7 @@ public final class StampSignatureLambda implements Function3 {
             Modifier modifierClickable = SwapUi.applyHighlight(54, "assets", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             RowLayoutPolicy measurePolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), Arrangement.Companion.top, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;

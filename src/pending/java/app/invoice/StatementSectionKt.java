@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 final public class StatementSectionKt {
@@ -129,7 +130,7 @@ final public class StatementSectionKt {
                     BoxHelper.measure(h, v, c, 54);
 
             int hashStart = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory locals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
 
             Modifier cellModifier =
                     ComposedModifierKt.materializeModifier(c, mod);
@@ -170,7 +171,7 @@ final public class StatementSectionKt {
                     BoxHelper.measure(Alignment.Companion.getStart(), v, c, 48);
 
             int hashRow = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory localsRow = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsRow = c.getCurrentCompositionLocalMap();
             Modifier mRow = ComposedModifierKt.materializeModifier(c, m);
 
             if (c.getApplier() == null) {
@@ -206,7 +207,7 @@ final public class StatementSectionKt {
             MeasurePolicy box1 = BoxLayouts.measurePolicy(Arrangement.companion.topStart, false);
 
             int hashA = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory localsA = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsA = c.getCurrentCompositionLocalMap();
 
             Modifier mA = ComposedModifierKt.materializeModifier(c, mod2);
 
@@ -239,7 +240,7 @@ final public class StatementSectionKt {
             BoxKt column = RememberStyle.rememberStyle(Alignment.spaceBetween, Arrangement.companion.centerHorizontally, c, 0);
 
             int hashB = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory localsB = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsB = c.getCurrentCompositionLocalMap();
             Modifier mB = ComposedModifierKt.materializeModifier(c, m);
 
             if (c.getApplier() == null) {

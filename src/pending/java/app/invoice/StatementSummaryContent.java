@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body that draws one unit summary row: a colored dot with the unit name on the left,
@@ -46,7 +47,7 @@ final public class StatementSummaryContent implements Function2 {
             // until the matching endNode at the end of this branch.
             MeasureResult container_policy = BoxHelper.measure(container_horizontal, v, composer, 54);
             int container_hash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory container_locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap container_locals = composer.getCurrentCompositionLocalMap();
             Modifier container_content = ComposedModifierKt.materializeModifier(composer, container_padding_modifier);
 
             NodeUpdateCallbacks.companion.getClass();
@@ -90,7 +91,7 @@ final public class StatementSummaryContent implements Function2 {
             // dot and the gap match.
             MeasureResult row_policy = BoxHelper.measure(Alignment.spacedBy(row1_space), v, composer, 54);
             int row_hash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory row_locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap row_locals = composer.getCurrentCompositionLocalMap();
             Modifier row_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -153,7 +154,7 @@ final public class StatementSummaryContent implements Function2 {
             // right group: count column, divider and total column
             MeasureResult row3_policy = BoxHelper.measure(Alignment.spacedBy(row3_space), v, composer, 54);
             int row3_hash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory row3_locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap row3_locals = composer.getCurrentCompositionLocalMap();
             Modifier row3_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -177,7 +178,7 @@ final public class StatementSummaryContent implements Function2 {
             BoxKt row3_final_arrangement2 = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
 
             int row3_inner_hash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory row3_inner_locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap row3_inner_locals = composer.getCurrentCompositionLocalMap();
             Modifier row3_inner_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -277,7 +278,7 @@ final public class StatementSummaryContent implements Function2 {
             BoxKt row3_amount_layout = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
 
             int row3_amount_hash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory row3_amount_locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap row3_amount_locals = composer.getCurrentCompositionLocalMap();
             Modifier row3_amount_content = ComposedModifierKt.materializeModifier(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StatsChartKt {
 
@@ -75,7 +76,7 @@ public final class StatsChartKt {
             BiasAlignment.Horizontal centerHorizontal = Alignment.Companion.centerHorizontal;
             BoxKt rememberStyle = RememberStyle.rememberStyle(spacing, centerHorizontal, startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -105,7 +106,7 @@ public final class StatsChartKt {
                 ChartEntry chartEntry = (ChartEntry) item;
                 BoxKt rememberStyle2 = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), centerHorizontal, startRestartGroup, 0);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-                SerializerFactory currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
                 Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                 if (startRestartGroup.getApplier() == null) {
@@ -132,7 +133,7 @@ public final class StatsChartKt {
                 Modifier fillFraction = SizeKt.fillMaxWidth(companion, 1.0f);
                 BoxMeasurePolicy createMeasurePolicy = BoxHelper.createMeasurePolicy(Alignment.fill, Alignment.Companion.centerAlignment, startRestartGroup, 6);
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-                SerializerFactory currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(startRestartGroup, fillFraction);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -159,9 +160,9 @@ public final class StatsChartKt {
                 // The track is the entry color at 15% alpha, and the bar drawn inside it fades
                 // from 70% alpha to the full color.
                 Modifier trackModifier = BackgroundModifiers.backgroundColor(TextSelectionHelper.withShape(SizeModifiers.padding(LayoutHelpers.combineSpacing(companion, 6, startRestartGroup, companion, 1.0f), 10), ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(j2, 0.15f), RectangleShapes.instance);
-                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-                SerializerFactory currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materializeModifier(startRestartGroup, trackModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -244,9 +245,9 @@ public final class StatsChartKt {
             // equal value keeps the running job.
             EffectHelpers.rememberOneKeyedScope(valueOf, startRestartGroup, function2);
             int shiftedDirty = dirty >> 3;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0 setters = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -377,9 +378,9 @@ public final class StatsChartKt {
             Function2 function2 = (Function2) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             EffectHelpers.rememberOneKeyedScope(slices, startRestartGroup, function2);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0 setters = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
@@ -419,7 +420,7 @@ public final class StatsChartKt {
             BiasAlignment.Horizontal startHorizontal = Alignment.Companion.startHorizontal;
             BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), startHorizontal, startRestartGroup, 48);
             int hash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, Modifier.Companion);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

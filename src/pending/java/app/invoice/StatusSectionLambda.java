@@ -26,7 +26,7 @@ public final class StatusSectionLambda implements Function2<Composer, Integer, U
         // the whole box is skipped.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             Modifier applyHighlight = SwapUi.applyHighlight(54, "more_status", composer, Modifier.Companion.getDefault());
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory compositionContext = composer.getCompositionContext();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, applyHighlight);

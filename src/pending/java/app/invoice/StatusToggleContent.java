@@ -34,7 +34,7 @@ public final class StatusToggleContent implements Function2 {
         // skipped.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 40, 24);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class StockCountScreen implements Function3 {
@@ -37,7 +38,7 @@ public final class StockCountScreen implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             MeasurePolicy vertical = RememberStyle.rememberStyle(Alignment.spacedBy(8), Arrangement.companion.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shows the share button, a save-file dialog and a row with two equal-width buttons.
@@ -88,9 +89,9 @@ public final class StockExportShare {
             $composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier3 = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.dp(8), AlignmentOptions.Companion.centerVertically, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.dp(8), AlignmentOptions.Companion.centerVertically, $composer, 54);
             int hash = Long.hashCode($composer.getCompoundKeyHash());
-            ScopedValueHolder scopedValueHolder = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopedValueHolder = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal($composer, modifier3);
             NodeUpdateCallbacks.Setters.getClass();
             NodeFactory.Creator factory$iv = NodeUpdateCallbacks.NodeSetters.applyKey;

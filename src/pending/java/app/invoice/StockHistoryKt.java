@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StockHistoryKt {
     /**
@@ -51,7 +52,7 @@ public final class StockHistoryKt {
             Modifier chartModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 12);
             BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, chartModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -131,7 +132,7 @@ public final class StockHistoryKt {
             Modifier modifierWithScrollerModifiers = ScrollerComposables.withScrollerModifiers(SizeKt.fillMaxWidth(companion, 1.0f), ScrollerComposables.rememberFlowState(0, composer3, 1), false);
             MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(6), Arrangement.Companion.top, composer3, 6);
             int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
-            SerializerFactory currentcompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentcompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierWithScrollerModifiers);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -217,7 +218,7 @@ public final class StockHistoryKt {
             Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 0.0f, 12, 1);
             MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierWithHorizontalPadding);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -357,7 +358,7 @@ public final class StockHistoryKt {
             Modifier rowModifier = wo6.h(clickableModifier, 12, iconGap);
             MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -380,7 +381,7 @@ public final class StockHistoryKt {
             Modifier iconBackground = j30.b(TextSelectionHelper.withColor(ns9.m(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
             MeasurePolicy measurePolicy$ui_unit = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.center, false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
-            SerializerFactory currentcompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentcompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, iconBackground);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

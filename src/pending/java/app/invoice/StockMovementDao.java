@@ -17,6 +17,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Builds the stock-movement and price-history queries; observed queries re-run whenever a listed
@@ -78,7 +79,7 @@ public final class StockMovementDao implements RecordDao {
     }
 
     @Override
-    public final Object insert(StockMovementEntity stockMovementEntity, ContinuationBase continuationBase) {
+    public final Object insert(StockMovementEntity stockMovementEntity, ContinuationImpl continuationBase) {
         // The insert runs inside a transaction and suspends through the continuation.
         return CoroutinesRoom.execute(this.__db, true, new QueryCallable(1, this, stockMovementEntity), continuationBase);
     }
@@ -126,7 +127,7 @@ public final class StockMovementDao implements RecordDao {
     }
 
     @Override
-    public final Object insertAll(ArrayList arrayList, ContinuationBase continuationBase) {
+    public final Object insertAll(ArrayList arrayList, ContinuationImpl continuationBase) {
         return CoroutinesRoom.execute(this.__db, true, new RoomQueryCallable(1, this, arrayList), continuationBase);
     }
 
@@ -269,7 +270,7 @@ public final class StockMovementDao implements RecordDao {
     }
 
     @Override
-    public final Object updateFiltered(long productId, boolean allTypes, List types, long startTime, long endTime, ContinuationBase continuationBase) {
+    public final Object updateFiltered(long productId, boolean allTypes, List types, long startTime, long endTime, ContinuationImpl continuationBase) {
         StringBuilder sb = StringBuilders.newStringBuilder("\n"
                 + "    SELECT m.id, m.productId, m.type, m.quantity, m.balanceBefore, m.balanceAfter, m.unit,\n"
                 + "           m.reason, m.note, m.invoiceId, m.invoiceNumber, m.invoiceType, m.partyName,\n"

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -33,7 +34,7 @@ public final class StockReportContent implements Function2 {
             // Children are placed with 10 of spacing between them.
             BoxMeasurePolicy boxPolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacing(10), Alignment.Companion.j, composer, 6);
             int hashCode = composer.getCompoundKeyHash();
-            ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();

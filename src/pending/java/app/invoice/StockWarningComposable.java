@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class StockWarningComposable {
 
@@ -59,7 +60,7 @@ public final class StockWarningComposable {
 
             BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), LayoutAlignment.ThemeColorsCompanion.center, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3ModifierFor = LayoutModifiers.modifierFor(composer, modifier3Padding);
             Function0 textStyleKey = NodeUpdateCallbacks.Setters.field;
             // A node cannot be emitted without an applier; the helper throws, and the throw null
@@ -116,7 +117,7 @@ public final class StockWarningComposable {
             BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), LayoutAlignment.ThemeColorsCompanion.topStart, composer, 0);
 
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3ModifierFor2 = LayoutModifiers.modifierFor(composer, modifier3FillWidth2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -28,9 +29,9 @@ public final class SummaryStatsCard implements Function2 {
             // point at it.
             Modifier modifier$default = SwapUi.applyHighlight(54, "summary", composer, Modifier.Companion);
             // The box policy aligns to the top start, and the false flag is passed unchanged.
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int residue = composer.getCompoundKeyHash();
-            SerializerFactory scopeProvider = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeProvider = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose = ComposedModifierKt.materializeModifier(composer, modifier$default);
             ComposeUiNode.Companion.getClass();
             Function0 updating = ComposeUiNode.Companion.getConstructor();

@@ -100,7 +100,7 @@ public final class SwapUi {
                     } else {
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifierKt.materializeModifier(innerComposer, fillMaxSize);
@@ -141,7 +141,7 @@ public final class SwapUi {
                         Function1 offsetBlock = (Function1) remembered;
                         innerComposer.endReplaceGroup();
                         Modifier offsetModifier = OffsetModifiers.offset(Modifier.Companion, offsetBlock);
-                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int innerKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(innerComposer, offsetModifier);
@@ -273,7 +273,7 @@ public final class SwapUi {
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, composer, setModifier);
             Modifier badgeModifier = Backgrounds.background(Clips.clip(ns9.m(modifierCompanion, 26), Shapes.circle), toneColor, rectangle);
-            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -503,7 +503,7 @@ public final class SwapUi {
             Modifier clipped = Clips.clip(Shadows.shadow(SizeModifiers.size(modifierCompanion, widthDp, scale * 600.0F), 14, shape, 0L, 0L, 28), shape);
             ProvidableCompositionLocal localColors = ThemeColorsKt.LocalThemeColors;
             Modifier panelModifier = Backgrounds.background(clipped, ((ThemeColors) composer.consume(localColors)).panelBackground, Rectangles.shape);
-            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);

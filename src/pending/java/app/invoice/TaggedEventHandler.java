@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class TaggedEventHandler implements Function2 {
@@ -27,7 +28,7 @@ public final class TaggedEventHandler implements Function2 {
         // Arguments go in the order the callee expects: flags, value, composer, callback,
         // modifier.
         PaymentScreens2.showInputField(
-                ChangedFlags.update(7),
+                RecomposeScopeImplKt.updateChangedFlags(7),
                 this.$value,
                 composer,
                 this.$onValueChange,

@@ -571,7 +571,7 @@ public final class TextBlock {
             d50.c(composed, startRestartGroup, modifierSetter);
             Modifier topBarModifier = SwapUi.taggedBox(54, "topbar", startRestartGroup, companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap topBarLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier topBarComposed = ComposedModifierKt.materializeModifier(startRestartGroup, topBarModifier);
@@ -636,7 +636,7 @@ public final class TextBlock {
             }
             startRestartGroup.endNode();
             Modifier searchModifier = SwapUi.taggedBox(54, "search", startRestartGroup, companion);
-            MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap searchLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier searchComposed = ComposedModifierKt.materializeModifier(startRestartGroup, searchModifier);
@@ -668,7 +668,7 @@ public final class TextBlock {
             startRestartGroup.endNode();
             w76.a(startRestartGroup, ns9.f(companion, 4));
             Modifier chipsModifier = SwapUi.taggedBox(54, "type_chips", startRestartGroup, companion);
-            MeasurePolicy chipsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int chipsKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap chipsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier chipsComposed = ComposedModifierKt.materializeModifier(startRestartGroup, chipsModifier);
@@ -734,7 +734,7 @@ public final class TextBlock {
             NotifyHelper.dispatch(listKeyHash, startRestartGroup, compositeKeySetter, startRestartGroup, keyHashUpdater);
             d50.c(listComposed, startRestartGroup, modifierSetter);
             Modifier summaryModifier = SwapUi.taggedBox(54, "summary", startRestartGroup, companion);
-            MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int summaryKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap summaryLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier summaryComposed = ComposedModifierKt.materializeModifier(startRestartGroup, summaryModifier);
@@ -762,7 +762,7 @@ public final class TextBlock {
             // type string.
             if (showBanner && !b84.a(typeFilterValue, "نقدی")) {
                 Modifier bannerModifier = SwapUi.taggedBox(54, "banner", startRestartGroup, companion);
-                MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int bannerKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap bannerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier bannerComposed = ComposedModifierKt.materializeModifier(startRestartGroup, bannerModifier);
@@ -811,7 +811,7 @@ public final class TextBlock {
                 int number = index + 1;
                 CheckGroupRecord record = (CheckGroupRecord) element;
                 Modifier itemModifier = SwapUi.taggedBox(6, "pay" + number, startRestartGroup, companion);
-                MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int itemKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier itemComposed = ComposedModifierKt.materializeModifier(startRestartGroup, itemModifier);
@@ -915,7 +915,7 @@ public final class TextBlock {
             ComposeUiNode.a.f modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(composed, startRestartGroup, modifierSetter);
             Modifier iconBoxModifier = ns9.m(companion, 48);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier iconComposed = ComposedModifierKt.materializeModifier(startRestartGroup, iconBoxModifier);
@@ -944,7 +944,7 @@ public final class TextBlock {
             hta.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, 1572864,
                     0, 131004);
             Modifier buttonBoxModifier = SwapUi.taggedBox(54, "pay_change_status", startRestartGroup, companion);
-            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier buttonComposed = ComposedModifierKt.materializeModifier(startRestartGroup, buttonBoxModifier);
@@ -1104,7 +1104,7 @@ public final class TextBlock {
                         d50.c(composed, inner, modifierSetter);
                         float iconSize = 40;
                         Modifier iconBoxModifier = ns9.m(companion, iconSize);
-                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconKeyHash = inner.getCompoundKeyHash();
                         CompositionLocalMap iconLocalMap = inner.getCurrentCompositionLocalMap();
                         Modifier iconComposed = ComposedModifierKt.materializeModifier(inner, iconBoxModifier);

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 public final class TextContent implements Function2 {
@@ -23,7 +24,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         // The flag 1 forces the header to recompose instead of reusing the previous output.
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SectionHeaders.sectionHeader(this.content, counterLength, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

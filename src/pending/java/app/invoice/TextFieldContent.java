@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composes a text field's layout node, then its selection handles, then its cursor handle when
@@ -47,7 +48,7 @@ public final class TextFieldContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(this.selection, this.onValueChange, this.visualTransform, this.keyboardOptions, this.interactionSource, this.flags);
             int hashCode = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node needs a live applier; without one, throwInvalidApplier reports the error

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class ThemedContent implements Function3 {
@@ -36,7 +37,7 @@ public final class ThemedContent implements Function3 {
         // The composer's key hash is captured before the node starts, so the setters below can
         // store it.
         int keyHash = composer.getCompoundKeyHash();
-        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
         NodeUpdateCallbacks.Setters.getClass();
         Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -35,7 +36,7 @@ public final class TimestampedContent implements Function2 {
             BoxKt policy = BoxLayoutKt.measurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.center, composer, 0);
             // The long key hash is folded to an int for the setter.
             int keyHash = composer.getCompoundKeyHash();
-            SetterFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
             LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -43,7 +44,7 @@ public final class TitledCardContent implements Function2 {
             Modifier cardModifier = ModifierSizing.cardModifier(Modifier.Companion, this.totalAmount);
             BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenter(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             NodeUpdateCallbacks.Companion.getClass();
             ComposeUiNode.Factory applyKey = NodeUpdateCallbacks.Setters.applyKey;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 /**
@@ -22,7 +23,7 @@ public final class ToggleAction2 implements Function2 {
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int changed = ChangedFlags.update(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             ClipboardSyncerViews.show(this.dispatcher, this.isEnabled, composer, changed);
             return Unit.INSTANCE;
 

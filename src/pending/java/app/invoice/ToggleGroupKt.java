@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ToggleGroupKt {
 
@@ -136,7 +137,7 @@ public final class ToggleGroupKt {
             }
             final ColumnComposable measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.CenterVertically, startRestartGroup, 6);
             final int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            final CompositionLocalScope compositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
             final Function0<Function0> constructor = NodeUpdateCallbacks.instance.applyKey;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Toolbar content: a clickable box holding the content and then the actions.
@@ -46,9 +47,9 @@ public final class ToolbarComposable implements Function2 {
             }
             Function1 onBackClick = (Function1) objG;
             Modifier modifierClickable = ModifierCallbacks.withCallback(this.navigator, onBackClick);
-            MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.a, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.a, true);
             int $changed = p0_.getCompoundKeyHash();
-            SerializerFactory localsProviderComposite = p0_.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsProviderComposite = p0_.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(p0_, modifierClickable);
             ComposeUiNode.Companion.getClass();
             LayoutNode man = ComposeUiNode.Companion.getConstructor();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables that place a tooltip anchor and its popup and wire the show and hide gestures.
@@ -75,7 +76,7 @@ public final class TooltipKt {
             MutableState mutableState = (MutableState) remembered2;
             MeasurePolicy policy = PaddingModifiers.create(Arrangement.ThemeColorsCompanion.defaultValue, false);
             int hash = restarted.getCompoundKeyHash();
-            SerializerFactory locals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode.TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -233,7 +234,7 @@ public final class TooltipKt {
             Modifier modifier = InteractionModifiers.attach(AmountFormatter.withHandler(gestures.then(new LabelModifierElement(semantics)), new TooltipHideHandler(coroutineScope, dialogHost)), new TooltipShowHandler(dialogHost, mutableState));
             MeasurePolicy policy = PaddingModifiers.create(Arrangement.ThemeColorsCompanion.defaultValue, false);
             int hash = restarted.getCompoundKeyHash();
-            SerializerFactory locals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNode.TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;

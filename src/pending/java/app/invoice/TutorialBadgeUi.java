@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TutorialBadgeUi {
 
@@ -70,7 +71,7 @@ public final class TutorialBadgeUi {
             Modifier withColor = j30.b(TextSelectionHelper.withColor(ModifierSizing.getCompanionWrapContent(), createDefaultShape), Color2.withAlpha(j4, 0.14f), RectangleShapes.INSTANCE);
             MeasurePolicy measurePolicy = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            ScopeLocals locals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(startRestartGroup, withColor);
             NodeUpdateCallbacks.nodeSetters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.getApplyKey();
@@ -138,7 +139,7 @@ public final class TutorialBadgeUi {
             Modifier backgroundColorWithShape = j30.b(withColor, trackColor, RectangleShapes.INSTANCE);
             MeasurePolicy rememberBox = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            ScopeLocals locals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(startRestartGroup, backgroundColorWithShape);
             NodeUpdateCallbacks.nodeSetters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.getApplyKey();

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -58,9 +59,9 @@ public final class TutorialSections {
             List colorList = CollectionsKt.listOf(gradientColors);
             // gradient runs from the zero offset to the infinite offset
             Modifier cardContent = wo6.g(BackgroundModifiersKt.backgroundBrush(card, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6), 20);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = restartComposer.getCompoundKeyHash();
-            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before every node is created. Without one the call throws
@@ -91,9 +92,9 @@ public final class TutorialSections {
             NodeUpdater.set(materialized, restartComposer, setModifier);
             Arrangements.Spaced spacing = Arrangements.spacedBy(6);
             AxisAlignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, restartComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -112,7 +113,7 @@ public final class TutorialSections {
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -132,9 +133,9 @@ public final class TutorialSections {
             Modifier iconCircle = ClipModifier.clip(ns9.m(modifier, 42), CornerRadiusKt.circleShape);
             long white = Color2.WHITE;
             Modifier iconBackground = j30.b(iconCircle, Color2.withAlpha(white, 0.2F), RectangleShapes.INSTANCE);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap iconLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materializeModifier(restartComposer, iconBackground);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -155,9 +156,9 @@ public final class TutorialSections {
             // spacer.
             restartComposer.endNode();
             SpacerKt.Spacer(ns9.q(modifier, 12), restartComposer, 0);
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, restartComposer, 0);
             int textKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -237,7 +238,7 @@ public final class TutorialSections {
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
-            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -264,9 +265,9 @@ public final class TutorialSections {
             // Done entries get a solid fixed fill with a white check. Pending ones get a 14% tint
             // of accentColor behind the entry icon.
             Modifier badgeCircle = j30.b(ClipModifier.clip(ns9.m(modifier, 40), CornerRadiusKt.circleShape), done ? ColorKt.Color(4283215696L) : Color2.withAlpha(accentColor, 0.14F), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeCircle);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -304,9 +305,9 @@ public final class TutorialSections {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.Companion.getStart(), restartComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, weight);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -326,7 +327,7 @@ public final class TutorialSections {
             // 6-unit gaps.
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, restartComposer, 54);
             int titleKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -413,7 +414,7 @@ public final class TutorialSections {
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
-            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -447,9 +448,9 @@ public final class TutorialSections {
             List colorList = CollectionsKt.listOf(gradientColors);
             // gradient runs from the zero offset to the infinite offset
             Modifier iconBackground = BackgroundModifiersKt.backgroundBrush(iconTile, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, iconBackground);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -473,9 +474,9 @@ public final class TutorialSections {
             }
             // Weight 1 lets the text column take the width between the icon tile and the chevron.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), restartComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, weight);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -30,14 +32,14 @@ public final class UndoBannerScreen implements Function2 {
             Modifier applyHighlight = SwapUi.applyHighlight(54, "undo_banner", composer, ModifierSizing.padding$default(Modifier.companion, 16, 0.0f, 2));
             // The box aligns top-start and does not propagate minimum constraints to its child.
             Alignment alignment = Arrangement.companion.topStart;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting needs an applier; without one this throws before any node is started.
             if (composer.getApplier() == null) {
-                ResultKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A fresh node is created on insert and the existing one reused on recomposition, so

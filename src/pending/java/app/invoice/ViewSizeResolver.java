@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public interface ViewSizeResolver<T extends View> extends SizeProvider {
     /**

@@ -20,6 +20,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class WalletScreens {
@@ -58,7 +60,7 @@ public final class WalletScreens {
                         Modifier paddedModifier = ModifierSizing.symmetricPadding(modifierCompanion, f, f2);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer2, 48);
                         int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                        CompositionLocalMapImpl currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -93,7 +95,7 @@ public final class WalletScreens {
                         Modifier backgroundColorWithShape = j30.b(circleSize, Color2.copyWithAlpha(tint, 0.16f), ShapeAppearanceFactory.CircleShape);
                         ListPolicy listPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compoundKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
-                        CompositionLocalMapImpl currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, backgroundColorWithShape);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -121,7 +123,7 @@ public final class WalletScreens {
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
                         int compoundKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
-                        CompositionLocalMapImpl currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, weightModifier);
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -167,7 +169,7 @@ public final class WalletScreens {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags = ChangedFlags.update(i | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     Function0<Unit> function02 = function0;
                     WalletScreens.showTransactionCard(str, str2, imageVector, j, function02, composer2, updateChangedFlags);
                     return Unit.INSTANCE;
@@ -202,7 +204,7 @@ public final class WalletScreens {
                         Modifier paddedModifier = ModifierSizing.sidePaddingWithDefaults(ModifierSizing.symmetricPaddingWithDefaults(InsetsModifiers.insetsPadding(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0f)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getStart(), composer2, 6);
                         int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                        CompositionLocalMapImpl currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -325,7 +327,7 @@ public final class WalletScreens {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags = ChangedFlags.update(i | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     WalletScreens.showTransactionButtons(updateChangedFlags, str, composer2, function0, onSelected);
                     return Unit.INSTANCE;
                 }

@@ -178,7 +178,7 @@ public final class WalletScreensKt {
             // card, so renaming a tag breaks anything that looks it up.
             Modifier topBarModifier = AnchorFactory.anchor(54, "topbar", composerT, companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = composerT.getCompoundKeyHash();
             CompositionLocalMap topBarLocals = composerT.getCurrentCompositionLocalMap();
             Modifier topBarNodeModifier = ComposedModifierKt.materializeModifier(composerT, topBarModifier);
@@ -258,7 +258,7 @@ public final class WalletScreensKt {
             ProfileScreen(6, composerT);
             w76.a(composerT, ns9.f(companion, padding));
             Modifier historyModifier = AnchorFactory.anchor(54, "history_card", composerT, companion);
-            MeasurePolicy historyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy historyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int historyHash = composerT.getCompoundKeyHash();
             CompositionLocalMap historyLocals = composerT.getCurrentCompositionLocalMap();
             Modifier historyNodeModifier = ComposedModifierKt.materializeModifier(composerT, historyModifier);
@@ -292,7 +292,7 @@ public final class WalletScreensKt {
                 HeaderText.showHeader("گزارش آمار کل", composerT, 6);
                 w76.a(composerT, ns9.f(companion, 8));
                 Modifier summaryModifier = AnchorFactory.anchor(54, "summary", composerT, companion);
-                MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int summaryHash = composerT.getCompoundKeyHash();
                 CompositionLocalMap summaryLocals = composerT.getCurrentCompositionLocalMap();
                 Modifier summaryNodeModifier = ComposedModifierKt.materializeModifier(composerT, summaryModifier);
@@ -373,7 +373,7 @@ public final class WalletScreensKt {
             if (selectedTab == 0) {
                 composerT.startReplaceGroup(1803886363);
                 Modifier cardModifier = AnchorFactory.anchor(54, "pcard1", composerT, companion);
-                MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int cardHash = composerT.getCompoundKeyHash();
                 CompositionLocalMap cardLocals = composerT.getCurrentCompositionLocalMap();
                 Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composerT, cardModifier);
@@ -559,7 +559,7 @@ public final class WalletScreensKt {
             d50.c(identityNodeModifier, composerT, setModifier);
             Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ro5.a(composerT).a, 0.15F), rectangle);
             BiasAlignment center = Alignment.Companion.getCenter();
-            MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarHash = composerT.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composerT.getCurrentCompositionLocalMap();
             Modifier avatarNodeModifier = ComposedModifierKt.materializeModifier(composerT, avatarModifier);
@@ -610,7 +610,7 @@ public final class WalletScreensKt {
             composerT.endNode();
             composerT.endNode();
             Modifier callModifier = j30.b(y41.d(ns9.m(companion, 34), ro5.b(composerT).b), p61.c(ro5.a(composerT).a, 0.1F), rectangle);
-            MeasurePolicy callPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy callPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int callHash = composerT.getCompoundKeyHash();
             CompositionLocalMap callLocals = composerT.getCurrentCompositionLocalMap();
             Modifier callNodeModifier = ComposedModifierKt.materializeModifier(composerT, callModifier);
@@ -668,7 +668,7 @@ public final class WalletScreensKt {
             Modifier settleModifier = AnchorFactory.anchor(48, "settle", composerT,
                     wo6.i(j30.b(y41.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ro5.b(composerT).b),
                     p61.c(ro5.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
-            MeasurePolicy settlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy settlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int settleHash = composerT.getCompoundKeyHash();
             CompositionLocalMap settleLocals = composerT.getCurrentCompositionLocalMap();
             Modifier settleNodeModifier = ComposedModifierKt.materializeModifier(composerT, settleModifier);
@@ -735,7 +735,7 @@ public final class WalletScreensKt {
             Modifier modifierClip = y41.d(ns9.m(companion, size), ((el9) composerT.consume(fl9.a)).b);
             c3a colorsLocal = ColorSchemeKt.a;
             Modifier modifierB = j30.b(modifierClip, p61.c(((m71) composerT.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.a);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = composerT.getCompoundKeyHash();
             CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerT, modifierB);

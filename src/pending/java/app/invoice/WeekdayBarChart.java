@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column listing per-weekday average bars with the highest-average day highlighted, plus a footer
@@ -83,7 +84,7 @@ public final class WeekdayBarChart implements Function3 {
                 BoxKt columnPolicy = RememberStyle.rememberStyle(
                         Alignment.spacedBy(10), Arrangement.Values.START, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                 Modifier.Empty empty = Modifier.Companion;
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -119,7 +120,7 @@ public final class WeekdayBarChart implements Function3 {
                             TweenSpecs.tween(500, 0, null, 6), "weekday", composer, 3120, 20);
                     MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
                     NodeUpdateCallbacks.DEFAULT.getClass();
                     NodeFactories.TextStyleKey rowConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
@@ -174,7 +175,7 @@ public final class WeekdayBarChart implements Function3 {
                     Modifier trackModifier = j30.b(barModifier, trackColor, RectangleShapes.RECTANGLE);
                     LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement.Values.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -227,7 +228,7 @@ public final class WeekdayBarChart implements Function3 {
                 SpacerKt.Spacer(ns9.f(empty, 10), composer, 0);
                 MeasureResult footerPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
                 int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory footerLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 NodeUpdateCallbacks.DEFAULT.getClass();
                 NodeFactories.TextStyleKey footerConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -40,9 +41,9 @@ public final class WeightedBoxContent implements Function2 {
             // Start padding is added only when startContent exists and end padding only when
             // endContent exists; vertical padding stays zero.
             Modifier modifier = PaddingModifierKt.padding(new BorderStrokeKt(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), this.startContent != null ? Dp.spacing : 0, 0.0f, (float) (this.endContent != null ? Dp.spacing : 0), 0.0f, 10);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.start, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.start, false);
             int keyHash = composer.getCompoundKeyHash();
-            SetterFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
             LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -33,9 +34,9 @@ public final class WeightedBoxContent2 implements Function2 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier a2 = wo6.g(new FlagSizeElement(1.0f, false), LayoutDefaults.buttonPadding).then(new FixedLeadingContentSizeNode(Arrangement.Defaults.horizontalCenter));
-            MeasurePolicy measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Defaults.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Defaults.topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, a2);
             NodeUpdateCallbacks.Companion.getClass();
             NodeConstructor constructor = NodeUpdateCallbacks.Setters.constructor;

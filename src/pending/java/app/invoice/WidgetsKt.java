@@ -120,7 +120,7 @@ public final class WidgetsKt {
                         CompositionLocal localColors = LocalColors.INSTANCE;
 
                         Modifier modifier2BackgroundColorWithShape = j30.b(modifier2Clipped, ((AppColors) composer2.consume(localColors)).primary, RectangleShapes.instance);
-                        MeasurePolicy measurePolicyDefaultMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyDefaultMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
 
                         SerializerFactory compositionContext2 = composer2.getCompositionContext();
@@ -674,7 +674,7 @@ public final class WidgetsKt {
             Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 36), CircleShapes.instance);
             CompositionLocal localColors = LocalColors.INSTANCE;
             Modifier iconBackground = j30.b(iconClip, ((AppColors) composerStartRestartGroup.consume(localColors)).primaryContainer, RectangleShapes.instance);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCompositeKeyHash3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory compositionContext3 = composerStartRestartGroup.getCompositionContext();
             Modifier modifier2Composed3 = ModifierBuilder.compose(composerStartRestartGroup, iconBackground);
@@ -843,7 +843,7 @@ public final class WidgetsKt {
                 Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 38), ((Shapes) comp.consume(localShapes)).small);
                 CompositionLocal iconColors = LocalColors.INSTANCE;
                 Modifier iconBackground = j30.b(iconClip, ColorUtils.copyAlpha(((AppColors) comp.consume(iconColors)).surfaceVariant, 0.5f), RectangleShapes.instance);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconHash = Long.hashCode(comp.getCompoundKeyHash());
                 SerializerFactory iconContext = comp.getCompositionContext();
                 Modifier iconComposed = ModifierBuilder.compose(comp, iconBackground);

@@ -9,6 +9,7 @@ import androidx.room.util.CursorUtil;
 import app.entity.BankInfoEntity;
 
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a bank-account query and returns only the first row as a BankInfoEntity, or null when there
@@ -27,7 +28,7 @@ public final class BankAccountFirstCall implements Callable {
     public final Object call() {
         RoomDatabase db = this.dao.db;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = q6.c_2.d(db, query);
+        Cursor cursor = DBUtil.d(db, query);
         BankInfoEntity result;
         try {
             // Indexes are resolved by name before moving the cursor; a missing column throws

@@ -10,6 +10,7 @@ import app.entity.BankInfoEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a bank-account query and maps each row to a BankInfoEntity, in cursor order.
@@ -27,7 +28,7 @@ public final class BankAccountListCall implements Callable {
     public final Object call() {
         RoomDatabase db = this.dao.db;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = q6.c_2.d(db, query);
+        Cursor cursor = DBUtil.d(db, query);
         ArrayList list;
         try {
             // Column indexes are looked up once by name before the loop; a missing column throws

@@ -10,10 +10,9 @@ import app.entity.BankInfoEntity;
 import app.setting.DeleteBankInfoCoroutine;
 import app.setting.UpsertBankInfoCoroutine;
 import com.soldelio.invoice.db.AppDB;
-import invalidation.RoomDatabase;
-import invalidation.RoomSQLiteQuery;
 
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style DAO for BankInfoTable; every call runs on the database executor and resumes the given
@@ -49,7 +48,7 @@ public final class BankInfoDaoImpl implements TransactionDao {
    }
 
    @Override
-   public final Object loadAll(rf.i_2 continuation) {
+   public final Object loadAll(Continuation continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       // The acquired query has zero bind arguments, matching the SQL with no placeholders.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM BankInfoTable", 0);
@@ -60,7 +59,7 @@ public final class BankInfoDaoImpl implements TransactionDao {
    }
 
    @Override
-   public final Object findById(long id, rf.i_2 continuation) {
+   public final Object findById(long id, Continuation continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM BankInfoTable WHERE id = ?", 1);
       // Binds id to placeholder 1 and returns the signal used for cancellation.

@@ -23,12 +23,10 @@ import app.invoice.ui3.GetInitialCustomersContinuation;
 import app.model.CustomerDetailStat;
 import app.model.Invoice;
 import kotlinx.coroutines.flow.Flow;
-import invalidation.RoomDatabase;
 import invalidation.RoomDatabaseKt;
-import invalidation.RoomSQLiteQuery;
 import eg.CoroutinesRoom;
-import q6.CursorUtil;
-import q6.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Room DAO for customers, invoices, ledgers and partial payments. Flow methods re-run their query
@@ -73,7 +71,7 @@ public final class BillingDaoImpl implements CustomerDao {
     @Override
     public Object countCustomers(final long customerId, final String filter,
             final String escapedFilter, final String fromDate, final String toDate, final String dateFilter,
-            final rf.i_2 $completion) {
+            final Continuation $completion) {
         final CountCustomersCallable _callable = new CountCustomersCallable(this, filter, escapedFilter, fromDate, toDate, dateFilter, customerId);
         // The callable holds the bound arguments; CoroutinesRoom.c runs it off the caller's thread
         // and resumes $completion with its result.
@@ -286,7 +284,7 @@ public final class BillingDaoImpl implements CustomerDao {
     }
 
     @Override
-    public Object getInvoiceIds(final long customerId, final rf.i_2 $completion) {
+    public Object getInvoiceIds(final long customerId, final Continuation $completion) {
         // The balance is the unpaid amount of sale invoices minus the unpaid amount of purchase
         // invoices, floored at 0.0 by MAX. For example, sales of 100 unpaid and 200 half settled
         // with 50 paid, against purchases of 400 unpaid, give 100 + 150 − 400 = −150, which is
@@ -420,7 +418,7 @@ public final class BillingDaoImpl implements CustomerDao {
     }
 
     @Override
-    public Object findByName(final String phone,final rf.c_2 $completion) {
+    public Object findByName(final String phone,final ContinuationImpl $completion) {
         // LIKE uses whatever wildcards the caller puts in phone. None are added here, so a value
         // without % matches only the whole phone, ignoring ASCII case.
         final String _sql = "SELECT * FROM CustomerTable where phone like ?";
@@ -533,7 +531,7 @@ public final class BillingDaoImpl implements CustomerDao {
     }
 
     @Override
-    public Object deleteCustomer(final long id,final rf.c_2 $completion) {
+    public Object deleteCustomer(final long id,final ContinuationImpl $completion) {
         // The callable runs the prepared delete with id bound. The statement object is shared, so
         // calls are serialized through Room's write path.
         return CoroutinesRoom.c(__db, new RunStatementWithIdCall(this, id), $completion);
@@ -546,14 +544,14 @@ public final class BillingDaoImpl implements CustomerDao {
     }
 
     @Override
-    public Object updateCustomerRecord(final CustomerEntity ledgerEntity,final rf.c_2 $completion) {
+    public Object updateCustomerRecord(final CustomerEntity ledgerEntity,final ContinuationImpl $completion) {
         // This inserts the entity and resumes with the row id the insert returns.
         return CoroutinesRoom.c(__db, new InsertAndGetIdCall(this, ledgerEntity), $completion);
     }
 
     @Override
     public Object getCustomerByName(final String name,
-            final rf.c_2 $completion) {
+            final ContinuationImpl $completion) {
         final String _sql = "SELECT * FROM CustomerTable where name like ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -705,7 +703,7 @@ public final class BillingDaoImpl implements CustomerDao {
     }
 
     @Override
-    public Object getCustomerBalance(final long customerId, final rf.i_2 $completion) {
+    public Object getCustomerBalance(final long customerId, final Continuation $completion) {
         // Every query and write in the lambda commits together or rolls back together. The suspend
         // call resumes only after the transaction ends.
         return RoomDatabaseKt.withTransaction(__db, new LedgerTransactionLambda(this, customerId), $completion);

@@ -11,6 +11,8 @@ import com.soldelio.invoice.db.AppDB;
 import app.entity.BusinessEntity;
 import app.invoice.shared.GetLastUpdateAction;
 import app.setting.SaveAllSettingsTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * DAO for BusinessTable. The queries here read only the row with id 1, so that row acts as the
@@ -30,20 +32,20 @@ public final class BusinessDaoImpl implements ProductSyncDao {
     }
 
     @Override // app.invoice.dao.ProductSyncDao
-    public final Object clearProducts(rf.i_2 continuation) {
-        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM BusinessTable WHERE id = 1", 0);
+    public final Object clearProducts(Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BusinessTable WHERE id = 1", 0);
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BusinessSettingsQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.ProductSyncDao
-    public final Object findProduct(String value, rf.c_2 continuation) {
+    public final Object findProduct(String value, ContinuationImpl continuation) {
         return CoroutinesRoom.execute(this.db, true, new DeleteByKeyCallable(this, value), continuation);
     }
 
     @Override // app.invoice.dao.ProductSyncDao
     public final Object loadProducts(GetLastUpdateAction getLastUpdateAction) {
         // Returns null through LastUpdateQuery when row 1 is missing or its lastUpdate is NULL.
-        m6.s_2 query = RoomSQLiteQuery.acquire("select lastUpdate from BusinessTable where id =1", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select lastUpdate from BusinessTable where id =1", 0);
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new LastUpdateQuery(this, query), getLastUpdateAction);
     }
 

@@ -1,13 +1,14 @@
 package app.invoice.dao;
 
 import app.entity.BusinessEntity;
-import invalidation.RoomDatabase;
-import x6.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert-or-replace adapter for BusinessTable; a row with an existing id is replaced.
  */
-public final class BusinessInsertOrReplaceAdapter extends m6.h_2 {
+public final class BusinessInsertOrReplaceAdapter extends EntityInsertionAdapter {
    public BusinessInsertOrReplaceAdapter(RoomDatabase a, int b) {
       super(a, b);
    }

@@ -7,15 +7,18 @@ import android.database.Cursor;
 import app.entity.BusinessEntity;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads the single business settings row, or null if the table is empty.
  */
 public final class BusinessSettingsQuery implements Callable {
     public final BusinessDaoImpl dao;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public BusinessSettingsQuery(BusinessDaoImpl businessDaoImpl, m6.s_2 statement) {
+    public BusinessSettingsQuery(BusinessDaoImpl businessDaoImpl, RoomSQLiteQuery statement) {
         this.dao = businessDaoImpl;
         this.statement = statement;
     }
@@ -23,31 +26,31 @@ public final class BusinessSettingsQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = this.dao.db;
-        m6.s_2 statement = this.statement;
-        Cursor cursor = q6.c_2.d(database, statement);
+        RoomSQLiteQuery statement = this.statement;
+        Cursor cursor = DBUtil.d(database, statement);
         BusinessEntity businessEntity = null;
         try {
             // Every column index is resolved by name before the row is checked, so the query must
             // expose all of these columns even when it returns no rows.
-            int idIndex = q6.a_2.b(cursor, "id");
-            int businessNameIndex = q6.a_2.b(cursor, "businessName");
-            int businessPhoneIndex = q6.a_2.b(cursor, "businessPhone");
-            int addressIndex = q6.a_2.b(cursor, "address");
-            int currencyTypeIndex = q6.a_2.b(cursor, "currencyType");
-            int enableDiscountPercentageIndex = q6.a_2.b(cursor, "isEnableDiscountPercentage");
-            int enableDiscountPriceIndex = q6.a_2.b(cursor, "isEnableDiscountPrice");
-            int defaultInvoiceTypeIndex = q6.a_2.b(cursor, "defaultInvoiceType");
-            int defaultSettlementStatusIndex = q6.a_2.b(cursor, "defaultSettlementStatus");
-            int defaultOrderStatusIndex = q6.a_2.b(cursor, "defaultOrderStatus");
-            int defaultShippingCostIndex = q6.a_2.b(cursor, "defaultShippingCost");
-            int defaultTaxPercentageIndex = q6.a_2.b(cursor, "defaultTaxPercentage");
-            int defaultLowStackProductsIndex = q6.a_2.b(cursor, "defaultLowStackProducts");
-            int defaultProductTypeIndex = q6.a_2.b(cursor, "defaultProductType");
-            int showAdvancedInvoiceFieldsIndex = q6.a_2.b(cursor, "showAdvancedInvoiceFields");
-            int selectedBankInfoIdIndex = q6.a_2.b(cursor, "selectedBankInfoId");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int versionNameIndex = q6.a_2.b(cursor, "versionName");
-            int lastUpdateIndex = q6.a_2.b(cursor, "lastUpdate");
+            int idIndex = CursorUtil.b(cursor, "id");
+            int businessNameIndex = CursorUtil.b(cursor, "businessName");
+            int businessPhoneIndex = CursorUtil.b(cursor, "businessPhone");
+            int addressIndex = CursorUtil.b(cursor, "address");
+            int currencyTypeIndex = CursorUtil.b(cursor, "currencyType");
+            int enableDiscountPercentageIndex = CursorUtil.b(cursor, "isEnableDiscountPercentage");
+            int enableDiscountPriceIndex = CursorUtil.b(cursor, "isEnableDiscountPrice");
+            int defaultInvoiceTypeIndex = CursorUtil.b(cursor, "defaultInvoiceType");
+            int defaultSettlementStatusIndex = CursorUtil.b(cursor, "defaultSettlementStatus");
+            int defaultOrderStatusIndex = CursorUtil.b(cursor, "defaultOrderStatus");
+            int defaultShippingCostIndex = CursorUtil.b(cursor, "defaultShippingCost");
+            int defaultTaxPercentageIndex = CursorUtil.b(cursor, "defaultTaxPercentage");
+            int defaultLowStackProductsIndex = CursorUtil.b(cursor, "defaultLowStackProducts");
+            int defaultProductTypeIndex = CursorUtil.b(cursor, "defaultProductType");
+            int showAdvancedInvoiceFieldsIndex = CursorUtil.b(cursor, "showAdvancedInvoiceFields");
+            int selectedBankInfoIdIndex = CursorUtil.b(cursor, "selectedBankInfoId");
+            int descriptionIndex = CursorUtil.b(cursor, "description");
+            int versionNameIndex = CursorUtil.b(cursor, "versionName");
+            int lastUpdateIndex = CursorUtil.b(cursor, "lastUpdate");
             // Only the first row is used; further rows are ignored.
             if (cursor.moveToFirst()) {
                 // Most fields keep SQL NULL as null, but defaultLowStackProducts and

@@ -14,6 +14,8 @@ import com.soldelio.invoice.db.AppDB;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * DAO over CategoryTable; each method name comes from the interface, not from what the statement
@@ -33,27 +35,27 @@ public final class CategoryDaoImpl implements LocalDataSource {
     }
 
     @Override
-    public final Object deleteInvoices(ArrayList arrayList, rf.c_2 continuation) {
+    public final Object deleteInvoices(ArrayList arrayList, ContinuationImpl continuation) {
         ListInsertTask listInsertTask = new ListInsertTask(this, arrayList);
         return CoroutinesRoom.execute(db, true, listInsertTask, continuation);
     }
 
     @Override
-    public final Object getAllInvoices(rf.c_2 continuation) {
-        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+    public final Object getAllInvoices(ContinuationImpl continuation) {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.i;
         // Category names come back sorted ascending; the query has no parameters.
-        final m6.s_2 query = RoomSQLiteQuery.acquire("SELECT name FROM CategoryTable ORDER BY name ASC", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT name FROM CategoryTable ORDER BY name ASC", 0);
         CancellationSignal signal = new CancellationSignal();
         final StringListQuery stringListQuery = new StringListQuery(this, query);
         return CoroutinesRoom.execute(db, false, signal, stringListQuery, continuation);
     }
 
     @Override
-    public final Object getInvoiceById(String name, rf.i_2 continuation) {
-        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+    public final Object getInvoiceById(String name, Continuation continuation) {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.i;
         // Counts rows with exactly this name; callers can treat a result above zero as already
         // present.
-        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM CategoryTable WHERE name = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM CategoryTable WHERE name = ?", 1);
         query.a(1, name);
         CancellationSignal signal = new CancellationSignal();
         PartyCountQuery partyCountQuery = new PartyCountQuery(this, query);

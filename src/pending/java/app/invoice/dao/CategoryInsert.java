@@ -2,8 +2,8 @@ package app.invoice.dao;
 
 import app.entity.CategoryEntity;
 import invalidation.EntityInsertionAdapter;
-import invalidation.RoomDatabase;
-import x6.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Inserts a category by name, letting the table assign the id.

@@ -3,11 +3,13 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import app.entity.CustomerEntity;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert-or-replace for customers; a conflicting row is overwritten rather than rejected.
  */
-public final class CustomerInsertStatement extends m6.h_2 {
+public final class CustomerInsertStatement extends EntityInsertionAdapter {
     @Override
     public final String c() {
         // nullif(?, 0) turns an id of 0 into NULL, so an unsaved entity with id 0 gets a new row
@@ -20,7 +22,7 @@ public final class CustomerInsertStatement extends m6.h_2 {
     }
 
     @Override
-    public final void e(x6.f_2 statement, Object obj) {
+    public final void e(SupportSQLiteStatement statement, Object obj) {
         CustomerEntity customerEntity = (CustomerEntity) obj;
         // Bind indexes 1 to 7 must follow the column list order in c().
         statement.k(1, customerEntity.id);

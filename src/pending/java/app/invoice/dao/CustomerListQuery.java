@@ -8,6 +8,9 @@ import app.entity.CustomerEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Same mapping as CustomerListQueryCallable: each row becomes a CustomerEntity, and no rows gives
@@ -15,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class CustomerListQuery implements Callable {
     public final BillingDaoImpl dao;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public CustomerListQuery(BillingDaoImpl billingDaoImpl, m6.s_2 statement) {
+    public CustomerListQuery(BillingDaoImpl billingDaoImpl, RoomSQLiteQuery statement) {
         this.dao = billingDaoImpl;
         this.statement = statement;
     }
@@ -25,18 +28,18 @@ public final class CustomerListQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = this.dao.database;
-        m6.s_2 statement = this.statement;
-        Cursor cursor = q6.c_2.d(database, statement);
+        RoomSQLiteQuery statement = this.statement;
+        Cursor cursor = DBUtil.d(database, statement);
         try {
             // Indexes are resolved by column name, so the query must expose all seven of these
             // names.
-            int idIndex = q6.a_2.b(cursor, "id");
-            int nameIndex = q6.a_2.b(cursor, "name");
-            int phoneIndex = q6.a_2.b(cursor, "phone");
-            int addressIndex = q6.a_2.b(cursor, "address");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int partyTypeIndex = q6.a_2.b(cursor, "partyType");
-            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+            int idIndex = CursorUtil.b(cursor, "id");
+            int nameIndex = CursorUtil.b(cursor, "name");
+            int phoneIndex = CursorUtil.b(cursor, "phone");
+            int addressIndex = CursorUtil.b(cursor, "address");
+            int descriptionIndex = CursorUtil.b(cursor, "description");
+            int partyTypeIndex = CursorUtil.b(cursor, "partyType");
+            int createdAtIndex = CursorUtil.b(cursor, "createdAt");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // No isNull checks here, so every column is read directly; id and createdAt are

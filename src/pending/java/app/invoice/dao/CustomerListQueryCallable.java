@@ -8,6 +8,9 @@ import app.entity.CustomerEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Same customer row mapping as CustomerListQuery: seven named columns, each row becomes a
@@ -15,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class CustomerListQueryCallable implements Callable {
     public final BillingDaoImpl dao;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public CustomerListQueryCallable(BillingDaoImpl billingDaoImpl, m6.s_2 statement) {
+    public CustomerListQueryCallable(BillingDaoImpl billingDaoImpl, RoomSQLiteQuery statement) {
         this.dao = billingDaoImpl;
         this.statement = statement;
     }
@@ -25,18 +28,18 @@ public final class CustomerListQueryCallable implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = this.dao.database;
-        m6.s_2 statement = this.statement;
-        Cursor cursor = q6.c_2.d(database, statement);
+        RoomSQLiteQuery statement = this.statement;
+        Cursor cursor = DBUtil.d(database, statement);
         try {
             // Indexes are looked up by name once, before iterating, so the mapping does not depend
             // on column order.
-            int idIndex = q6.a_2.b(cursor, "id");
-            int nameIndex = q6.a_2.b(cursor, "name");
-            int phoneIndex = q6.a_2.b(cursor, "phone");
-            int addressIndex = q6.a_2.b(cursor, "address");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int partyTypeIndex = q6.a_2.b(cursor, "partyType");
-            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+            int idIndex = CursorUtil.b(cursor, "id");
+            int nameIndex = CursorUtil.b(cursor, "name");
+            int phoneIndex = CursorUtil.b(cursor, "phone");
+            int addressIndex = CursorUtil.b(cursor, "address");
+            int descriptionIndex = CursorUtil.b(cursor, "description");
+            int partyTypeIndex = CursorUtil.b(cursor, "partyType");
+            int createdAtIndex = CursorUtil.b(cursor, "createdAt");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Nothing is checked for NULL; id and createdAt are read as longs, the rest as

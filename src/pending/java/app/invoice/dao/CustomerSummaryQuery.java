@@ -8,15 +8,17 @@ import app.model.CustomerSummary;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps each row to a CustomerSummary by column position: label, amount, count, detail.
  */
 public final class CustomerSummaryQuery implements Callable {
     public final InvoiceDaoImpl dao;
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public CustomerSummaryQuery(InvoiceDaoImpl invoiceDaoImpl, m6.s_2 queryStatement) {
+    public CustomerSummaryQuery(InvoiceDaoImpl invoiceDaoImpl, RoomSQLiteQuery queryStatement) {
         this.dao = invoiceDaoImpl;
         this.query = queryStatement;
     }
@@ -24,8 +26,8 @@ public final class CustomerSummaryQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.database;
-        m6.s_2 queryStatement = this.query;
-        Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
+        RoomSQLiteQuery queryStatement = this.query;
+        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
         try {
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {

@@ -4,13 +4,14 @@ import android.os.CancellationSignal;
 
 import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
+import androidx.room.RoomSQLiteQuery;
 
 public final class DbHelpers implements ObjectConstructor {
     /**
      * Binds a long at the given 1-based index and returns a new, uncancelled signal for the query
      * that follows.
      */
-    public static CancellationSignal bindLongAndCreateSignal(m6.s_2 queryStatement, int index, long value) {
+    public static CancellationSignal bindLongAndCreateSignal(RoomSQLiteQuery queryStatement, int index, long value) {
         queryStatement.k(index, value);
         return new CancellationSignal();
     }

@@ -3,6 +3,9 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Executes updateBusinessAdapter with the key bound at index 1 and returns the unit value.
@@ -19,19 +22,19 @@ public final class DeleteByKeyCallable implements Callable {
     @Override
     public final Object call() {
         BusinessDaoImpl businessDaoImpl = this.dao;
-        m6.u_2 statement = businessDaoImpl.updateBusinessAdapter;
+        SharedSQLiteStatement statement = businessDaoImpl.updateBusinessAdapter;
         RoomDatabase database = businessDaoImpl.db;
         // The statement is acquired and bound before the try, and is released in the outer finally
         // even when execution or k() throws.
-        x6.f_2 acquire = statement.a();
+        SupportSQLiteStatement acquire = statement.a();
         acquire.a(1, this.key);
-        lf.a0_2 unit;
+        Unit unit;
         try {
             database.c();
             try {
                 acquire.i();
                 database.p();
-                unit = lf.a0_2.a;
+                unit = Unit.INSTANCE;
             } finally {
                 database.k();
             }

@@ -3,6 +3,9 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs upsertAdapter with name at index 1 and id at index 2; the argument order of the constructor
@@ -22,20 +25,20 @@ public final class DeleteByNameAndIdCallable implements Callable {
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.dao;
-        m6.u_2 statement = productDaoImpl.upsertAdapter;
+        SharedSQLiteStatement statement = productDaoImpl.upsertAdapter;
         RoomDatabase database = productDaoImpl.db;
         // The statement is bound outside the try, so a binding failure leaves nothing acquired in
         // the try to release.
-        x6.f_2 acquire = statement.a();
+        SupportSQLiteStatement acquire = statement.a();
         acquire.a(1, this.name);
         acquire.k(2, this.id);
-        lf.a0_2 unit;
+        Unit unit;
         try {
             database.c();
             try {
                 acquire.i();
                 database.p();
-                unit = lf.a0_2.a;
+                unit = Unit.INSTANCE;
             } finally {
                 database.k();
             }

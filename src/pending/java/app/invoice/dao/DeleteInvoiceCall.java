@@ -3,6 +3,9 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes a single invoice row inside a transaction, using the statement held by the DAO.
@@ -19,17 +22,17 @@ public final class DeleteInvoiceCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         PartialPaymentDaoImpl dao = this.dao;
-        m6.u_2 statement = dao.deleteInvoiceStatement;
+        SharedSQLiteStatement statement = dao.deleteInvoiceStatement;
         RoomDatabase db = dao.db;
-        x6.f_2 stmt = statement.a();
+        SupportSQLiteStatement stmt = statement.a();
         stmt.k(1, this.invoiceId);
-        lf.a0_2 result;
+        Unit result;
         try {
             db.c();
             try {
                 stmt.i();
                 db.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 // The transaction ends even on failure, and changes are kept only when db.p() ran.
                 db.k();

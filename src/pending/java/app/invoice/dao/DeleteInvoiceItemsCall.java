@@ -3,6 +3,9 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes every item row of one invoice inside a transaction and returns lf.a0_2.a once the delete
@@ -20,17 +23,17 @@ public final class DeleteInvoiceItemsCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         PartialPaymentDaoImpl dao = this.dao;
-        m6.u_2 statement = dao.deleteInvoiceItemsStatement;
+        SharedSQLiteStatement statement = dao.deleteInvoiceItemsStatement;
         RoomDatabase db = dao.db;
-        x6.f_2 stmt = statement.a();
+        SupportSQLiteStatement stmt = statement.a();
         stmt.k(1, this.invoiceId);
-        lf.a0_2 result;
+        Unit result;
         try {
             db.c();
             try {
                 stmt.i();
                 db.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 // db.k() runs even when the delete throws, so the transaction always ends and is
                 // kept only when db.p() was reached.

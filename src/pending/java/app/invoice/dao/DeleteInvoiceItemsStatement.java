@@ -1,11 +1,12 @@
 package app.invoice.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Removes all items of one invoice; parameter 1 is the invoice id.
  */
-public final class DeleteInvoiceItemsStatement extends m6.u_2 {
+public final class DeleteInvoiceItemsStatement extends SharedSQLiteStatement {
     @Override
     public final String c() {
         return "DELETE FROM InvoiceItemTable WHERE invoiceId = ?";

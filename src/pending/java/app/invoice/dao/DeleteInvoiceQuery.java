@@ -1,11 +1,12 @@
 package app.invoice.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Statement that deletes invoices by clientId.
  */
-public final class DeleteInvoiceQuery extends m6.u_2 {
+public final class DeleteInvoiceQuery extends SharedSQLiteStatement {
     public DeleteInvoiceQuery(RoomDatabase database) {
         super(database);
     }

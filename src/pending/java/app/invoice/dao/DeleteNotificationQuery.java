@@ -1,11 +1,12 @@
 package app.invoice.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Statement that deletes notifications by invoiceId.
  */
-public final class DeleteNotificationQuery extends m6.u_2 {
+public final class DeleteNotificationQuery extends SharedSQLiteStatement {
     public DeleteNotificationQuery(RoomDatabase database) {
         super(database);
     }

@@ -1,11 +1,12 @@
 package app.invoice.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Single-parameter delete; binding index 1 must be the product id.
  */
-public final class DeleteProductStatement extends m6.u_2 {
+public final class DeleteProductStatement extends SharedSQLiteStatement {
     @Override
     public final String c() {
         return "DELETE FROM ProductTable WHERE id = ?";

@@ -2,10 +2,11 @@ package app.invoice.dao;
 
 import android.database.Cursor;
 
-import invalidation.RoomDatabase;
-import invalidation.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads column 0 of the first row as an int.
@@ -25,7 +26,7 @@ public final class FirstIntTask implements Callable<Integer> {
     public final Integer call() {
         RoomDatabase db = owner.__db;
         RoomSQLiteQuery qst = this.statement;
-        Cursor qcr = q6.c_2.d(db, qst);
+        Cursor qcr = DBUtil.d(db, qst);
         try {
             // An empty result returns 0, so no rows and a stored 0 look the same to the caller.
             if (qcr.moveToFirst() != false)

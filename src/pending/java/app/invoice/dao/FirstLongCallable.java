@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import q6.c_2;
 
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Returns the first column of the first row as a Long, or null when there are no rows.
@@ -24,7 +24,7 @@ public final class FirstLongCallable implements Callable {
    public final Object call() {
       RoomDatabase database = this.dao.database;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = c_2.d(database, statement);
+      Cursor cursor = DBUtil.d(database, statement);
       try {
          // Null is also returned when the value is SQL NULL, as an aggregate over no rows gives,
          // so callers cannot tell the two apart.

@@ -3,12 +3,14 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import app.entity.BankInfoEntity;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One adapter class serving two tables; type 0 selects BankInfoTable and any other value selects
  * SystemIdInfo.
  */
-public final class InsertAdapter extends m6.h_2 {
+public final class InsertAdapter extends EntityInsertionAdapter {
     public final int type;
 
     public InsertAdapter(RoomDatabase database, int i) {
@@ -29,7 +31,7 @@ public final class InsertAdapter extends m6.h_2 {
     }
 
     @Override
-    public final void e(x6.f_2 statement, Object obj) {
+    public final void e(SupportSQLiteStatement statement, Object obj) {
         switch (type) {
             case 0:
                 BankInfoEntity bankInfoEntity = (BankInfoEntity) obj;

@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Writes every entity in the list inside one transaction, so a failure partway skips p() for the
@@ -27,7 +29,7 @@ public final class InsertAllCallable implements Callable {
             ProductBulkInsertAdapter adapter = productDaoImpl.updateAdapter;
             ArrayList entities = this.entities;
             // A single acquired statement is reused for every entity and then released once.
-            x6.f_2 acquire = adapter.a();
+            SupportSQLiteStatement acquire = adapter.a();
             try {
                 // bind and execute the statement once per entity
                 int size = entities.size();
@@ -44,7 +46,7 @@ public final class InsertAllCallable implements Callable {
                 adapter.d(acquire);
             }
             database.p();
-            return lf.a0_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.k();
         }

@@ -4,11 +4,12 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.entity.LedgerEntity;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Insert adapter for LedgerEntity; bind order must match the column list in the query exactly.
  */
-public final class InsertLedgerStatement extends m6.h_2 {
+public final class InsertLedgerStatement extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // nullif(?, 0) turns a ledgerId of 0 into NULL, so SQLite assigns a new rowid; for

@@ -2,10 +2,10 @@ package app.invoice.dao;
 
 import android.database.Cursor;
 
-import invalidation.RoomSQLiteQuery;
-import q6.DBUtil;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Returns the count in column 0 of the first row; an empty cursor yields 0.

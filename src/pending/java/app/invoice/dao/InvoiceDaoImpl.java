@@ -25,6 +25,8 @@ import app.report.ClientReportContinuation;
 import app.report.ProductReportContinuation;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * <b>جدول/کوئری مرتبط:</b> <code>InvoiceTable</code>
@@ -74,7 +76,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
 
 
   @Override
-  public Object updateReportField(final long id, final String value, final rf.c_2 callback) {
+  public Object updateReportField(final long id, final String value, final ContinuationImpl callback) {
     // Writes go through the transactional path together with the task object. The task captures
     // this DAO, so it can reach the prepared statements.
     return CoroutinesRoom.execute(__db, true, new InvoiceStringUpdateTask(this, value, id), callback);
@@ -369,7 +371,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     }
     // The observed tables include partialpaymenttable, so payment changes refresh the totals as
     // well as invoice changes.
-    return eg.d_2.b(__db, false, new String[] {"InvoiceTable","partialpaymenttable"}, new InvoiceTotalsQuery(this, _statement));
+    return CoroutinesRoom.b(__db, false, new String[] {"InvoiceTable","partialpaymenttable"}, new InvoiceTotalsQuery(this, _statement));
   }
 
   @Override
@@ -468,7 +470,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
 
   @Override
   public Object deleteReport(final long id, final String status,
-      final rf.i_2 callback) {
+      final Continuation callback) {
     // The id and status are captured by value in the task at call time.
     return CoroutinesRoom.execute(__db, true, new UpdateIntCall(this, status,  id), callback);
   }
@@ -817,7 +819,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
    * <b>جدول/کوئری مرتبط:</b> <code>InvoiceTable</code>
    */
   @Override
-  public Object countReports(final rf.i_2 callback) {
+  public Object countReports(final Continuation callback) {
     // COUNT(*) always yields one row, with 0 on an empty table.
     final String _sql = "select COUNT(*) from InvoiceTable";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -926,7 +928,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
 
   @Override
   public Object saveReport(final InvoiceEntity invoiceData,
-      final rf.c_2 callback) {
+      final ContinuationImpl callback) {
     return CoroutinesRoom.execute(__db, true, new ProductDeleteTask(this,  invoiceData), callback);
   }
 
@@ -934,7 +936,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
    * <b>جدول/کوئری مرتبط:</b> <code>InvoiceTable</code>
    */
   @Override
-  public Object getReport(final long id, final rf.c_2 callback) {
+  public Object getReport(final long id, final ContinuationImpl callback) {
     // Binds id to slot 1 and returns every column for that id, which matches at most one row if id
     // is the key.
     final String _sql = "SELECT * FROM InvoiceTable where id=?";
@@ -950,7 +952,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
   public Object deleteReports(final String invoiceType, final String settlementStatus,
       final String monthPrefix, final String mode, final String todayFa,
       final String yesterdayFa, final Long startMin, final Long endMin,
-      final rf.i_2 callback) {
+      final Continuation callback) {
     // Gives one summary row even when nothing matches, because an aggregate without GROUP BY
     // always returns a row. IFNULL then turns every sum into 0 and the count is 0. Slots 1 to 4
     // are status literals for the CASE branches, and slots 5 onward are the filters. Unlike the
@@ -1028,7 +1030,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
 
   @Override
   public Object updateReportNote(final long id, final String note,
-      final rf.i_2 callback) {
+      final Continuation callback) {
     // The note is captured with the id, and the update runs when the task executes.
     return CoroutinesRoom.execute(__db, true, new ProductSetInventoryTask(this, note,  id), callback);
   }

@@ -3,11 +3,11 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.entity.InvoiceEntity;
-import invalidation.RoomSQLiteQuery;
-import q6.CursorUtil;
-import q6.DBUtil;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads one invoice row as an InvoiceEntity, or null when no row matches.

@@ -2,8 +2,8 @@ package app.invoice.dao;
 
 import app.entity.InvoiceEntity;
 import invalidation.EntityInsertionAdapter;
-import invalidation.RoomDatabase;
-import x6.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds an InvoiceEntity to the 23 placeholders of the insert statement, in the same order as the

@@ -1,9 +1,9 @@
 package app.invoice.dao;
 
 import java.util.concurrent.Callable;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
-import lf.Unit;
-import x6.SupportSQLiteStatement;
 
 /**
  * Runs the shared delete-customer statement for rowId in its own transaction; the affected row

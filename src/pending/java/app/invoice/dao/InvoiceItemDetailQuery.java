@@ -7,6 +7,7 @@ import android.database.Cursor;
 import app.model.Invoice;
 
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps each row to an Invoice by column position rather than by name, so the query's SELECT order
@@ -54,7 +55,7 @@ public final class InvoiceItemDetailQuery extends o6.d_2<Invoice> {
         return m;
     }
 
-    public InvoiceItemDetailQuery(m6.s_2 queryStatement, RoomDatabase database, String[] tables) {
+    public InvoiceItemDetailQuery(RoomSQLiteQuery queryStatement, RoomDatabase database, String[] tables) {
         super(queryStatement, database, tables);
     }
 }

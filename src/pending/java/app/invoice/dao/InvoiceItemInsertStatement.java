@@ -3,11 +3,13 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import app.entity.InvoiceItemEntity;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert-or-replace for invoice items; an existing row with the same id is overwritten.
  */
-public final class InvoiceItemInsertStatement extends m6.h_2 {
+public final class InvoiceItemInsertStatement extends EntityInsertionAdapter {
     @Override
     public final String c() {
         // Unlike the customer insert, id is bound directly without nullif, so the caller must
@@ -20,7 +22,7 @@ public final class InvoiceItemInsertStatement extends m6.h_2 {
     }
 
     @Override
-    public final void e(x6.f_2 statement, Object obj) {
+    public final void e(SupportSQLiteStatement statement, Object obj) {
         // Bind indexes 1 to 15 must match the column list in c() one for one.
         InvoiceItemEntity invoiceItemEntity = (InvoiceItemEntity) obj;
         statement.a(1, invoiceItemEntity.id);

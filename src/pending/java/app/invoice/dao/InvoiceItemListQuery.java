@@ -8,6 +8,9 @@ import app.entity.InvoiceItemEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs the bound statement and maps every row to an InvoiceItemEntity; an empty result yields an
@@ -15,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class InvoiceItemListQuery implements Callable {
     public final InvoiceItemDaoImpl dao;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public InvoiceItemListQuery(InvoiceItemDaoImpl dao, m6.s_2 statement) {
+    public InvoiceItemListQuery(InvoiceItemDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -25,28 +28,28 @@ public final class InvoiceItemListQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = this.dao.database;
-        m6.s_2 statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         // The cursor is opened outside the try, so if opening fails there is nothing to close and
         // the finally block is skipped.
-        Cursor cursor = q6.c_2.d(database, statement);
+        Cursor cursor = DBUtil.d(database, statement);
         try {
             // Columns are looked up by name once, before the loop, so the mapping does not depend
             // on the SELECT column order.
-            int idIndex = q6.a_2.b(cursor, "id");
-            int invoiceIdIndex = q6.a_2.b(cursor, "invoiceId");
-            int productIdIndex = q6.a_2.b(cursor, "productId");
-            int productNameIndex = q6.a_2.b(cursor, "productName");
-            int salePriceIndex = q6.a_2.b(cursor, "salePrice");
-            int purchasePriceIndex = q6.a_2.b(cursor, "purchasePrice");
-            int inventoryIndex = q6.a_2.b(cursor, "inventory");
-            int productTypeIndex = q6.a_2.b(cursor, "productType");
-            int quantityIndex = q6.a_2.b(cursor, "quantity");
-            int unitIndex = q6.a_2.b(cursor, "unit");
-            int discountPercentageIndex = q6.a_2.b(cursor, "discountPercentage");
-            int finalPriceIndex = q6.a_2.b(cursor, "finalPrice");
-            int totalPriceIndex = q6.a_2.b(cursor, "totalPrice");
-            int discountPriceIndex = q6.a_2.b(cursor, "discountPrice");
-            int totalDiscountPriceIndex = q6.a_2.b(cursor, "totalDiscountPrice");
+            int idIndex = CursorUtil.b(cursor, "id");
+            int invoiceIdIndex = CursorUtil.b(cursor, "invoiceId");
+            int productIdIndex = CursorUtil.b(cursor, "productId");
+            int productNameIndex = CursorUtil.b(cursor, "productName");
+            int salePriceIndex = CursorUtil.b(cursor, "salePrice");
+            int purchasePriceIndex = CursorUtil.b(cursor, "purchasePrice");
+            int inventoryIndex = CursorUtil.b(cursor, "inventory");
+            int productTypeIndex = CursorUtil.b(cursor, "productType");
+            int quantityIndex = CursorUtil.b(cursor, "quantity");
+            int unitIndex = CursorUtil.b(cursor, "unit");
+            int discountPercentageIndex = CursorUtil.b(cursor, "discountPercentage");
+            int finalPriceIndex = CursorUtil.b(cursor, "finalPrice");
+            int totalPriceIndex = CursorUtil.b(cursor, "totalPrice");
+            int discountPriceIndex = CursorUtil.b(cursor, "discountPrice");
+            int totalDiscountPriceIndex = CursorUtil.b(cursor, "totalDiscountPrice");
             // Sizing by getCount() avoids regrowth; the list still only holds rows actually
             // visited by moveToNext().
             ArrayList arrayList = new ArrayList(cursor.getCount());

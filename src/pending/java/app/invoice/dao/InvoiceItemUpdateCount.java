@@ -1,8 +1,8 @@
 package app.invoice.dao;
 
 import java.util.concurrent.Callable;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import x6.SupportSQLiteStatement;
 
 /**
  * Runs the shared delete-by-group statement for itemId in a transaction and returns the number of

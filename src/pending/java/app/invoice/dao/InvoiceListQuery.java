@@ -7,6 +7,7 @@ import android.database.Cursor;
 import app.model.ProductInvoiceRow;
 
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Row mapper for ProductInvoiceRow, read by position, with construction passing the watched table
@@ -41,7 +42,7 @@ public final class InvoiceListQuery extends o6.d_2<ProductInvoiceRow> {
         return arrayList;
     }
 
-    public InvoiceListQuery(m6.s_2 statement, RoomDatabase database, String[] tables) {
+    public InvoiceListQuery(RoomSQLiteQuery statement, RoomDatabase database, String[] tables) {
         super(statement, database, tables);
     }
 }

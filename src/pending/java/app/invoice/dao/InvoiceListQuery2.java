@@ -3,12 +3,12 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.model.Invoice;
-import invalidation.RoomSQLiteQuery;
-import q6.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads invoice summary rows by fixed column position inside a transaction, so all rows come from

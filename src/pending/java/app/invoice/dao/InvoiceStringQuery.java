@@ -2,10 +2,10 @@ package app.invoice.dao;
 
 import android.database.Cursor;
 
-import invalidation.RoomSQLiteQuery;
-import q6.DBUtil;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Returns the text in column 0 of the first row, or null when there is no row or the value is

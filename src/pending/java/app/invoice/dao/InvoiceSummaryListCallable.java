@@ -5,10 +5,10 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.model.InvoiceSummary2;
-import q6.c_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads summary rows by column position, so the SELECT must list its eight columns in this order.
@@ -26,7 +26,7 @@ public final class InvoiceSummaryListCallable implements Callable {
    public final Object call() {
       RoomDatabase db = this.dao.__db;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = c_2.d(db, statement);
+      Cursor cursor = DBUtil.d(db, statement);
       ArrayList<InvoiceSummary2> list;
       try {
          // An empty result gives an empty list.

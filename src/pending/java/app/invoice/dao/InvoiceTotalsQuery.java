@@ -5,6 +5,8 @@ import android.database.Cursor;
 import app.model.InvoiceSummary;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Builds one InvoiceSummary of seven nullable totals from the first row, or returns null when
@@ -12,16 +14,16 @@ import java.util.concurrent.Callable;
  */
 public final class InvoiceTotalsQuery implements Callable {
     public final InvoiceDaoImpl dao;
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public InvoiceTotalsQuery(InvoiceDaoImpl invoiceDaoImpl, m6.s_2 queryStatement) {
+    public InvoiceTotalsQuery(InvoiceDaoImpl invoiceDaoImpl, RoomSQLiteQuery queryStatement) {
         this.dao = invoiceDaoImpl;
         this.query = queryStatement;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursorQuery = q6.c_2.d(this.dao.database, this.query);
+        Cursor cursorQuery = DBUtil.d(this.dao.database, this.query);
         try {
             // Each column is checked for NULL separately, so a missing total stays null and is not
             // reported as 0.

@@ -2,8 +2,8 @@ package app.invoice.dao;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
-import lf.Unit;
 
 /**
  * Inserts a whole list of invoice items in one transaction, so either all rows are written or

@@ -5,11 +5,11 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import app.entity.ProductEntity;
-import q6.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row of the bound query to a ProductEntity; no rows gives an empty list.
@@ -25,7 +25,7 @@ public final class ItemListCallable implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = c_2.d(this.dao.__db, this.query);
+      Cursor cursor = DBUtil.d(this.dao.__db, this.query);
 
       List result;
       try {

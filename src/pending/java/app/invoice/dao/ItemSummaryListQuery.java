@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.model.OpenBalance;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads the columns by position, so the query must return key, count, amount and time in exactly
@@ -15,9 +17,9 @@ import app.model.OpenBalance;
  */
 public final class ItemSummaryListQuery implements Callable {
     public final InvoiceDaoImpl dao;
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ItemSummaryListQuery(InvoiceDaoImpl dao, m6.s_2 query) {
+    public ItemSummaryListQuery(InvoiceDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -25,8 +27,8 @@ public final class ItemSummaryListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase db = dao.db;
-        m6.s_2 query = this.query;
-        Cursor cursor = q6.c_2.d(db, query);
+        RoomSQLiteQuery query = this.query;
+        Cursor cursor = DBUtil.d(db, query);
         ArrayList<OpenBalance> list;
         try {
             list = new ArrayList<>(cursor.getCount());

@@ -5,15 +5,17 @@ import androidx.room.RoomDatabase;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads lastUpdate from the first row and returns null when there is no row or the value is NULL.
  */
 public final class LastUpdateQuery implements Callable {
     public final BusinessDaoImpl dao;
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public LastUpdateQuery(BusinessDaoImpl dao, m6.s_2 query) {
+    public LastUpdateQuery(BusinessDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -21,8 +23,8 @@ public final class LastUpdateQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase db = dao.db;
-        m6.s_2 query = this.query;
-        Cursor cursor = q6.c_2.d(db, query);
+        RoomSQLiteQuery query = this.query;
+        Cursor cursor = DBUtil.d(db, query);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
         } finally {

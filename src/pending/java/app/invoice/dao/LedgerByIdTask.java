@@ -3,11 +3,12 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.entity.LedgerEntity;
-import invalidation.RoomDatabase;
-import invalidation.RoomSQLiteQuery;
-import q6.CursorUtil;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps the first row of the query to a LedgerEntity, or null if there is none.
@@ -25,7 +26,7 @@ public final class LedgerByIdTask implements Callable<LedgerEntity> {
     public final app.entity.LedgerEntity call() {
         RoomDatabase db = this.dao.__db;
         RoomSQLiteQuery query = this.statement;
-        Cursor cursor = q6.c_2.d(db, query);
+        Cursor cursor = DBUtil.d(db, query);
 
         app.entity.LedgerEntity result;
         try {

@@ -19,6 +19,11 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * DAO over LedgerTable; every method hands its work to eg.d_2 against db, and method names follow
@@ -28,32 +33,32 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
     public final RoomDatabase db;
     public final UpdateLedgerSettlementStatus updateStatusStatement;
     public final DeleteLedgerStatement deleteStatement;
-    public final m6.i_2<LedgerEntity> upsertAdapter;
+    public final EntityUpsertionAdapter<LedgerEntity> upsertAdapter;
 
     public LedgerDaoImpl(AppDB appDB) {
         db = appDB;
         updateStatusStatement = new UpdateLedgerSettlementStatus(appDB);
         deleteStatement = new DeleteLedgerStatement(appDB);
-        upsertAdapter = new m6.i_2<>(new InsertLedgerStatement(appDB), new UpdateLedgerStatement(appDB));
+        upsertAdapter = new EntityUpsertionAdapter<>(new InsertLedgerStatement(appDB), new UpdateLedgerStatement(appDB));
     }
 
     @Override
-    public final Object getByInvoice(long ledgerId, rf.c_2 continuation) {
-        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
-        m6.s_2 query = RoomSQLiteQuery.acquire("select * from LedgerTable where ledgerId = ? limit 1", 1);
+    public final Object getByInvoice(long ledgerId, ContinuationImpl continuation) {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.i;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from LedgerTable where ledgerId = ? limit 1", 1);
         CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(query, 1, ledgerId);
         LedgerByIdTask ledgerByIdTask = new LedgerByIdTask(this, query);
         return CoroutinesRoom.execute(db, false, signal, ledgerByIdTask, continuation);
     }
 
     @Override
-    public final Object countByInvoice(long id, String value, rf.c_2 continuation) {
+    public final Object countByInvoice(long id, String value, ContinuationImpl continuation) {
         UpdateCountCall updateCountCall = new UpdateCountCall(this, value, id);
         return CoroutinesRoom.execute(db, true, updateCountCall, continuation);
     }
 
     @Override
-    public final Object deleteByInvoice(long id, rf.i_2 continuation) {
+    public final Object deleteByInvoice(long id, Continuation continuation) {
         ProductPriceUpdateTask productPriceUpdateTask = new ProductPriceUpdateTask(this, id);
         return CoroutinesRoom.execute(db, true, productPriceUpdateTask, continuation);
     }
@@ -67,10 +72,10 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
             Long startTime,
             Long endTime,
             LedgerSummaryContinuation continuation) {
-        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.i;
         // Nine placeholders: dateFilter is bound at 1, 3, 5 and 7 so each branch tests it, and at
         // most one date branch can match for a given value.
-        m6.s_2 query = RoomSQLiteQuery.acquire("\n"
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n"
                         + "    SELECT\n"
                         + "        SUM(CASE WHEN a.ledgerType = '\u067e\u0631\u062f\u0627\u062e\u062a\u06cc' THEN CAST(a.price AS REAL) ELSE 0 END) AS totalPay,\n"
                         + "        SUM(CASE WHEN a.ledgerType = '\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc' THEN CAST(a.price AS REAL) ELSE 0 END) AS totalReceive,\n"
@@ -168,10 +173,10 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
             String yesterdayDate,
             Long startTime,
             Long endTime) {
-        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.i;
         // Eleven placeholders; 2 and 3 both take settlementStatus so one value either selects all
         // rows via the literal or filters by equality.
-        m6.s_2 query = RoomSQLiteQuery.acquire("\n"
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n"
                         + "    SELECT *\n"
                         + "    FROM LedgerTable\n"
                         + "    WHERE customerId = ?\n"
@@ -225,22 +230,22 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
                 RoomDatabase database = LedgerDaoImpl.this.db;
                 database.c();
                 try {
-                    Cursor cursor = q6.c_2.d(database, query);
+                    Cursor cursor = DBUtil.d(database, query);
                     try {
-                        int ledgerIdIndex = q6.a_2.b(cursor, "ledgerId");
-                        int customerIdIndex = q6.a_2.b(cursor, "customerId");
-                        int customerNameIndex = q6.a_2.b(cursor, "customerName");
-                        int customerPhoneIndex = q6.a_2.b(cursor, "customerPhone");
-                        int ledgerTypeIndex = q6.a_2.b(cursor, "ledgerType");
-                        int paymentTypeIndex = q6.a_2.b(cursor, "paymentType");
-                        int settlementStatusIndex = q6.a_2.b(cursor, "settlementStatus");
-                        int descriptionIndex = q6.a_2.b(cursor, "description");
-                        int priceIndex = q6.a_2.b(cursor, "price");
-                        int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+                        int ledgerIdIndex = CursorUtil.b(cursor, "ledgerId");
+                        int customerIdIndex = CursorUtil.b(cursor, "customerId");
+                        int customerNameIndex = CursorUtil.b(cursor, "customerName");
+                        int customerPhoneIndex = CursorUtil.b(cursor, "customerPhone");
+                        int ledgerTypeIndex = CursorUtil.b(cursor, "ledgerType");
+                        int paymentTypeIndex = CursorUtil.b(cursor, "paymentType");
+                        int settlementStatusIndex = CursorUtil.b(cursor, "settlementStatus");
+                        int descriptionIndex = CursorUtil.b(cursor, "description");
+                        int priceIndex = CursorUtil.b(cursor, "price");
+                        int createdAtIndex = CursorUtil.b(cursor, "createdAt");
                         // Column looked up here is "timestamp" while the SQL sorts on timeStamp;
                         // SQLite matches column names case-insensitively.
-                        int timestampIndex = q6.a_2.b(cursor, "timestamp");
-                        int dateIndex = q6.a_2.b(cursor, "date");
+                        int timestampIndex = CursorUtil.b(cursor, "timestamp");
+                        int dateIndex = CursorUtil.b(cursor, "date");
                         // Sized from getCount so an empty result gives an empty list, never null.
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -281,7 +286,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
             }
         };
         // Flow re-queries whenever LedgerTable changes; true requests a transactional read.
-        return eg.d_2.b(db, true, tables, callable);
+        return CoroutinesRoom.b(db, true, tables, callable);
     }
 
     @Override
@@ -300,10 +305,10 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
             Long endTime,
             String searchQuery,
             ChooseBySortContinuation chooseBySortContinuation) {
-        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.i;
         // Fourteen placeholders; searchQuery fills 11 to 14, and without % wildcards the LIKE
         // tests behave as exact matches.
-        m6.s_2 query = RoomSQLiteQuery.acquire("\n"
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n"
                         + "    SELECT *\n"
                         + "    FROM LedgerTable\n"
                         + "    WHERE (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n"
@@ -382,9 +387,9 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
             Long endTime,
             String searchQuery,
             ChooseBySortContinuation chooseBySortContinuation) {
-        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.i;
         // Same filter as insertWithTax except newest first; both cap the result at 500 rows.
-        m6.s_2 query = RoomSQLiteQuery.acquire("\n"
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n"
                         + "    SELECT *\n"
                         + "    FROM LedgerTable\n"
                         + "    WHERE (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n"
@@ -456,10 +461,10 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
             long customerId,
             String ledgerType,
             PaymentResultCallback paymentResultCallback) {
-        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.i;
         // Returns a customer's open entries of one ledgerType, oldest first, so callers can apply
         // payments in order.
-        m6.s_2 query = RoomSQLiteQuery.acquire("\n"
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n"
                         + "    SELECT * FROM LedgerTable\n"
                         + "    WHERE customerId = ?\n"
                         + "      AND ledgerType = ?\n"

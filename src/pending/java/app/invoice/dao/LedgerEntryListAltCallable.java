@@ -5,11 +5,11 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import app.entity.PartialPaymentEntity;
-import q6.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Same fourteen-column PartialPaymentEntity mapping as the other ledger list reader; an empty
@@ -26,7 +26,7 @@ public final class LedgerEntryListAltCallable implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = c_2.d(this.dao.__db, this.query);
+      Cursor cursor = DBUtil.d(this.dao.__db, this.query);
 
       List result;
       try {

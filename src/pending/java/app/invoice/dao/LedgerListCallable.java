@@ -6,10 +6,10 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import app.entity.LedgerEntity;
-import q6.c_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads every row of a ledger query into LedgerEntity objects, looking columns up by name so
@@ -29,7 +29,7 @@ public final class LedgerListCallable implements Callable {
       RoomDatabase db = this.dao.db;
       RoomSQLiteQuery statement = this.statement;
       // The query runs at once; the returned cursor must be closed in the finally block below.
-      Cursor cursor = c_2.d(db, statement);
+      Cursor cursor = DBUtil.d(db, statement);
       ArrayList<LedgerEntity> list;
       try {
          // Throws if the query result lacks any named column, so a SELECT missing one fails before

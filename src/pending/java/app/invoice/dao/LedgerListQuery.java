@@ -8,6 +8,9 @@ import app.entity.LedgerEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs the bound statement and maps each row to a LedgerEntity; an empty result gives an empty
@@ -15,9 +18,9 @@ import java.util.concurrent.Callable;
  */
 public final class LedgerListQuery implements Callable {
     public final LedgerDaoImpl dao;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public LedgerListQuery(LedgerDaoImpl ledgerDaoImpl, m6.s_2 statement) {
+    public LedgerListQuery(LedgerDaoImpl ledgerDaoImpl, RoomSQLiteQuery statement) {
         this.dao = ledgerDaoImpl;
         this.statement = statement;
     }
@@ -25,23 +28,23 @@ public final class LedgerListQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = this.dao.database;
-        m6.s_2 statement = this.statement;
-        Cursor cursor = q6.c_2.d(database, statement);
+        RoomSQLiteQuery statement = this.statement;
+        Cursor cursor = DBUtil.d(database, statement);
         try {
             // Column positions are resolved by name once, so reordering the SELECT does not shift
             // fields.
-            int ledgerIdIndex = q6.a_2.b(cursor, "ledgerId");
-            int customerIdIndex = q6.a_2.b(cursor, "customerId");
-            int customerNameIndex = q6.a_2.b(cursor, "customerName");
-            int customerPhoneIndex = q6.a_2.b(cursor, "customerPhone");
-            int ledgerTypeIndex = q6.a_2.b(cursor, "ledgerType");
-            int paymentTypeIndex = q6.a_2.b(cursor, "paymentType");
-            int settlementStatusIndex = q6.a_2.b(cursor, "settlementStatus");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int priceIndex = q6.a_2.b(cursor, "price");
-            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
-            int timestampIndex = q6.a_2.b(cursor, "timestamp");
-            int dateIndex = q6.a_2.b(cursor, "date");
+            int ledgerIdIndex = CursorUtil.b(cursor, "ledgerId");
+            int customerIdIndex = CursorUtil.b(cursor, "customerId");
+            int customerNameIndex = CursorUtil.b(cursor, "customerName");
+            int customerPhoneIndex = CursorUtil.b(cursor, "customerPhone");
+            int ledgerTypeIndex = CursorUtil.b(cursor, "ledgerType");
+            int paymentTypeIndex = CursorUtil.b(cursor, "paymentType");
+            int settlementStatusIndex = CursorUtil.b(cursor, "settlementStatus");
+            int descriptionIndex = CursorUtil.b(cursor, "description");
+            int priceIndex = CursorUtil.b(cursor, "price");
+            int createdAtIndex = CursorUtil.b(cursor, "createdAt");
+            int timestampIndex = CursorUtil.b(cursor, "timestamp");
+            int dateIndex = CursorUtil.b(cursor, "date");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // customerId keeps SQL NULL as null; createdAt and timestamp are read as longs

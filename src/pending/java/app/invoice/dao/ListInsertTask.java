@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Inserts the whole list inside one transaction, so either every item is written or none.
@@ -26,7 +27,7 @@ public final class ListInsertTask implements Callable {
             // Marks the transaction successful only after every insert returned; if one throws,
             // the end call in finally rolls all back.
             db.p();
-            return lf.a0_2.a;
+            return Unit.INSTANCE;
         } finally {
             db.k();
         }

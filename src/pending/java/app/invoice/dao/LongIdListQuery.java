@@ -6,15 +6,17 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads the first column of every row as a long and returns the values in cursor order.
  */
 public final class LongIdListQuery implements Callable {
     public final BillingDaoImpl source;
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public LongIdListQuery(BillingDaoImpl billingDao, m6.s_2 queryStatement) {
+    public LongIdListQuery(BillingDaoImpl billingDao, RoomSQLiteQuery queryStatement) {
         this.source = billingDao;
         this.query = queryStatement;
     }
@@ -22,8 +24,8 @@ public final class LongIdListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.source.database;
-        m6.s_2 queryStatement = this.query;
-        Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
+        RoomSQLiteQuery queryStatement = this.query;
+        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
         try {
             // Presized to the row count; an empty result gives an empty list, never null.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());

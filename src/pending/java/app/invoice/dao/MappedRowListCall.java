@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Reads every row of the given query through RawQueryDaoImpl.readEntity and returns them in cursor
@@ -11,9 +13,9 @@ import java.util.concurrent.Callable;
  */
 public final class MappedRowListCall implements Callable {
     public final RawQueryDaoImpl dao;
-    public final x6.a_2 query;
+    public final SupportSQLiteQuery query;
 
-    public MappedRowListCall(RawQueryDaoImpl dao, x6.a_2 query) {
+    public MappedRowListCall(RawQueryDaoImpl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -21,7 +23,7 @@ public final class MappedRowListCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RawQueryDaoImpl dao = this.dao;
-        Cursor cursor = q6.c_2.d(dao.db, query);
+        Cursor cursor = DBUtil.d(dao.db, query);
         ArrayList list;
         try {
             // Sized from getCount so the list needs no resizing; an empty result gives an empty

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import app.entity.NotificationEntity;
-import q6.c_2;
 
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads at most one notification: only the first row is mapped, and any further rows are ignored.
@@ -23,7 +23,7 @@ public final class NotificationCallable implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = c_2.d(this.dao.__db, this.query);
+      Cursor cursor = DBUtil.d(this.dao.__db, this.query);
 
       NotificationEntity result;
       try {

@@ -21,6 +21,9 @@ import app.ledger.LoadNotificationsJob;
 import ledger.NotificationSettingsCallback;
 
 import java.util.TreeMap;
+import androidx.room.RoomDatabaseKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Room DAO for NotificationTable; reads run through eg.d_2.d with a CancellationSignal, and writes
@@ -48,7 +51,7 @@ public final class NotificationDao implements NotificationDao2 {
     }
 
     @Override
-    public final Object getUniqueIdByInvoiceId(long invoiceId, rf.c_2 continuation) {
+    public final Object getUniqueIdByInvoiceId(long invoiceId, ContinuationImpl continuation) {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The pooled query holds one argument slot, and the bound invoiceId fills it; LIMIT 1
         // means at most one uniqueId comes back even when several rows match.
@@ -94,19 +97,19 @@ public final class NotificationDao implements NotificationDao2 {
     }
 
     @Override
-    public final Object deleteByCheckGroup(String groupId, rf.c_2 continuation) {
+    public final Object deleteByCheckGroup(String groupId, ContinuationImpl continuation) {
         StringStatementCall call = new StringStatementCall(this, groupId);
         return CoroutinesRoom.execute(db, true, call, continuation);
     }
 
     @Override
-    public final Object insertNotification(NotificationEntity notification, rf.c_2 continuation) {
+    public final Object insertNotification(NotificationEntity notification, ContinuationImpl continuation) {
         NotificationInsertCallable call = new NotificationInsertCallable(this, notification);
         return CoroutinesRoom.execute(db, true, call, continuation);
     }
 
     @Override
-    public final Object deleteByLedgerId(long ledgerId, rf.c_2 continuation) {
+    public final Object deleteByLedgerId(long ledgerId, ContinuationImpl continuation) {
         RunLongStatementCallB call = new RunLongStatementCallB(this, ledgerId);
         return CoroutinesRoom.execute(db, true, call, continuation);
     }
@@ -120,7 +123,7 @@ public final class NotificationDao implements NotificationDao2 {
     @Override
     public final Object updateNotification(NotificationEntity notification, CheckNotificationUpdate continuation) {
         ProductInvokeFunction block = new ProductInvokeFunction(this, notification);
-        return m6.q_2.a(db, block, continuation);
+        return RoomDatabaseKt.a(db, block, continuation);
     }
 
     @Override
@@ -134,7 +137,7 @@ public final class NotificationDao implements NotificationDao2 {
     }
 
     @Override
-    public final Object deleteById(long id, rf.c_2 continuation) {
+    public final Object deleteById(long id, ContinuationImpl continuation) {
         RunLongStatementCall call = new RunLongStatementCall(this, id);
         return CoroutinesRoom.execute(db, true, call, continuation);
     }
@@ -154,11 +157,11 @@ public final class NotificationDao implements NotificationDao2 {
     public final Object updateNotificationSettings(NotificationEntity settings, NotificationSettingsCallback continuation) {
         // The 0 passed first to InvoiceSyncInserter is used as it stands.
         InvoiceSyncInserter block = new InvoiceSyncInserter(0, this, settings);
-        return m6.q_2.a(db, block, continuation);
+        return RoomDatabaseKt.a(db, block, continuation);
     }
 
     @Override
-    public final Object getUniqueIdByLedgerId(long ledgerId, rf.c_2 continuation) {
+    public final Object getUniqueIdByLedgerId(long ledgerId, ContinuationImpl continuation) {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // At most one uniqueId is returned, even when several rows share this ledgerId.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select uniqueId from NotificationTable where ledgerId = ? limit 1", 1);
@@ -168,8 +171,8 @@ public final class NotificationDao implements NotificationDao2 {
     }
 
     @Override
-    public final Object updateReadState(NotificationEntity notification, rf.i_2 continuation) {
+    public final Object updateReadState(NotificationEntity notification, Continuation continuation) {
         ShareInvoiceHandler block = new ShareInvoiceHandler(0, this, notification);
-        return m6.q_2.a(db, block, continuation);
+        return RoomDatabaseKt.a(db, block, continuation);
     }
 }

@@ -3,12 +3,14 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import app.entity.NotificationEntity;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert for NotificationTable; nullif(?, 0) turns an id of 0 into NULL so the database assigns a
  * new id.
  */
-public final class NotificationInsertAdapter extends m6.h_2 {
+public final class NotificationInsertAdapter extends EntityInsertionAdapter {
     @Override // m6.h_2
     public final String c() {
         // OR ABORT means a conflicting row fails this insert rather than replacing the existing
@@ -21,7 +23,7 @@ public final class NotificationInsertAdapter extends m6.h_2 {
     }
 
     @Override // m6.h_2
-    public final void e(x6.f_2 supportSQLiteStatement, Object obj) {
+    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         NotificationEntity notificationEntity = (NotificationEntity) obj;
         // Binding indexes 1 to 8 follow the column list in c().
         supportSQLiteStatement.k(1, notificationEntity.id);

@@ -8,16 +8,19 @@ import app.entity.NotificationEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads NotificationEntity rows, resolving each column index by name once before the loop so
  * column order in the query does not matter.
  */
 public final class NotificationListQuery implements Callable {
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
     public final NotificationDao dao;
 
-    public NotificationListQuery(NotificationDao notificationDao, m6.s_2 queryStatement) {
+    public NotificationListQuery(NotificationDao notificationDao, RoomSQLiteQuery queryStatement) {
         this.dao = notificationDao;
         this.query = queryStatement;
     }
@@ -25,19 +28,19 @@ public final class NotificationListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.db;
-        m6.s_2 queryStatement = this.query;
-        Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
+        RoomSQLiteQuery queryStatement = this.query;
+        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
         try {
             // Indexes are looked up by column name, so renaming a column in the table requires the
             // same name here.
-            int columnIndex = q6.a_2.b(cursorQuery, "id");
-            int columnIndex2 = q6.a_2.b(cursorQuery, "invoiceId");
-            int columnIndex3 = q6.a_2.b(cursorQuery, "ledgerId");
-            int columnIndex4 = q6.a_2.b(cursorQuery, "title");
-            int columnIndex5 = q6.a_2.b(cursorQuery, "message");
-            int columnIndex6 = q6.a_2.b(cursorQuery, "time");
-            int columnIndex7 = q6.a_2.b(cursorQuery, "uniqueId");
-            int columnIndex8 = q6.a_2.b(cursorQuery, "checkGroupId");
+            int columnIndex = CursorUtil.b(cursorQuery, "id");
+            int columnIndex2 = CursorUtil.b(cursorQuery, "invoiceId");
+            int columnIndex3 = CursorUtil.b(cursorQuery, "ledgerId");
+            int columnIndex4 = CursorUtil.b(cursorQuery, "title");
+            int columnIndex5 = CursorUtil.b(cursorQuery, "message");
+            int columnIndex6 = CursorUtil.b(cursorQuery, "time");
+            int columnIndex7 = CursorUtil.b(cursorQuery, "uniqueId");
+            int columnIndex8 = CursorUtil.b(cursorQuery, "checkGroupId");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // Numeric columns are read as primitives, so a NULL in any of them becomes 0

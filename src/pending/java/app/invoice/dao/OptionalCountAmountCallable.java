@@ -5,9 +5,9 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.model.CountAndAmount;
-import q6.c_2;
 
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads one count and an optional amount from the first row; null when there are no rows.
@@ -25,7 +25,7 @@ public final class OptionalCountAmountCallable implements Callable {
    public final Object call() {
       RoomDatabase db = this.dao.db;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = c_2.d(db, statement);
+      Cursor cursor = DBUtil.d(db, statement);
       CountAndAmount result = null;
       try {
          if (cursor.moveToFirst()) {

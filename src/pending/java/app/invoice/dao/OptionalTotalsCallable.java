@@ -5,9 +5,9 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.model.LedgerSummary;
-import q6.c_2;
 
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads one row of up to six totals by position, so the SELECT must keep this column order.
@@ -25,7 +25,7 @@ public final class OptionalTotalsCallable implements Callable {
    public final Object call() {
       RoomDatabase db = this.dao.db;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = c_2.d(db, statement);
+      Cursor cursor = DBUtil.d(db, statement);
       // Stays null when the query returns no rows.
       LedgerSummary summary = null;
       try {

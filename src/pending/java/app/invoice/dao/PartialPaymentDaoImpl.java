@@ -11,15 +11,16 @@ import app.invoice.feature.LoadInvoiceTask;
 import app.invoice.feature.SavePartialPaymentContinuation;
 import com.soldelio.invoice.db.AppDB;
 import com.soldelio.invoice.feature.payment.CustomerPaymentHistoryCoroutine;
-import invalidation.RoomDatabase;
-import invalidation.RoomSQLiteQuery;
 import payment.async.ApplyCheckStatusToGroupContinuation;
 import payment.async.DeletePaymentGroupCoroutine;
-import yf.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.room.RoomDatabaseKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DAO over PartialPaymentTable; multi-step operations run as one transaction through m6.q_2.a,
@@ -56,11 +57,11 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
    }
 
    @Override
-   public final Object insertPayments(ArrayList payments, long id, rf.i_2 continuation) {
+   public final Object insertPayments(ArrayList payments, long id, Continuation continuation) {
       // The interface default implementation runs inside the transaction block, so its inserts
       // commit or roll back together.
       Function1<pf.e_2, Object> block = (Function1<pf.e_2, Object>) transactionContinuation -> PartialPaymentDao.DefaultImpls.insertPayments(this, payments, id, transactionContinuation);
-      return m6.q_2.a(this.__db, block, continuation);
+      return RoomDatabaseKt.a(this.__db, block, continuation);
    }
 
    @Override
@@ -69,11 +70,11 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
    }
 
    @Override
-   public final Object replacePayments(ArrayList payments, long id, rf.i_2 continuation) {
+   public final Object replacePayments(ArrayList payments, long id, Continuation continuation) {
       // Replacing payments goes through the same transaction wrapper, so a failure midway leaves
       // the old rows in place.
       Function1<pf.e_2, Object> block = (Function1<pf.e_2, Object>) transactionContinuation -> PartialPaymentDao.DefaultImpls.replacePayments(this, payments, id, transactionContinuation);
-      return m6.q_2.a(this.__db, block, continuation);
+      return RoomDatabaseKt.a(this.__db, block, continuation);
    }
 
    @Override
@@ -92,7 +93,7 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
    }
 
    @Override
-   public final Object insertAllPayments(List payments, rf.c_2 continuation) {
+   public final Object insertAllPayments(List payments, ContinuationImpl continuation) {
       return CoroutinesRoom.execute(this.__db, true, new DeleteAllCall(this, payments), continuation);
    }
 
@@ -100,11 +101,11 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
    public final Object updatePayment(PartialPaymentEntity payment, long id, SavePartialPaymentContinuation continuation) {
       // Update runs inside a transaction block rather than as a single callable, since it may
       // perform more than one statement.
-      return m6.q_2.a(this.__db, new ProductQueryFunction(this, payment, id), continuation);
+      return RoomDatabaseKt.a(this.__db, new ProductQueryFunction(this, payment, id), continuation);
    }
 
    @Override
-   public final Object getPaymentByNumber(String groupId, rf.c_2 continuation) {
+   public final Object getPaymentByNumber(String groupId, ContinuationImpl continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       // groupId is bound with bindString; passing null here is not guarded.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE groupId = ?", 1);
@@ -114,7 +115,7 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
    }
 
    @Override
-   public final Object getPayments(long ledgerId, rf.c_2 continuation) {
+   public final Object getPayments(long ledgerId, ContinuationImpl continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       // Sorting by id after date gives a stable order for payments that share the same date.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC", 1);
@@ -123,7 +124,7 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
    }
 
    @Override
-   public final Object getInvoicePayments(long invoiceId, rf.c_2 continuation) {
+   public final Object getInvoicePayments(long invoiceId, ContinuationImpl continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC", 1);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, invoiceId);

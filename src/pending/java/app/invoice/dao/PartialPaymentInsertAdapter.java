@@ -3,11 +3,13 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import app.entity.PartialPaymentEntity;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert for PartialPaymentTable; an id of 0 becomes NULL through nullif so a new id is generated.
  */
-public final class PartialPaymentInsertAdapter extends m6.h_2 {
+public final class PartialPaymentInsertAdapter extends EntityInsertionAdapter {
     @Override // m6.h_2
     public final String c() {
         // OR REPLACE makes a row with an existing id overwrite the old row instead of failing.
@@ -19,7 +21,7 @@ public final class PartialPaymentInsertAdapter extends m6.h_2 {
     }
 
     @Override // m6.h_2
-    public final void e(x6.f_2 supportSQLiteStatement, Object obj) {
+    public final void e(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         PartialPaymentEntity partialPaymentEntity = (PartialPaymentEntity) obj;
         // Indexes 1 to 14 must stay in the same order as the column list in c().
         supportSQLiteStatement.k(1, partialPaymentEntity.id);

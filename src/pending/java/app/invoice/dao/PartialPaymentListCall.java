@@ -4,15 +4,17 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Reads all rows of the given query through RawQueryDaoImpl.readEntity into a list.
  */
 public final class PartialPaymentListCall implements Callable {
     public final RawQueryDaoImpl dao;
-    public final x6.a_2 query;
+    public final SupportSQLiteQuery query;
 
-    public PartialPaymentListCall(RawQueryDaoImpl dao, x6.a_2 query) {
+    public PartialPaymentListCall(RawQueryDaoImpl dao, SupportSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -20,7 +22,7 @@ public final class PartialPaymentListCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RawQueryDaoImpl dao = this.dao;
-        Cursor cursor = q6.c_2.d(dao.db, query);
+        Cursor cursor = DBUtil.d(dao.db, query);
         ArrayList list;
         try {
             // Sized from getCount; no rows gives an empty list, never null.

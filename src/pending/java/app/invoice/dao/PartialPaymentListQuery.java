@@ -8,15 +8,18 @@ import app.entity.PartialPaymentEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads PartialPaymentEntity rows with all fourteen columns located by name before iterating.
  */
 public final class PartialPaymentListQuery implements Callable {
     public final PartialPaymentDaoImpl dao;
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PartialPaymentListQuery(PartialPaymentDaoImpl partialPaymentDaoImpl, m6.s_2 queryStatement) {
+    public PartialPaymentListQuery(PartialPaymentDaoImpl partialPaymentDaoImpl, RoomSQLiteQuery queryStatement) {
         this.dao = partialPaymentDaoImpl;
         this.query = queryStatement;
     }
@@ -24,25 +27,25 @@ public final class PartialPaymentListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.database;
-        m6.s_2 queryStatement = this.query;
-        Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
+        RoomSQLiteQuery queryStatement = this.query;
+        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
         try {
             // Index lookups happen once per query, not per row; the names must match the table
             // columns exactly.
-            int columnIndex = q6.a_2.b(cursorQuery, "id");
-            int columnIndex2 = q6.a_2.b(cursorQuery, "invoiceId");
-            int columnIndex3 = q6.a_2.b(cursorQuery, "ledgerId");
-            int columnIndex4 = q6.a_2.b(cursorQuery, "customerId");
-            int columnIndex5 = q6.a_2.b(cursorQuery, "price");
-            int columnIndex6 = q6.a_2.b(cursorQuery, "date");
-            int columnIndex7 = q6.a_2.b(cursorQuery, "type");
-            int columnIndex8 = q6.a_2.b(cursorQuery, "entryType");
-            int columnIndex9 = q6.a_2.b(cursorQuery, "description");
-            int columnIndex10 = q6.a_2.b(cursorQuery, "checkNumber");
-            int columnIndex11 = q6.a_2.b(cursorQuery, "checkDueDate");
-            int columnIndex12 = q6.a_2.b(cursorQuery, "checkStatus");
-            int columnIndex13 = q6.a_2.b(cursorQuery, "groupId");
-            int columnIndex14 = q6.a_2.b(cursorQuery, "originalAmount");
+            int columnIndex = CursorUtil.b(cursorQuery, "id");
+            int columnIndex2 = CursorUtil.b(cursorQuery, "invoiceId");
+            int columnIndex3 = CursorUtil.b(cursorQuery, "ledgerId");
+            int columnIndex4 = CursorUtil.b(cursorQuery, "customerId");
+            int columnIndex5 = CursorUtil.b(cursorQuery, "price");
+            int columnIndex6 = CursorUtil.b(cursorQuery, "date");
+            int columnIndex7 = CursorUtil.b(cursorQuery, "type");
+            int columnIndex8 = CursorUtil.b(cursorQuery, "entryType");
+            int columnIndex9 = CursorUtil.b(cursorQuery, "description");
+            int columnIndex10 = CursorUtil.b(cursorQuery, "checkNumber");
+            int columnIndex11 = CursorUtil.b(cursorQuery, "checkDueDate");
+            int columnIndex12 = CursorUtil.b(cursorQuery, "checkStatus");
+            int columnIndex13 = CursorUtil.b(cursorQuery, "groupId");
+            int columnIndex14 = CursorUtil.b(cursorQuery, "originalAmount");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // The id, invoiceId, ledgerId, customerId, date and checkDueDate columns are read

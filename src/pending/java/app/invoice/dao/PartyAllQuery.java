@@ -3,13 +3,13 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.entity.CustomerEntity;
-import invalidation.RoomSQLiteQuery;
-import q6.CursorUtil;
-import q6.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads every matching customer row as a CustomerEntity list; the list is empty, not null, when

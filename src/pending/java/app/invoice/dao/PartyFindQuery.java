@@ -3,11 +3,11 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.entity.CustomerEntity;
-import invalidation.RoomSQLiteQuery;
-import q6.CursorUtil;
-import q6.DBUtil;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a prepared lookup for one customer row and maps it to a CustomerEntity, or returns null

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.entity.CustomerEntity;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row to a CustomerEntity. q6.a_2.b is used for the column lookups, in contrast to
@@ -15,9 +18,9 @@ import app.entity.CustomerEntity;
  */
 public final class PartyListQuery implements Callable {
     public final BillingDaoImpl dao;
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PartyListQuery(BillingDaoImpl dao, m6.s_2 query) {
+    public PartyListQuery(BillingDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -25,17 +28,17 @@ public final class PartyListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase db = this.dao.db;
-        m6.s_2 query = this.query;
-        Cursor cursor = q6.c_2.d(db, query);
+        RoomSQLiteQuery query = this.query;
+        Cursor cursor = DBUtil.d(db, query);
         ArrayList<CustomerEntity> list;
         try {
-            int idIndex = q6.a_2.b(cursor, "id");
-            int nameIndex = q6.a_2.b(cursor, "name");
-            int phoneIndex = q6.a_2.b(cursor, "phone");
-            int addressIndex = q6.a_2.b(cursor, "address");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int partyTypeIndex = q6.a_2.b(cursor, "partyType");
-            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+            int idIndex = CursorUtil.b(cursor, "id");
+            int nameIndex = CursorUtil.b(cursor, "name");
+            int phoneIndex = CursorUtil.b(cursor, "phone");
+            int addressIndex = CursorUtil.b(cursor, "address");
+            int descriptionIndex = CursorUtil.b(cursor, "description");
+            int partyTypeIndex = CursorUtil.b(cursor, "partyType");
+            int createdAtIndex = CursorUtil.b(cursor, "createdAt");
             // The list starts sized to the row count, so it never grows while filling.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

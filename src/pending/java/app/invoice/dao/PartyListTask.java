@@ -3,13 +3,14 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.entity.CustomerEntity;
-import invalidation.RoomDatabase;
-import invalidation.RoomSQLiteQuery;
-import q6.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads all rows of the query into CustomerEntity objects, in cursor order.
@@ -27,7 +28,7 @@ public final class PartyListTask implements Callable<List<CustomerEntity>> {
     public final List<CustomerEntity> call() {
         RoomDatabase db = this.dao.__db;
         RoomSQLiteQuery query = this.statement;
-        Cursor cursor = q6.c_2.d(db, query);
+        Cursor cursor = DBUtil.d(db, query);
 
         ArrayList result;
         try {

@@ -7,15 +7,18 @@ import android.database.Cursor;
 import app.entity.PartialPaymentEntity;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads at most one PartialPaymentEntity from the bound query; the query is released once read.
  */
 public final class PaymentEntryLoader implements Callable {
     public final PartialPaymentDaoImpl owner;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public PaymentEntryLoader(PartialPaymentDaoImpl partialPaymentDaoImpl, m6.s_2 query) {
+    public PaymentEntryLoader(PartialPaymentDaoImpl partialPaymentDaoImpl, RoomSQLiteQuery query) {
         owner = partialPaymentDaoImpl;
         statement = query;
     }
@@ -23,23 +26,23 @@ public final class PaymentEntryLoader implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = owner.database;
-        m6.s_2 query = statement;
-        Cursor cursor = q6.c_2.d(database, query);
+        RoomSQLiteQuery query = statement;
+        Cursor cursor = DBUtil.d(database, query);
         try {
-            int idIndex = q6.a_2.b(cursor, "id");
-            int invoiceIdIndex = q6.a_2.b(cursor, "invoiceId");
-            int ledgerIdIndex = q6.a_2.b(cursor, "ledgerId");
-            int customerIdIndex = q6.a_2.b(cursor, "customerId");
-            int priceIndex = q6.a_2.b(cursor, "price");
-            int dateIndex = q6.a_2.b(cursor, "date");
-            int typeIndex = q6.a_2.b(cursor, "type");
-            int entryTypeIndex = q6.a_2.b(cursor, "entryType");
-            int descriptionIndex = q6.a_2.b(cursor, "description");
-            int checkNumberIndex = q6.a_2.b(cursor, "checkNumber");
-            int checkDueDateIndex = q6.a_2.b(cursor, "checkDueDate");
-            int checkStatusIndex = q6.a_2.b(cursor, "checkStatus");
-            int groupIdIndex = q6.a_2.b(cursor, "groupId");
-            int originalAmountIndex = q6.a_2.b(cursor, "originalAmount");
+            int idIndex = CursorUtil.b(cursor, "id");
+            int invoiceIdIndex = CursorUtil.b(cursor, "invoiceId");
+            int ledgerIdIndex = CursorUtil.b(cursor, "ledgerId");
+            int customerIdIndex = CursorUtil.b(cursor, "customerId");
+            int priceIndex = CursorUtil.b(cursor, "price");
+            int dateIndex = CursorUtil.b(cursor, "date");
+            int typeIndex = CursorUtil.b(cursor, "type");
+            int entryTypeIndex = CursorUtil.b(cursor, "entryType");
+            int descriptionIndex = CursorUtil.b(cursor, "description");
+            int checkNumberIndex = CursorUtil.b(cursor, "checkNumber");
+            int checkDueDateIndex = CursorUtil.b(cursor, "checkDueDate");
+            int checkStatusIndex = CursorUtil.b(cursor, "checkStatus");
+            int groupIdIndex = CursorUtil.b(cursor, "groupId");
+            int originalAmountIndex = CursorUtil.b(cursor, "originalAmount");
             // Stays null when the cursor is empty, so callers must handle a missing row.
             PartialPaymentEntity partialPaymentEntity = null;
             // Only the first row is used; any further rows are ignored.

@@ -5,10 +5,10 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.model.InventoryUnitStat;
-import q6.c_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads name, amount and count by position into a list, so the SELECT must keep this column order.
@@ -26,7 +26,7 @@ public final class PaymentSummaryListCallable implements Callable {
    public final Object call() {
       RoomDatabase db = this.dao.db;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = c_2.d(db, statement);
+      Cursor cursor = DBUtil.d(db, statement);
       ArrayList<InventoryUnitStat> list;
       try {
          // An empty result gives an empty list.

@@ -20,6 +20,10 @@ import app.invoice2.TagsConverter;
 import app.ralretro.charts.LoadReportsContinuation;
 import app.products.search.ProductSearchKt;
 import app.products.ui.ChooseBySortContinuation;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Room-style data access for ProductTable, with each call handed to eg.d_2 together with its
@@ -45,16 +49,16 @@ public final class ProductDaoImpl implements CustomerDao {
         long id;
         long createdAt = 0L;
         List<String> tags;
-        int idIndex = q6.a_2.a(cursor, "id");
-        int titleIndex = q6.a_2.a(cursor, "title");
-        int typeIndex = q6.a_2.a(cursor, "type");
-        int salePriceIndex = q6.a_2.a(cursor, "salePrice");
-        int purchasePriceIndex = q6.a_2.a(cursor, "purchasePrice");
-        int unitIndex = q6.a_2.a(cursor, "unit");
-        int barcodeIndex = q6.a_2.a(cursor, "barcode");
-        int inventoryIndex = q6.a_2.a(cursor, "inventory");
-        int tagsIndex = q6.a_2.a(cursor, "tags");
-        int createdAtIndex = q6.a_2.a(cursor, "createdAt");
+        int idIndex = CursorUtil.a(cursor, "id");
+        int titleIndex = CursorUtil.a(cursor, "title");
+        int typeIndex = CursorUtil.a(cursor, "type");
+        int salePriceIndex = CursorUtil.a(cursor, "salePrice");
+        int purchasePriceIndex = CursorUtil.a(cursor, "purchasePrice");
+        int unitIndex = CursorUtil.a(cursor, "unit");
+        int barcodeIndex = CursorUtil.a(cursor, "barcode");
+        int inventoryIndex = CursorUtil.a(cursor, "inventory");
+        int tagsIndex = CursorUtil.a(cursor, "tags");
+        int createdAtIndex = CursorUtil.a(cursor, "createdAt");
         if (idIndex == -1) {
             id = 0L;
         } else {
@@ -92,49 +96,49 @@ public final class ProductDaoImpl implements CustomerDao {
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object deleteSettingsById(long id, rf.i_2 continuation) {
+    public final Object deleteSettingsById(long id, Continuation continuation) {
         return CoroutinesRoom.execute(this.db, true, new ProductDelete(this, id), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object deleteSettingsByName(String search, String filter, String category, rf.c_2 continuation) {
+    public final Object deleteSettingsByName(String search, String filter, String category, ContinuationImpl continuation) {
         // Plain title sort; the search, filter and category terms are placed in front of the ORDER
         // BY text by buildSearchQuery.
         return observeSorted(ProductSearchKt.buildSearchQuery(" ORDER BY title ASC", search, filter, category), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object clearSettings(rf.c_2 continuation) {
+    public final Object clearSettings(ContinuationImpl continuation) {
         // A query with no arguments that reads every product row without sorting.
-        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable", 0);
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductListQuery2(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object insertSettings(GetInitialProductsContinuation continuation) {
-        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable ORDER BY createdAt DESC LIMIT ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable ORDER BY createdAt DESC LIMIT ?", 1);
         // Only the 50 newest products by createdAt are returned.
         CancellationSignal signal = QueryBinding.bindLong(query, 1, 50);
         return CoroutinesRoom.execute(this.db, false, signal, new ItemListCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object insertSettingsList(ArrayList products, rf.i_2 continuation) {
+    public final Object insertSettingsList(ArrayList products, Continuation continuation) {
         return CoroutinesRoom.execute(this.db, true, new InsertAllCallable(this, products), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object insertSettingsBundle(long id, String title, String type, String salePrice, String purchasePrice, String unit, String barcode, String inventory, List tags, rf.i_2 continuation) {
+    public final Object insertSettingsBundle(long id, String title, String type, String salePrice, String purchasePrice, String unit, String barcode, String inventory, List tags, Continuation continuation) {
         return CoroutinesRoom.execute(this.db, true, new ProductInsertTask(this, title, type, salePrice, purchasePrice, tags, barcode, inventory, unit, id), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object saveSettings(ProductEntity productEntity, rf.c_2 continuation) {
+    public final Object saveSettings(ProductEntity productEntity, ContinuationImpl continuation) {
         return CoroutinesRoom.execute(this.db, true, new ReturnInsertCallable(this, productEntity), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object insertAllSettings(List ids, rf.c_2 continuation) {
+    public final Object insertAllSettings(List ids, ContinuationImpl continuation) {
         // Builds one placeholder for each id, so three ids give "IN (?,?,?)". An empty list gives
         // "IN ()".
         StringBuilder builder = new StringBuilder("SELECT * FROM ProductTable WHERE id IN (");
@@ -148,7 +152,7 @@ public final class ProductDaoImpl implements CustomerDao {
         String sql = builder.append(")").toString();
         // The argument count must match the number of placeholders before ids are bound from index
         // 1 upward.
-        m6.s_2 query = RoomSQLiteQuery.acquire(sql, size);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size);
         int index = 1;
         for (Long id : (List<Long>) ids) {
             query.k(index, id);
@@ -211,7 +215,7 @@ public final class ProductDaoImpl implements CustomerDao {
         // Negative or blank inventory adds 0 to every sum. The averages skip prices of 0 or below
         // because CASE yields NULL for them and AVG ignores NULL. Each total is price × stock, so
         // 10 × 3 adds 30.
-        m6.s_2 query = RoomSQLiteQuery.acquire("\n    SELECT \n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(purchasePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalBuyPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(salePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalSellPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(inventory AS REAL)\n            END\n        ) AS totalInventory,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averageSellPrice,\n        AVG(CASE WHEN CAST(purchasePrice AS REAL) > 0 THEN CAST(purchasePrice AS REAL) END) AS averageBuyPrice\n    FROM ProductTable\n    WHERE type = ?\n    ", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT \n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(purchasePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalBuyPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(salePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalSellPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(inventory AS REAL)\n            END\n        ) AS totalInventory,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averageSellPrice,\n        AVG(CASE WHEN CAST(purchasePrice AS REAL) > 0 THEN CAST(purchasePrice AS REAL) END) AS averageBuyPrice\n    FROM ProductTable\n    WHERE type = ?\n    ", 1);
         query.a(1, "\u06a9\u0627\u0644\u0627");
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductPriceSummaryQuery(this, query), continuation);
     }
@@ -219,7 +223,7 @@ public final class ProductDaoImpl implements CustomerDao {
     @Override // app.invoice.dao.CustomerDao
     public final Object findSettingsByCode(String type, LoadReportsContinuation continuation) {
         // Returns the five highest sale prices of the given type.
-        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE type = ? ORDER BY CAST(salePrice AS REAL) DESC LIMIT ?", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE type = ? ORDER BY CAST(salePrice AS REAL) DESC LIMIT ?", 2);
         query.a(1, type);
         CancellationSignal signal = QueryBinding.bindLong(query, 2, 5);
         return CoroutinesRoom.execute(this.db, false, signal, new ProductListQuery(this, query), continuation);
@@ -229,7 +233,7 @@ public final class ProductDaoImpl implements CustomerDao {
     public final Object getSettingsByIndex(int threshold, LoadReportsContinuation continuation) {
         // Returns rows of the fixed type whose numeric stock lies strictly between 0 and
         // threshold, with the lowest stock first.
-        m6.s_2 query = RoomSQLiteQuery.acquire("\n    SELECT * FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) > 0 \n      AND CAST(inventory AS REAL) < ?\n    ORDER BY CAST(inventory AS REAL) ASC\n", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT * FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) > 0 \n      AND CAST(inventory AS REAL) < ?\n    ORDER BY CAST(inventory AS REAL) ASC\n", 2);
         query.a(1, "\u06a9\u0627\u0644\u0627");
         // The threshold is an exclusive upper bound, so with a threshold of 5 a stock of 5 is left
         // out.
@@ -241,7 +245,7 @@ public final class ProductDaoImpl implements CustomerDao {
     public final Object findSettingByName(String type, LoadReportsContinuation continuation) {
         // Returns the five cheapest rows with a positive price. Unpriced rows are excluded, not
         // sorted last.
-        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE type = ? AND CAST(salePrice AS REAL) > 0 ORDER BY CAST(salePrice AS REAL) ASC LIMIT ?", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE type = ? AND CAST(salePrice AS REAL) > 0 ORDER BY CAST(salePrice AS REAL) ASC LIMIT ?", 2);
         query.a(1, type);
         CancellationSignal signal = QueryBinding.bindLong(query, 2, 5);
         return CoroutinesRoom.execute(this.db, false, signal, new ProductListLoader(this, query), continuation);
@@ -251,7 +255,7 @@ public final class ProductDaoImpl implements CustomerDao {
     public final Object deleteSettings(LoadReportsContinuation continuation) {
         // Groups positive stock by unit, with blank units shown under a fixed label. Counts and
         // quantities cover only rows with positive stock.
-        m6.s_2 query = RoomSQLiteQuery.acquire("\n    SELECT \n        CASE WHEN TRIM(unit) = '' THEN '\u0633\u0627\u06cc\u0631' ELSE unit END AS unit,\n        SUM(CAST(inventory AS REAL)) AS totalQuantity,\n        COUNT(*) AS productCount\n    FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL\n      AND TRIM(inventory) != ''\n      AND CAST(inventory AS REAL) > 0\n    GROUP BY unit\n    ORDER BY totalQuantity DESC\n", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT \n        CASE WHEN TRIM(unit) = '' THEN '\u0633\u0627\u06cc\u0631' ELSE unit END AS unit,\n        SUM(CAST(inventory AS REAL)) AS totalQuantity,\n        COUNT(*) AS productCount\n    FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL\n      AND TRIM(inventory) != ''\n      AND CAST(inventory AS REAL) > 0\n    GROUP BY unit\n    ORDER BY totalQuantity DESC\n", 1);
         query.a(1, "\u06a9\u0627\u0644\u0627");
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new PaymentSummaryListCallable(this, query), continuation);
     }
@@ -260,20 +264,20 @@ public final class ProductDaoImpl implements CustomerDao {
     public final Object loadSettings(LoadReportsContinuation continuation) {
         // Counts every row of the fixed type, while the average uses only positive sale prices. An
         // empty set gives a NULL average.
-        m6.s_2 query = RoomSQLiteQuery.acquire("\n    SELECT \n        COUNT(*) AS totalCount,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averagePrice\n    FROM ProductTable\n    WHERE type = ?\n", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT \n        COUNT(*) AS totalCount,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averagePrice\n    FROM ProductTable\n    WHERE type = ?\n", 1);
         query.a(1, "\u062e\u062f\u0645\u062a");
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new OptionalCountAmountCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object getSettingById(long id, String value, rf.c_2 continuation) {
+    public final Object getSettingById(long id, String value, ContinuationImpl continuation) {
         return CoroutinesRoom.execute(this.db, true, new UpdateProductStringCall(this, value, id), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object getSettingByCode(String title, Long excludedId, rf.c_2 continuation) {
+    public final Object getSettingByCode(String title, Long excludedId, ContinuationImpl continuation) {
         // Finds another product with the same title, skipping the row that excludedId names.
-        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT id FROM ProductTable WHERE title = ? AND id !=?", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM ProductTable WHERE title = ? AND id !=?", 2);
         query.a(1, title);
         // A null excludedId binds NULL, and "id != NULL" is never true, so the lookup then returns
         // no rows.
@@ -287,29 +291,29 @@ public final class ProductDaoImpl implements CustomerDao {
 
     @Override // app.invoice.dao.CustomerDao
     public final Object observeSettings(LoadReportsContinuation continuation) {
-        m6.s_2 query = RoomSQLiteQuery.acquire("\n    SELECT * FROM ProductTable \n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) <= 0\n", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT * FROM ProductTable \n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) <= 0\n", 1);
         query.a(1, "\u06a9\u0627\u0644\u0627");
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductListAltCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object findByBarcode(String barcode, rf.i_2 continuation) {
+    public final Object findByBarcode(String barcode, Continuation continuation) {
         // If several products share a barcode, only one row is returned, and its choice is not
         // fixed by any ORDER BY.
-        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable where barcode = ? limit 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable where barcode = ? limit 1", 1);
         query.a(1, barcode);
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductByBarcodeQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
-    public final Object loadByRawQuery(x6.a_2 query, rf.c_2 continuation) {
+    public final Object loadByRawQuery(SupportSQLiteQuery query, ContinuationImpl continuation) {
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new RawProductQueryCall(this, query), continuation);
     }
 
     /**
      * Shared runner for the sort variants. It maps every row produced by the given query.
      */
-    public final Object observeSorted(x6.a_2 query, pf.e_2 continuation) {
+    public final Object observeSorted(SupportSQLiteQuery query, pf.e_2 continuation) {
         return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new MappedRowListCall(this, query), continuation);
     }
 }

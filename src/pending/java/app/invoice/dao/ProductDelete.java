@@ -1,9 +1,9 @@
 package app.invoice.dao;
 
 import java.util.concurrent.Callable;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
-import lf.Unit;
-import x6.SupportSQLiteStatement;
 
 /**
  * Deletes the row with rowId through the shared delete-by-id statement, in a transaction that

@@ -1,9 +1,9 @@
 package app.invoice.dao;
 
 import app.entity.InvoiceEntity;
-import invalidation.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes one InvoiceEntity through the deletion adapter and returns the affected row count.

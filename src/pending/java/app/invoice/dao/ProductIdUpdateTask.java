@@ -1,11 +1,11 @@
 package app.invoice.dao;
 
-import lf.Unit;
-import invalidation.RoomDatabase;
-import invalidation.SharedSQLiteStatement;
-import x6.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs the shared partial-payment statement with one id inside its own transaction.

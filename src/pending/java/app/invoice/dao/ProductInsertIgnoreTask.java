@@ -3,11 +3,12 @@ package app.invoice.dao;
 import android.database.sqlite.SQLiteConstraintException;
 
 import app.entity.LedgerEntity;
-import lf.Unit;
 import invalidation.EntityUpsertionAdapter;
-import invalidation.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Upsert of one LedgerEntity: insert first and fall back to update on a uniqueness violation, all
@@ -47,7 +48,7 @@ public final class ProductInsertIgnoreTask implements Callable<Unit> {
                 // Only unique-constraint failures turn into an update; other constraint errors,
                 // such as NOT NULL, still propagate. The text match ignores case only for
                 // "unique".
-                if (!gg.x_2.u(message, "unique", true) && !gg.x_2.u(message, "2067", false) && !gg.x_2.u(message, "1555", false)) {
+                if (!StringsKt.u(message, "unique", true) && !StringsKt.u(message, "2067", false) && !StringsKt.u(message, "1555", false)) {
                     throw e;
                 }
 

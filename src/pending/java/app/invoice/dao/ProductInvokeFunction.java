@@ -1,12 +1,13 @@
 package app.invoice.dao;
 
 import app.entity.NotificationEntity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps replaceNotificationForCheckGroup so it can be called as a one-argument invoke that takes
  * the continuation.
  */
-public final class ProductInvokeFunction implements yf.l_2 {
+public final class ProductInvokeFunction implements Function1 {
     public final NotificationDao dao;
     public final NotificationEntity entity;
 

@@ -6,11 +6,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import app.entity.ProductEntity;
-import q6.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads all rows of a product query into ProductEntity objects, with columns looked up by name.
@@ -29,7 +29,7 @@ public final class ProductListCallable implements Callable {
       ProductDaoImpl dao = this.dao;
       RoomDatabase db = dao.db;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = c_2.d(db, statement);
+      Cursor cursor = DBUtil.d(db, statement);
       ArrayList<ProductEntity> list;
       try {
          // A missing column throws here, before any row is read.

@@ -8,15 +8,18 @@ import app.entity.ProductEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads every row of the bound query into ProductEntity objects and then releases the query.
  */
 public final class ProductListLoader implements Callable {
     public final ProductDaoImpl owner;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public ProductListLoader(ProductDaoImpl productDaoImpl, m6.s_2 query) {
+    public ProductListLoader(ProductDaoImpl productDaoImpl, RoomSQLiteQuery query) {
         owner = productDaoImpl;
         statement = query;
     }
@@ -25,19 +28,19 @@ public final class ProductListLoader implements Callable {
     public final Object call() {
         ProductDaoImpl productDaoImpl = owner;
         RoomDatabase database = productDaoImpl.db;
-        m6.s_2 query = statement;
-        Cursor cursor = q6.c_2.d(database, query);
+        RoomSQLiteQuery query = statement;
+        Cursor cursor = DBUtil.d(database, query);
         try {
-            int idIndex = q6.a_2.b(cursor, "id");
-            int titleIndex = q6.a_2.b(cursor, "title");
-            int typeIndex = q6.a_2.b(cursor, "type");
-            int salePriceIndex = q6.a_2.b(cursor, "salePrice");
-            int purchasePriceIndex = q6.a_2.b(cursor, "purchasePrice");
-            int unitIndex = q6.a_2.b(cursor, "unit");
-            int barcodeIndex = q6.a_2.b(cursor, "barcode");
-            int inventoryIndex = q6.a_2.b(cursor, "inventory");
-            int tagsIndex = q6.a_2.b(cursor, "tags");
-            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+            int idIndex = CursorUtil.b(cursor, "id");
+            int titleIndex = CursorUtil.b(cursor, "title");
+            int typeIndex = CursorUtil.b(cursor, "type");
+            int salePriceIndex = CursorUtil.b(cursor, "salePrice");
+            int purchasePriceIndex = CursorUtil.b(cursor, "purchasePrice");
+            int unitIndex = CursorUtil.b(cursor, "unit");
+            int barcodeIndex = CursorUtil.b(cursor, "barcode");
+            int inventoryIndex = CursorUtil.b(cursor, "inventory");
+            int tagsIndex = CursorUtil.b(cursor, "tags");
+            int createdAtIndex = CursorUtil.b(cursor, "createdAt");
             // Sized from the cursor count; no rows gives an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -9,6 +9,9 @@ import app.entity.ProductEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads ProductEntity rows and turns the stored tags text back into a list through the dao's
@@ -16,9 +19,9 @@ import java.util.concurrent.Callable;
  */
 public final class ProductListQuery implements Callable {
     public final ProductDaoImpl dao;
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ProductListQuery(ProductDaoImpl productDaoImpl, m6.s_2 queryStatement) {
+    public ProductListQuery(ProductDaoImpl productDaoImpl, RoomSQLiteQuery queryStatement) {
         this.dao = productDaoImpl;
         this.query = queryStatement;
     }
@@ -26,20 +29,20 @@ public final class ProductListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.db;
-        m6.s_2 queryStatement = this.query;
-        Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
+        RoomSQLiteQuery queryStatement = this.query;
+        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
         try {
             // Column positions are looked up by name once, before iterating.
-            int columnIndex = q6.a_2.b(cursorQuery, "id");
-            int columnIndex2 = q6.a_2.b(cursorQuery, "title");
-            int columnIndex3 = q6.a_2.b(cursorQuery, "type");
-            int columnIndex4 = q6.a_2.b(cursorQuery, "salePrice");
-            int columnIndex5 = q6.a_2.b(cursorQuery, "purchasePrice");
-            int columnIndex6 = q6.a_2.b(cursorQuery, "unit");
-            int columnIndex7 = q6.a_2.b(cursorQuery, "barcode");
-            int columnIndex8 = q6.a_2.b(cursorQuery, "inventory");
-            int columnIndex9 = q6.a_2.b(cursorQuery, "tags");
-            int columnIndex10 = q6.a_2.b(cursorQuery, "createdAt");
+            int columnIndex = CursorUtil.b(cursorQuery, "id");
+            int columnIndex2 = CursorUtil.b(cursorQuery, "title");
+            int columnIndex3 = CursorUtil.b(cursorQuery, "type");
+            int columnIndex4 = CursorUtil.b(cursorQuery, "salePrice");
+            int columnIndex5 = CursorUtil.b(cursorQuery, "purchasePrice");
+            int columnIndex6 = CursorUtil.b(cursorQuery, "unit");
+            int columnIndex7 = CursorUtil.b(cursorQuery, "barcode");
+            int columnIndex8 = CursorUtil.b(cursorQuery, "inventory");
+            int columnIndex9 = CursorUtil.b(cursorQuery, "tags");
+            int columnIndex10 = CursorUtil.b(cursorQuery, "createdAt");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // id and createdAt are read as longs, so NULL gives 0; the price and inventory

@@ -8,16 +8,19 @@ import app.entity.ProductEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one prepared query and maps every row to a ProductEntity; an empty result gives an empty
  * list.
  */
 public final class ProductListQuery3 implements Callable {
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
     public final ProductDaoImpl source;
 
-    public ProductListQuery3(ProductDaoImpl source, m6.s_2 statement) {
+    public ProductListQuery3(ProductDaoImpl source, RoomSQLiteQuery statement) {
         this.source = source;
         this.statement = statement;
     }
@@ -25,19 +28,19 @@ public final class ProductListQuery3 implements Callable {
     @Override
     public final Object call() {
         RoomDatabase db = this.source.db;
-        m6.s_2 sql = this.statement;
-        Cursor cursor = q6.c_2.d(db, sql);
+        RoomSQLiteQuery sql = this.statement;
+        Cursor cursor = DBUtil.d(db, sql);
         try {
-            int idIdx = q6.a_2.b(cursor, "id");
-            int titleIdx = q6.a_2.b(cursor, "title");
-            int typeIdx = q6.a_2.b(cursor, "type");
-            int salePriceIdx = q6.a_2.b(cursor, "salePrice");
-            int purchasePriceIdx = q6.a_2.b(cursor, "purchasePrice");
-            int unitIdx = q6.a_2.b(cursor, "unit");
-            int barcodeIdx = q6.a_2.b(cursor, "barcode");
-            int inventoryIdx = q6.a_2.b(cursor, "inventory");
-            int tagsIdx = q6.a_2.b(cursor, "tags");
-            int createdAtIdx = q6.a_2.b(cursor, "createdAt");
+            int idIdx = CursorUtil.b(cursor, "id");
+            int titleIdx = CursorUtil.b(cursor, "title");
+            int typeIdx = CursorUtil.b(cursor, "type");
+            int salePriceIdx = CursorUtil.b(cursor, "salePrice");
+            int purchasePriceIdx = CursorUtil.b(cursor, "purchasePrice");
+            int unitIdx = CursorUtil.b(cursor, "unit");
+            int barcodeIdx = CursorUtil.b(cursor, "barcode");
+            int inventoryIdx = CursorUtil.b(cursor, "inventory");
+            int tagsIdx = CursorUtil.b(cursor, "tags");
+            int createdAtIdx = CursorUtil.b(cursor, "createdAt");
             // Sized from the row count so the list never grows while filling.
             ArrayList<ProductEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

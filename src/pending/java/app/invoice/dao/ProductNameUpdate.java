@@ -1,9 +1,9 @@
 package app.invoice.dao;
 
 import java.util.concurrent.Callable;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
-import lf.Unit;
-import x6.SupportSQLiteStatement;
 
 /**
  * Binds text as the only argument of the shared update-customer-name statement and runs it in a

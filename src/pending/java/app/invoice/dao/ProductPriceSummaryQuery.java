@@ -8,15 +8,17 @@ import app.model.AggregateReport;
 
 import java.math.BigDecimal;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Returns a single AggregateReport from the first row, or null when the query yields no rows.
  */
 public final class ProductPriceSummaryQuery implements Callable {
     public final ProductDaoImpl dao;
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ProductPriceSummaryQuery(ProductDaoImpl productDaoImpl, m6.s_2 queryStatement) {
+    public ProductPriceSummaryQuery(ProductDaoImpl productDaoImpl, RoomSQLiteQuery queryStatement) {
         this.dao = productDaoImpl;
         this.query = queryStatement;
     }
@@ -24,8 +26,8 @@ public final class ProductPriceSummaryQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.db;
-        m6.s_2 queryStatement = this.query;
-        Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
+        RoomSQLiteQuery queryStatement = this.query;
+        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
         try {
             // Column 2 is parsed into a BigDecimal from its string form; the others become Double.
             // Any NULL column maps to null rather than 0.

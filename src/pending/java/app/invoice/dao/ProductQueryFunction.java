@@ -1,12 +1,13 @@
 package app.invoice.dao;
 
 import app.entity.PartialPaymentEntity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a continuation-taking call to the one-argument invoke form by forwarding to the default
  * replaceInvoiceDepositPayment.
  */
-public final class ProductQueryFunction implements yf.l_2 {
+public final class ProductQueryFunction implements Function1 {
     public final PartialPaymentDaoImpl database;
     public final PartialPaymentEntity entity;
     public final long id;

@@ -1,10 +1,10 @@
 package app.invoice.dao;
 
-import invalidation.RoomDatabase;
-import invalidation.SharedSQLiteStatement;
-import x6.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a string and an id to the shared customer statement and returns the changed row count.

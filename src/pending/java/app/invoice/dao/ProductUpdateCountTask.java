@@ -1,10 +1,10 @@
 package app.invoice.dao;
 
-import invalidation.RoomDatabase;
-import invalidation.SharedSQLiteStatement;
-import x6.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Same pattern as the other update tasks but returns the number of rows changed, 0 when the id

@@ -8,15 +8,17 @@ import app.model.Invoice;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps rows to Invoice by fixed column position, not by name.
  */
 public final class SaleListQuery implements Callable {
     public final InvoiceDaoImpl dao;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SaleListQuery(InvoiceDaoImpl invoiceDaoImpl, m6.s_2 statement) {
+    public SaleListQuery(InvoiceDaoImpl invoiceDaoImpl, RoomSQLiteQuery statement) {
         this.dao = invoiceDaoImpl;
         this.statement = statement;
     }
@@ -24,8 +26,8 @@ public final class SaleListQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = this.dao.database;
-        m6.s_2 statement = this.statement;
-        Cursor cursor = q6.c_2.d(database, statement);
+        RoomSQLiteQuery statement = this.statement;
+        Cursor cursor = DBUtil.d(database, statement);
         try {
             // The SELECT must return at least thirteen columns in exactly this order; adding or
             // moving a column shifts every later field.

@@ -8,15 +8,17 @@ import app.model.DailyTotal;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps each row to a DailyTotal by position: a string key, a double total and an int count.
  */
 public final class SaleSummaryQuery implements Callable {
     public final InvoiceDaoImpl dao;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SaleSummaryQuery(InvoiceDaoImpl invoiceDaoImpl, m6.s_2 statement) {
+    public SaleSummaryQuery(InvoiceDaoImpl invoiceDaoImpl, RoomSQLiteQuery statement) {
         this.dao = invoiceDaoImpl;
         this.statement = statement;
     }
@@ -24,8 +26,8 @@ public final class SaleSummaryQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = this.dao.database;
-        m6.s_2 statement = this.statement;
-        Cursor cursor = q6.c_2.d(database, statement);
+        RoomSQLiteQuery statement = this.statement;
+        Cursor cursor = DBUtil.d(database, statement);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

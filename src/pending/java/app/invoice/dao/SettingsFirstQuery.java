@@ -7,15 +7,17 @@ import android.database.Cursor;
 import app.model.PeriodSummary;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads at most one PeriodSummary row from the result.
  */
 public final class SettingsFirstQuery implements Callable {
     public final InvoiceDaoImpl dao;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SettingsFirstQuery(InvoiceDaoImpl invoiceDaoImpl, m6.s_2 statement) {
+    public SettingsFirstQuery(InvoiceDaoImpl invoiceDaoImpl, RoomSQLiteQuery statement) {
         this.dao = invoiceDaoImpl;
         this.statement = statement;
     }
@@ -23,8 +25,8 @@ public final class SettingsFirstQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = this.dao.database;
-        m6.s_2 statement = this.statement;
-        Cursor cursor = q6.c_2.d(database, statement);
+        RoomSQLiteQuery statement = this.statement;
+        Cursor cursor = DBUtil.d(database, statement);
         // It stays null when the result has no rows, so callers must handle a null return.
         PeriodSummary periodSummary = null;
         try {

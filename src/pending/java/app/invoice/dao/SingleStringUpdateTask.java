@@ -3,6 +3,9 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Binds one string to the dao's deleteAdapter statement and executes it inside a transaction.
@@ -19,11 +22,11 @@ public final class SingleStringUpdateTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CategoryDaoImpl categoryDaoImpl = this.dao;
-        m6.u_2 deleteAdapter = categoryDaoImpl.deleteAdapter;
+        SharedSQLiteStatement deleteAdapter = categoryDaoImpl.deleteAdapter;
         RoomDatabase roomDatabase = categoryDaoImpl.db;
-        x6.f_2 repl = deleteAdapter.a();
+        SupportSQLiteStatement repl = deleteAdapter.a();
         repl.a(1, this.value);
-        lf.a0_2 result;
+        Unit result;
         try {
             // Begin is inside the outer try so the statement is returned to its adapter even if
             // the transaction fails.
@@ -33,7 +36,7 @@ public final class SingleStringUpdateTask implements Callable {
                 // Only reached when i() succeeds, so a failure leaves the transaction unmarked for
                 // k().
                 roomDatabase.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 roomDatabase.k();
             }

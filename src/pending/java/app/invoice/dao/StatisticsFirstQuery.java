@@ -7,15 +7,17 @@ import android.database.Cursor;
 import app.model.PaymentStore;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads only the first row into a PaymentStore; an empty result returns null.
  */
 public final class StatisticsFirstQuery implements Callable {
     public final InvoiceItemDaoImpl dao;
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public StatisticsFirstQuery(InvoiceItemDaoImpl invoiceItemDaoImpl, m6.s_2 statement) {
+    public StatisticsFirstQuery(InvoiceItemDaoImpl invoiceItemDaoImpl, RoomSQLiteQuery statement) {
         this.dao = invoiceItemDaoImpl;
         this.statement = statement;
     }
@@ -23,8 +25,8 @@ public final class StatisticsFirstQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database = this.dao.database;
-        m6.s_2 statement = this.statement;
-        Cursor cursor = q6.c_2.d(database, statement);
+        RoomSQLiteQuery statement = this.statement;
+        Cursor cursor = DBUtil.d(database, statement);
         PaymentStore paymentStore = null;
         try {
             if (cursor.moveToFirst()) {

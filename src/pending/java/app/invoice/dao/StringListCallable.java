@@ -3,11 +3,11 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import q6.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Collects the first column of every row as strings; NULL cells stay in the list as null entries.
@@ -23,7 +23,7 @@ public final class StringListCallable implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = c_2.d(this.dao.__db, this.query);
+      Cursor cursor = DBUtil.d(this.dao.__db, this.query);
 
       List result;
       try {

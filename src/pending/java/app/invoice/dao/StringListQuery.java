@@ -6,15 +6,17 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Returns the first column of every row as a string, in cursor order.
  */
 public final class StringListQuery implements Callable {
     public final CategoryDaoImpl dao;
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public StringListQuery(CategoryDaoImpl categoryDaoImpl, m6.s_2 queryStatement) {
+    public StringListQuery(CategoryDaoImpl categoryDaoImpl, RoomSQLiteQuery queryStatement) {
         this.dao = categoryDaoImpl;
         this.query = queryStatement;
     }
@@ -22,8 +24,8 @@ public final class StringListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.db;
-        m6.s_2 queryStatement = this.query;
-        Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
+        RoomSQLiteQuery queryStatement = this.query;
+        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
         try {
             // Presized to the row count; NULL values in the column are added as null entries.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());

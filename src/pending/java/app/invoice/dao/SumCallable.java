@@ -3,9 +3,9 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import q6.c_2;
 
 import java.util.concurrent.Callable;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads one nullable double from the first column of the first row.
@@ -21,7 +21,7 @@ public final class SumCallable implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = c_2.d(this.dao.__db, this.query);
+      Cursor cursor = DBUtil.d(this.dao.__db, this.query);
 
       Double sum;
       try {

@@ -8,16 +8,19 @@ import app.entity.PartialPaymentEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one prepared query and maps every row to a PartialPaymentEntity, returning an ArrayList; an
  * empty result gives an empty list, never null.
  */
 public final class TransactionListQuery implements Callable {
-    public final m6.s_2 statement;
+    public final RoomSQLiteQuery statement;
     public final PartialPaymentDaoImpl source;
 
-    public TransactionListQuery(PartialPaymentDaoImpl source, m6.s_2 statement) {
+    public TransactionListQuery(PartialPaymentDaoImpl source, RoomSQLiteQuery statement) {
         this.source = source;
         this.statement = statement;
     }
@@ -25,27 +28,27 @@ public final class TransactionListQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase db = this.source.database;
-        m6.s_2 sql = this.statement;
+        RoomSQLiteQuery sql = this.statement;
         // The cursor is opened before the try, so if the query itself throws, neither the cursor
         // nor the statement is closed here.
-        Cursor cursor = q6.c_2.d(db, sql);
+        Cursor cursor = DBUtil.d(db, sql);
         try {
             // Column indexes are looked up once by name, so the mapping does not depend on the
             // column order of the select.
-            int idIdx = q6.a_2.b(cursor, "id");
-            int invoiceIdIdx = q6.a_2.b(cursor, "invoiceId");
-            int ledgerIdIdx = q6.a_2.b(cursor, "ledgerId");
-            int customerIdIdx = q6.a_2.b(cursor, "customerId");
-            int priceIdx = q6.a_2.b(cursor, "price");
-            int dateIdx = q6.a_2.b(cursor, "date");
-            int typeIdx = q6.a_2.b(cursor, "type");
-            int entryTypeIdx = q6.a_2.b(cursor, "entryType");
-            int descriptionIdx = q6.a_2.b(cursor, "description");
-            int checkNumberIdx = q6.a_2.b(cursor, "checkNumber");
-            int checkDueDateIdx = q6.a_2.b(cursor, "checkDueDate");
-            int checkStatusIdx = q6.a_2.b(cursor, "checkStatus");
-            int groupIdIdx = q6.a_2.b(cursor, "groupId");
-            int originalAmountIdx = q6.a_2.b(cursor, "originalAmount");
+            int idIdx = CursorUtil.b(cursor, "id");
+            int invoiceIdIdx = CursorUtil.b(cursor, "invoiceId");
+            int ledgerIdIdx = CursorUtil.b(cursor, "ledgerId");
+            int customerIdIdx = CursorUtil.b(cursor, "customerId");
+            int priceIdx = CursorUtil.b(cursor, "price");
+            int dateIdx = CursorUtil.b(cursor, "date");
+            int typeIdx = CursorUtil.b(cursor, "type");
+            int entryTypeIdx = CursorUtil.b(cursor, "entryType");
+            int descriptionIdx = CursorUtil.b(cursor, "description");
+            int checkNumberIdx = CursorUtil.b(cursor, "checkNumber");
+            int checkDueDateIdx = CursorUtil.b(cursor, "checkDueDate");
+            int checkStatusIdx = CursorUtil.b(cursor, "checkStatus");
+            int groupIdIdx = CursorUtil.b(cursor, "groupId");
+            int originalAmountIdx = CursorUtil.b(cursor, "originalAmount");
             // Sized from the row count so the list never grows while filling.
             ArrayList<PartialPaymentEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -3,6 +3,9 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Callable that binds two strings into a statement from the dao's bankInfoInsertAdapter and runs
@@ -22,14 +25,14 @@ public final class TwoStringUpdateTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CategoryDaoImpl daoImpl = this.dao;
-        m6.u_2 bankInfoInsertAdapter = daoImpl.bankInfoInsertAdapter;
+        SharedSQLiteStatement bankInfoInsertAdapter = daoImpl.bankInfoInsertAdapter;
         RoomDatabase roomDatabase = daoImpl.db;
-        x6.f_2 repl = bankInfoInsertAdapter.a();
+        SupportSQLiteStatement repl = bankInfoInsertAdapter.a();
         // Argument indexes are 1-based: firstValue fills the first placeholder and secondValue the
         // second.
         repl.a(1, this.firstValue);
         repl.a(2, this.secondValue);
-        lf.a0_2 result;
+        Unit result;
         try {
             // The transaction is opened after binding, and the statement goes back to its adapter
             // in the outer finally even if execution throws.
@@ -39,7 +42,7 @@ public final class TwoStringUpdateTask implements Callable {
                 // Marked successful only after i() returns, so an exception leaves the transaction
                 // unmarked when k() ends it.
                 roomDatabase.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 roomDatabase.k();
             }

@@ -4,11 +4,12 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.entity.LedgerEntity;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Update adapter for LedgerEntity; the row is matched by ledgerId, which is bound twice.
  */
-public final class UpdateLedgerStatement extends m6.h_2 {
+public final class UpdateLedgerStatement extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         return "UPDATE `LedgerTable` SET `ledgerId` = ?,`customerId` = ?,`customerName` = ?,`customerPhone` = ?,`ledgerType` = ?,`paymentType` = ?,`settlementStatus` = ?,`description` = ?,`price` = ?,`createdAt` = ?,`timestamp` = ?,`date` = ? WHERE `ledgerId` = ?";

@@ -3,6 +3,9 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Binds newValue to parameter 1 and productId to parameter 2 of the statement in updateAdapter,
@@ -22,19 +25,19 @@ public final class UpdateProductFieldCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         ProductDaoImpl dao = this.dao;
-        m6.u_2 statement = dao.updateAdapter;
+        SharedSQLiteStatement statement = dao.updateAdapter;
         RoomDatabase db = dao.db;
-        x6.f_2 stmt = statement.a();
+        SupportSQLiteStatement stmt = statement.a();
         // The order of the bindings follows the placeholders: value first, id second.
         stmt.a(1, this.newValue);
         stmt.k(2, productId);
-        lf.a0_2 result;
+        Unit result;
         try {
             db.c();
             try {
                 stmt.i();
                 db.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 // db.p() comes before this line, so a failing execute ends the transaction without
                 // it being kept.

@@ -3,6 +3,9 @@ package app.invoice.dao;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Binds the string to parameter 1 and the id to parameter 2 of updateFieldAdapter, then runs the
@@ -22,18 +25,18 @@ public final class UpdateProductStringCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         ProductDaoImpl dao = this.dao;
-        m6.u_2 statement = dao.updateFieldAdapter;
+        SharedSQLiteStatement statement = dao.updateFieldAdapter;
         RoomDatabase db = dao.db;
-        x6.f_2 stmt = statement.a();
+        SupportSQLiteStatement stmt = statement.a();
         stmt.a(1, this.newValue);
         stmt.k(2, productId);
-        lf.a0_2 result;
+        Unit result;
         try {
             db.c();
             try {
                 stmt.i();
                 db.p();
-                result = lf.a0_2.a;
+                result = Unit.INSTANCE;
             } finally {
                 // db.k() always closes the transaction, and only a successful execute reaches
                 // db.p() first.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+
 /**
  * Holds the coroutine-suspended marker as a static constant.
  */

@@ -1,7 +1,9 @@
 package app.invoice.dao;
 
-import invalidation.RoomDatabase;
-import invalidation.SharedSQLiteStatement;
+
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * One class serves two statements, chosen by type: 0 gives the BusinessTable update, any other

@@ -1,7 +1,9 @@
 package app.invoice.dao;
 
-import invalidation.RoomDatabase;
-import invalidation.SharedSQLiteStatement;
+
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared statement that sets the inventory of one invoice item, picked by its id.

@@ -1,7 +1,9 @@
 package app.invoice.dao;
 
-import invalidation.RoomDatabase;
-import invalidation.SharedSQLiteStatement;
+
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class ProductPurchasePriceUpdateQuery extends SharedSQLiteStatement {
    public ProductPurchasePriceUpdateQuery(RoomDatabase db) {
