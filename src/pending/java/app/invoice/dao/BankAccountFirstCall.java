@@ -28,7 +28,7 @@ public final class BankAccountFirstCall implements Callable {
     public final Object call() {
         RoomDatabase db = this.dao.db;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = DBUtil.d(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         BankInfoEntity result;
         try {
             // Indexes are resolved by name before moving the cursor; a missing column throws

@@ -28,7 +28,7 @@ public final class BankAccountListCall implements Callable {
     public final Object call() {
         RoomDatabase db = this.dao.db;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = DBUtil.d(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList list;
         try {
             // Column indexes are looked up once by name before the loop; a missing column throws

@@ -139,7 +139,7 @@ public final class BillingDaoImpl implements CustomerDao {
                 // list is returned.
                 __db.c();
                 try {
-                    final Cursor _cursor = DBUtil.d(__db, _statement);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
                         // Sizing the list to the row count avoids regrowing it. An empty result
                         // gives an empty list, not null.
@@ -250,7 +250,7 @@ public final class BillingDaoImpl implements CustomerDao {
         return CoroutinesRoom.createFlow(__db, false, new String[] {"InvoiceTable"}, new Callable<Double>() {
             @Override
             public Double call() {
-                final Cursor _cursor = DBUtil.d(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final Double _result;
                     // An aggregate without GROUP BY always returns exactly one row. The else
@@ -355,7 +355,7 @@ public final class BillingDaoImpl implements CustomerDao {
             public CustomerDetailStat call() {
                 __db.c();
                 try {
-                    final Cursor _cursor = DBUtil.d(__db, _statement);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
                         final CustomerDetailStat _result;
                         // The columns map in order: total, then paid, then unpaid, into the three
@@ -475,17 +475,17 @@ public final class BillingDaoImpl implements CustomerDao {
         return CoroutinesRoom.createFlow(__db, false, new String[] {"CustomerTable"}, new Callable<CustomerEntity>() {
             @Override
             public CustomerEntity call() {
-                final Cursor _cursor = DBUtil.d(__db, _statement);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Column positions are looked up by name because SELECT * gives no fixed
                     // order.
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-                    final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-                    final int _cursorIndexOfPhone = CursorUtil.b(_cursor, "phone");
-                    final int _cursorIndexOfAddress = CursorUtil.b(_cursor, "address");
-                    final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-                    final int _cursorIndexOfPartyType = CursorUtil.b(_cursor, "partyType");
-                    final int _cursorIndexOfCreatedAt = CursorUtil.b(_cursor, "createdAt");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfPartyType = CursorUtil.getColumnIndexOrThrow(_cursor, "partyType");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
                     final CustomerEntity _result;
                     if (_cursor.moveToFirst()) {
                         final long _tmpId;
@@ -646,7 +646,7 @@ public final class BillingDaoImpl implements CustomerDao {
             public CustomerDetailStat call() {
                 __db.c();
                 try {
-                    final Cursor _cursor = DBUtil.d(__db, _statement);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
                         final CustomerDetailStat _result;
                         if (_cursor.moveToFirst()) {

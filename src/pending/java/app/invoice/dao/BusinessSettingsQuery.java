@@ -27,30 +27,30 @@ public final class BusinessSettingsQuery implements Callable {
     public final Object call() {
         RoomDatabase database = this.dao.db;
         RoomSQLiteQuery statement = this.statement;
-        Cursor cursor = DBUtil.d(database, statement);
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         BusinessEntity businessEntity = null;
         try {
             // Every column index is resolved by name before the row is checked, so the query must
             // expose all of these columns even when it returns no rows.
-            int idIndex = CursorUtil.b(cursor, "id");
-            int businessNameIndex = CursorUtil.b(cursor, "businessName");
-            int businessPhoneIndex = CursorUtil.b(cursor, "businessPhone");
-            int addressIndex = CursorUtil.b(cursor, "address");
-            int currencyTypeIndex = CursorUtil.b(cursor, "currencyType");
-            int enableDiscountPercentageIndex = CursorUtil.b(cursor, "isEnableDiscountPercentage");
-            int enableDiscountPriceIndex = CursorUtil.b(cursor, "isEnableDiscountPrice");
-            int defaultInvoiceTypeIndex = CursorUtil.b(cursor, "defaultInvoiceType");
-            int defaultSettlementStatusIndex = CursorUtil.b(cursor, "defaultSettlementStatus");
-            int defaultOrderStatusIndex = CursorUtil.b(cursor, "defaultOrderStatus");
-            int defaultShippingCostIndex = CursorUtil.b(cursor, "defaultShippingCost");
-            int defaultTaxPercentageIndex = CursorUtil.b(cursor, "defaultTaxPercentage");
-            int defaultLowStackProductsIndex = CursorUtil.b(cursor, "defaultLowStackProducts");
-            int defaultProductTypeIndex = CursorUtil.b(cursor, "defaultProductType");
-            int showAdvancedInvoiceFieldsIndex = CursorUtil.b(cursor, "showAdvancedInvoiceFields");
-            int selectedBankInfoIdIndex = CursorUtil.b(cursor, "selectedBankInfoId");
-            int descriptionIndex = CursorUtil.b(cursor, "description");
-            int versionNameIndex = CursorUtil.b(cursor, "versionName");
-            int lastUpdateIndex = CursorUtil.b(cursor, "lastUpdate");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int businessNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "businessName");
+            int businessPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "businessPhone");
+            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int currencyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencyType");
+            int enableDiscountPercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnableDiscountPercentage");
+            int enableDiscountPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEnableDiscountPrice");
+            int defaultInvoiceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultInvoiceType");
+            int defaultSettlementStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultSettlementStatus");
+            int defaultOrderStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultOrderStatus");
+            int defaultShippingCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultShippingCost");
+            int defaultTaxPercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultTaxPercentage");
+            int defaultLowStackProductsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultLowStackProducts");
+            int defaultProductTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "defaultProductType");
+            int showAdvancedInvoiceFieldsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "showAdvancedInvoiceFields");
+            int selectedBankInfoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selectedBankInfoId");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int versionNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "versionName");
+            int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdate");
             // Only the first row is used; further rows are ignored.
             if (cursor.moveToFirst()) {
                 // Most fields keep SQL NULL as null, but defaultLowStackProducts and

@@ -29,17 +29,17 @@ public final class CustomerListQuery implements Callable {
     public final Object call() {
         RoomDatabase database = this.dao.database;
         RoomSQLiteQuery statement = this.statement;
-        Cursor cursor = DBUtil.d(database, statement);
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             // Indexes are resolved by column name, so the query must expose all seven of these
             // names.
-            int idIndex = CursorUtil.b(cursor, "id");
-            int nameIndex = CursorUtil.b(cursor, "name");
-            int phoneIndex = CursorUtil.b(cursor, "phone");
-            int addressIndex = CursorUtil.b(cursor, "address");
-            int descriptionIndex = CursorUtil.b(cursor, "description");
-            int partyTypeIndex = CursorUtil.b(cursor, "partyType");
-            int createdAtIndex = CursorUtil.b(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int partyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "partyType");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // No isNull checks here, so every column is read directly; id and createdAt are

@@ -27,7 +27,7 @@ public final class CustomerSummaryQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.database;
         RoomSQLiteQuery queryStatement = this.query;
-        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
+        Cursor cursorQuery = DBUtil.query(roomDatabase, queryStatement, false, null);
         try {
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {

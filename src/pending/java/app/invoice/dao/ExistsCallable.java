@@ -21,7 +21,7 @@ public final class ExistsCallable implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = DBUtil.d(this.dao.__db, this.query);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.query, false, null);
 
       boolean exists;
       try {

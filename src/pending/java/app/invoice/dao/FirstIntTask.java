@@ -26,7 +26,7 @@ public final class FirstIntTask implements Callable<Integer> {
     public final Integer call() {
         RoomDatabase db = owner.__db;
         RoomSQLiteQuery qst = this.statement;
-        Cursor qcr = DBUtil.d(db, qst);
+        Cursor qcr = DBUtil.query(db, qst, false, null);
         try {
             // An empty result returns 0, so no rows and a stored 0 look the same to the caller.
             if (qcr.moveToFirst() != false)

@@ -24,7 +24,7 @@ public final class FirstLongCallable implements Callable {
    public final Object call() {
       RoomDatabase database = this.dao.database;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = DBUtil.d(database, statement);
+      Cursor cursor = DBUtil.query(database, statement, false, null);
       try {
          // Null is also returned when the value is SQL NULL, as an aggregate over no rows gives,
          // so callers cannot tell the two apart.

@@ -23,7 +23,7 @@ public final class InvoiceFindQuery implements Callable<InvoiceEntity> {
 
   @Override
   public InvoiceEntity call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       // All 23 column indexes are resolved by name before reading, so a renamed or missing column
       // throws at once.

@@ -31,25 +31,25 @@ public final class InvoiceItemListQuery implements Callable {
         RoomSQLiteQuery statement = this.statement;
         // The cursor is opened outside the try, so if opening fails there is nothing to close and
         // the finally block is skipped.
-        Cursor cursor = DBUtil.d(database, statement);
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             // Columns are looked up by name once, before the loop, so the mapping does not depend
             // on the SELECT column order.
-            int idIndex = CursorUtil.b(cursor, "id");
-            int invoiceIdIndex = CursorUtil.b(cursor, "invoiceId");
-            int productIdIndex = CursorUtil.b(cursor, "productId");
-            int productNameIndex = CursorUtil.b(cursor, "productName");
-            int salePriceIndex = CursorUtil.b(cursor, "salePrice");
-            int purchasePriceIndex = CursorUtil.b(cursor, "purchasePrice");
-            int inventoryIndex = CursorUtil.b(cursor, "inventory");
-            int productTypeIndex = CursorUtil.b(cursor, "productType");
-            int quantityIndex = CursorUtil.b(cursor, "quantity");
-            int unitIndex = CursorUtil.b(cursor, "unit");
-            int discountPercentageIndex = CursorUtil.b(cursor, "discountPercentage");
-            int finalPriceIndex = CursorUtil.b(cursor, "finalPrice");
-            int totalPriceIndex = CursorUtil.b(cursor, "totalPrice");
-            int discountPriceIndex = CursorUtil.b(cursor, "discountPrice");
-            int totalDiscountPriceIndex = CursorUtil.b(cursor, "totalDiscountPrice");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+            int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productName");
+            int salePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salePrice");
+            int purchasePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchasePrice");
+            int inventoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory");
+            int productTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productType");
+            int quantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int discountPercentageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discountPercentage");
+            int finalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "finalPrice");
+            int totalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalPrice");
+            int discountPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discountPrice");
+            int totalDiscountPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalDiscountPrice");
             // Sizing by getCount() avoids regrowth; the list still only holds rows actually
             // visited by moveToNext().
             ArrayList arrayList = new ArrayList(cursor.getCount());

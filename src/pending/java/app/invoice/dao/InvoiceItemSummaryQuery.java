@@ -25,7 +25,7 @@ public final class InvoiceItemSummaryQuery implements Callable<List<InactiveCust
 
   @Override
   public List<InactiveCustomer> call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       // Yields an empty list when nothing matches.
       final List<InactiveCustomer> _result = new ArrayList<InactiveCustomer>(_cursor.getCount());

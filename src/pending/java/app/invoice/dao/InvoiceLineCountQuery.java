@@ -21,7 +21,7 @@ public final class InvoiceLineCountQuery implements Callable<Integer> {
 
   @Override
   public Integer call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {

@@ -30,7 +30,7 @@ public final class InvoiceListQuery2 implements Callable<List<Invoice>> {
     // The read runs in a transaction; it is marked successful only after every row is mapped.
     dao.__db.beginTransaction();
     try {
-      final Cursor _cursor = DBUtil.d(dao.__db, _internalQuery);
+      final Cursor _cursor = DBUtil.query(dao.__db, _internalQuery, false, null);
       try {
         final List<Invoice> _tmpResult = new ArrayList<Invoice>(_cursor.getCount());
         while(_cursor.moveToNext()) {

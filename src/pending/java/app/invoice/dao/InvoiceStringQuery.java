@@ -22,7 +22,7 @@ public final class InvoiceStringQuery implements Callable<String> {
 
   @Override
   public String call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {

@@ -26,7 +26,7 @@ public final class InvoiceSummaryListCallable implements Callable {
    public final Object call() {
       RoomDatabase db = this.dao.__db;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = DBUtil.d(db, statement);
+      Cursor cursor = DBUtil.query(db, statement, false, null);
       ArrayList<InvoiceSummary2> list;
       try {
          // An empty result gives an empty list.

@@ -23,7 +23,7 @@ public final class InvoiceTotalsQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursorQuery = DBUtil.d(this.dao.database, this.query);
+        Cursor cursorQuery = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             // Each column is checked for NULL separately, so a missing total stays null and is not
             // reported as 0.

@@ -25,7 +25,7 @@ public final class ItemListCallable implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = DBUtil.d(this.dao.__db, this.query);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.query, false, null);
 
       List result;
       try {

@@ -28,7 +28,7 @@ public final class ItemSummaryListQuery implements Callable {
     public final Object call() {
         RoomDatabase db = dao.db;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = DBUtil.d(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList<OpenBalance> list;
         try {
             list = new ArrayList<>(cursor.getCount());

@@ -24,7 +24,7 @@ public final class LastUpdateQuery implements Callable {
     public final Object call() {
         RoomDatabase db = dao.db;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = DBUtil.d(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
         } finally {

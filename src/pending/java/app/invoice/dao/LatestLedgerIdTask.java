@@ -26,7 +26,7 @@ public final class LatestLedgerIdTask implements Callable<Long> {
     public final Long call() {
         RoomDatabase db = owner.__db;
         RoomSQLiteQuery qst = this.statement;
-        Cursor qcr = DBUtil.d(db, qst);
+        Cursor qcr = DBUtil.query(db, qst, false, null);
         try {
             // An empty result or a NULL in column 0 both give null, so callers cannot tell them
             // apart.

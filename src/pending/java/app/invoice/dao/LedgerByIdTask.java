@@ -26,7 +26,7 @@ public final class LedgerByIdTask implements Callable<LedgerEntity> {
     public final app.entity.LedgerEntity call() {
         RoomDatabase db = this.dao.__db;
         RoomSQLiteQuery query = this.statement;
-        Cursor cursor = DBUtil.d(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
 
         app.entity.LedgerEntity result;
         try {

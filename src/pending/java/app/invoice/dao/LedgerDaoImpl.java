@@ -230,22 +230,22 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
                 RoomDatabase database = LedgerDaoImpl.this.db;
                 database.c();
                 try {
-                    Cursor cursor = DBUtil.d(database, query);
+                    Cursor cursor = DBUtil.query(database, query, false, null);
                     try {
-                        int ledgerIdIndex = CursorUtil.b(cursor, "ledgerId");
-                        int customerIdIndex = CursorUtil.b(cursor, "customerId");
-                        int customerNameIndex = CursorUtil.b(cursor, "customerName");
-                        int customerPhoneIndex = CursorUtil.b(cursor, "customerPhone");
-                        int ledgerTypeIndex = CursorUtil.b(cursor, "ledgerType");
-                        int paymentTypeIndex = CursorUtil.b(cursor, "paymentType");
-                        int settlementStatusIndex = CursorUtil.b(cursor, "settlementStatus");
-                        int descriptionIndex = CursorUtil.b(cursor, "description");
-                        int priceIndex = CursorUtil.b(cursor, "price");
-                        int createdAtIndex = CursorUtil.b(cursor, "createdAt");
+                        int ledgerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
+                        int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+                        int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
+                        int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerPhone");
+                        int ledgerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerType");
+                        int paymentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentType");
+                        int settlementStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settlementStatus");
+                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                         // Column looked up here is "timestamp" while the SQL sorts on timeStamp;
                         // SQLite matches column names case-insensitively.
-                        int timestampIndex = CursorUtil.b(cursor, "timestamp");
-                        int dateIndex = CursorUtil.b(cursor, "date");
+                        int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                        int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
                         // Sized from getCount so an empty result gives an empty list, never null.
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {

@@ -26,7 +26,7 @@ public final class LedgerEntryListAltCallable implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = DBUtil.d(this.dao.__db, this.query);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.query, false, null);
 
       List result;
       try {

@@ -29,7 +29,7 @@ public final class LedgerListAltCallable implements Callable {
       RoomDatabase db = this.dao.db;
       RoomSQLiteQuery statement = this.statement;
       // The query runs at once; the cursor must be closed in the finally block below.
-      Cursor cursor = DBUtil.d(db, statement);
+      Cursor cursor = DBUtil.query(db, statement, false, null);
       ArrayList<LedgerEntity> list;
       try {
          // Throws if any named column is absent, before any row is read.

@@ -29,22 +29,22 @@ public final class LedgerListQuery implements Callable {
     public final Object call() {
         RoomDatabase database = this.dao.database;
         RoomSQLiteQuery statement = this.statement;
-        Cursor cursor = DBUtil.d(database, statement);
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             // Column positions are resolved by name once, so reordering the SELECT does not shift
             // fields.
-            int ledgerIdIndex = CursorUtil.b(cursor, "ledgerId");
-            int customerIdIndex = CursorUtil.b(cursor, "customerId");
-            int customerNameIndex = CursorUtil.b(cursor, "customerName");
-            int customerPhoneIndex = CursorUtil.b(cursor, "customerPhone");
-            int ledgerTypeIndex = CursorUtil.b(cursor, "ledgerType");
-            int paymentTypeIndex = CursorUtil.b(cursor, "paymentType");
-            int settlementStatusIndex = CursorUtil.b(cursor, "settlementStatus");
-            int descriptionIndex = CursorUtil.b(cursor, "description");
-            int priceIndex = CursorUtil.b(cursor, "price");
-            int createdAtIndex = CursorUtil.b(cursor, "createdAt");
-            int timestampIndex = CursorUtil.b(cursor, "timestamp");
-            int dateIndex = CursorUtil.b(cursor, "date");
+            int ledgerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
+            int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
+            int customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerPhone");
+            int ledgerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerType");
+            int paymentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentType");
+            int settlementStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settlementStatus");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // customerId keeps SQL NULL as null; createdAt and timestamp are read as longs

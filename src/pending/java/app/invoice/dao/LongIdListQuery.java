@@ -25,7 +25,7 @@ public final class LongIdListQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.source.database;
         RoomSQLiteQuery queryStatement = this.query;
-        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
+        Cursor cursorQuery = DBUtil.query(roomDatabase, queryStatement, false, null);
         try {
             // Presized to the row count; an empty result gives an empty list, never null.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());

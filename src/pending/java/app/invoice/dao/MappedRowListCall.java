@@ -23,7 +23,7 @@ public final class MappedRowListCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RawQueryDaoImpl dao = this.dao;
-        Cursor cursor = DBUtil.d(dao.db, query);
+        Cursor cursor = DBUtil.query(dao.db, query, false, null);
         ArrayList list;
         try {
             // Sized from getCount so the list needs no resizing; an empty result gives an empty

@@ -23,7 +23,7 @@ public final class NotificationCallable implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = DBUtil.d(this.dao.__db, this.query);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.query, false, null);
 
       NotificationEntity result;
       try {

@@ -29,18 +29,18 @@ public final class NotificationListQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.db;
         RoomSQLiteQuery queryStatement = this.query;
-        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
+        Cursor cursorQuery = DBUtil.query(roomDatabase, queryStatement, false, null);
         try {
             // Indexes are looked up by column name, so renaming a column in the table requires the
             // same name here.
-            int columnIndex = CursorUtil.b(cursorQuery, "id");
-            int columnIndex2 = CursorUtil.b(cursorQuery, "invoiceId");
-            int columnIndex3 = CursorUtil.b(cursorQuery, "ledgerId");
-            int columnIndex4 = CursorUtil.b(cursorQuery, "title");
-            int columnIndex5 = CursorUtil.b(cursorQuery, "message");
-            int columnIndex6 = CursorUtil.b(cursorQuery, "time");
-            int columnIndex7 = CursorUtil.b(cursorQuery, "uniqueId");
-            int columnIndex8 = CursorUtil.b(cursorQuery, "checkGroupId");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoiceId");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "ledgerId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "title");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "message");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "time");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "uniqueId");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "checkGroupId");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // Numeric columns are read as primitives, so a NULL in any of them becomes 0

@@ -25,7 +25,7 @@ public final class OptionalCountAmountCallable implements Callable {
    public final Object call() {
       RoomDatabase db = this.dao.db;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = DBUtil.d(db, statement);
+      Cursor cursor = DBUtil.query(db, statement, false, null);
       CountAndAmount result = null;
       try {
          if (cursor.moveToFirst()) {

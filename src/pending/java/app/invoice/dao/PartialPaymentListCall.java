@@ -22,7 +22,7 @@ public final class PartialPaymentListCall implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RawQueryDaoImpl dao = this.dao;
-        Cursor cursor = DBUtil.d(dao.db, query);
+        Cursor cursor = DBUtil.query(dao.db, query, false, null);
         ArrayList list;
         try {
             // Sized from getCount; no rows gives an empty list, never null.

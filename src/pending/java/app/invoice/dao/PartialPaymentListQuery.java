@@ -28,24 +28,24 @@ public final class PartialPaymentListQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.database;
         RoomSQLiteQuery queryStatement = this.query;
-        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
+        Cursor cursorQuery = DBUtil.query(roomDatabase, queryStatement, false, null);
         try {
             // Index lookups happen once per query, not per row; the names must match the table
             // columns exactly.
-            int columnIndex = CursorUtil.b(cursorQuery, "id");
-            int columnIndex2 = CursorUtil.b(cursorQuery, "invoiceId");
-            int columnIndex3 = CursorUtil.b(cursorQuery, "ledgerId");
-            int columnIndex4 = CursorUtil.b(cursorQuery, "customerId");
-            int columnIndex5 = CursorUtil.b(cursorQuery, "price");
-            int columnIndex6 = CursorUtil.b(cursorQuery, "date");
-            int columnIndex7 = CursorUtil.b(cursorQuery, "type");
-            int columnIndex8 = CursorUtil.b(cursorQuery, "entryType");
-            int columnIndex9 = CursorUtil.b(cursorQuery, "description");
-            int columnIndex10 = CursorUtil.b(cursorQuery, "checkNumber");
-            int columnIndex11 = CursorUtil.b(cursorQuery, "checkDueDate");
-            int columnIndex12 = CursorUtil.b(cursorQuery, "checkStatus");
-            int columnIndex13 = CursorUtil.b(cursorQuery, "groupId");
-            int columnIndex14 = CursorUtil.b(cursorQuery, "originalAmount");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoiceId");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "ledgerId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "customerId");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "price");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "date");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "type");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "entryType");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "description");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "checkNumber");
+            int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "checkDueDate");
+            int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "checkStatus");
+            int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "groupId");
+            int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "originalAmount");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // The id, invoiceId, ledgerId, customerId, date and checkDueDate columns are read

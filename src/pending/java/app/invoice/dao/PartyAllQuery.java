@@ -27,7 +27,7 @@ public final class PartyAllQuery implements Callable<List<CustomerEntity>> {
   @Override
   public List<CustomerEntity> call() {
     // The query is run once and its cursor closed in finally together with the query release.
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");

@@ -24,7 +24,7 @@ public final class PartyFindQuery implements Callable<CustomerEntity> {
 
   @Override
   public CustomerEntity call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       // Column positions are resolved by name, so the query may select columns in any order; a
       // missing column throws before any row is read.

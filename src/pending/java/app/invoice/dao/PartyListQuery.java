@@ -29,16 +29,16 @@ public final class PartyListQuery implements Callable {
     public final Object call() {
         RoomDatabase db = this.dao.db;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = DBUtil.d(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList<CustomerEntity> list;
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int nameIndex = CursorUtil.b(cursor, "name");
-            int phoneIndex = CursorUtil.b(cursor, "phone");
-            int addressIndex = CursorUtil.b(cursor, "address");
-            int descriptionIndex = CursorUtil.b(cursor, "description");
-            int partyTypeIndex = CursorUtil.b(cursor, "partyType");
-            int createdAtIndex = CursorUtil.b(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int partyTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "partyType");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             // The list starts sized to the row count, so it never grows while filling.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -26,7 +26,7 @@ public final class PartyListQuery2 implements Callable<List<CustomerEntity>> {
 
   @Override
   public List<CustomerEntity> call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       // Columns are looked up by name, so the query's select order does not matter, but each named
       // column must be present.

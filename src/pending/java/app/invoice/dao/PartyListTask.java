@@ -28,7 +28,7 @@ public final class PartyListTask implements Callable<List<CustomerEntity>> {
     public final List<CustomerEntity> call() {
         RoomDatabase db = this.dao.__db;
         RoomSQLiteQuery query = this.statement;
-        Cursor cursor = DBUtil.d(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
 
         ArrayList result;
         try {

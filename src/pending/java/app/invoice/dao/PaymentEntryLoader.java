@@ -27,22 +27,22 @@ public final class PaymentEntryLoader implements Callable {
     public final Object call() {
         RoomDatabase database = owner.database;
         RoomSQLiteQuery query = statement;
-        Cursor cursor = DBUtil.d(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int invoiceIdIndex = CursorUtil.b(cursor, "invoiceId");
-            int ledgerIdIndex = CursorUtil.b(cursor, "ledgerId");
-            int customerIdIndex = CursorUtil.b(cursor, "customerId");
-            int priceIndex = CursorUtil.b(cursor, "price");
-            int dateIndex = CursorUtil.b(cursor, "date");
-            int typeIndex = CursorUtil.b(cursor, "type");
-            int entryTypeIndex = CursorUtil.b(cursor, "entryType");
-            int descriptionIndex = CursorUtil.b(cursor, "description");
-            int checkNumberIndex = CursorUtil.b(cursor, "checkNumber");
-            int checkDueDateIndex = CursorUtil.b(cursor, "checkDueDate");
-            int checkStatusIndex = CursorUtil.b(cursor, "checkStatus");
-            int groupIdIndex = CursorUtil.b(cursor, "groupId");
-            int originalAmountIndex = CursorUtil.b(cursor, "originalAmount");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+            int ledgerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
+            int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+            int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int entryTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entryType");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int checkNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkNumber");
+            int checkDueDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkDueDate");
+            int checkStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "checkStatus");
+            int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+            int originalAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originalAmount");
             // Stays null when the cursor is empty, so callers must handle a missing row.
             PartialPaymentEntity partialPaymentEntity = null;
             // Only the first row is used; any further rows are ignored.

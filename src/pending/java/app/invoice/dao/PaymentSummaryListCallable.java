@@ -26,7 +26,7 @@ public final class PaymentSummaryListCallable implements Callable {
    public final Object call() {
       RoomDatabase db = this.dao.db;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = DBUtil.d(db, statement);
+      Cursor cursor = DBUtil.query(db, statement, false, null);
       ArrayList<InventoryUnitStat> list;
       try {
          // An empty result gives an empty list.

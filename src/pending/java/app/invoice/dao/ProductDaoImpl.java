@@ -49,16 +49,16 @@ public final class ProductDaoImpl implements CustomerDao {
         long id;
         long createdAt = 0L;
         List<String> tags;
-        int idIndex = CursorUtil.a(cursor, "id");
-        int titleIndex = CursorUtil.a(cursor, "title");
-        int typeIndex = CursorUtil.a(cursor, "type");
-        int salePriceIndex = CursorUtil.a(cursor, "salePrice");
-        int purchasePriceIndex = CursorUtil.a(cursor, "purchasePrice");
-        int unitIndex = CursorUtil.a(cursor, "unit");
-        int barcodeIndex = CursorUtil.a(cursor, "barcode");
-        int inventoryIndex = CursorUtil.a(cursor, "inventory");
-        int tagsIndex = CursorUtil.a(cursor, "tags");
-        int createdAtIndex = CursorUtil.a(cursor, "createdAt");
+        int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+        int titleIndex = CursorUtil.getColumnIndex(cursor, "title");
+        int typeIndex = CursorUtil.getColumnIndex(cursor, "type");
+        int salePriceIndex = CursorUtil.getColumnIndex(cursor, "salePrice");
+        int purchasePriceIndex = CursorUtil.getColumnIndex(cursor, "purchasePrice");
+        int unitIndex = CursorUtil.getColumnIndex(cursor, "unit");
+        int barcodeIndex = CursorUtil.getColumnIndex(cursor, "barcode");
+        int inventoryIndex = CursorUtil.getColumnIndex(cursor, "inventory");
+        int tagsIndex = CursorUtil.getColumnIndex(cursor, "tags");
+        int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
         if (idIndex == -1) {
             id = 0L;
         } else {

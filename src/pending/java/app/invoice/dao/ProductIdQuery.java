@@ -22,7 +22,7 @@ public final class ProductIdQuery implements Callable<Long> {
 
   @Override
   public Long call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {

@@ -29,7 +29,7 @@ public final class ProductListAltCallable implements Callable {
       ProductDaoImpl dao = this.dao;
       RoomDatabase db = dao.db;
       RoomSQLiteQuery statement = this.statement;
-      Cursor cursor = DBUtil.d(db, statement);
+      Cursor cursor = DBUtil.query(db, statement, false, null);
       ArrayList<ProductEntity> list;
       try {
          // A missing column throws here, before any row is read.

@@ -29,18 +29,18 @@ public final class ProductListLoader implements Callable {
         ProductDaoImpl productDaoImpl = owner;
         RoomDatabase database = productDaoImpl.db;
         RoomSQLiteQuery query = statement;
-        Cursor cursor = DBUtil.d(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int titleIndex = CursorUtil.b(cursor, "title");
-            int typeIndex = CursorUtil.b(cursor, "type");
-            int salePriceIndex = CursorUtil.b(cursor, "salePrice");
-            int purchasePriceIndex = CursorUtil.b(cursor, "purchasePrice");
-            int unitIndex = CursorUtil.b(cursor, "unit");
-            int barcodeIndex = CursorUtil.b(cursor, "barcode");
-            int inventoryIndex = CursorUtil.b(cursor, "inventory");
-            int tagsIndex = CursorUtil.b(cursor, "tags");
-            int createdAtIndex = CursorUtil.b(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int salePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salePrice");
+            int purchasePriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purchasePrice");
+            int unitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int barcodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int inventoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inventory");
+            int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             // Sized from the cursor count; no rows gives an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

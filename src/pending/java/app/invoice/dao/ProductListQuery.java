@@ -30,19 +30,19 @@ public final class ProductListQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.db;
         RoomSQLiteQuery queryStatement = this.query;
-        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
+        Cursor cursorQuery = DBUtil.query(roomDatabase, queryStatement, false, null);
         try {
             // Column positions are looked up by name once, before iterating.
-            int columnIndex = CursorUtil.b(cursorQuery, "id");
-            int columnIndex2 = CursorUtil.b(cursorQuery, "title");
-            int columnIndex3 = CursorUtil.b(cursorQuery, "type");
-            int columnIndex4 = CursorUtil.b(cursorQuery, "salePrice");
-            int columnIndex5 = CursorUtil.b(cursorQuery, "purchasePrice");
-            int columnIndex6 = CursorUtil.b(cursorQuery, "unit");
-            int columnIndex7 = CursorUtil.b(cursorQuery, "barcode");
-            int columnIndex8 = CursorUtil.b(cursorQuery, "inventory");
-            int columnIndex9 = CursorUtil.b(cursorQuery, "tags");
-            int columnIndex10 = CursorUtil.b(cursorQuery, "createdAt");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "title");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "type");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "salePrice");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "purchasePrice");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "unit");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "barcode");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "inventory");
+            int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tags");
+            int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // id and createdAt are read as longs, so NULL gives 0; the price and inventory

@@ -25,7 +25,7 @@ public final class ProductListQuery2 implements Callable<List<ProductEntity>> {
 
   @Override
   public List<ProductEntity> call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       // Each column index is resolved by name once, before the loop, and reused for every row.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");

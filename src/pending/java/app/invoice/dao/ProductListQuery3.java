@@ -29,18 +29,18 @@ public final class ProductListQuery3 implements Callable {
     public final Object call() {
         RoomDatabase db = this.source.db;
         RoomSQLiteQuery sql = this.statement;
-        Cursor cursor = DBUtil.d(db, sql);
+        Cursor cursor = DBUtil.query(db, sql, false, null);
         try {
-            int idIdx = CursorUtil.b(cursor, "id");
-            int titleIdx = CursorUtil.b(cursor, "title");
-            int typeIdx = CursorUtil.b(cursor, "type");
-            int salePriceIdx = CursorUtil.b(cursor, "salePrice");
-            int purchasePriceIdx = CursorUtil.b(cursor, "purchasePrice");
-            int unitIdx = CursorUtil.b(cursor, "unit");
-            int barcodeIdx = CursorUtil.b(cursor, "barcode");
-            int inventoryIdx = CursorUtil.b(cursor, "inventory");
-            int tagsIdx = CursorUtil.b(cursor, "tags");
-            int createdAtIdx = CursorUtil.b(cursor, "createdAt");
+            int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIdx = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int typeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int salePriceIdx = CursorUtil.getColumnIndexOrThrow(cursor, "salePrice");
+            int purchasePriceIdx = CursorUtil.getColumnIndexOrThrow(cursor, "purchasePrice");
+            int unitIdx = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int barcodeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+            int inventoryIdx = CursorUtil.getColumnIndexOrThrow(cursor, "inventory");
+            int tagsIdx = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+            int createdAtIdx = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             // Sized from the row count so the list never grows while filling.
             ArrayList<ProductEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -27,7 +27,7 @@ public final class ProductPriceSummaryQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.db;
         RoomSQLiteQuery queryStatement = this.query;
-        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
+        Cursor cursorQuery = DBUtil.query(roomDatabase, queryStatement, false, null);
         try {
             // Column 2 is parsed into a BigDecimal from its string form; the others become Double.
             // Any NULL column maps to null rather than 0.

@@ -27,7 +27,7 @@ public final class SaleListQuery implements Callable {
     public final Object call() {
         RoomDatabase database = this.dao.database;
         RoomSQLiteQuery statement = this.statement;
-        Cursor cursor = DBUtil.d(database, statement);
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             // The SELECT must return at least thirteen columns in exactly this order; adding or
             // moving a column shifts every later field.

@@ -26,7 +26,7 @@ public final class SettingsFirstQuery implements Callable {
     public final Object call() {
         RoomDatabase database = this.dao.database;
         RoomSQLiteQuery statement = this.statement;
-        Cursor cursor = DBUtil.d(database, statement);
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         // It stays null when the result has no rows, so callers must handle a null return.
         PeriodSummary periodSummary = null;
         try {

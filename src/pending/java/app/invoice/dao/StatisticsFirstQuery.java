@@ -26,7 +26,7 @@ public final class StatisticsFirstQuery implements Callable {
     public final Object call() {
         RoomDatabase database = this.dao.database;
         RoomSQLiteQuery statement = this.statement;
-        Cursor cursor = DBUtil.d(database, statement);
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         PaymentStore paymentStore = null;
         try {
             if (cursor.moveToFirst()) {

@@ -25,7 +25,7 @@ public final class StringListQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.db;
         RoomSQLiteQuery queryStatement = this.query;
-        Cursor cursorQuery = DBUtil.d(roomDatabase, queryStatement);
+        Cursor cursorQuery = DBUtil.query(roomDatabase, queryStatement, false, null);
         try {
             // Presized to the row count; NULL values in the column are added as null entries.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());

@@ -31,24 +31,24 @@ public final class TransactionListQuery implements Callable {
         RoomSQLiteQuery sql = this.statement;
         // The cursor is opened before the try, so if the query itself throws, neither the cursor
         // nor the statement is closed here.
-        Cursor cursor = DBUtil.d(db, sql);
+        Cursor cursor = DBUtil.query(db, sql, false, null);
         try {
             // Column indexes are looked up once by name, so the mapping does not depend on the
             // column order of the select.
-            int idIdx = CursorUtil.b(cursor, "id");
-            int invoiceIdIdx = CursorUtil.b(cursor, "invoiceId");
-            int ledgerIdIdx = CursorUtil.b(cursor, "ledgerId");
-            int customerIdIdx = CursorUtil.b(cursor, "customerId");
-            int priceIdx = CursorUtil.b(cursor, "price");
-            int dateIdx = CursorUtil.b(cursor, "date");
-            int typeIdx = CursorUtil.b(cursor, "type");
-            int entryTypeIdx = CursorUtil.b(cursor, "entryType");
-            int descriptionIdx = CursorUtil.b(cursor, "description");
-            int checkNumberIdx = CursorUtil.b(cursor, "checkNumber");
-            int checkDueDateIdx = CursorUtil.b(cursor, "checkDueDate");
-            int checkStatusIdx = CursorUtil.b(cursor, "checkStatus");
-            int groupIdIdx = CursorUtil.b(cursor, "groupId");
-            int originalAmountIdx = CursorUtil.b(cursor, "originalAmount");
+            int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int invoiceIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+            int ledgerIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
+            int customerIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+            int priceIdx = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+            int dateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int typeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int entryTypeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "entryType");
+            int descriptionIdx = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int checkNumberIdx = CursorUtil.getColumnIndexOrThrow(cursor, "checkNumber");
+            int checkDueDateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "checkDueDate");
+            int checkStatusIdx = CursorUtil.getColumnIndexOrThrow(cursor, "checkStatus");
+            int groupIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+            int originalAmountIdx = CursorUtil.getColumnIndexOrThrow(cursor, "originalAmount");
             // Sized from the row count so the list never grows while filling.
             ArrayList<PartialPaymentEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
