@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -28,10 +32,10 @@ public final class AddressSection implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier highlightedModifier = SwapUi.applyHighlight(54, "more_address", composer, Modifier.Companion);
-            ColumnMeasurePolicy measurePolicy = PaddingModifiers.measurePolicy(Arrangement.Companion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeScoped = ModifierBuilder.materializeScoped(composer, highlightedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterializeScoped = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, highlightedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted when an applier is present. Without one, the call fails

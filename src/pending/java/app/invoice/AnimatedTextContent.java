@@ -7,6 +7,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -41,11 +43,11 @@ public final class AnimatedTextContent implements Fn2 {
                 composer.updateRememberedValue(remembered);
             }
             Fn1 layerBlock = (Fn1) remembered;
-            Modifier layered = GraphicsModifiers.graphicsLayerBlock(Modifier.ModifierCompanion.INSTANCE, layerBlock);
+            Modifier layered = GraphicsModifiers.graphicsLayerBlock(Modifier.Companion, layerBlock);
             BoxPolicy boxPolicy = PaddingModifiers.boxPolicy(AlignmentSet.DEFAULTS.boxTopStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, layered);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
             NodeUpdateCallbacks.Setters.getClass();
             Function0.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {

@@ -8,6 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -29,17 +33,17 @@ public final class BackupFooterContent implements Function3 {
         // Horizontal padding of 16 only; the flag 2 keeps the vertical value at its default.
         Modifier modifier = ModifierSizing.padding(Modifier.Companion, 16, 0.0f, 2);
 
-        MeasurePolicy policy = PaddingModifiers.measurePolicy(Arrangement.Companion.INSTANCE, false);
+        androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.INSTANCE, false);
         int hash = composer.getCompoundKeyHash();
-        SerializerFactory pendingCompositionLocals = composer.getCurrentCompositionLocalMap();
-        Modifier composed = ModifierBuilder.materialize(composer, modifier);
+        CompositionLocalMap pendingCompositionLocals = composer.getCurrentCompositionLocalMap();
+        Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
 
         ComposeUiNode.Companion.getClass();
         Function0 setterKey = ComposeUiNode.Companion.getConstructor();
 
         // Emits the layout node, then stores its policy, locals, key hash and modifier.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Must come before the node is created or reused, which keeps the group balanced with V()

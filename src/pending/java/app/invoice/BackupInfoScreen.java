@@ -10,6 +10,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class BackupInfoScreen {
@@ -27,14 +33,14 @@ public final class BackupInfoScreen {
         // Skips only when onLogin is unchanged and the composer allows skipping; otherwise the
         // dialog content is rebuilt.
         if ((i & 19) != 18 || !restartComposer.getSkipping()) {
-            DialogHost.show(onDismiss, null, ComposableLambda3.rememberLambda(-511828343, new Function2() {
+            DialogHost.show(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-511828343, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     // Same skip rule for the lambda, using the two low bits of its own flags.
                     if ((((Number) obj2).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         AppShapes shapes = (AppShapes) innerComposer.consume(ShapesLocal.local);
                         RoundedShape smallShape = shapes.small;
                         final Modifier clipped = TextSelectionHelper.clip(fullWidth, smallShape);
@@ -45,13 +51,13 @@ public final class BackupInfoScreen {
                         Dimensions dimensions = (Dimensions) innerComposer.consume(PreviewComposables3.localDimensions);
                         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.centerHorizontally, innerComposer, 48);
                         final int keyHash = innerComposer.getCompoundKeyHash();
-                        SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
-                        final Modifier materialized = ModifierBuilder.materialize(innerComposer, ModifierSizing.padding(withBackground, dimensions.padding));
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        final Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, wo6.g(withBackground, dimensions.padding));
                         ComposeUiNode.Factory applyKey = ComposeAliases4.Callbacks.applyKey;
 
                         // A node can only be emitted with an applier present
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // On first composition a new node is created; after that the existing one
@@ -78,7 +84,7 @@ public final class BackupInfoScreen {
 
                         IconGraphic icon = VectorResources.load(com.soldelio.invoice.R.drawable.ic_backup_outline, innerComposer, 6);
                         long iconTint = Color2.withAlpha(((AppColors) innerComposer.consume(QLocalColors.local)).accent, 0.8f);
-                        Modifier iconSize = SizeModifiers.size(companion, 36);
+                        Modifier iconSize = ns9.m(companion, 36);
 
                         StyledTextComposables.StyledText(icon, null, iconSize, iconTint, innerComposer, 432, 0);
 
@@ -91,17 +97,17 @@ public final class BackupInfoScreen {
                         TextComposable2.text("\u0628\u0631\u0627\u06cc \u0628\u06a9\u0627\u067e \u06af\u06cc\u0631\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646\u060c\u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0648\u06cc\u062f", null, Color2.withAlpha(((AppColors) innerComposer.consume(QLocalColors.local)).body, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) innerComposer.consume(AppThemeKey.local)).bodyStyle, innerComposer, 6, 0, 130042);
 
                         PreviewComposables3.verticalSpacer(6, innerComposer);
-                        final Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                        final RowLayout rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.top, innerComposer, 0);
+                        final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        final RowLayout rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.top, innerComposer, 0);
                         final int rowKeyHash = innerComposer.getCompoundKeyHash();
-                        final SerializerFactory rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierBuilder.materialize(innerComposer, rowModifier);
+                        final CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                         ComposeUiNode.Factory rowFactory = ComposeAliases4.Callbacks.applyKey;
 
                         // Row node for the button, nested in the column and closed by the first
                         // endNode.
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -134,7 +140,7 @@ public final class BackupInfoScreen {
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer), restartComposer, 390, 2);
+            }, restartComposer, 54), restartComposer, 390, 2);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -19,6 +19,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
 
 public final class BankInfoComponentsKt {
     /**
@@ -50,7 +57,7 @@ public final class BankInfoComponentsKt {
                 ltrValue = true;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -71,16 +78,16 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(compositeKeyHash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init($composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) $composer.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(label, null, ((AppColors) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 131066);
-            SpacerKt.Spacer($composer, SizeModifierKt.width(modifier, 12));
+            SpacerKt.Spacer($composer, ns9.q(modifier, 12));
             TextStyle valueStyle;
             if (ltrValue) {
                 // The two branches use distinct replace-group keys so switching ltrValue swaps the
@@ -190,8 +197,8 @@ public final class BankInfoComponentsKt {
             // Confirmation alert; on confirm it acts on the entry stored in editingPlaceholder
             // through viewModel.
             if ((Boolean) ComposeStateReader.readState($composer, 1150079338, expandedPlaceholder)) {
-                String title = StringResources.stringResource(com.soldelio.invoice.R.string.common_setting_bank_info_title, $composer);
-                String message = StringResources.stringResource(com.soldelio.invoice.R.string.setting_bank_info_text, $composer);
+                String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.common_setting_bank_info_title, $composer, 0);
+                String message = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_bank_info_text, $composer, 0);
                 $composer.startReplaceGroup(1150085944);
                 Object onDismissValue = $composer.rememberedValue();
                 if (onDismissValue == emptyMarker) {
@@ -254,9 +261,9 @@ public final class BankInfoComponentsKt {
                 BankInfoListSheetKt.BankInfoListSheet(bankInfos, currentInfo, onDismiss, onSelect, onEdit, onConfirmRequest, onAdd, $composer, $dirty & 0x70 | ($dirty & 0xe | 0x1b6180));
             }
             $composer.endReplaceGroup();
-            SettingsSectionKt.SettingsSection(StringResources.stringResource(com.soldelio.invoice.R.string.bank_info, $composer), AccountBalanceIcon.accountBalance(),
-                    StringResources.stringResource(com.soldelio.invoice.R.string.setting_bank_info_description, $composer),
-                    ComposableLambdaKt.rememberComposableLambda(-847630723, new Function2() {
+            SettingsSectionKt.SettingsSection(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.bank_info, $composer, 0), AccountBalanceIcon.accountBalance(),
+                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_bank_info_description, $composer, 0),
+                    ComposableLambdaKt.composableLambdaInstance(-847630723, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $composer2 = (Composer) obj;
@@ -279,7 +286,7 @@ public final class BankInfoComponentsKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, $composer), ComposableLambdaKt.rememberComposableLambda(1812690572, new Function3() {
+            }, $composer), ComposableLambdaKt.composableLambdaInstance(1812690572, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope columnScope = (ColumnScope) obj;
@@ -348,7 +355,7 @@ public final class BankInfoComponentsKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float baseSize = 18;
             Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeKt.roundedCornerShape(baseSize));
             Color2[] gradientColors = new Color2[2];
@@ -368,8 +375,8 @@ public final class BankInfoComponentsKt {
             }
             Function0 onClick = (Function0) onClickValue;
             $composer.endReplaceGroup();
-            Modifier cardModifier = PaddingModifierKt.padding(ClickableModifiers.clickable(decorated, false, null, null, onClick, 15), baseSize);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier cardModifier = wo6.g(ClickableModifiers.clickable(decorated, false, null, null, onClick, 15), baseSize);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -386,17 +393,17 @@ public final class BankInfoComponentsKt {
                 $composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(boxPolicy, $composer, setMeasurePolicy);
+            NodeUpdater.set(boxPolicy, $composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetCompositionLocalsBlock setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(boxLocals, $composer, setLocals);
+            NodeUpdater.set(boxLocals, $composer, setLocals);
             Integer boxHash = boxKeyHash;
             ComposeUiNode.Companion.SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxHash, $composer, setKeyHash);
+            NodeUpdater.set(boxHash, $composer, setKeyHash);
             ComposeUiNode.Companion.DeactivatedNodeCheckBlock deactivatedCheck = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.init($composer, deactivatedCheck);
             ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(boxModifier, $composer, setModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.getStart(), $composer, 6);
+            NodeUpdater.set(boxModifier, $composer, setModifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -410,11 +417,11 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(columnPolicy, $composer, setMeasurePolicy);
-            Updater.set(columnLocals, $composer, setLocals);
+            NodeUpdater.set(columnPolicy, $composer, setMeasurePolicy);
+            NodeUpdater.set(columnLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(columnKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
-            Updater.set(columnModifier, $composer, setModifier);
-            Modifier headerFill = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            NodeUpdater.set(columnModifier, $composer, setModifier);
+            Modifier headerFill = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
@@ -431,10 +438,10 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(headerPolicy, $composer, setMeasurePolicy);
-            Updater.set(headerLocals, $composer, setLocals);
+            NodeUpdater.set(headerPolicy, $composer, setMeasurePolicy);
+            NodeUpdater.set(headerLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(headerKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
-            Updater.set(headerModifier, $composer, setModifier);
+            NodeUpdater.set(headerModifier, $composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
@@ -449,14 +456,14 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(titlePolicy, $composer, setMeasurePolicy);
-            Updater.set(titleLocals, $composer, setLocals);
+            NodeUpdater.set(titlePolicy, $composer, setMeasurePolicy);
+            NodeUpdater.set(titleLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(titleKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
-            Updater.set(titleModifier, $composer, setModifier);
-            Modifier iconSize = SizeModifierKt.size(modifier, 32);
+            NodeUpdater.set(titleModifier, $composer, setModifier);
+            Modifier iconSize = ns9.m(modifier, 32);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            Modifier iconBackground = BackgroundModifiersKt.background(ClipKt.clip(iconSize, circle), ThemeValues.colors($composer).primary, RectangleShapeKt.RectangleShape);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier iconBackground = j30.b(ClipKt.clip(iconSize, circle), ThemeValues.colors($composer).primary, RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier($composer, iconBackground);
@@ -470,13 +477,13 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(iconBoxPolicy, $composer, setMeasurePolicy);
-            Updater.set(iconBoxLocals, $composer, setLocals);
+            NodeUpdater.set(iconBoxPolicy, $composer, setMeasurePolicy);
+            NodeUpdater.set(iconBoxLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(iconBoxKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
-            Updater.set(iconBoxModifier, $composer, setModifier);
+            NodeUpdater.set(iconBoxModifier, $composer, setModifier);
             ImageVector icon = BankCardIcon.icon();
             long iconTint = ThemeValues.colors($composer).onPrimary;
-            IconKt.Icon(icon, null, SizeModifierKt.size(modifier, baseSize), iconTint, $composer, 432, 0);
+            IconKt.Icon(icon, null, ns9.m(modifier, baseSize), iconTint, $composer, 432, 0);
             $composer.endNode();
             String bankName = info.getBankName();
             // An empty bank name falls back to a fixed label.
@@ -489,13 +496,13 @@ public final class BankInfoComponentsKt {
             SurfaceKt.Surface(null, circle, Color2.withAlpha(ThemeValues.colors($composer).surface, 0.6F), 0L, 0.0F, 0.0F, null, ThemeSurface.sectionPlaceholder, $composer, 12582912, 121);
             $composer.endNode();
             $composer.startReplaceGroup(1734714905);
-            if (!StringUtils.isBlank(info.getCreditCardNumber())) {
+            if (!StringsKt.isBlank(info.getCreditCardNumber())) {
                 // Card number grouped in chunks of 4 joined by two spaces, e.g. "1234567812345678"
                 // becomes "1234  5678  1234  5678".
                 String cardNumber = CollectionJoiner.joinToString(StringSlices.chunked(4, info.getCreditCardNumber()), "  ", null, null, null, 62);
                 TextStyle cardStyle = TextStyle.copy(ThemeValues.typography($composer).titleMedium, 0L, 0L, titleWeight, FontFamily.Monospace, TextUnitUtils.sp(2), 2, 1, 0L, null, null, 16678747);
                 long cardColor = ThemeValues.colors($composer).primary;
-                TextKt.Text(cardNumber, SizeModifierKt.fillMaxWidth(modifier, 1.0F), cardColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardStyle, $composer, 48,
+                TextKt.Text(cardNumber, SizeKt.fillMaxWidth(modifier, 1.0F), cardColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardStyle, $composer, 48,
                         0, 131064);
             }
             $composer.endReplaceGroup();
@@ -503,12 +510,12 @@ public final class BankInfoComponentsKt {
             LabeledText("\u062f\u0627\u0631\u0646\u062f\u0647 \u062d\u0633\u0627\u0628",
                     accountOwnerName.length() == 0 ? "\u2014" : accountOwnerName, false, $composer, 390, 0);
             $composer.startReplaceGroup(1734747808);
-            if (!StringUtils.isBlank(info.getAccountNumber())) {
+            if (!StringsKt.isBlank(info.getAccountNumber())) {
                 LabeledText("\u0634\u0645\u0627\u0631\u0647 \u062d\u0633\u0627\u0628", info.getAccountNumber(), false, $composer, 6, 4);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1734752911);
-            if (!StringUtils.isBlank(info.getShabaNumber())) {
+            if (!StringsKt.isBlank(info.getShabaNumber())) {
                 // Any existing IR prefix is stripped before "IR" is added, so the prefix is shown
                 // exactly once.
                 LabeledText("\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", "IR".concat(BankInfoFormKt.stripIrPrefix(info.getShabaNumber())), false,
@@ -535,7 +542,7 @@ public final class BankInfoComponentsKt {
         if ((changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionLocal shapesLocal = ShapesKt.LocalShapes;
             Modifier clipped = ClipKt.clip(fillWidth, ((Shapes) $composer.consume(shapesLocal)).medium);
             $composer.startReplaceGroup(-624247848);

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column with a fixed-height chart canvas above a row of bar labels; tap and drag handlers share
@@ -46,11 +49,11 @@ public final class BarChartContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutTreeNode.Factory constructor = NodeContract.Setters.constructor;
             // Building a node needs an applier, so the missing-applier check throws before any
             // node is started.
@@ -79,7 +82,7 @@ public final class BarChartContent implements Function2 {
             NodeUpdater.init(composer, initHook);
             NodeContract.Setters.ModifierSetter setModifier = NodeContract.Setters.setModifier;
             NodeUpdater.set(materialized, composer, setModifier);
-            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 120);
+            Modifier chartModifier = ns9.f(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 120);
             // The group keys are fixed constants so the remembered slots stay lined up across
             // recompositions.
             composer.startReplaceGroup(1283600847);
@@ -140,8 +143,8 @@ public final class BarChartContent implements Function2 {
             Modifier rowModifier = LayoutShortcuts.spacerThenFillWidth(modifierCompanion, 6, composer, modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -34,12 +37,12 @@ public final class BoxLayouts {
             restarted.skipToGroupEnd();
         } else {
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
-            Modifier materialized = ModifierBuilder.materialize(restarted, modifier2);
-            SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier2);
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             NodeUpdateCallbacks.Setters.getClass();
             // A node cannot be emitted without an applier, so composition stops here.
             if (restarted.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();

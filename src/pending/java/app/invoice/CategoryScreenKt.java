@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all
@@ -255,7 +259,7 @@ public final class CategoryScreenKt {
             final MutableState mutableState5 = mutableState2;
             // The sheet body is a remembered composable lambda. It captures local copies of the
             // labels and states, so every recomposition sees the same references.
-            ComposableBlock content = ComposableLambda3.rememberComposableLambda(1346620017, new Function3() {
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(1346620017, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -273,15 +277,12 @@ public final class CategoryScreenKt {
                         Modifier sheetModifier = InsetsModifiers.imePadding(
                                 InsetsModifiers.barsPadding(ModifierSizeKt.fillMaxWidth(ClipKt.clip(companion, smallShape), 1.0F)));
                         DynamicLocal localColors = ColorLocals.LocalColors;
-                        Modifier modifierPadding = PaddingModifiers.padding(
-                                BackgroundModifiersKt.backgroundColorWithShape(sheetModifier,
-                                        ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE),
-                                ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
+                        Modifier modifierPadding = wo6.g(j30.b(sheetModifier, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE), ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top,
                                 Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node follows the same sequence: check the applier, start
@@ -289,7 +290,7 @@ public final class CategoryScreenKt {
                         // After that come the measure policy, locals, key hash and modifier. The
                         // same order is required at every node below.
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -314,9 +315,9 @@ public final class CategoryScreenKt {
                         MeasurePolicy titleBoxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composer2, titleBoxModifier);
+                        Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composer2, titleBoxModifier);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -343,9 +344,9 @@ public final class CategoryScreenKt {
                                 Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, inputRowModifier);
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, inputRowModifier);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -399,10 +400,9 @@ public final class CategoryScreenKt {
                         // name is taken. Every edit goes through NewNameChange, which takes the
                         // labels.
                         CommonTextField.CommonTextField(nameValue, onValueChange, weightModifier, false, false, null, null,
-                                ComposableLambda3.rememberComposableLambda(-1571665852, new NewNamePlaceholder(sheetLabels), composer2),
+                                ComposableLambdaKt.rememberComposableLambda(-1571665852, true, new NewNamePlaceholder(sheetLabels), composer2, 54),
                                 null, null, null, null,
-                                ComposableLambda3.rememberComposableLambda(1584827058, new NewNameSupportingText(taken, sheetLabels),
-                                        composer2),
+                                ComposableLambdaKt.rememberComposableLambda(1584827058, true, new NewNameSupportingText(taken, sheetLabels), composer2, 54),
                                 taken, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, null, composer2, 12582912,
                                 12779904, 0, 8146808);
                         composer2.startReplaceableGroup(-1558062736);
@@ -424,8 +424,7 @@ public final class CategoryScreenKt {
                         // The add button is enabled only for a non-blank name that is not a
                         // duplicate.
                         ButtonsKt.Button(onSubmit, null, !StringsKt.isBlank((String) submitState.getValue()) && !taken, null, null,
-                                ComposableLambda3.rememberComposableLambda(2051307883, new AddButtonContent(buttonLabels = sheetLabels),
-                                        composer2),
+                                ComposableLambdaKt.rememberComposableLambda(2051307883, true, new AddButtonContent(buttonLabels = sheetLabels), composer2, 54),
                                 composer2, 1572864, 58);
                         composer2.endNode();
                         InvoiceUi.spacerMedium(6, composer2);
@@ -435,9 +434,9 @@ public final class CategoryScreenKt {
                         MeasurePolicy listBoxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
                         int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer2, listModifier);
+                        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer2, listModifier);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -463,8 +462,7 @@ public final class CategoryScreenKt {
                         // Switches between the loading view and the category list. The list gets
                         // both dialog states, so a row can open rename or delete.
                         ContentComposables.LoadingContent(isLoading, null, loadingTransition, null, "category_list_loading", null,
-                                ComposableLambda3.rememberComposableLambda(1289891687,
-                                        new CategoryListContent(categories, buttonLabels, mutableState4, mutableState5), composer2),
+                                ComposableLambdaKt.rememberComposableLambda(1289891687, true, new CategoryListContent(categories, buttonLabels, mutableState4, mutableState5), composer2, 54),
                                 composer2, 1597824, 42);
                         composer2.endNode();
                         InvoiceUi.columnSpacer(ColumnScopeInstance.INSTANCE, composer2, 6);
@@ -472,7 +470,7 @@ public final class CategoryScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup);
+            }, composerStartRestartGroup, 54);
             // The shift moves the onDismiss field (bits 7-9) down to bits 1-3, the first slot of
             // ModalSheet.
             ModalSheets.ModalSheet(onDismiss, null, sheetState, 0.0F, false, shape, 0L, 0L, 0.0F, 0L, null,
@@ -512,11 +510,11 @@ public final class CategoryScreenKt {
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(spaceBetween, centerVertically, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, rowModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -542,9 +540,9 @@ public final class CategoryScreenKt {
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composerStartRestartGroup, infoModifier);
+            Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, infoModifier);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -561,15 +559,13 @@ public final class CategoryScreenKt {
             ShapeAppearance circle = ShapeAppearanceFactory.CIRCLE;
             Modifier iconBoxClip = ClipKt.clip(iconBoxSize, circle);
             DynamicLocal localColors = ColorLocals.LocalColors;
-            Modifier iconBoxModifier = BackgroundModifiersKt.backgroundColorWithShape(iconBoxClip,
-                    ColorRef.alpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.12F),
-                    RectangleShapes.INSTANCE);
+            Modifier iconBoxModifier = j30.b(iconBoxClip, ColorRef.alpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.12F), RectangleShapes.INSTANCE);
             MeasurePolicy iconBoxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, iconBoxModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, iconBoxModifier);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -591,9 +587,9 @@ public final class CategoryScreenKt {
                     composerStartRestartGroup, 0);
             int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerStartRestartGroup, companion);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -622,9 +618,9 @@ public final class CategoryScreenKt {
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int hashCode4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composerStartRestartGroup, companion);
+            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             if (composerStartRestartGroup.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -654,7 +650,7 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             Modifier editClickable = Clickables.clickable(editClip, false, null, null, onEditClick, 15);
             float iconPadding = 8;
-            Modifier editPadded = PaddingModifiers.padding(editClickable, iconPadding);
+            Modifier editPadded = wo6.g(editClickable, iconPadding);
             float iconSize = 18;
             IconComposables.Icon(editIcon, editDescription, ModifierSizeKt.size(editPadded, iconSize), editTint,
                     composerStartRestartGroup, 0, 0);
@@ -674,7 +670,7 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             IconComposables.Icon(deleteIcon, deleteDescription,
                     ModifierSizeKt.size(
-                            PaddingModifiers.padding(Clickables.clickable(deleteClip, false, null, null, onDeleteClick, 15), iconPadding),
+                            wo6.g(Clickables.clickable(deleteClip, false, null, null, onDeleteClick, 15), iconPadding),
                             iconSize),
                     deleteTint, composerStartRestartGroup, 3072, 0);
             composerStartRestartGroup.endNode();
@@ -714,7 +710,7 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // The shift moves onDismiss (bits 7-9) into the Dialog's first slot.
-            Dialogs.Dialog(onDismiss, null, ComposableLambda3.rememberComposableLambda(-632398621, new Function2() {
+            Dialogs.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-632398621, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
@@ -725,19 +721,16 @@ public final class CategoryScreenKt {
                         Modifier cardModifier = ClipKt.clip(ModifierSizeKt.fillMaxWidth(companion, 1.0F),
                                 ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small);
                         DynamicLocal localColors = ColorLocals.LocalColors;
-                        Modifier modifierPadding = PaddingModifiers.padding(
-                                BackgroundModifiersKt.backgroundColorWithShape(cardModifier,
-                                        ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE),
-                                ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
+                        Modifier modifierPadding = wo6.g(j30.b(cardModifier, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE), ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top,
                                 Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -778,9 +771,9 @@ public final class CategoryScreenKt {
                                 composer2, 0);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composer2, buttonsModifier);
+                        Modifier modifierMaterialize1 = ComposedModifierKt.materializeModifier(composer2, buttonsModifier);
                         if (composer2.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -818,7 +811,7 @@ public final class CategoryScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup), composerStartRestartGroup, dirty >> 6 & 0xe | 0x180, 2);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, dirty >> 6 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -901,10 +894,8 @@ public final class CategoryScreenKt {
             // Saving needs a non-empty trimmed name that is not a duplicate. For example, "  "
             // trims to "", so the save stays disabled.
             boolean canSave = trimmedName.length() > 0 && !isDuplicate;
-            Dialogs.Dialog(onDismiss, null, ComposableLambda3.rememberComposableLambda(733211164,
-                    new CategoryNameDialogContent(labels, initialName, isDuplicate, mutableState, onDismiss, canSave, onConfirm,
-                            trimmedName),
-                    composerStartRestartGroup), composerStartRestartGroup, dirtyFlags >> 9 & 0xe | 0x180, 2);
+            Dialogs.Dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(733211164, true, new CategoryNameDialogContent(labels, initialName, isDuplicate, mutableState, onDismiss, canSave, onConfirm,
+                            trimmedName), composerStartRestartGroup, 54), composerStartRestartGroup, dirtyFlags >> 9 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -22,6 +22,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the change-price bottom sheet: header, numbered form sections, formula hint,
@@ -49,19 +58,19 @@ public final class ChangePriceDialogKt {
         // skipping. Otherwise skipToGroupEnd keeps the group structure aligned.
         if (($dirty2 & 74899) != 74898 || !$composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
             CompositionLocal colorsLocal = DensityProvider2.local;
-            Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifier$iv, ((DensityValue) $composer2.consume(colorsLocal)).surface, RectangleShapes.instance);
+            Modifier modifierBackgroundColorWithShape = j30.b(modifier$iv, ((DensityValue) $composer2.consume(colorsLocal)).surface, RectangleShapes.instance);
             ConstantsDp.Vertical arrangement = ConstantsDp.top;
             BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierBuilder.materialize($composer2, modifierBackgroundColorWithShape);
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifierBackgroundColorWithShape);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             String stringA = null;
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emitting a layout node: it is created on first composition and reused afterwards.
@@ -82,13 +91,13 @@ public final class ChangePriceDialogKt {
             // A divider at 8% opacity of onSurface separates the footer from the content above it.
             long jC = Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.08f);
             Dividers.horizontalDivider(0.0f, 0, 3, jC, $composer2, null);
-            Modifier modifier$iv2 = ModifierSizing.padding(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
+            Modifier modifier$iv2 = wo6.h(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
             BoxKt measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ModifierBuilder.materialize($composer2, modifier$iv2);
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv2);
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -119,7 +128,7 @@ public final class ChangePriceDialogKt {
                 if (stringA != null) {
                     TextStyle textStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
                     long jC2 = Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.6f);
-                    Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
                     TextComposable2.BasicTextField(stringA, ModifierSizing.paddingEdgesDefault(modifierD, 0.0f, 0.0f, 0.0f, 8, 7), jC2, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 130040);
                 }
                 $composer2.endReplaceGroup();
@@ -128,10 +137,10 @@ public final class ChangePriceDialogKt {
                 boolean z = request != null && affectedCount > 0;
                 // Minimum height 52 with corner radius 14. The Cancel/Apply row uses the same
                 // values, so the footer keeps its height between steps.
-                Modifier modifier$iv3 = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
+                Modifier modifier$iv3 = ns9.h(SizeKt.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
                 float f = (float) 14;
                 CornerShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(f);
-                ComposableLambda composableLambdaC = ComposableLambda3.composableLambda(1619620894, new Function3() {
+                ComposableLambda composableLambdaC = ComposableLambdaKt.rememberComposableLambda(1619620894, true, new Function3() {
                     @Override
                     public final Object invoke(Object any, Object any2, Object any3) {
                         ShapeTransform it = (ShapeTransform) any;
@@ -142,7 +151,7 @@ public final class ChangePriceDialogKt {
                             // shows the plain text.
                             if (request != null && affectedCount > 0) {
                                 $composer3.startReplaceGroup(-1302908086);
-                                strB = StringResources.getStringFormat(R.string.change_price_next_with_count, new Object[]{affectedCount}, $composer3);
+                                strB = StringResources_androidKt.stringResource(R.string.change_price_next_with_count, new Object[]{affectedCount}, $composer3, 0);
                                 $composer3.endReplaceGroup();
                             } else {
                                 strB = StringLookup.groupedString($composer3, -1302781854, R.string.change_price_next, $composer3);
@@ -153,7 +162,7 @@ public final class ChangePriceDialogKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, $composer2);
+                }, $composer2, 54);
                 ButtonKt.button(onNext, modifier$iv3, z, cornerShapeShapeWithRadius, null, null, null, null, composableLambdaC, $composer2, (($dirty2 >> 9) & 14) | 805306416, 496);
                 $composer2.endReplaceGroup();
             } else {
@@ -161,12 +170,12 @@ public final class ChangePriceDialogKt {
                 // Cancel and Apply share the row in a 1 : 1.4 ratio with 8 spacing. For example, a
                 // 336-wide row leaves 328 after spacing, giving Cancel about 137 and Apply about
                 // 191.
-                MeasureResult measurePolicyA3 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
+                MeasureResult measurePolicyA3 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
                 int i4 = Long.hashCode($composer2.getCompoundKeyHash());
-                SerializerFactory currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-                Modifier modifierC3 = ModifierBuilder.materialize($composer2, companion);
+                CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+                Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, companion);
                 if ($composer2.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -186,7 +195,7 @@ public final class ChangePriceDialogKt {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 float buttonHeight = 52;
-                Modifier modifierH = SizeModifiers.heightInDefault(new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), buttonHeight, 0.0f, 2);
+                Modifier modifierH = ns9.h(new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), buttonHeight, 0.0f, 2);
                 float f2 = (float) 14;
                 ButtonKt.outlinedButton(onCancel, modifierH, false, ShapeAppearanceFactory.shapeWithRadius(f2), null, null, null, ChangePriceButtonContents.cancelContent, $composer2, (($dirty2 >> 12) & 14) | 805306368, 500);
                 // Apply depends only on affectedCount, not on request being non-null.
@@ -195,9 +204,9 @@ public final class ChangePriceDialogKt {
                 if (!(1.4f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier modifierH2 = SizeModifiers.heightInDefault(new FlagSizeElement(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), buttonHeight, 0.0f, 2);
+                Modifier modifierH2 = ns9.h(new FlagSizeElement(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), buttonHeight, 0.0f, 2);
                 CornerShape cornerShapeShapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(f2);
-                ComposableLambda composableLambdaC2 = ComposableLambda3.composableLambda(-1673587311, new Function3() {
+                ComposableLambda composableLambdaC2 = ComposableLambdaKt.rememberComposableLambda(-1673587311, true, new Function3() {
                     @Override
                     public final Object invoke(Object any, Object any2, Object any3) {
                         ShapeTransform it = (ShapeTransform) any;
@@ -205,18 +214,18 @@ public final class ChangePriceDialogKt {
                         if ((((Number) any3).intValue() & 17) != 16 || !$composer3.getSkipping()) {
                             ImageVector doneIcon = DoneIcons.getDoneIcon();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            StyledTextComposables.StyledText(doneIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, $composer3, 432, 8);
-                            SpacerHelper2.spacer($composer3, SizeModifiers.width(modifierCompanion, 6));
+                            StyledTextComposables.StyledText(doneIcon, null, ns9.m(modifierCompanion, 18), 0L, $composer3, 432, 8);
+                            SpacerKt.Spacer(ns9.q(modifierCompanion, 6), $composer3, 0);
                             // The Apply label always carries the count, including 0 while the
                             // button is disabled.
-                            String stringFormat = StringResources.getStringFormat(R.string.change_price_apply_with_count, new Object[]{affectedCount}, $composer3);
+                            String stringFormat = StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{affectedCount}, $composer3, 0);
                             TextComposable2.BasicTextField(stringFormat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.consume(AppThemeKey.local)).titleSmall, $composer3, 0, 0, 131070);
                         } else {
                             $composer3.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
-                }, $composer2);
+                }, $composer2, 54);
                 ButtonKt.button(onApply, modifierH2, z2, cornerShapeShapeWithRadius2, null, null, null, null, composableLambdaC2, $composer2, (($dirty2 >> 15) & 14) | 805306368, 496);
                 // Closes the Cancel/Apply row. The two endNode calls after the branch close the
                 // padded column and the outer column, so both branches must leave the node depth
@@ -549,9 +558,7 @@ public final class ChangePriceDialogKt {
             // Top corners are rounded by 20 and bottom corners stay square.
             CornerShape sheetShape = ShapeAppearanceFactory.topCornerShape(f1, f1, 0.0f, 0.0f, 12);
             long containerColor = ((DensityValue) $composer2.consume(DensityProvider2.local)).surface;
-            ComposableLambda content = ComposableLambda3.composableLambda(-804049724,
-                    new ChangePriceSheetContent(onDismiss, request, previewItems, stepState, onApply, typeState, amountTextState, markupTextState, increaseState, changePurchaseState, changeSaleState, filterEnabled, tagOptions, selectedTags, products, filteredProducts, noPurchasePriceCount, roundingModeState, roundingStepState),
-                    $composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-804049724, true, new ChangePriceSheetContent(onDismiss, request, previewItems, stepState, onApply, typeState, amountTextState, markupTextState, increaseState, changePurchaseState, changeSaleState, filterEnabled, tagOptions, selectedTags, products, filteredProducts, noPurchasePriceCount, roundingModeState, roundingStepState), $composer2, 54);
             BottomSheetKt.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, null, ChangePriceSingletons.sheetInsets, null, content, $composer2, 6, 3072, 6042);
         } else {
             $composer2.skipToGroupEnd();
@@ -586,13 +593,13 @@ public final class ChangePriceDialogKt {
                 sale = PriceCalculator.calculateAdjustment(p, BigDecimal.ZERO, request).salePrice;
             }
             BigDecimal sale2 = sale;
-            String formulaText = StringResources.getStringFormat(R.string.change_price_markup_formula, new Object[]{formula3}, $composer2);
+            String formulaText = StringResources_androidKt.stringResource(R.string.change_price_markup_formula, new Object[]{formula3}, $composer2, 0);
             String exampleText;
             // The example text needs both prices. Without a computed sale, the fallback text is
             // used.
             if (sale2 != null) {
                 $composer2.startReplaceGroup(275770625);
-                exampleText = StringResources.getStringFormat(R.string.change_price_markup_example, new Object[]{PriceChangeKt.formatPrice(p), PriceChangeKt.formatPrice(sale2)}, $composer2);
+                exampleText = StringResources_androidKt.stringResource(R.string.change_price_markup_example, new Object[]{PriceChangeKt.formatPrice(p), PriceChangeKt.formatPrice(sale2)}, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 exampleText = StringLookup.groupedString($composer2, 275886751, R.string.change_price_markup_example_empty, $composer2);
@@ -631,8 +638,8 @@ public final class ChangePriceDialogKt {
                         : targetAppliesToPurchase
                         ? StringLookup.groupedString($composer2, 1793787082, R.string.change_price_target_purchase, $composer2)
                         : StringLookup.groupedString($composer2, 1793789574, R.string.change_price_target_sale, $composer2);
-                summaryTitle = StringResources.getStringFormat(percentMode.increase ? R.string.change_price_review_increase
-                        : R.string.change_price_review_decrease, new Object[]{target, percentMode.amount}, $composer2);
+                summaryTitle = StringResources_androidKt.stringResource(percentMode.increase ? R.string.change_price_review_increase
+                        : R.string.change_price_review_decrease, new Object[]{target, percentMode.amount}, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 // Only the two Markup kinds are handled. Any other kind closes its group and then
@@ -643,7 +650,7 @@ public final class ChangePriceDialogKt {
                     throw new AppRuntimeException();
                 }
                 $composer2.startReplaceGroup(1793799830);
-                summaryTitle = StringResources.getStringFormat(R.string.change_price_review_markup, new Object[]{((Markup.PurchaseMarkup) mode).percent}, $composer2);
+                summaryTitle = StringResources_androidKt.stringResource(R.string.change_price_review_markup, new Object[]{((Markup.PurchaseMarkup) mode).percent}, $composer2, 0);
                 $composer2.endReplaceGroup();
             }
             long jA;
@@ -670,15 +677,15 @@ public final class ChangePriceDialogKt {
             $composer2.startReplaceGroup(1793811472);
             RoundingMode2 roundingMode = request.roundingMode;
             if (roundingMode != RoundingMode2.NONE) {
-                details.add(StringResources.getStringFormat(R.string.change_price_review_rounding, new Object[]{roundingMode.label, request.roundingStep.value}, $composer2));
+                details.add(StringResources_androidKt.stringResource(R.string.change_price_review_rounding, new Object[]{roundingMode.label, request.roundingStep.value}, $composer2, 0));
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1793817664);
             if (mode instanceof Markup.PurchaseMarkup) {
-                details.add(StringResources.getString2(R.string.change_price_review_markup_note, $composer2));
+                details.add(StringResources_androidKt.stringResource(R.string.change_price_review_markup_note, $composer2, 0));
             }
             $composer2.endReplaceGroup();
-            details.add(StringResources.getString2(R.string.change_price_review_undo_note, $composer2));
+            details.add(StringResources_androidKt.stringResource(R.string.change_price_review_undo_note, $composer2, 0));
             StringList details2 = ListFactory.build(details);
             $composer2.endReplaceGroup();
             // (i << 3) & 896 moves the change bits of previewItems into the third parameter slot
@@ -689,21 +696,21 @@ public final class ChangePriceDialogKt {
             // Empty previews show a message in place of the list.
             if (empty) {
                 $composer2.startReplaceGroup(-225768865);
-                String emptyMessage = StringResources.getString2(R.string.change_price_review_empty, $composer2);
+                String emptyMessage = StringResources_androidKt.stringResource(R.string.change_price_review_empty, $composer2, 0);
                 TextStyle textStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodyMedium;
                 long jC = Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.6f);
-                Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
                 TextComposable2.BasicTextField(emptyMessage, ModifierSizing.paddingDefault(modifier$iv, 0.0f, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 1), jC, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 130040);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-225351853);
                 BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getStart(), $composer2, 6);
                 int i2 = Long.hashCode($composer2.getCompoundKeyHash());
-                SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier modifierC = ModifierBuilder.materialize($composer2, companion);
+                CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+                Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, companion);
                 Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
                 if ($composer2.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -718,7 +725,7 @@ public final class ChangePriceDialogKt {
                 DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
                 DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                 // The title shows the full count, even though at most 30 rows are drawn.
-                String reviewPreviewTitle = StringResources.getStringFormat(R.string.change_price_review_list_title, new Object[]{previewItems.size()}, $composer2);
+                String reviewPreviewTitle = StringResources_androidKt.stringResource(R.string.change_price_review_list_title, new Object[]{previewItems.size()}, $composer2, 0);
                 TextStyle previewTitleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).titleSmall;
                 ColorRef titleWeight = ColorRef.emphasized;
                 TextComposable2.BasicTextField(reviewPreviewTitle, null, ((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewTitleStyle, $composer2, 1572864, 0, 131002);
@@ -732,10 +739,10 @@ public final class ChangePriceDialogKt {
                 $composer2.endReplaceGroup();
                 $composer2.startReplaceGroup(1133415292);
                 if (previewItems.size() > 30) {
-                    String reviewPreviewMoreCount = StringResources.getStringFormat(R.string.change_price_review_more, new Object[]{previewItems.size() - 30}, $composer2);
+                    String reviewPreviewMoreCount = StringResources_androidKt.stringResource(R.string.change_price_review_more, new Object[]{previewItems.size() - 30}, $composer2, 0);
                     TextStyle previewMoreStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
                     long moreColor = Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.55f);
-                    TextComposable2.BasicTextField(reviewPreviewMoreCount, SizeModifiers.fillMaxWidth(companion, 1.0f), moreColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, previewMoreStyle, $composer2, 48, 0, 130040);
+                    TextComposable2.BasicTextField(reviewPreviewMoreCount, SizeKt.fillMaxWidth(companion, 1.0f), moreColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, previewMoreStyle, $composer2, 48, 0, 130040);
                 }
                 $composer2.endReplaceGroup();
                 // Closes the list column opened in this branch.
@@ -785,34 +792,34 @@ public final class ChangePriceDialogKt {
         // The change bits are spread over three ints because one int holds only ten parameter
         // slots. The body runs unless all three report no change and skipping is allowed.
         if ((i & 306783379) != 306783378 || (i2 & 306783379) != 306783378 || (i3 & 1171) != 1170 || !$composer2.getSkipping()) {
-            PriceSettingsComponents.NumberedItem(1, StringResources.getString2(R.string.change_price_section_mode, $composer2), null,
-                    ComposableLambda3.composableLambda(2009483275, new SelectorComposable(mode, onModeChange), $composer2), $composer2, 3078, 4);
+            PriceSettingsComponents.NumberedItem(1, StringResources_androidKt.stringResource(R.string.change_price_section_mode, $composer2, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(2009483275, true, new SelectorComposable(mode, onModeChange), $composer2, 54), $composer2, 3078, 4);
             ChangeType percent = ChangeType.PERCENT;
             // Percent mode shows the amount and target sections. Otherwise the markup input is
             // shown, and it also receives the sample sale price, the request and affectedCount.
             if (mode == percent) {
                 $composer2.startReplaceGroup(1348773601);
-                PriceSettingsComponents.NumberedItem(2, StringResources.getString2(R.string.change_price_section_amount, $composer2), null,
-                        ComposableLambda3.composableLambda(1829765776, new OptionsComposable(amountText, onIncreaseChange, onAmountChange, increase), $composer2), $composer2, 3078, 4);
-                PriceSettingsComponents.NumberedItem(3, StringResources.getString2(R.string.change_price_section_target, $composer2),
-                        StringResources.getString2(R.string.change_price_section_target_hint, $composer2),
-                        ComposableLambda3.composableLambda(1266216825, new MarkupComposable(changePurchase, changeSale, onChangePurchaseChange, onChangeSaleChange), $composer2), $composer2, 3078, 0);
+                PriceSettingsComponents.NumberedItem(2, StringResources_androidKt.stringResource(R.string.change_price_section_amount, $composer2, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(1829765776, true, new OptionsComposable(amountText, onIncreaseChange, onAmountChange, increase), $composer2, 54), $composer2, 3078, 4);
+                PriceSettingsComponents.NumberedItem(3, StringResources_androidKt.stringResource(R.string.change_price_section_target, $composer2, 0),
+                        StringResources_androidKt.stringResource(R.string.change_price_section_target_hint, $composer2, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1266216825, true, new MarkupComposable(changePurchase, changeSale, onChangePurchaseChange, onChangeSaleChange), $composer2, 54), $composer2, 3078, 0);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1349920415);
-                PriceSettingsComponents.NumberedItem(2, StringResources.getString2(R.string.change_price_section_markup, $composer2),
-                        StringResources.getString2(R.string.change_price_section_markup_hint, $composer2),
-                        ComposableLambda3.composableLambda(1561184743, new TypeCaptureComposable(markupText, onMarkupChange, sampleSalePrice, request, affectedCount), $composer2), $composer2, 3078, 0);
+                PriceSettingsComponents.NumberedItem(2, StringResources_androidKt.stringResource(R.string.change_price_section_markup, $composer2, 0),
+                        StringResources_androidKt.stringResource(R.string.change_price_section_markup_hint, $composer2, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1561184743, true, new TypeCaptureComposable(markupText, onMarkupChange, sampleSalePrice, request, affectedCount), $composer2, 54), $composer2, 3078, 0);
                 $composer2.endReplaceGroup();
             }
             // Later section numbers shift by one in percent mode because of the extra target
             // section.
-            PriceSettingsComponents.NumberedItem(mode == percent ? 4 : 3, StringResources.getString2(R.string.change_price_section_products, $composer2), null,
-                    ComposableLambda3.composableLambda(-1052928972, new ColorAttributeProcessor(limitProducts, totalProducts, baseTags, filteredCount, selectedTags), $composer2), $composer2, 3072, 4);
+            PriceSettingsComponents.NumberedItem(mode == percent ? 4 : 3, StringResources_androidKt.stringResource(R.string.change_price_section_products, $composer2, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1052928972, true, new ColorAttributeProcessor(limitProducts, totalProducts, baseTags, filteredCount, selectedTags), $composer2, 54), $composer2, 3072, 4);
             int i8 = mode == percent ? 5 : i5;
-            PriceSettingsComponents.NumberedItem(i8, StringResources.getString2(R.string.change_price_section_rounding, $composer2),
-                    StringResources.getString2(R.string.change_price_section_rounding_hint, $composer2),
-                    ComposableLambda3.composableLambda(-320753517, new RoundingComposable(roundingMode, roundingStep, onRoundingModeChange, onRoundingStepChange), $composer2), $composer2, 3072, 0);
+            PriceSettingsComponents.NumberedItem(i8, StringResources_androidKt.stringResource(R.string.change_price_section_rounding, $composer2, 0),
+                    StringResources_androidKt.stringResource(R.string.change_price_section_rounding_hint, $composer2, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-320753517, true, new RoundingComposable(roundingMode, roundingStep, onRoundingModeChange, onRoundingStepChange), $composer2, 54), $composer2, 3072, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -837,11 +844,11 @@ public final class ChangePriceDialogKt {
             BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierBuilder.materialize($composer2, modifier$iv);
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -857,12 +864,12 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
-            MeasureResult measurePolicyA2 = BoxHelper.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
+            MeasureResult measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ModifierBuilder.materialize($composer2, companion);
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -883,10 +890,10 @@ public final class ChangePriceDialogKt {
             FlagSizeElement weight = new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
             BoxKt measurePolicyA3 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i4 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = ModifierBuilder.materialize($composer2, weight);
+            CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier($composer2, weight);
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -899,25 +906,25 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(currentCompositionLocalMap3, $composer2, NodeUpdateCallbacks.Setters.scopeSetter);
             NodeHelpers.updateKeyHash(i4, $composer2, NodeUpdateCallbacks.Setters.depthSetter, $composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC3, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
-            String title = StringResources.getString2(R.string.change_price_title, $composer2);
+            String title = StringResources_androidKt.stringResource(R.string.change_price_title, $composer2, 0);
             CompositionLocal themeLocal = AppThemeKey.local;
             TextStyle titleStyle = ((AppTheme) $composer2.consume(themeLocal)).titleMedium;
             ColorRef titleWeight = ColorRef.emphasized;
             CompositionLocal colorsLocal = DensityProvider2.local;
             TextComposable2.BasicTextField(title, null, ((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
-            String title2 = StringResources.getString2(R.string.change_price_subtitle, $composer2);
+            String title2 = StringResources_androidKt.stringResource(R.string.change_price_subtitle, $composer2, 0);
             TextStyle subtitleStyle = ((AppTheme) $composer2.consume(themeLocal)).bodySmall;
             TextComposable2.BasicTextField(title2, null, Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
             TextFieldKt.iconButton(onClose, null, false, null, null, ChangePriceButtonContents.closeContent, $composer2, ((i >> 3) & 14) | 1572864, 62);
             $composer2.endNode();
-            SpacerHelper2.spacer($composer2, SizeModifiers.height(companion, 12));
-            MeasureResult measurePolicyA4 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
+            SpacerKt.Spacer(ns9.f(companion, 12), $composer2, 0);
+            MeasureResult measurePolicyA4 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
             int i7 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC4 = ModifierBuilder.materialize($composer2, companion);
+            CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -932,10 +939,10 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(modifierC4, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             // Step 1 is always active and gets its check icon once step > 0. Step 2 is active only
             // when step == 1 and never shows a check.
-            StepIndicator(1, StringResources.getString2(R.string.change_price_step_settings, $composer2), true, step > 0, $composer2, 3126);
-            StepIndicator(2, StringResources.getString2(R.string.change_price_step_review, $composer2), step == 1, false, $composer2, 24630);
+            StepIndicator(1, StringResources_androidKt.stringResource(R.string.change_price_step_settings, $composer2, 0), true, step > 0, $composer2, 3126);
+            StepIndicator(2, StringResources_androidKt.stringResource(R.string.change_price_step_review, $composer2, 0), step == 1, false, $composer2, 24630);
             $composer2.endNode();
-            SpacerHelper2.spacer($composer2, SizeModifiers.height(companion, 16));
+            SpacerKt.Spacer(ns9.f(companion, 16), $composer2, 0);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -973,11 +980,11 @@ public final class ChangePriceDialogKt {
             FlagSizeElement weight = new FlagSizeElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierBuilder.materialize($composer2, weight);
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer2, weight);
             Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -993,22 +1000,22 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
             // f1 serves as both the bar height and the gap after the check icon.
             float f1 = 4;
-            Modifier modifier$iv3 = CardSpacers.Border(SizeModifiers.height(modifier$iv, f1), ShapeAppearanceFactory.defaultShape);
+            Modifier modifier$iv3 = CardSpacers.Border(ns9.f(modifier$iv, f1), ShapeAppearanceFactory.defaultShape);
             $composer2.startReplaceGroup(-990423641);
             long jC2 = active ? accentColor : Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.1f);
             $composer2.endReplaceGroup();
-            PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
-            SpacerHelper2.spacer($composer2, SizeModifiers.height(companion, 6));
+            PaddingModifiers.box(j30.b(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
+            SpacerKt.Spacer(ns9.f(companion, 6), $composer2, 0);
             BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
-            MeasureResult measurePolicyA2 = BoxHelper.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
+            MeasureResult measurePolicyA2 = RowKt.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ModifierBuilder.materialize($composer2, companion);
+            CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if ($composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1024,8 +1031,8 @@ public final class ChangePriceDialogKt {
             $composer2.startReplaceGroup(-16938417);
             // separator adds a 14-size check icon in the primary color before the label.
             if (separator) {
-                StyledTextComposables.StyledText(DoneIcons.getDoneIcon(), null, SizeModifiers.size(companion, 14), accentColor, $composer2, 432, 0);
-                SpacerHelper2.spacer($composer2, SizeModifiers.width(companion, f1));
+                StyledTextComposables.StyledText(DoneIcons.getDoneIcon(), null, ns9.m(companion, 14), accentColor, $composer2, 432, 0);
+                SpacerKt.Spacer(ns9.q(companion, f1), $composer2, 0);
             }
             $composer2.endReplaceGroup();
             // For example, number 2 with label "Review" gives "2. Review".

@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 // Lays out the content inside a box node
@@ -23,16 +27,16 @@ public final class ComposableContentWrapper2 implements Function2 {
         // Runs unless the low two bits equal 2, which means the caller reports no change and
         // allows skipping.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.ThemeColorsCompanion.defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.ThemeColorsCompanion.defaultAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierBuilder.materializeModifier(composer, Modifier.ModifierCompanion.INSTANCE);
+            CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNodeKind.ComposeNodeFactory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Without an applier there is nothing to attach the node to, so composition stops
             // here.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -38,12 +40,12 @@ public final class ComposableWrapper7 implements Function3 {
       if ((changed & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier rowModifier = SizeModifiers.fillWeight(companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.DEFAULT, Arrangement.Positions.ROW_ALIGNMENT, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
-         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierBuilder.build(composer, rowModifier);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          NodeKeys.ApplyKey applyKey = NodeUpdateCallbacks.Setters.applyKey;
          // A node can only be emitted under an applier; without one this fails.
          if (composer.getApplier() == null) {
@@ -80,8 +82,8 @@ public final class ComposableWrapper7 implements Function3 {
          FlagSizeElement weight = new FlagSizeElement(1.0F, true);
          MeasurePolicy boxPolicy = PaddingModifiers.createPolicy(Arrangement.Positions.BOX_ALIGNMENT, false);
          int boxKeyHash = composer.getCompoundKeyHash();
-         SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ModifierBuilder.build(composer, weight);
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          if (composer.getApplier() == null) {
             ApplierChecks.fail();
             throw null;

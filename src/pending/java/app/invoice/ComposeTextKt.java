@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class ComposeTextKt {
@@ -32,17 +36,17 @@ public final class ComposeTextKt {
          // The same palette content color is used at 5% alpha here, 10% for the border and 70% for
          // the text.
          long backgroundColor = ColorOps.withAlpha(backgroundPalette.contentColor, 0.05F);
-         modifier = BackgroundModifiersKt.backgroundColorWithShape(modifier, backgroundColor, RectangleShapes.instance);
+         modifier = j30.b(modifier, backgroundColor, RectangleShapes.instance);
          float borderWidth = (float)0.6;
          DensityValue borderPalette = (DensityValue)composer.consume(paletteKey);
          long borderColor = ColorOps.withAlpha(borderPalette.contentColor, 0.1F);
          CornerSize borderShape = ShapeAppearanceFactory.rounded(spacing);
          modifier = BorderModifiers.withBorder(modifier, borderWidth, borderColor, borderShape);
-         modifier = PaddingModifiers.padding(modifier, spacing, 4);
+         modifier = wo6.h(modifier, spacing, 4);
          MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.TOP_START, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         SerializerFactory localScope = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierBuilder.materializeScoped(composer, modifier);
+         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, modifier);
          Function0 nodeFactory = NodeUpdateCallbacks.Setters.applyKey;
          // A node cannot be emitted without an applier, so this branch never continues.
          if (composer.getApplier() == null) {
@@ -96,12 +100,12 @@ public final class ComposeTextKt {
       } else {
          // isCheck is true only on an exact match with this literal; any other value gives false.
          boolean isCheck = Intrinsics.areEqual(group.paymentType, "چکی");
-         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Shape shape = ((Shapes)composer.consume(LocalProvider.SHAPES)).medium;
          CompositionKey paletteKey = LocalAppTypography.LOCAL;
          // The card body lambda is remembered under a fixed key, so recomposition reuses it
          // instead of rebuilding it.
-         SurfaceKt.Surface(modifier, shape, SurfaceDefaults.surfaceColor(((DensityValue)composer.consume(paletteKey)).containerColor, composer, 0), SurfaceDefaults.elevation(62, 1), SolidColorKt.solidBorder(ColorOps.withAlpha(((DensityValue)composer.consume(paletteKey)).contentColor, 0.06F), (float)0.6), ComposableLambda3.rememberComposableLambda(667494708, new PaymentItemCard(group, isCheck, secondAction, selected, thirdAction, firstAction), composer), composer, 196614, 0);
+         SurfaceKt.Surface(modifier, shape, SurfaceDefaults.surfaceColor(((DensityValue)composer.consume(paletteKey)).containerColor, composer, 0), SurfaceDefaults.elevation(62, 1), SolidColorKt.solidBorder(ColorOps.withAlpha(((DensityValue)composer.consume(paletteKey)).contentColor, 0.06F), (float)0.6), ComposableLambdaKt.rememberComposableLambda(667494708, true, new PaymentItemCard(group, isCheck, secondAction, selected, thirdAction, firstAction), composer, 54), composer, 196614, 0);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

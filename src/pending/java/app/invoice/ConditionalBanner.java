@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class ConditionalBanner implements Function3 {
@@ -25,7 +26,7 @@ public final class ConditionalBanner implements Function3 {
         } else {
             RowPolicy boxPolicy = BoxHelper.boxPolicy(ConstantsDp.defaultArrangement, Alignment.Companion.rowAlignment, composer, 54);
             int i = composer.getCompoundKeyHash();
-            ScopeLocals persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materializeModifier = ModifierMaterializer.materializeScoped(composer, modifier);
             LayoutNode.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -61,7 +62,7 @@ public final class ConditionalBanner implements Function3 {
                 // strokeWidth static. changed2 56 leaves bits 1, 2 and 4 clear, so modifier, color
                 // and strokeWidth are used as given. trackColor, segments and gap are defaulted
                 // inside the call.
-                ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 18), primaryColor, 2, 0L, 0, 0.0f, composer, 390, 56);
+                ProgressIndicators.CircularProgressIndicator(ns9.m(modifier, 18), primaryColor, 2, 0L, 0, 0.0f, composer, 390, 56);
             }
             composer.endReplaceableGroup();
             composer.endNode();

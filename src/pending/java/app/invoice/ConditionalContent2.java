@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -27,14 +32,14 @@ public final class ConditionalContent2 implements Function2 {
         // Bit 0 forces execution. The two low bits equal to 2 mean nothing changed, so the whole
         // group is skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierBuilder.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -52,7 +52,7 @@ public final class ConfirmDialogs {
         // Skips work only when bits 1 and 4 of i equal 18 and the composer allows skipping. Any
         // other mask recomposes the whole dialog.
         if ((i & 19) != 18 || !$composer2.w()) {
-            sd.a(onConfirm, null, ComposableLambdaKt.c(-1599720373, new Function2() {
+            sd.a(onConfirm, null, ComposableLambdaKt.composableLambdaInstance(-1599720373, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer $c = (Composer) obj;
@@ -68,7 +68,7 @@ public final class ConfirmDialogs {
                         MeasurePolicy rememberStyle = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), $c, 48);
                         int proxyHash = Long.hashCode($c.D());
                         CompositionLocalMap currentScope = $c.H();
-                        Modifier modifier3 = ComposedModifierKt.c($c, padding);
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier($c, padding);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted while an applier is present. Otherwise wh1.b()
@@ -116,7 +116,7 @@ public final class ConfirmDialogs {
                         MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), $c, 0);
                         int proxyHash2 = Long.hashCode($c.D());
                         CompositionLocalMap currentScope2 = $c.H();
-                        Modifier modifier6 = ComposedModifierKt.c($c, modifier5);
+                        Modifier modifier6 = ComposedModifierKt.materializeModifier($c, modifier5);
                         if ($c.y() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

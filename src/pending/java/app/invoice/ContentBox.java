@@ -7,6 +7,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -26,14 +30,14 @@ public final class ContentBox implements Function2 {
         // Bit 0 forces execution; a value of 2 in the low two bits means nothing changed, which
         // lets the content be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = LayoutModifierKt.materializeModifier(composer, Modifier.Companion);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -42,15 +46,15 @@ public final class ContentBox implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // value, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SavableProvider.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             ContentInvoker.invoke(0, content, composer);
         } else {
             composer.skipToGroupEnd();

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable that animates between selected states and keeps one movable child composition per
@@ -312,8 +314,8 @@ public final class ContentComposables {
             }
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) objRememberedValue7;
             int iHashCode = composerStartRestartGroup.getCompoundKeyHash();
-            ScopeLocals fcVarCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composerStartRestartGroup, modifierThen);
+            CompositionLocalMap fcVarCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -327,8 +329,8 @@ public final class ContentComposables {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(fcVarCurrentCompositionLocalScope, composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(measurePolicy, composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(fcVarCurrentCompositionLocalScope, composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = iHashCode;
             ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is first inserted.
@@ -336,7 +338,7 @@ public final class ContentComposables {
                 composerStartRestartGroup.apply(hash, depthSetter);
             }
             ComposerSetter.update(composerStartRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(modifierMaterializeModifier, composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(modifierMaterializeModifier, composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
             composerStartRestartGroup.startReplaceGroup(-860173498);
             int itemsCount = itemList22.size();
             for (int i5 = 0; i5 < itemsCount; i5++) {

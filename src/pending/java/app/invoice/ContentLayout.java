@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -37,15 +42,15 @@ public final class ContentLayout implements Function3 {
         BiasAlignments.Horizontal start = Alignment.Companion.getStart();
         BoxKt columnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory locals = composer.getCurrentCompositionLocalMap();
-        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-        Modifier columnModifier = ModifierBuilder.materialize(composer, modifierCompanion);
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();
         // Emitting a layout node needs an applier; without one the helper raises an exception and
         // the throw is never reached.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Every startReusableNode here is matched by one endNode at the end, in reverse order.
@@ -72,14 +77,14 @@ public final class ContentLayout implements Function3 {
         DialogHelpersKt.updateKeyedEffect(columnModifier, composer, modifierSetter);
         // Adds a leading spacer to the outer column before the row.
         PreviewComposables3.insertTopSpacing(6, composer);
-        Modifier rowFill = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // Children are spaced 10 apart and centred vertically.
-        MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
+        MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = ModifierBuilder.materialize(composer, rowFill);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -102,10 +107,10 @@ public final class ContentLayout implements Function3 {
         LayoutWeight firstWeight = new LayoutWeight(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         BoxKt firstColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory firstLocals = composer.getCurrentCompositionLocalMap();
-        Modifier firstModifier = ModifierBuilder.materialize(composer, firstWeight);
+        CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
+        Modifier firstModifier = ComposedModifierKt.materializeModifier(composer, firstWeight);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -122,7 +127,7 @@ public final class ContentLayout implements Function3 {
         PreviewComposables3.insertSpacing(6, composer);
         ValueHolder4 titleState = this.titleText;
         String title = (String) titleState.getValue();
-        Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         CornerShape shape = ShapeAppearanceFactory.roundedCorner(12);
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
         TextFieldColors textFieldColors = FormWidgets.textFieldColors(composer);
@@ -148,10 +153,10 @@ public final class ContentLayout implements Function3 {
         LayoutWeight secondWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         BoxKt secondColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory secondLocals = composer.getCurrentCompositionLocalMap();
-        Modifier secondModifier = ModifierBuilder.materialize(composer, secondWeight);
+        CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
+        Modifier secondModifier = ComposedModifierKt.materializeModifier(composer, secondWeight);
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -166,7 +171,7 @@ public final class ContentLayout implements Function3 {
         DialogHelpersKt.updateKeyedEffect(secondModifier, composer, modifierSetter);
         FormWidgets.label("سررسید چک", false, composer, 6, 2);
         PreviewComposables3.insertSpacing(6, composer);
-        Modifier pickerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier pickerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         String dueText = buttonText.getValue();
         composer.startReplaceGroup(904097797);
         Object rememberedAction = composer.rememberedValue();

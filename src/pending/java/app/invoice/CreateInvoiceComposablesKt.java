@@ -23,6 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CreateInvoiceComposablesKt {
 
@@ -80,10 +86,10 @@ public final class CreateInvoiceComposablesKt {
             // The same colors are shared by both fields, so the name and phone inputs always look
             // alike.
             FieldColors fieldColors = SheetComponents.sheetColors(0L, textColor, 0L, 0L, 0L, accentColor, outlineColor, outlineColor, 0L, labelColor, 0L, labelColor, 0L, 0L, 0L, composerT, 2111817723);
-            Modifier rowModifier = ModifierSizing.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 4, ((Dimens) composerT.consume(PreviewComposables3.localSpacing)).spacing);
+            Modifier rowModifier = wo6.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, ((Dimens) composerT.consume(PreviewComposables3.localSpacing)).spacing);
             MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.spaced(8), Arrangement.Companion.fieldRowAlignment, composerT, 6);
             int compositeKeyHash = composerT.getCompoundKeyHash();
-            SerializerFactory localMap = composerT.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierBuilder.resolve(composerT, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 nodeFactory = NodeUpdateCallbacks.Callbacks.nodeFactory;
@@ -92,7 +98,7 @@ public final class CreateInvoiceComposablesKt {
             // A missing applier is a hard failure. The helper throws, and the following throw only
             // ends the path for the compiler.
             if (applier == null) {
-                IllegalStateHelper.failApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node is created on first insertion and reused otherwise. The setters below must
@@ -155,7 +161,7 @@ public final class CreateInvoiceComposablesKt {
             composerT.startReplaceGroup(845423948);
             // The clear icon is composed only while a customer is selected. The group around it
             // keeps slot positions stable whether or not it is present.
-            ComposableSingletons3 nameTrailingIcon = isCustomerSelected ? ComposableLambda3.create(1495583738, new Function2() {
+            ComposableSingletons3 nameTrailingIcon = isCustomerSelected ? ComposableLambdaKt.rememberComposableLambda(1495583738, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer iconComposer = (Composer) composerArg;
@@ -165,7 +171,7 @@ public final class CreateInvoiceComposablesKt {
                         iconComposer.skipToGroupEnd();
                     } else {
                         ImageVector clearIcon = FilledIcons.clearIcon();
-                        String description = StringResources.load(R.string.create_invoice_customer_detail_contentdescription, iconComposer);
+                        String description = StringResources_androidKt.stringResource(R.string.create_invoice_customer_detail_contentdescription, iconComposer, 0);
                         iconComposer.startReplaceGroup(822095137);
                         boolean clickInvalid = iconComposer.changedInstance(createInvoiceViewModel);
                         Object clickHandler = iconComposer.rememberedValue();
@@ -179,7 +185,7 @@ public final class CreateInvoiceComposablesKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerT) : null;
+            }, composerT, 54) : null;
             composerT.endReplaceGroup();
             Function1 onNameChangeCallback = (Function1) onNameChange;
             ComposableSingletons3 nameLabel = CreateInvoiceSingletons.nameLabel;
@@ -230,7 +236,7 @@ public final class CreateInvoiceComposablesKt {
             // The contact icon appears only while no customer is selected, the opposite of the
             // name field's clear icon. phoneTrailingIcon stays null otherwise.
             if (!isCustomerSelected) {
-                phoneTrailingIcon = ComposableLambda3.create(1954583, new Function2() {
+                phoneTrailingIcon = ComposableLambdaKt.rememberComposableLambda(1954583, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object flagsArg) {
                         Composer iconComposer = (Composer) composerArg;
@@ -238,9 +244,9 @@ public final class CreateInvoiceComposablesKt {
                             iconComposer.skipToGroupEnd();
                         } else {
                             ImageVector contactIcon = VectorResources.fromResource(R.drawable.ic_contact_book, iconComposer, 6);
-                            String description = StringResources.load(R.string.create_invoice_customer_detail_contentdescription_2, iconComposer);
+                            String description = StringResources_androidKt.stringResource(R.string.create_invoice_customer_detail_contentdescription_2, iconComposer, 0);
                             long iconTint = appColors.accentColor;
-                            Modifier iconModifier = SizeModifiers.squareSize(Modifier.Companion, 24);
+                            Modifier iconModifier = ns9.m(Modifier.Companion, 24);
                             iconComposer.startReplaceGroup(822145618);
                             // The click handler is keyed on the remembered permission requester,
                             // so a new requester gives a fresh handler.
@@ -256,7 +262,7 @@ public final class CreateInvoiceComposablesKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, composerT);
+                }, composerT, 54);
             }
             composerT.endReplaceGroup();
             OutlinedFields.textField(customerPhone, (Function1) onPhoneChange, phoneModifier, enabled, false, fieldTextStyle, CreateInvoiceSingletons.phoneLabel, null, null, phoneTrailingIcon, null, null, null, false, null, phoneKeyboardOptions, null, true, 0, 0, phoneShape, fieldColors, composerT, fieldFlags, 12779520, 0, 1932688);
@@ -305,23 +311,23 @@ public final class CreateInvoiceComposablesKt {
             float cornerRadius = 12;
             CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = TextSelectionHelper.withColor(ModifierSizing.paddingWithDefaults(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 4, 0.0f, 2), cardShape);
+            Modifier cardModifier = TextSelectionHelper.withColor(ModifierSizing.paddingWithDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4, 0.0f, 2), cardShape);
             long cardColor = appColors.cardColor;
             RectangleShapes.Shape rectangle = RectangleShapes.rectangle;
             // The click role, the card color and the 12-unit padding are applied around the
             // clickable area, so the whole padded card reacts to a tap.
-            Modifier contentModifier = ModifierSizing.padding(ClickableModifiers.withClick(BackgroundModifiersKt.backgroundColorWithShape(cardModifier, cardColor, rectangle), false, null, new ClickRole(0), onClick, 11), cornerRadius, cornerRadius);
+            Modifier contentModifier = wo6.h(ClickableModifiers.withClick(j30.b(cardModifier, cardColor, rectangle), false, null, new ClickRole(0), onClick, 11), cornerRadius, cornerRadius);
             float dotSize = 8;
             // dotSize is also the row spacing, so the gap between items matches the dot's
             // diameter.
             MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.spaced(dotSize), Arrangement.Companion.cardRowAlignment, composerT, 54);
             int compositeKeyHash = composerT.getCompoundKeyHash();
-            SerializerFactory localMap = composerT.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierBuilder.resolve(composerT, contentModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 nodeFactory = NodeUpdateCallbacks.Callbacks.nodeFactory;
             if (composerT.getApplier() == null) {
-                IllegalStateHelper.failApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerT.startReusableNode();
@@ -399,14 +405,14 @@ public final class CreateInvoiceComposablesKt {
             }
             long tuneTint = appColors.contentColor;
             float iconSize = 20;
-            StyledTextComposables.StyledText(tuneIcon, null, SizeModifiers.squareSize(modifierCompanion, iconSize), tuneTint, composerT, 432, 0);
-            String title = StringResources.load(R.string.create_invoice_more_info_entry_card_text, composerT);
+            StyledTextComposables.StyledText(tuneIcon, null, ns9.m(modifierCompanion, iconSize), tuneTint, composerT, 432, 0);
+            String title = StringResources_androidKt.stringResource(R.string.create_invoice_more_info_entry_card_text, composerT, 0);
             LocalAppTypography localAppTypography = AppThemeKey.localTheme;
             TextStyle bodyStyle = ((AppTheme) composerT.consume(localAppTypography)).bodyStyle;
             AppFontFamily fontFamily = TypographyTokens.fontFamily;
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeights.titleWeight, fontFamily, 0L, 0, 0, 0L, null, null, 16777179);
             TextColor2.text(title, null, appColors.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerT, 0, 0, 131066);
-            String subtitle = StringResources.load(R.string.create_invoice_more_info_entry_card_text_2, composerT);
+            String subtitle = StringResources_androidKt.stringResource(R.string.create_invoice_more_info_entry_card_text_2, composerT, 0);
             TextStyle subtitleStyle = TextStyle.copy(((AppTheme) composerT.consume(localAppTypography)).captionStyle, 0L, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             long subtitleColor = Color2.withAlpha(appColors.contentColor, 0.7f);
             // The weight is the constant 1.0, so this check never fails.
@@ -419,12 +425,12 @@ public final class CreateInvoiceComposablesKt {
             // The group keeps slot positions stable whether or not the dot is emitted.
             composerT.startReplaceGroup(2004451364);
             if (hasExtraInfo) {
-                SpacerHelper2.spacer(composerT, BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.squareSize(modifierCompanion, dotSize), ShapeAppearanceFactory.defaultShape), appColors.accentColor, rectangle));
+                SpacerKt.Spacer(j30.b(TextSelectionHelper.withColor(ns9.m(modifierCompanion, dotSize), ShapeAppearanceFactory.defaultShape), appColors.accentColor, rectangle), composerT, 0);
             }
             composerT.endReplaceGroup();
             ImageVector arrowIcon = ArrowIcons.forwardIcon();
             long arrowTint = appColors.contentColor;
-            StyledTextComposables.StyledText(arrowIcon, null, SizeModifiers.squareSize(modifierCompanion, iconSize), arrowTint, composerT, 432, 0);
+            StyledTextComposables.StyledText(arrowIcon, null, ns9.m(modifierCompanion, iconSize), arrowTint, composerT, 432, 0);
             composerT.endNode();
         }
         ScopeUpdateScope scope = composerT.endRestartGroup();

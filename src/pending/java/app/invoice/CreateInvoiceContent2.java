@@ -12,6 +12,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CreateInvoiceContent2 implements Function2 {
     public final CreateInvoiceState state;
@@ -34,12 +39,12 @@ public final class CreateInvoiceContent2 implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float weight = 1.0f;
-            Modifier modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // row node holding the payment and order status selectors
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; invalidApplier is expected to throw,
@@ -56,11 +61,11 @@ public final class CreateInvoiceContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localValues, composer, ComposeUiNode.Companion.setCompositionLocalMap);
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localValues, composer, ComposeUiNode.Companion.setCompositionLocalMap);
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.applyOnDeactivatedNode);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CreateInvoiceState createInvoiceState = this.state;
             String settlementStatus = createInvoiceState.getSettlementStatus();
             // The weight check is constant and always passes; any weight larger than

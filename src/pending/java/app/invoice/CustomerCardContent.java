@@ -9,6 +9,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body: the avatar, the name limited to 2 lines, and the phone shown left-to-right only when
@@ -35,12 +39,12 @@ public final class CustomerCardContent implements Function3 {
          CustomerListKt.ItemTitle(customer.getName(), composer, 0);
          ColumnLayout measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenterStart(), Alignment.Companion.getEnd(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutModifierKt.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          NodeUpdateCallbacks.Setters.getClass();
          LayoutNode factory = NodeUpdateCallbacks.nodeSetters.applyKey;
          if (composer.getApplier() == null) {
-            IllegalStateHelper.fail();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -64,7 +68,7 @@ public final class CustomerCardContent implements Function3 {
          // or not the phone is present.
          composer.startReplaceableGroup(19336000);
          if (!StringsKt.isBlank(customer.getPhone())) {
-            LayoutDirectionContent.LtrContent(6, ComposableLambda3.composableLambda(-1158004494, new CustomerPhone(customer), composer), composer);
+            LayoutDirectionContent.LtrContent(6, ComposableLambdaKt.rememberComposableLambda(-1158004494, true, new CustomerPhone(customer), composer, 54), composer);
          }
 
          composer.endReplaceableGroup();

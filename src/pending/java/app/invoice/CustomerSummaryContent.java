@@ -14,6 +14,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CustomerSummaryContent implements Function3 {
     public final MutableState customerState;
@@ -35,14 +38,14 @@ public final class CustomerSummaryContent implements Function3 {
         } else {
             MeasurePolicy boxLayout = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap keyedDependency = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap keyedDependency = composer.getCurrentCompositionLocalMap();
             Modifier entryProviderBuilderBlock = SizeNode.materializeModifier(composer, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeUiNode.Factory setters = NodeUpdateCallbacks.Companion.applyKey;
             // A node can only be emitted when an applier is present; otherwise this fails
             // immediately.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

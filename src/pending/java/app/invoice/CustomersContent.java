@@ -15,6 +15,11 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CustomersContent implements Function3 {
 
@@ -48,22 +53,22 @@ public final class CustomersContent implements Function3 {
         if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier sizedModifier = ModifierSizing.padding(modCompanion, colScope);
+            Modifier.Companion modCompanion = Modifier.Companion;
+            Modifier sizedModifier = wo6.g(modCompanion, colScope);
             sizedModifier = sizedModifier.then(SizeModifiers.fillMaxSizeModifier);
             long backgroundColor = ((AppColors) composer.consume(LocalColors.key)).backgroundColor;
             sizedModifier = Modifier2Kt.background(sizedModifier, backgroundColor, ShapeCache.defaultShape);
 
-            MeasurePolicy box = BoxKt.measurePolicy(Arrangement.Companion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.topStart, false);
             int epoch = Long.hashCode(composer.getCompoundKeyHash());
-            DensityProvider2 density = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierBuilder.materialize(composer, sizedModifier);
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, sizedModifier);
 
             LayoutNode nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node needs an applier; without one the helper throws, and the throw null is never
             // reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -76,11 +81,11 @@ public final class CustomersContent implements Function3 {
                 composer.useNode();
             }
 
-            ComposerSetter.set(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(density, composer, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposerSetter.set(epoch, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(density, composer, ComposeUiNode.Companion.setCompositionLocalMap);
+            NodeUpdater.set(epoch, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer, ComposeUiNode.Companion.applyOnAttach);
-            ComposerSetter.set(composed, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composed, composer, ComposeUiNode.Companion.getSetModifier());
 
             MutableState state = stateHolder;
             List<Customer> customers;
@@ -94,7 +99,7 @@ public final class CustomersContent implements Function3 {
                 // content.
                 composer.startReplaceGroup(790198360);
                 CustomerListState latestState = (CustomerListState) state.getValue();
-                String emptyMessage = StringResources.getString2(latestState.messageRes, composer);
+                String emptyMessage = StringResources_androidKt.stringResource(latestState.messageRes, composer, 0);
                 Painter emptyImg = ImageResources.painter(R.drawable.ic_customers, composer, 6);
                 EmptyAnimation.emptyState(0, 4, emptyMessage, composer, emptyImg, null);
                 composer.endReplaceGroup();

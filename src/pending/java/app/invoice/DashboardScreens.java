@@ -16,6 +16,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DashboardScreens {
     /**
@@ -93,11 +96,11 @@ public final class DashboardScreens {
             startRestartGroup.endReplaceableGroup();
             Modifier shadow = SurfaceModifiers.shadow(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 8, shapeWithRadius, 0L, 0L, 28);
             CompositionLocalKey colorsKey = AppColorsKey.Local;
-            Modifier padding = PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), 12, 10);
+            Modifier padding = wo6.h(j30.b(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), 12, 10);
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, padding);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -120,7 +123,7 @@ public final class DashboardScreens {
             float iconSize = label == null ? 28 : 18;
             // `(dirty << 6) & 7168` moves tint's bits from slot 1 up to the Icon's tint slot (slot
             // 3).
-            IconComposables.Icon(painterResource, null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, iconSize), tint, startRestartGroup, 56 | ((dirty << 6) & 7168));
+            IconComposables.Icon(painterResource, null, ns9.m(Modifier.Companion, iconSize), tint, startRestartGroup, 56 | ((dirty << 6) & 7168));
             startRestartGroup.startReplaceableGroup(-1802942165);
             // A null label emits no text node at all. The replaceable group around this keeps slot
             // positions stable whether or not the text is present.
@@ -164,8 +167,8 @@ public final class DashboardScreens {
             // animations share one transition.
             InfiniteTransitionState.AnimationState pulse = InfiniteTransitionHelper.animateFloat(transition, 0.92f, 1.05f, SpringSpecFactory.repeatable(SpringSpecFactory.tween(2600, 0, Easings.Standard, 2), RepeatMode.Reverse, 4), "pulse", startRestartGroup, 29112, 0);
             float backdropSize = 270;
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier size = SizeModifiers.size(modifier, backdropSize);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier size = ns9.m(modifier, backdropSize);
             startRestartGroup.startReplaceableGroup(-1459855918);
             boolean pulseChanged = startRestartGroup.changed(pulse);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -187,7 +190,7 @@ public final class DashboardScreens {
             long transparent = Color2.Transparent;
             color2Arr[2] = new Color2(transparent);
             BoxLayouts.Box(BackgroundModifiersKt.backgroundBrush(graphicsLayerBlock, Brushes.Companion.radialGradient(Lists.listOf(color2Arr), 0L, 0.0f, 14), ShapeAppearanceFactory.defaultShape, 4), startRestartGroup, 0);
-            Modifier size2 = SizeModifiers.size(modifier, backdropSize);
+            Modifier size2 = ns9.m(modifier, backdropSize);
             startRestartGroup.startReplaceableGroup(-1459844728);
             boolean rotationChanged = startRestartGroup.changed(rotation);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -246,8 +249,8 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -282,14 +285,14 @@ public final class DashboardScreens {
             }
             Function1 layerBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Modifier width = SizeModifiers.width(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 244);
+            Modifier width = ns9.q(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 244);
             float cardPadding = 14;
             // `cardPadding` (14) is used both as the shadow elevation and as the inner padding.
-            Modifier padding = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(width, cardPadding, shapeWithRadius, 0L, 0L, 28), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), cardPadding);
+            Modifier padding = PaddingModifiers.paddingAll(j30.b(SurfaceModifiers.shadow(width, cardPadding, shapeWithRadius, 0L, 0L, 28), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), cardPadding);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, padding);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -308,7 +311,7 @@ public final class DashboardScreens {
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -323,11 +326,11 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier3, startRestartGroup, modifierSetter);
-            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifier, 28), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
+            Modifier iconBackground = j30.b(ClipModifiers.clip(ns9.m(modifier, 28), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier4 = ComposedModifiers.materializeModifier(startRestartGroup, iconBackground);
+            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, iconBackground);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -342,9 +345,9 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap4, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode4, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier4, startRestartGroup, modifierSetter);
-            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_inventory, startRestartGroup, 0), null, SizeModifiers.size(modifier, 16), color, startRestartGroup, 440 | ((dirty << 9) & 7168));
+            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_inventory, startRestartGroup, 0), null, ns9.m(modifier, 16), color, startRestartGroup, 440 | ((dirty << 9) & 7168));
             startRestartGroup.endNode();
-            Spacers.Spacer(startRestartGroup, SizeModifiers.width(modifier, 8));
+            SpacerKt.Spacer(ns9.q(modifier, 8), startRestartGroup, 0);
             CompositionLocalKey themeKey = AppThemeKey.Local;
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).bodyStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             TextComposables.Text("فروش و موجودی", null, ((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0, 131066);
@@ -353,12 +356,12 @@ public final class DashboardScreens {
             if (!(1.0f > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
+            SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
             TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
             TextComposables.Text("۶ ماه اخیر", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
-            Spacers.Spacer(startRestartGroup, SizeModifiers.height(modifier, cardPadding));
-            Modifier chartSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 120);
+            SpacerKt.Spacer(ns9.f(modifier, cardPadding), startRestartGroup, 0);
+            Modifier chartSize = ns9.f(SizeKt.fillMaxWidth(modifier, 1.0f), 120);
             startRestartGroup.startReplaceableGroup(1268128662);
             // The chart block captures gridColor, progress and color. Bits 112/32 are progress's
             // "changed" flag and 14/4 are color's. The block uses raw progress, not the eased
@@ -415,8 +418,8 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -449,15 +452,15 @@ public final class DashboardScreens {
             Function1 layerBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             // The card's size is fixed at 190 by 236.
-            Modifier size = SizeModifiers.height(SizeModifiers.width(GraphicsModifiers.graphicsLayerBlock(modifier, layerBlock), 190), 236);
+            Modifier size = ns9.f(ns9.q(GraphicsModifiers.graphicsLayerBlock(modifier, layerBlock), 190), 236);
             float cardPadding = 14;
-            Modifier padding = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(size, cardPadding, shapeWithRadius, 0L, 0L, 28), surfaceColor, shapeWithRadius), cardPadding);
+            Modifier padding = PaddingModifiers.paddingAll(j30.b(SurfaceModifiers.shadow(size, cardPadding, shapeWithRadius, 0L, 0L, 28), surfaceColor, shapeWithRadius), cardPadding);
             Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(9);
             Bias2D.Horizontal start = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, padding);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -477,7 +480,7 @@ public final class DashboardScreens {
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -492,14 +495,14 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier3, startRestartGroup, modifierSetter);
-            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(modifier, 30), ShapeAppearanceFactory.defaultShape);
+            Modifier iconClip = ClipModifiers.clip(ns9.m(modifier, 30), ShapeAppearanceFactory.defaultShape);
             long iconBackgroundColor = Color2.copyAlpha(color, 0.18f);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, iconBackgroundColor, rectangleShape);
+            Modifier iconBackground = j30.b(iconClip, iconBackgroundColor, rectangleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier4 = ComposedModifiers.materializeModifier(startRestartGroup, iconBackground);
+            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(startRestartGroup, iconBackground);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -515,18 +518,18 @@ public final class DashboardScreens {
             NotifyHelper.dispatch(hashCode4, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier4, startRestartGroup, modifierSetter);
             ResourcePainter painterResource = PainterResources.painterResource(R.drawable.ic_invoice, startRestartGroup, 0);
-            Modifier iconSize = SizeModifiers.size(modifier, 16);
+            Modifier iconSize = ns9.m(modifier, 16);
             // `(dirty << 9) & 7168` shifts color's bits from slot 0 to the Icon tint slot (slot
             // 3). 440 flags the painter, modifier and content description slots as static.
             int iconChanged = 440 | ((dirty << 9) & 7168);
             IconComposables.Icon(painterResource, null, iconSize, color, startRestartGroup, iconChanged);
             startRestartGroup.endNode();
             float gap = 8;
-            Spacers.Spacer(startRestartGroup, SizeModifiers.width(modifier, gap));
+            SpacerKt.Spacer(ns9.q(modifier, gap), startRestartGroup, 0);
             ColumnLayoutPolicy linesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(4), start, startRestartGroup, 6);
             int hashCode5 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier5 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -541,10 +544,10 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap5, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode5, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier5, startRestartGroup, modifierSetter);
-            Modifier firstLineWidth = SizeModifiers.width(modifier, 58);
+            Modifier firstLineWidth = ns9.q(modifier, 58);
             float lineHeight = 6;
-            Separator(SizeModifiers.height(firstLineWidth, lineHeight), lineColor, startRestartGroup, 6);
-            Separator(SizeModifiers.height(SizeModifiers.width(modifier, 38), 5), lineColor, startRestartGroup, 6);
+            Separator(ns9.f(firstLineWidth, lineHeight), lineColor, startRestartGroup, 6);
+            Separator(ns9.f(ns9.q(modifier, 38), 5), lineColor, startRestartGroup, 6);
             startRestartGroup.endNode();
             // The same weight is reused by every weighted spacer in this card, so each check below
             // sees the same value.
@@ -552,14 +555,14 @@ public final class DashboardScreens {
             if (!(weight > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
+            SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(AppThemeKey.Local)).captionStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             // Forwards color's bits into Text's colour slot (slot 2). The 6 marks the literal text
             // as static.
             int textChanged = ((dirty << 6) & 896) | 6;
             TextComposables.Text("فاکتور فروش", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, textChanged, 0, 131066);
             startRestartGroup.endNode();
-            Separator(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 1), lineColor, startRestartGroup, 6);
+            Separator(ns9.f(SizeKt.fillMaxWidth(modifier, 1.0f), 1), lineColor, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(722205659);
             // Four placeholder invoice lines that appear one after another.
             for (int line = 0; line < 4; line++) {
@@ -567,7 +570,7 @@ public final class DashboardScreens {
                 // 3 uses 0.54–0.79, so all four finish before progress reaches 0.8.
                 float delay = line * 0.08f;
                 float lineProgress = easedProgress(progress, 0.3f + delay, delay + 0.55f);
-                Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 startRestartGroup.startReplaceableGroup(-642520063);
                 boolean lineChanged = startRestartGroup.changed(lineProgress);
                 Object rememberedLine = startRestartGroup.rememberedValue();
@@ -581,7 +584,7 @@ public final class DashboardScreens {
                 RowLayoutPolicy lineRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
                 int lineHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap lineLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier lineMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, lineModifier);
+                Modifier lineMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, lineModifier);
                 LayoutNode.Constructor lineApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
@@ -599,26 +602,26 @@ public final class DashboardScreens {
                 EffectHelpers.useApplyCheck(startRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
                 EffectHelpers.setWith(lineMaterialized, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                 // The left placeholder shrinks by 9 per line: widths 74, 65, 56, 47.
-                Separator(SizeModifiers.height(SizeModifiers.width(modifier, 74 - (line * 9)), lineHeight), lineColor, startRestartGroup, 0);
+                Separator(ns9.f(ns9.q(modifier, 74 - (line * 9)), lineHeight), lineColor, startRestartGroup, 0);
                 if (!(weight > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
-                Separator(SizeModifiers.height(SizeModifiers.width(modifier, 34), lineHeight), lineColor, startRestartGroup, 6);
+                SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
+                Separator(ns9.f(ns9.q(modifier, 34), lineHeight), lineColor, startRestartGroup, 6);
                 startRestartGroup.endNode();
             }
             startRestartGroup.endReplaceableGroup();
             if (!(weight > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
-            Modifier totalWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
+            Modifier totalWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float totalRadius = 10;
-            Modifier totalModifier = PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(totalWidth, ShapeAppearanceFactory.shapeWithRadius(totalRadius)), Color2.copyAlpha(color, 0.14f), rectangleShape), totalRadius, gap);
+            Modifier totalModifier = wo6.h(j30.b(ClipModifiers.clip(totalWidth, ShapeAppearanceFactory.shapeWithRadius(totalRadius)), Color2.copyAlpha(color, 0.14f), rectangleShape), totalRadius, gap);
             RowLayoutPolicy totalRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
             int hashCode6 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier6 = ComposedModifiers.materializeModifier(startRestartGroup, totalModifier);
+            Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
             LayoutNode.Constructor totalApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -647,7 +650,7 @@ public final class DashboardScreens {
             if (!(weight > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
+            SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
             TextComposables.Text("۱۲٬۵۰۰٬۰۰۰", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).labelStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211), startRestartGroup, textChanged, 0, 131066);
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -664,13 +667,13 @@ public final class DashboardScreens {
             }
             Function1 stampBlock = (Function1) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            Modifier stampSize = SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(stampOffset, stampBlock), 54);
+            Modifier stampSize = ns9.m(GraphicsModifiers.graphicsLayerBlock(stampOffset, stampBlock), 54);
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
-            Modifier withBorder = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(stampSize, circleShape), Color2.copyAlpha(color, 0.12f), rectangleShape), 2, Color2.copyAlpha(color, 0.7f), circleShape);
+            Modifier withBorder = BorderModifiers.withBorder(j30.b(ClipModifiers.clip(stampSize, circleShape), Color2.copyAlpha(color, 0.12f), rectangleShape), 2, Color2.copyAlpha(color, 0.7f), circleShape);
             MeasurePolicy boxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode7 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap7 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier7 = ComposedModifiers.materializeModifier(startRestartGroup, withBorder);
+            Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(startRestartGroup, withBorder);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -685,7 +688,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap7, startRestartGroup, totalScopeSetter);
             NotifyHelper.dispatch(hashCode7, startRestartGroup, totalDepthSetter, startRestartGroup, totalApplyCheck);
             EffectHelpers.setWith(materializeModifier7, startRestartGroup, totalModifierSetter);
-            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_stamp, startRestartGroup, 0), null, SizeModifiers.size(modifier, 28), color, startRestartGroup, iconChanged);
+            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_stamp, startRestartGroup, 0), null, ns9.m(modifier, 28), color, startRestartGroup, iconChanged);
             startRestartGroup.endNode();
             float signatureScale = easeOutBack(progress, 0.65f, 0.9f);
             ResourcePainter signaturePainter = PainterResources.painterResource(R.drawable.ic_signature, startRestartGroup, 0);
@@ -701,7 +704,7 @@ public final class DashboardScreens {
             }
             Function1 signatureBlock = (Function1) rememberedValue3;
             startRestartGroup.endReplaceableGroup();
-            IconComposables.Icon(signaturePainter, null, SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(signatureOffset, signatureBlock), signatureSize), signatureColor, startRestartGroup, 56);
+            IconComposables.Icon(signaturePainter, null, ns9.m(GraphicsModifiers.graphicsLayerBlock(signatureOffset, signatureBlock), signatureSize), signatureColor, startRestartGroup, 56);
             // This badge's tint is the caller's colour, so color's change bits are shifted into
             // the tint slot (slot 1). The constant therefore lacks the 48 that the fixed-tint
             // badges carry.
@@ -738,8 +741,8 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -761,14 +764,14 @@ public final class DashboardScreens {
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
-            Modifier listModifier = SizeModifiers.width(OffsetModifiers.offset(0, -16), 252);
+            Modifier listModifier = ns9.q(OffsetModifiers.offset(0, -16), 252);
             float rowPadding = 10;
             Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(rowPadding);
             Bias2D.Horizontal start = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, listModifier);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, listModifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -798,7 +801,7 @@ public final class DashboardScreens {
                 float delay = index * 0.15f;
                 float entryProgress = easedProgress(progress, 0.1f + delay, delay + 0.45f);
                 long amountColor = entry.isDebtor ? MaterialColors.Red : MaterialColors.Green;
-                Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 startRestartGroup.startReplaceableGroup(-1150367791);
                 boolean entryChanged = startRestartGroup.changed(entryProgress);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -810,12 +813,12 @@ public final class DashboardScreens {
                 startRestartGroup.endReplaceableGroup();
                 Modifier shadow = SurfaceModifiers.shadow(GraphicsModifiers.graphicsLayerBlock(rowWidth, entryBlock), 8, shapeWithRadius, 0L, 0L, 28);
                 CompositionLocalKey colorsKey = AppColorsKey.Local;
-                Modifier rowModifier = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), rowPadding);
+                Modifier rowModifier = PaddingModifiers.paddingAll(j30.b(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), rowPadding);
                 Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
                 int rowHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 LayoutNode.Constructor rowApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
@@ -837,11 +840,11 @@ public final class DashboardScreens {
                 EffectHelpers.useApplyCheck(startRestartGroup, rowApplyCheck);
                 NodeUpdateCallbacks.NodeSetters.ModifierSetter rowModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                 EffectHelpers.setWith(rowMaterialized, startRestartGroup, rowModifierSetter);
-                Modifier avatarModifier = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifier, 38), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
+                Modifier avatarModifier = j30.b(ClipModifiers.clip(ns9.m(modifier, 38), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
                 MeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int avatarHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap avatarLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier avatarMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, avatarModifier);
+                Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, avatarModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -870,7 +873,7 @@ public final class DashboardScreens {
                 ColumnLayoutPolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, startRestartGroup, 0);
                 int detailsHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap detailsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier detailsMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, weightModifier);
+                Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -897,7 +900,7 @@ public final class DashboardScreens {
                 ColumnLayoutPolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
                 int amountHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap amountLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier amountMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+                Modifier amountMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
                 if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -1001,7 +1004,7 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, fillMaxSize);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -1086,8 +1089,8 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -1109,13 +1112,13 @@ public final class DashboardScreens {
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
-            Modifier circleSize = SizeModifiers.size(modifier, 176);
+            Modifier circleSize = ns9.m(modifier, 176);
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
-            Modifier circleModifier = BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(circleSize, 12, circleShape, 0L, 0L, 28), surfaceColor, circleShape);
+            Modifier circleModifier = j30.b(SurfaceModifiers.shadow(circleSize, 12, circleShape, 0L, 0L, 28), surfaceColor, circleShape);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, circleModifier);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, circleModifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1130,7 +1133,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier2, startRestartGroup, modifierSetter);
-            Modifier chartSize = SizeModifiers.size(modifier, 150);
+            Modifier chartSize = ns9.m(modifier, 150);
             startRestartGroup.startReplaceableGroup(1803965169);
             // The block captures gridColor, color and easedProgress. Any of them changing rebuilds
             // it.
@@ -1147,7 +1150,7 @@ public final class DashboardScreens {
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1164,7 +1167,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(materializeModifier3, startRestartGroup, modifierSetter);
             ResourcePainter painterResource = PainterResources.painterResource(R.drawable.ic_analytics, startRestartGroup, 0);
             long mutedColor = ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor;
-            IconComposables.Icon(painterResource, null, SizeModifiers.size(modifier, 22), mutedColor, startRestartGroup, 440);
+            IconComposables.Icon(painterResource, null, ns9.m(modifier, 22), mutedColor, startRestartGroup, 440);
             TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(AppThemeKey.Local)).captionStyle;
             TextComposables.Text("گزارش فروش", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
@@ -1197,7 +1200,7 @@ public final class DashboardScreens {
         if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            BoxLayouts.Box(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifier2, ShapeAppearanceFactory.defaultShape), color, RectangleShapes.instance), startRestartGroup, 0);
+            BoxLayouts.Box(j30.b(ClipModifiers.clip(modifier2, ShapeAppearanceFactory.defaultShape), color, RectangleShapes.instance), startRestartGroup, 0);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1227,8 +1230,8 @@ public final class DashboardScreens {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -1256,7 +1259,7 @@ public final class DashboardScreens {
             }
             Function1 logoBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Modifier logoSize = SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(modifier, logoBlock), 118);
+            Modifier logoSize = ns9.m(GraphicsModifiers.graphicsLayerBlock(modifier, logoBlock), 118);
             CornerShape cornerShape = ShapeAppearanceFactory.defaultShape;
             ImageComposables.Image(painterResource, ClipModifiers.clip(SurfaceModifiers.shadow(logoSize, 16, cornerShape, 0L, 0L, 28), cornerShape), null, null, 0.0f, startRestartGroup, 56, 120);
             StatusBadge(R.drawable.ic_invoice, color, null, -112, -84, easeOutBack(progress, 0.35f, 0.65f), 0, startRestartGroup, ((dirty << 3) & 112) | 1600896);

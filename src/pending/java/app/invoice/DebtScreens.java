@@ -11,6 +11,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // class: DebtScreens
 public final class DebtScreens {
@@ -39,8 +43,7 @@ public final class DebtScreens {
             composer2.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(columnScope, "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null, 560, false, 0,
-                    ComposableLambdaKt.composableLambda(-1127342043,
-                            new FilterReportLambda(selectedIndex), composer2),
+                    ComposableLambdaKt.composableLambdaInstance(-1127342043, new FilterReportLambda(selectedIndex), composer2),
                     composer2, (dirtyFlags & 14) | 1575984, 26);
             // After composing, text is reset, so the restart lambda below always receives an empty
             // string.
@@ -131,16 +134,15 @@ public final class DebtScreens {
             ScrollPosition scroll = ScrollModifiers.rememberScrollState(
                     ((ScreenDensity) composer2.consume(DensityLocals.LOCAL_DENSITY)).roundToPx(selectedId != null ? 150 : 0),
                     composer2, 0);
-            Modifier rootModifier = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.fullWidth,
-                    ((AppColors) composer2.consume(LocalColors.LOCAL_COLORS)).background, RectangleShapes.instance);
+            Modifier rootModifier = j30.b(SizeModifierKt.fullWidth, ((AppColors) composer2.consume(LocalColors.LOCAL_COLORS)).background, RectangleShapes.instance);
 
             // Outer column
             Arrangements.Vertical top = Arrangements.TOP;
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materializeModifier(composer2, rootModifier);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, rootModifier);
             NodeFactory.Builder constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; without one the call aborts, and the
             // throw null is never reached.
@@ -176,8 +178,8 @@ public final class DebtScreens {
             BiasAlignment topStart = Alignment.Companion.TOP_START;
             MeasurePolicy topBarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap topBarLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier topBarModifier = ComposedModifiers.materializeModifier(composer2, topBarTagged);
+            CompositionLocalMap topBarLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier topBarModifier = ComposedModifierKt.materializeModifier(composer2, topBarTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -230,8 +232,8 @@ public final class DebtScreens {
             Modifier searchTagged = TagModifiers.tagged(54, "search", composer2, modifierCompanion);
             MeasurePolicy searchPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int searchKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap searchLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier searchModifier = ComposedModifiers.materializeModifier(composer2, searchTagged);
+            CompositionLocalMap searchLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier searchModifier = ComposedModifierKt.materializeModifier(composer2, searchTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -256,14 +258,14 @@ public final class DebtScreens {
                     "\u062c\u0633\u062a\u062c\u0648\u06cc \u0646\u0627\u0645 \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633",
                     "", onQueryChange, composer2, 438);
             composer2.endNode();
-            SpacerHelper2.spacer(composer2, SizeModifierKt.height(modifierCompanion, 4));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 4), composer2, 0);
 
             // Debt type chips
             Modifier chipsTagged = TagModifiers.tagged(54, "debt_chips", composer2, modifierCompanion);
             MeasurePolicy chipsPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int chipsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap chipsLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier chipsModifier = ComposedModifiers.materializeModifier(composer2, chipsTagged);
+            CompositionLocalMap chipsLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer2, chipsTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -296,13 +298,12 @@ public final class DebtScreens {
             }
 
             // Scrollable list column
-            Modifier listArea = PaddingModifierKt.padding(
-                    ScrollModifiers.verticalScroll(new WeightElement(1.0F, true), scroll, true), 16, 8);
+            Modifier listArea = wo6.h(ScrollModifiers.verticalScroll(new WeightElement(1.0F, true), scroll, true), 16, 8);
             // Items are spaced 10 dp apart.
             MeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer2, 6);
             int listKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap listLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier listModifier = ComposedModifiers.materializeModifier(composer2, listArea);
+            CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer2, listArea);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -322,8 +323,8 @@ public final class DebtScreens {
             Modifier summaryTagged = TagModifiers.tagged(54, "debt_summary", composer2, modifierCompanion);
             MeasurePolicy summaryPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int summaryKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap summaryLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier summaryModifier = ComposedModifiers.materializeModifier(composer2, summaryTagged);
+            CompositionLocalMap summaryLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer2, summaryTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -371,8 +372,8 @@ public final class DebtScreens {
                 Modifier rowTagged = TagModifiers.tagged(6, "debt" + position, composer2, modifierCompanion);
                 MeasurePolicy rowPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifiers.materializeModifier(composer2, rowTagged);
+                CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowTagged);
                 NodeFactory.Builder rowConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ApplierChecks.invalidApplier();
@@ -414,7 +415,7 @@ public final class DebtScreens {
             composer2.endReplaceGroup();
 
             // 60 dp of trailing space keeps the last row clear of anything overlaid at the bottom.
-            SpacerHelper2.spacer(composer2, SizeModifierKt.height(modifierCompanion, 60));
+            SpacerKt.Spacer(ns9.f(modifierCompanion, 60), composer2, 0);
             // Closes the list column, then the outer column; node start and end calls must stay
             // paired.
             composer2.endNode();

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 // Box holding the switch for auto-filling a customer's previous debt
@@ -25,11 +28,11 @@ public final class DebtSwitchComposable implements Function3 {
         // Skips only when the changed bits equal 16 after masking with 17 and the composer allows
         // skipping. For example, changed 16 can skip, while changed 17 or 0 recomposes.
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
-            Modifier modifier = TaggedModifiers.tagged(54, "debt_switch", composer, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier modifier = TaggedModifiers.tagged(54, "debt_switch", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodeOps.COMPANION.getClass();
             NodeFactory factory = LayoutNodeOps.Setters.factory;
             // A missing applier fails here, before any node is started.

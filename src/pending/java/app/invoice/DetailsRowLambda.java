@@ -7,6 +7,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -23,11 +27,11 @@ public final class DetailsRowLambda implements Function3 {
         Composer composer = (Composer) obj2;
         // Skipped only when the flags report no change and the composer allows skipping.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            Modifier modifier = PaddingModifierKt.paddingAll(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 32);
-            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier modifier = PaddingModifierKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 32);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this path always throws.

@@ -11,6 +11,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class DialogsKt {
@@ -23,21 +29,21 @@ public final class DialogsKt {
         // Recomposition is skipped only when all four arguments are unchanged and the composer
         // allows skipping.
         if ((flags2 & 1171) != 1170 || !composer2.getSkipping()) {
-            DialogHost.dialog(onConfirm, null, ComposableLambda3.composableLambda(-1681602161, (lambdaComposer, lambdaChanged) -> {
+            DialogHost.dialog(onConfirm, null, ComposableLambdaKt.rememberComposableLambda(-1681602161, true, (lambdaComposer, lambdaChanged) -> {
                 Composer innerComposer = (Composer) lambdaComposer;
                 if ((((Number) lambdaChanged).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
-                    Modifier.ModifierCompanion mc = Modifier.ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
+                    Modifier.Companion mc = Modifier.Companion;
+                    Modifier paddedModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
                     BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
-                    SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierBuilder.materialize(innerComposer, paddedModifier);
+                    CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);
                     NodeUpdateCallbacks.SETTERS.getClass();
                     Function0 key = NodeUpdateCallbacks.Setters.applyKey;
                     // A missing applier is a hard error. invalidApplier throws, and the throw null
                     // after it never runs.
                     if (innerComposer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The column node is reused on recomposition and created only while inserting.
@@ -62,7 +68,7 @@ public final class DialogsKt {
                     DialogHelpersKt.updateKeyedEffect(materialized, innerComposer, modifierSetter);
                     IconImage deleteIcon = AppIcons.delete();
                     long iconTint = Color2.withAlpha(AppTheme.colors(innerComposer).error, 0.8f);
-                    StyledTextComposables.StyledText(deleteIcon, null, SizeModifiers.size(mc, 30), iconTint, innerComposer, 432, 0);
+                    StyledTextComposables.StyledText(deleteIcon, null, ns9.m(mc, 30), iconTint, innerComposer, 432, 0);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
                     // The title is a fixed prefix followed by confirmText.
                     TextComposable2.text("\u062d\u0630\u0641 " + confirmText, null, AppTheme.colors(innerComposer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(innerComposer).titleMedium, innerComposer, 0, 0, 131066);
@@ -70,13 +76,13 @@ public final class DialogsKt {
                     // The description is limited to 3 lines.
                     TextComposable2.text(dismissText, null, Color2.withAlpha(AppTheme.colors(innerComposer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 261114);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
-                    Modifier rowModifier = SizeModifiers.fillWidth(mc, 1.0f);
-                    MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.CENTER_VERTICALLY, innerComposer, 0);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(mc, 1.0f);
+                    MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.CENTER_VERTICALLY, innerComposer, 0);
                     int rowKeyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
-                    SerializerFactory rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierBuilder.materialize(innerComposer, rowModifier);
+                    CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                     if (innerComposer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The row is a child node of the column. The two endNode calls at the end
@@ -112,7 +118,7 @@ public final class DialogsKt {
                     innerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }, composer2), composer2, (flags2 >> 6) & 14 | 384, 2);
+            }, composer2, 54), composer2, (flags2 >> 6) & 14 | 384, 2);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -140,7 +146,7 @@ public final class DialogsKt {
             composer2.endReplaceGroup();
             // Dismissing the dialog calls onDismiss. The content lambda receives the shared state
             // and both callbacks.
-            DialogHost.dialog(onDismiss, null, ComposableLambda3.composableLambda(-1899956283, new InvoiceDialogContent(confirmText, dismissText, mutableState, onConfirm, onDismiss), composer2), composer2, (flags >> 6) & 14 | 384, 2);
+            DialogHost.dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1899956283, true, new InvoiceDialogContent(confirmText, dismissText, mutableState, onConfirm, onDismiss), composer2, 54), composer2, (flags >> 6) & 14 | 384, 2);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -24,6 +24,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Drawer composables. Each composable here follows the Compose restart pattern. It compares its
@@ -118,7 +122,7 @@ public final class DrawerComponents {
             // Order is the caller's modifier, then the width clamp, then the layer transform, with
             // fillMaxHeight last.
             Modifier sheetModifier = GraphicsModifiers.graphicsLayerBlock(SizeModifiers.sizeIn(modifier, MinDrawerWidth, 0.0f, maxWidth, 10), new AlphaScaleApplier(resolvedAlpha, graphicsLayer, rtl)).then(Modifier.Companion).then(SizeModifiers.fillMaxHeight);
-            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(-315420087, new ScreenContentLambda5(rtl, maxWidth, floatSupplier = resolvedAlpha, graphicsLayer, insets, content), composer2);
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambdaInstance(-315420087, new ScreenContentLambda5(rtl, maxWidth, floatSupplier = resolvedAlpha, graphicsLayer, insets, content), composer2);
             // Shifting by 6 moves every slot down two places. Shape, containerColor, contentColor
             // and tonalElevation then land in Surface's slots 1–4; for example, a "different"
             // shape, 2048, becomes 32. The modifier slot is dropped because a new modifier is
@@ -283,8 +287,8 @@ public final class DrawerComponents {
             // Outer box holding the main content and the scrim
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int outerKey = composer2.getCompoundKeyHash();
-            LocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifiers.materialize(composer2, draggable);
+            CompositionLocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer2, draggable);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes are only emitted when an applier is present.
@@ -301,22 +305,22 @@ public final class DrawerComponents {
                 composer2.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(outerPolicy, composer2, setPolicy);
+            NodeUpdater.set(outerPolicy, composer2, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(outerLocals, composer2, setLocals);
+            NodeUpdater.set(outerLocals, composer2, setLocals);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), outerKey)) {
                 KeyHashUpdater.update(outerKey, composer2, outerKey, setKeyHash);
             }
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(outerModifier, composer2, setModifier);
+            NodeUpdater.set(outerModifier, composer2, setModifier);
 
             // Inner box for the main content
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int innerKey = composer2.getCompoundKeyHash();
-            LocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifiers.materialize(composer2, emptyModifier);
+            CompositionLocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -327,12 +331,12 @@ public final class DrawerComponents {
             } else {
                 composer2.useNode();
             }
-            Updater.set(innerPolicy, composer2, setPolicy);
-            Updater.set(innerLocals, composer2, setLocals);
+            NodeUpdater.set(innerPolicy, composer2, setPolicy);
+            NodeUpdater.set(innerLocals, composer2, setLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), innerKey)) {
                 KeyHashUpdater.update(innerKey, composer2, innerKey, setKeyHash);
             }
-            Updater.set(innerModifier, composer2, setModifier);
+            NodeUpdater.set(innerModifier, composer2, setModifier);
             content.invoke(composer2, innerChanged);
             // Closes only the inner box. The outer box stays open so the scrim and the sheet
             // become its later children.
@@ -391,8 +395,8 @@ public final class DrawerComponents {
 
             // Layout for the drawer sheet
             int sheetKey = composer2.getCompoundKeyHash();
-            LocalMap sheetLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier sheetMaterialized = ComposedModifiers.materialize(composer2, sheetModifier);
+            CompositionLocalMap sheetLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = ComposedModifierKt.materializeModifier(composer2, sheetModifier);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -403,12 +407,12 @@ public final class DrawerComponents {
             } else {
                 composer2.useNode();
             }
-            Updater.set(sheetPolicy, composer2, setPolicy);
-            Updater.set(sheetLocals, composer2, setLocals);
+            NodeUpdater.set(sheetPolicy, composer2, setPolicy);
+            NodeUpdater.set(sheetLocals, composer2, setLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), sheetKey)) {
                 KeyHashUpdater.update(sheetKey, composer2, sheetKey, setKeyHash);
             }
-            Updater.set(sheetMaterialized, composer2, setModifier);
+            NodeUpdater.set(sheetMaterialized, composer2, setModifier);
             leadingIcon.invoke(composer2, innerChanged);
             composer2.endNode();
             // Closes the outer box. Each endNode must pair with a startReusableNode.

@@ -12,6 +12,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ExitPageKt {
     /**
@@ -33,7 +40,7 @@ public final class ExitPageKt {
         // The mask 19 with result 18 means onConfirm is unchanged and the force-recompose bit is
         // clear, so the dialog may be skipped.
         if ((dirty & 19) != 18 || !group.getSkipping()) {
-            AppDialog.show(onDismiss, null, ComposableLambda3.composableLambda(-2022953185, new Function2() {
+            AppDialog.show(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-2022953185, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer content = (Composer) composerArg;
@@ -42,22 +49,22 @@ public final class ExitPageKt {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The column fills the width, is clipped to the medium shape, is painted
                         // with the surface colour, and then has the content padding applied.
                         // Because padding comes after the background, the padding area is coloured
                         // too.
-                        Modifier containerModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.fillWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
+                        Modifier containerModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
                         BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, content, 48);
                         int columnKey = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory columnLocals = content.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierBuilder.build(content, containerModifier);
+                        CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(content, containerModifier);
                         NodeUpdateCallbacks.Setters.getClass();
                         Function0 applyKey = NodeUpdateCallbacks.Keys.applyKey;
                         // Emitting a layout node needs an applier. Without one this fails at once
                         // rather than building a tree that can never be applied.
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // The column node is started here and closed by the second endNode below.
@@ -81,20 +88,20 @@ public final class ExitPageKt {
                         DialogHelpersKt.listenEffect(content, applyCheck);
                         ComposeUiNode.ModifierSetter modifierSetter = NodeUpdateCallbacks.Keys.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(columnModifier, content, modifierSetter);
-                        StyledTextComposables.StyledText(RoundedInfoIcon.getInfoIcon(), null, SizeModifiers.size(companion, 30), Color2.withAlpha(ThemeValues.colors(content).iconColor, 0.8f), content, 432, 0);
+                        StyledTextComposables.StyledText(RoundedInfoIcon.getInfoIcon(), null, ns9.m(companion, 30), Color2.withAlpha(ThemeValues.colors(content).iconColor, 0.8f), content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        TextComposable2.Text(StringResources.getString2(R.string.exit_from_page, content), null, ThemeValues.colors(content).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(content).titleStyle, content, 0, 0, 131066);
+                        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_from_page, content, 0), null, ThemeValues.colors(content).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(content).titleStyle, content, 0, 0, 131066);
                         PreviewComposables3.PreviewColumnSpacer(ColumnScopeImpl.INSTANCE, content, 6);
                         // The description is limited to 3 lines.
-                        TextComposable2.Text(StringResources.getString2(R.string.exit_form_page_desc, content), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
+                        TextComposable2.Text(StringResources_androidKt.stringResource(R.string.exit_form_page_desc, content, 0), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        Modifier rowModifierBase = SizeModifiers.fillWidth(companion, 1.0f);
-                        MeasureResult rowLayout = BoxHelper.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
+                        Modifier rowModifierBase = SizeKt.fillMaxWidth(companion, 1.0f);
+                        MeasureResult rowLayout = RowKt.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory rowLocals = content.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierBuilder.build(content, rowModifierBase);
+                        CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(content, rowModifierBase);
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startNode();
@@ -134,7 +141,7 @@ public final class ExitPageKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, group), group, (dirty & 14) | 384, 2);
+            }, group, 54), group, (dirty & 14) | 384, 2);
         } else {
             group.skipToGroupEnd();
         }

@@ -7,6 +7,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class FactorWarningComposables {
@@ -25,7 +31,7 @@ public final class FactorWarningComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogHost.show(onDismiss, null, ComposableLambda3.create(-247521615, new Lambda2() {
+            DialogHost.show(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-247521615, true, new Lambda2() {
                 @Override 
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer2 content = (Composer2) composerArg;
@@ -36,23 +42,23 @@ public final class FactorWarningComposables {
                     } else {
                         StaticLocal shapesLocal = LocalShapes2.local;
                         CornerShape2 dialogShape = ((Shapes2) content.consume(shapesLocal)).small;
-                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The card is clipped to the small theme shape and fills the full width,
                         // before the background and theme spacing are applied.
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(TextSelectionHelper.clip(modifierCompanion, dialogShape), 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(TextSelectionHelper.clip(modifierCompanion, dialogShape), 1.0F);
                         StaticLocal colorsLocal = DensityProvider2.local;
-                        Modifier background = BackgroundModifiersKt.backgroundColorWithShape(fillWidth, ((DensityValue) content.consume(colorsLocal)).surface, RectangleShapes.instance);
+                        Modifier background = j30.b(fillWidth, ((DensityValue) content.consume(colorsLocal)).surface, RectangleShapes.instance);
                         ProvidedLocal spacingLocal = PreviewComposables3.LocalInvoiceState;
-                        Modifier padded = ModifierSizing.padding(background, ((InvoiceSpacing) content.consume(spacingLocal)).horizontal, ((InvoiceSpacing) content.consume(spacingLocal)).vertical);
+                        Modifier padded = wo6.h(background, ((InvoiceSpacing) content.consume(spacingLocal)).horizontal, ((InvoiceSpacing) content.consume(spacingLocal)).vertical);
                         BoxLayout2 columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
                         int compositeKey = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory localMap = content.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(content, padded);
+                        CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(content, padded);
                         LayoutNodeFactory.TextStyleKey applyKey = NodeUpdateCallbacks.Setters.applyKey;
                         // Emitting a layout node requires an applier. Without one the build fails
                         // immediately.
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -80,7 +86,7 @@ public final class FactorWarningComposables {
                         long iconTint = Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).primary, 0.85F);
                         // The icon is shown at 32 units with the primary color at 85 percent
                         // alpha.
-                        StyledTextComposables.StyledText(icon, null, SizeModifiers.size(modifierCompanion, 32), iconTint, content, 432, 0);
+                        StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 32), iconTint, content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         TextComposable2.text("\u062a\u0648\u062c\u0647 \u0628\u0647 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062f\u0633\u062a\u06af\u0627\u0647",
                                 null, ((DensityValue) content.consume(colorsLocal)).onSurface, 0L, FontWeight2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -95,14 +101,14 @@ public final class FactorWarningComposables {
                                 null, Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).onSurface, 0.75F), 0L, null, null, 0L, null, new IntValue(3), 0L, 0,
                                 false, 0, 0, null, ((AppTheme) content.consume(AppThemeKey.local)).bodyText, content, 0, 0, 130042);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // A full-width row holds the two buttons, which have equal weight.
-                        MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
+                        MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
-                        SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(content, rowModifier);
+                        CompositionLocalMap rowLocalMap = content.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(content, rowModifier);
                         if (content.getApplier() == null) {
-                            IllegalStateHelper.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -134,7 +140,7 @@ public final class FactorWarningComposables {
                     }
                     return Unit.INSTANCE;
                 }
-            }, composer), composer, dirty >> 6 & 0xe | 0x180, 2);
+            }, composer, 54), composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         RecomposeScope2 scope = composer.endRestartGroup();
         if (scope != null) {

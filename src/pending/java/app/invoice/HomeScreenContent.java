@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Home screen content lambda: takes padding, composer and change flags, and shows the back stack
@@ -46,7 +47,7 @@ public final class HomeScreenContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = PaddingModifierKt.padding(Modifier.Companion, padding);
+        Modifier modifier = wo6.g(Modifier.Companion, padding);
         SaveableStore store = SaveableStores.remember(composer);
         boolean storeChanged = composer.changed(store);
         // Each rememberedValue call reads the next remembered slot, so these remember blocks must

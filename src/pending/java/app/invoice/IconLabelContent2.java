@@ -9,6 +9,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -88,7 +91,7 @@ public final class IconLabelContent2 implements Function2 {
                 composer.startReplaceGroup(-410987750);
                 // Layout id "leadingIcon" lets the chip measure policy find this child.
                 Modifier iconModifier = LayoutIdKt.layoutId(companion, "leadingIcon");
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -28,21 +31,21 @@ public final class IdentifierFields implements Function3 {
         if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier nationalIdModifier = TaggedModifiers.tagged(54, "id_national", composer, modifier);
             AlignmentValue alignment = Alignment.Companion.DEFAULT;
-            MeasurePolicy nationalIdPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy nationalIdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Each row reads its own composite key hash right before creating its node, so the
             // three nodes get distinct keys.
             int nationalIdHash = composer.getCompoundKeyHash();
-            SerializerFactory nationalIdLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap nationalIdLocals = composer.getCurrentCompositionLocalMap();
             Modifier nationalIdComposed = ModifierBuilder.composedModifier(composer, nationalIdModifier);
             ComposeUiNode.Companion.getClass();
             Function0 init = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted when an applier is attached; otherwise this throws before
             // any node is started.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startReusableNode must be matched by endNode after the row's content, or group
@@ -95,12 +98,12 @@ public final class IdentifierFields implements Function3 {
             composer.endNode();
 
             Modifier economicIdModifier = TaggedModifiers.tagged(54, "id_economic", composer, modifier);
-            MeasurePolicy economicIdPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy economicIdPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int economicIdHash = composer.getCompoundKeyHash();
-            SerializerFactory economicIdLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap economicIdLocals = composer.getCurrentCompositionLocalMap();
             Modifier economicIdComposed = ModifierBuilder.composedModifier(composer, economicIdModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -136,12 +139,12 @@ public final class IdentifierFields implements Function3 {
             composer.endNode();
 
             Modifier postalCodeModifier = TaggedModifiers.tagged(54, "id_postal", composer, modifier);
-            MeasurePolicy postalCodePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy postalCodePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int postalCodeHash = composer.getCompoundKeyHash();
-            SerializerFactory postalCodeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap postalCodeLocals = composer.getCurrentCompositionLocalMap();
             Modifier postalCodeComposed = ModifierBuilder.composedModifier(composer, postalCodeModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

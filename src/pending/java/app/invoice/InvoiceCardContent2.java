@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -82,18 +85,15 @@ public final class InvoiceCardContent2 implements Function2 {
                     )
             );
             // True allows the measure policy to propagate minimum constraints to the child.
-            MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(
-                    Alignment.Companion.DEFAULT,
-                    true
-            );
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.DEFAULT, true);
             int cachedHashCode = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier cachedModifier = ModifierBuilder.composedModifier(composer, clippedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 init = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this throws before starting the node.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.throwIllegalState();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for invoice item labels, the item editing sheet and numeric input fields.
@@ -33,11 +37,11 @@ public final class InvoiceComponents {
             composer2.skipToGroupEnd();
         } else {
             ThemeShape shape = ((ShapeSet) composer2.consume(ShapeLocals.LocalShapes)).primaryShape;
-            Modifier clipped = TextSelectionHelper.clip(Modifier.ModifierCompanion.INSTANCE, shape);
+            Modifier clipped = TextSelectionHelper.clip(Modifier.Companion, shape);
             composer2.startReplaceGroup(1988948359);
             long background = selected ? ((AppColors) composer2.consume(LocalColors.key)).highlight : Color2.TRANSPARENT;
             composer2.endReplaceGroup();
-            Modifier withBackground = BackgroundModifiersKt.background(clipped, background, ShapeRectangle.INSTANCE);
+            Modifier withBackground = j30.b(clipped, background, ShapeRectangle.INSTANCE);
             composer2.startReplaceGroup(1988951342);
             Object object1 = composer2.rememberedValue();
             if (object1 == Composer.Companion.getEmpty()) {
@@ -49,10 +53,10 @@ public final class InvoiceComponents {
             Function0 clickAction = (Function0) object1;
             composer2.endReplaceGroup();
             Modifier padded = WindowInsetsModifiers.padding(ModifierGroup.clickable(withBackground, false, null, null, clickAction, 15), ((AppConfig) composer2.consume(SpacerKt.config)).spacing, 6);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             LayoutNode.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
             // Layout nodes need an applier; without one composition cannot go on, so this throws.
             if (composer2.getApplier() == null) {
@@ -66,11 +70,11 @@ public final class InvoiceComponents {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(boxMeasurePolicy, composer2, NodeUpdateCallbacks.Companion.setMeasurePolicy);
-            ComposerSetter.set(localMap, composer2, NodeUpdateCallbacks.Companion.setLocalMap);
-            ComposerSetter.set(hashCode, composer2, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
+            NodeUpdater.set(boxMeasurePolicy, composer2, NodeUpdateCallbacks.Companion.setMeasurePolicy);
+            NodeUpdater.set(localMap, composer2, NodeUpdateCallbacks.Companion.setLocalMap);
+            NodeUpdater.set(hashCode, composer2, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
             ComposerSetter.update(composer2, NodeUpdateCallbacks.Companion.reconcile);
-            ComposerSetter.set(materialized, composer2, NodeUpdateCallbacks.Companion.setModifier);
+            NodeUpdater.set(materialized, composer2, NodeUpdateCallbacks.Companion.setModifier);
             TextStyle style = ((AppTheme) composer2.consume(AppThemeKey.key)).bodyStyle;
             long textColor;
             if (selected) {
@@ -152,7 +156,7 @@ public final class InvoiceComponents {
             Object object7 = ComposerHelpers.rememberedInGroup(-633994730, composer2);
             if (object7 == emptySlot) {
                 // A non-blank, non-zero total discount means the discount was entered as an amount
-                object7 = StateHelpers.mutableOf(!StringUtils.isBlank(item.getTotalDiscountPrice()) && !Intrinsics.areEqual(item.getTotalDiscountPrice(), "0") ? AmountUnit.AMOUNT
+                object7 = StateHelpers.mutableOf(!StringsKt.isBlank(item.getTotalDiscountPrice()) && !Intrinsics.areEqual(item.getTotalDiscountPrice(), "0") ? AmountUnit.AMOUNT
                         : AmountUnit.PERCENTAGE);
                 composer2.updateRememberedValue(object7);
             }
@@ -163,7 +167,7 @@ public final class InvoiceComponents {
             CornerShape cornerShape = CornerRadiusKt.rounded(((AppConfig) composer2.consume(configLocal)).spacing, ((AppConfig) composer2.consume(configLocal)).spacing, 0.0F, 0.0F, 12);
             ChromeLevel securePolicy = ChromeLevel.Inherit;
             SheetProperties properties = new SheetProperties(false);
-            ComposableContent sheetContent = ComposableLambdaKt.composableLambda(1064947778, new Function3() {
+            ComposableContent sheetContent = ComposableLambdaKt.composableLambdaInstance(1064947778, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
                     Composer composer3 = (Composer) composerArg;
@@ -187,8 +191,7 @@ public final class InvoiceComponents {
                         MutableState<String> totalDiscountState = totalDiscountPrice;
                         MutableState<String> discountPercentageState = discountPercentage;
                         CompositionHelper.ThemeScope(null,
-                                ComposableLambdaKt.composableLambda(-1152467404, new ItemEditorContent(editedItem, delete, service, captionText, salePriceState, purchasePriceState, purchase, quantityState, unitState, discountTypeState, totalDiscountState, discountPercentageState, dismiss, confirm),
-                                composer3), composer3, 48, 1);
+                                ComposableLambdaKt.composableLambdaInstance(-1152467404, new ItemEditorContent(editedItem, delete, service, captionText, salePriceState, purchasePriceState, purchase, quantityState, unitState, discountTypeState, totalDiscountState, discountPercentageState, dismiss, confirm), composer3), composer3, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -233,7 +236,7 @@ public final class InvoiceComponents {
                 formatSpec1 = null;
             }
             NumberFormatSpec spec = formatSpec1;
-            DirectionProvider.provide(3, ComposableLambdaKt.composableLambda(684562683, new Function2() {
+            DirectionProvider.provide(3, ComposableLambdaKt.composableLambdaInstance(684562683, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer composer3 = (Composer) composerArg;
@@ -255,7 +258,7 @@ public final class InvoiceComponents {
                         String fieldLabel = label;
                         String fieldValue = value;
                         Function1<? super String, Unit> changeHandler = onValueChange;
-                        CompositionHelper.ValidatedTextField(fieldValue, changeHandler, effectiveSpec, useEngine, ComposableLambdaKt.composableLambda(-1540337819, new FieldLabelContent(fieldLabel, fieldValue, changeHandler, isValidated), composer3), composer3, 24576, 0);
+                        CompositionHelper.ValidatedTextField(fieldValue, changeHandler, effectiveSpec, useEngine, ComposableLambdaKt.composableLambdaInstance(-1540337819, new FieldLabelContent(fieldLabel, fieldValue, changeHandler, isValidated), composer3), composer3, 24576, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -99,10 +99,10 @@ public final class InvoiceComposablesKt {
             float sizeDp = size;
             Modifier.a modifierCompanion = Modifier.Companion;
             Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.a);
-            MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, background);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -206,7 +206,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.a(spacedBy10, start, startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, cardModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -234,7 +234,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int headerKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.c(startRestartGroup, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -268,7 +268,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy shopPolicy = ColumnKt.a(cy.h(dp4), start, startRestartGroup, 6);
             int shopKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap shopLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier shopMaterialized = ComposedModifierKt.c(startRestartGroup, shopModifier);
+            Modifier shopMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, shopModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -313,7 +313,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy tablePolicy = ColumnKt.a(cy.h(dp6), start, startRestartGroup, 6);
             int tableKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap tableLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier tableMaterialized = ComposedModifierKt.c(startRestartGroup, modifierCompanion);
+            Modifier tableMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             LayoutNode.a tableNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -342,7 +342,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy tableHeaderPolicy = RowKt.a(spaceBetween, rowAlignment, startRestartGroup, 6);
             int tableHeaderKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap tableHeaderLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier tableHeaderMaterialized = ComposedModifierKt.c(startRestartGroup, tableHeaderModifier);
+            Modifier tableHeaderMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, tableHeaderModifier);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -374,7 +374,7 @@ public final class InvoiceComposablesKt {
                 MeasurePolicy rowPolicy = RowKt.a(cy.f, rowAlignment, startRestartGroup, 6);
                 int rowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.c(startRestartGroup, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 LayoutNode.a rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -402,7 +402,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy totalPolicy = RowKt.a(cy.f, rowAlignment, startRestartGroup, 6);
             int totalKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap totalLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier totalMaterialized = ComposedModifierKt.c(startRestartGroup, totalModifier);
+            Modifier totalMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
             LayoutNode.a totalNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -441,7 +441,7 @@ public final class InvoiceComposablesKt {
                 MeasurePolicy cardInfoPolicy = ColumnKt.a(cy.h(3), start, startRestartGroup, 6);
                 int cardInfoKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap cardInfoLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier cardInfoMaterialized = ComposedModifierKt.c(startRestartGroup, cardInfoModifier);
+                Modifier cardInfoMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardInfoModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -553,7 +553,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy rowPolicy = RowKt.a(cy.a, rowAlignment, startRestartGroup, 48);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, rowModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -647,7 +647,7 @@ public final class InvoiceComposablesKt {
                 colors = el0.a(p61.c(((m71) startRestartGroup.consume(localColors)).a, 0.15F), primary, 0L, 0L, startRestartGroup, 12);
                 startRestartGroup.endReplaceGroup();
             }
-            pl0.a(onClick, modifierValue, false, shape, colors, null, null, null, ComposableLambdaKt.c(-150741817, new Function3() {
+            pl0.a(onClick, modifierValue, false, shape, colors, null, null, null, ComposableLambdaKt.composableLambdaInstance(-150741817, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object innerComposerObject, Object changedObject) {
                     iu8 rowScope = (iu8) scope;
@@ -687,7 +687,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, cardModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -730,7 +730,7 @@ public final class InvoiceComposablesKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             cy.i spacing = cy.h(8);
-            ComposableLambda content = ComposableLambdaKt.c(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
             Modifier.a modifierCompanion = Modifier.Companion;
             // fullDirty >> 6 & 0xe moves slot 0x180 down to slot 0 for the first argument.
             nh3.a(modifierCompanion, spacing, null, null, 0, 0, content, startRestartGroup, fullDirty >> 6 & 0xe | 0x180030, 60);
@@ -856,7 +856,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.a(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, dialogModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, dialogModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -908,7 +908,7 @@ public final class InvoiceComposablesKt {
                 MeasurePolicy buttonRowPolicy = RowKt.a(cy.h(8), Alignment.Companion.getTop(), startRestartGroup, 6);
                 int buttonRowKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier buttonRowMaterialized = ComposedModifierKt.c(startRestartGroup, buttonRowModifier);
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonRowModifier);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1134,7 +1134,7 @@ public final class InvoiceComposablesKt {
                 leadingLambda = null;
             } else {
                 ImageVector icon = leadingIconValue;
-                leadingLambda = ComposableLambdaKt.c(896504396, new Function2() {
+                leadingLambda = ComposableLambdaKt.composableLambdaInstance(896504396, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
                         Composer innerComposer = (Composer) innerComposerObject;
@@ -1159,7 +1159,7 @@ public final class InvoiceComposablesKt {
                     trailingLambda = null;
                 } else {
                     ImageVector icon = trailingIconValue;
-                    trailingLambda = ComposableLambdaKt.c(1070688599, new Function2() {
+                    trailingLambda = ComposableLambdaKt.composableLambdaInstance(1070688599, new Function2() {
                         @Override
                         public final Object invoke(Object innerComposerObject, Object changedObject) {
                             Composer innerComposer = (Composer) innerComposerObject;
@@ -1185,7 +1185,7 @@ public final class InvoiceComposablesKt {
                 suffixLambda = null;
             } else {
                 String suffixText = suffixValue;
-                suffixLambda = ComposableLambdaKt.c(1664331469, new Function2() {
+                suffixLambda = ComposableLambdaKt.composableLambdaInstance(1664331469, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
                         Composer innerComposer = (Composer) innerComposerObject;
@@ -1211,7 +1211,7 @@ public final class InvoiceComposablesKt {
                 errorLambda = null;
             } else {
                 String errorMessage = errorValue;
-                errorLambda = ComposableLambdaKt.c(-1307772870, new Function2() {
+                errorLambda = ComposableLambdaKt.composableLambdaInstance(-1307772870, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
                         Composer innerComposer = (Composer) innerComposerObject;
@@ -1247,7 +1247,7 @@ public final class InvoiceComposablesKt {
             }
             Function1 onValueChange = (Function1) remembered;
             startRestartGroup.endReplaceGroup();
-            cn6.a(shownText, onValueChange, fillModifier, false, true, null, ComposableLambdaKt.c(1909754541, new Function2() {
+            cn6.a(shownText, onValueChange, fillModifier, false, true, null, ComposableLambdaKt.composableLambdaInstance(1909754541, new Function2() {
                 @Override
                 public final Object invoke(Object innerComposerObject, Object changedObject) {
                     Composer innerComposer = (Composer) innerComposerObject;
@@ -1310,7 +1310,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.a(top, start, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, menuModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, menuModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1381,7 +1381,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, rowModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1516,7 +1516,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy columnPolicy = ColumnKt.a(spacing, start, startRestartGroup, 6);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, sheetModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, sheetModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1553,7 +1553,7 @@ public final class InvoiceComposablesKt {
                 MeasurePolicy headerPolicy = ColumnKt.a(cy.c, headerAlignment, startRestartGroup, 0);
                 int headerKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifierKt.c(startRestartGroup, headerFill);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerFill);
                 if (startRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1649,7 +1649,7 @@ public final class InvoiceComposablesKt {
             MeasurePolicy rowPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, rowModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dialog body for converting to an invoice, with a checkbox option and confirm and dismiss
@@ -51,8 +53,8 @@ public final class InvoiceConversionScreen implements Function2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center,
                     Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, f);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, f);
             ComposeUiNode.Companion.getClass();
             LayoutTree.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under a real applier; invalidApplier is expected to throw,
@@ -113,8 +115,8 @@ public final class InvoiceConversionScreen implements Function2 {
             MeasurePolicy toggleRowPolicy = RowLayout.measurePolicy(start, Alignment.Companion.getCenterVertically(),
                     composer, 48);
             int toggleRowKeyHash = composer.getCompoundKeyHash();
-            LocalValues toggleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier toggleRowMaterialized = ComposedModifiers.materialize(composer, toggleRowModifier);
+            CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier toggleRowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -153,8 +155,8 @@ public final class InvoiceConversionScreen implements Function2 {
             Modifier buttonRowBase = WeightModifiers.fillMaxSize(aVar, 1.0f);
             MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
-            LocalValues buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ComposedModifiers.materialize(composer, buttonRowBase);
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowBase);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -22,14 +25,14 @@ public final class InvoiceEmptyState implements Function3 {
       if ((((Number)changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
          BoxKt columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
-         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = LayoutModifierKt.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          NodeUpdateCallbacks.COMPANION.getClass();
          Function0 nodeConstructor = NodeUpdateCallbacks.Companion.constructor;
          // Without an applier the helper throws, so the code after it runs only with a valid
          // applier.
          if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

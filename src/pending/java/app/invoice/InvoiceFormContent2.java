@@ -7,6 +7,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class InvoiceFormContent2 implements Function2 {
@@ -40,17 +46,17 @@ public final class InvoiceFormContent2 implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0f;
             // Row holding the invoice number and the invoice type
-            Modifier modifier2D = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterVertically(), receiver, 6);
+            Modifier modifier2D = SizeKt.fillMaxWidth(companion, 1.0f);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterVertically(), receiver, 6);
             // The key hash, local map and materialized modifier are captured before the node
             // starts, then written onto that node.
             int compositeKeyHash = receiver.getCompoundKeyHash();
-            CompositionLocalValues currentCompositionLocalScope = receiver.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ModifierBuilder.materialize(receiver, modifier2D);
+            CompositionLocalMap currentCompositionLocalScope = receiver.getCurrentCompositionLocalMap();
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(receiver, modifier2D);
             UiNodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a node needs an applier, so a composer without one fails here.
             if (receiver.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();
@@ -79,12 +85,12 @@ public final class InvoiceFormContent2 implements Function2 {
             // Invoice number field
             Modifier modifier2C2 = SwapUi.applyHighlight(48, "more_number", receiver, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             BoxAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicyD = PaddingModifiers.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = receiver.getCompoundKeyHash();
-            CompositionLocalValues currentCompositionLocalScope2 = receiver.getCurrentCompositionLocalMap();
-            Modifier modifier2C3 = ModifierBuilder.materialize(receiver, modifier2C2);
+            CompositionLocalMap currentCompositionLocalScope2 = receiver.getCurrentCompositionLocalMap();
+            Modifier modifier2C3 = ComposedModifierKt.materializeModifier(receiver, modifier2C2);
             if (receiver.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();
@@ -110,12 +116,12 @@ public final class InvoiceFormContent2 implements Function2 {
             }
             // Invoice type field
             Modifier modifier2C4 = SwapUi.applyHighlight(48, "more_type", receiver, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            MeasurePolicy measurePolicyD2 = PaddingModifiers.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash3 = receiver.getCompoundKeyHash();
-            CompositionLocalValues currentCompositionLocalScope3 = receiver.getCurrentCompositionLocalMap();
-            Modifier modifier2C5 = ModifierBuilder.materialize(receiver, modifier2C4);
+            CompositionLocalMap currentCompositionLocalScope3 = receiver.getCurrentCompositionLocalMap();
+            Modifier modifier2C5 = ComposedModifierKt.materializeModifier(receiver, modifier2C4);
             if (receiver.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();
@@ -135,12 +141,12 @@ public final class InvoiceFormContent2 implements Function2 {
             receiver.endNode();
             // Bank details field
             Modifier modifierHighlight = SwapUi.applyHighlight(54, "more_bank", receiver, companion);
-            MeasurePolicy measurePolicyD3 = PaddingModifiers.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash4 = receiver.getCompoundKeyHash();
-            CompositionLocalValues currentCompositionLocalScope4 = receiver.getCurrentCompositionLocalMap();
-            Modifier modifier2C6 = ModifierBuilder.materialize(receiver, modifierHighlight);
+            CompositionLocalMap currentCompositionLocalScope4 = receiver.getCurrentCompositionLocalMap();
+            Modifier modifier2C6 = ComposedModifierKt.materializeModifier(receiver, modifierHighlight);
             if (receiver.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             receiver.startReusableNode();

@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body of the payment form. It holds the payment type selector, then an amount and date
@@ -72,20 +77,20 @@ public final class InvoiceFormContent4 implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding is applied after fillMaxWidth, so the 16 inset falls inside the full width.
-            Modifier columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16);
+            Modifier columnModifier = wo6.g(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
             Alignment.Vertical top = Alignment.Companion.getTop();
             BiasAlignment.Horizontal start = Arrangement.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             // The key hash and locals are read before the node starts, because they are written
             // onto that node.
             int keyHash = composer.getCompoundKeyHash();
-            ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap scopeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only with an applier. invalidApplier throws, so the throw null
             // is never reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each startReusableNode pairs with one endNode. The outer column closes at the end of
@@ -132,17 +137,17 @@ public final class InvoiceFormContent4 implements Function3 {
             // through onSelect.
             PaymentScreenKt.PaymentTypeSelector(str, onSelect, composer, 48);
             Spacers.sectionSpacer(6, composer);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The same spacing of 10 is used by both rows.
             float spacing = 10;
             Alignment.HorizontalOrVertical spaced = Alignment.spacedBy(spacing);
             BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaced, centerVertically, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
-            ScopeLocals scopeLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap scopeLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -161,10 +166,10 @@ public final class InvoiceFormContent4 implements Function3 {
             Modifier amountColumnModifier = rowScope.weight(modifier, 1.2f, true);
             ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash3 = composer.getCompoundKeyHash();
-            ScopeLocals scopeLocals3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composer, amountColumnModifier);
+            CompositionLocalMap scopeLocals3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, amountColumnModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -183,7 +188,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // The amount field shows and edits dateText; the state names do not match these roles,
             // so follow the code when changing them.
             String str2 = dateText.getValue();
-            Modifier b2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier b2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(-1878617231);
             Object g3 = composer.rememberedValue();
             if (g3 == empty) {
@@ -198,10 +203,10 @@ public final class InvoiceFormContent4 implements Function3 {
             Modifier dateColumnModifier = rowScope.weight(modifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
-            ScopeLocals scopeLocals4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ModifierMaterializer.materialize(composer, dateColumnModifier);
+            CompositionLocalMap scopeLocals4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, dateColumnModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -216,7 +221,7 @@ public final class InvoiceFormContent4 implements Function3 {
             NodeUpdater.set(materialized4, composer, setModifier);
             LabelComponentsKt.RequiredLabel("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", false, composer, 6, 2);
             Spacers.labelSpacer(6, composer);
-            Modifier b3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier b3 = SizeKt.fillMaxWidth(modifier, 1.0f);
             MutableState<String> noteText = this.$noteText;
             // The date button shows noteText, and its click handler is built on isTaxEnabled.
             String str3 = noteText.getValue();
@@ -240,14 +245,14 @@ public final class InvoiceFormContent4 implements Function3 {
             ExitAnimation exitAnimation = StateFactory.shrinkVertically(null, 3).plus(StateFactory.fadeOut(null, 15));
             // The animated content captures phoneText, addressText and isDiscountEnabled, so it
             // edits them directly.
-            ComposableLambda c5 = ComposableLambda3.rememberLambda(-2125539555, new InvoiceFormScreen(phoneText, addressText, this.$isDiscountEnabled), composer);
+            ComposableLambda c5 = ComposableLambdaKt.rememberComposableLambda(-2125539555, true, new InvoiceFormScreen(phoneText, addressText, this.$isDiscountEnabled), composer, 54);
             VisibilityAnimations.animatedVisibility(ColumnScopeInstance.INSTANCE, a2, null, f, exitAnimation, null, c5, composer, 1600518, 18);
             Spacers.sectionSpacer(6, composer);
             LabelComponentsKt.RequiredLabel("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u06cc\u0627 \u0628\u0627\u0628\u062a", false, composer, 6, 2);
             Spacers.labelSpacer(6, composer);
             MutableState<String> descriptionText = this.$descriptionText;
             String str4 = descriptionText.getValue();
-            Modifier f2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier f2 = SizeKt.fillMaxWidth(modifier, 1.0f);
             float cornerRadius = 12;
             RoundedShape a3 = ShapeAppearanceFactory.roundedCorner(cornerRadius);
             TextFieldColors b4 = LabelComponentsKt.textFieldColors(composer);
@@ -261,7 +266,7 @@ public final class InvoiceFormContent4 implements Function3 {
             composer.endReplaceGroup();
             // Description edits write only to descriptionText; the field's label content reads
             // nameText.
-            TextFieldKt.OutlinedTextField(str4, onDescriptionChange, f2, false, false, null, null, ComposableLambda3.rememberLambda(1401113308, new NameFieldContent(nameText), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, a3, b4, composer, 12583344, 12582912, 0, 1965944);
+            TextFieldKt.OutlinedTextField(str4, onDescriptionChange, f2, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(1401113308, true, new NameFieldContent(nameText), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, a3, b4, composer, 12583344, 12582912, 0, 1965944);
             Spacers.fieldSpacer(6, composer);
             MutableState<Integer> countState = this.$countState;
             Integer editIndex = countState.getValue();
@@ -269,13 +274,13 @@ public final class InvoiceFormContent4 implements Function3 {
             // replaces the button row instead of updating it.
             if (editIndex != null) {
                 composer.startReplaceGroup(2133531158);
-                Modifier d = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier d = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer, 6);
                 int keyHash5 = composer.getCompoundKeyHash();
-                ScopeLocals scopeLocals5 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized5 = ModifierMaterializer.materialize(composer, d);
+                CompositionLocalMap scopeLocals5 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, d);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -305,7 +310,7 @@ public final class InvoiceFormContent4 implements Function3 {
                 Modifier updateModifier = rowScope.weight(modifier, 1.3f, true);
                 // Both buttons get a minimum height of 48 through heightIn.
                 float buttonHeight = 48;
-                ButtonKt.Button(function0, SizeModifiers.heightIn(updateModifier, buttonHeight, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, null, PdfScreenLambdas.updateButtonContent, composer, 805306368, 500);
+                ButtonKt.Button(function0, ns9.h(updateModifier, buttonHeight, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, null, PdfScreenLambdas.updateButtonContent, composer, 805306368, 500);
                 composer.startReplaceGroup(1435610067);
                 Object g9 = composer.rememberedValue();
                 if (g9 == empty) {
@@ -316,7 +321,7 @@ public final class InvoiceFormContent4 implements Function3 {
                 }
                 Function0 function02 = (Function0) g9;
                 composer.endReplaceGroup();
-                ButtonKt.OutlinedButton(function02, SizeModifiers.heightIn(rowScope.weight(modifier, 0.7f, true), buttonHeight, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, PdfScreenLambdas.resetButtonContent, composer, 805306374, 500);
+                ButtonKt.OutlinedButton(function02, ns9.h(rowScope.weight(modifier, 0.7f, true), buttonHeight, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, PdfScreenLambdas.resetButtonContent, composer, 805306374, 500);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -331,7 +336,7 @@ public final class InvoiceFormContent4 implements Function3 {
                 }
                 Function0 function03 = (Function0) g10;
                 composer.endReplaceGroup();
-                ButtonKt.Button(function03, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, null, PdfScreenLambdas.addButtonContent, composer, 805306416, 500);
+                ButtonKt.Button(function03, ns9.h(SizeKt.fillMaxWidth(modifier, 1.0f), 48, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, null, PdfScreenLambdas.addButtonContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             }
             // Closes the outer column started at the top of the body.

@@ -101,7 +101,7 @@ public final class InvoiceScreenContent implements Function3 {
                 {
                 }
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.a factory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs a non-null applier; wh1.b() handles the null case and the
@@ -129,7 +129,7 @@ public final class InvoiceScreenContent implements Function3 {
                 MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), composer, 54);
                 int headerHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -164,7 +164,7 @@ public final class InvoiceScreenContent implements Function3 {
                 zt8 cardShape = au8.b(18);
                 // Card background is colour r at 45% alpha and its border is colour B at 50%. The
                 // summary content is built from the same non-null pickerItem.
-                ts0.a(cardModifier, cardShape, os0.a(p61.c(((m71) composer.consume(ColorSchemeKt.a)).r, 0.45F), composer, 0), null, ae0.a(p61.c(((m71) composer.consume(ColorSchemeKt.a)).B, 0.5F), 1), ComposableLambdaKt.c(1124681590, new SummaryCardContent(pickerItem), composer), composer, 196614, 8);
+                ts0.a(cardModifier, cardShape, os0.a(p61.c(((m71) composer.consume(ColorSchemeKt.a)).r, 0.45F), composer, 0), null, ae0.a(p61.c(((m71) composer.consume(ColorSchemeKt.a)).B, 0.5F), 1), ComposableLambdaKt.composableLambdaInstance(1124681590, new SummaryCardContent(pickerItem), composer), composer, 196614, 8);
                 vw2.c(6, composer);
                 hta.b("\u0631\u06cc\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0647\u0627", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer.consume(TypographyKt.a)).i, 0L, 0L, FontWeight.h, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 6, 0, 131070);
                 vw2.g(p81.a, composer, 6);
@@ -207,7 +207,7 @@ public final class InvoiceScreenContent implements Function3 {
                 MeasurePolicy buttonsPolicy = RowKt.a(cy.h(10), Alignment.Companion.getTop(), composer, 6);
                 int buttonsHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier buttonsMaterialized = ComposedModifierKt.c(composer, buttonsModifier);
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.a buttonsFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -276,10 +276,10 @@ public final class InvoiceScreenContent implements Function3 {
                 composer.startReplaceGroup(-2072639284);
                 // Full-width box with padding 40, content aligned through p6.a.e.
                 Modifier boxModifier = wo6.g(ns9.d(companion, 1.0F), 40);
-                MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.a boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class InvoiceScreenKt2 {
     /**
@@ -284,8 +286,8 @@ public final class InvoiceScreenKt2 {
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Creating or updating a layout node needs a UI applier. Without one, invalidApplier
@@ -402,8 +404,8 @@ public final class InvoiceScreenKt2 {
             // The outer row spreads the inner row and the hint to opposite ends.
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -430,8 +432,8 @@ public final class InvoiceScreenKt2 {
             // Inner row: add icon followed by the title
             RowPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
-            LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             if (composer.getApplier() == null) {
                 Appliers.invalidApplier();
                 throw null;

@@ -11,6 +11,11 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 /**
@@ -58,7 +63,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // highlight key.
             Modifier modeModifier = SwapUi.applyHighlight(54, "set_mode", composer, companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy modePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy modePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int modeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ComposedModifierKt.materializeModifier(composer, modeModifier);
@@ -124,7 +129,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // Both cells in the row take weight 1 with fill, so the two cards split the row width
             // equally after the 10-unit gap.
             Modifier currencyModifier = SwapUi.applyHighlight(48, "set_currency", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy currencyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy currencyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currencyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currencyLocals = composer.getCurrentCompositionLocalMap();
             Modifier currencyMaterialized = ComposedModifierKt.materializeModifier(composer, currencyModifier);
@@ -149,7 +154,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             InvoiceComposablesKt.optionCard(6, 4, "\u0648\u0627\u062d\u062f \u067e\u0648\u0644\u06cc", currencyTitle, composer, null, currencySelected);
             composer.endNode();
             Modifier discountModifier = SwapUi.applyHighlight(48, "set_discount", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy discountPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy discountPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int discountKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap discountLocals = composer.getCurrentCompositionLocalMap();
             Modifier discountMaterialized = ComposedModifierKt.materializeModifier(composer, discountModifier);
@@ -179,9 +184,9 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // When this is null, both the spacer and the field are omitted, so the next row
             // follows the first row directly after its 12-unit top spacing.
             if (discountValue != null) {
-                SpacerHelper2.spacer(composer, SizeModifiers.height(companion, itemSpacing));
+                SpacerKt.Spacer(ns9.f(companion, itemSpacing), composer, 0);
                 Modifier discountValueModifier = SwapUi.applyHighlight(54, "set_discount_value", composer, companion);
-                MeasurePolicy discountValuePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy discountValuePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int discountValueKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap discountValueLocals = composer.getCurrentCompositionLocalMap();
                 Modifier discountValueMaterialized = ComposedModifierKt.materializeModifier(composer, discountValueModifier);
@@ -229,7 +234,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             NotifyHelper.setKeyHashAndApply(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DialogHelpersKt.set(secondRowMaterialized, composer, setModifier);
             Modifier orderModifier = SwapUi.applyHighlight(48, "set_order", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int orderKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
             Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, orderModifier);
@@ -253,7 +258,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
                     "\u063a\u06cc\u0631 \u0641\u0639\u0627\u0644", composer, null, Intrinsics.areEqual(selected, "order"));
             composer.endNode();
             Modifier settlementModifier = SwapUi.applyHighlight(48, "set_settlement", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy settlementPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy settlementPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int settlementKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap settlementLocals = composer.getCurrentCompositionLocalMap();
             Modifier settlementMaterialized = ComposedModifierKt.materializeModifier(composer, settlementModifier);
@@ -276,8 +281,8 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             // Closes the second row. The settlement box was already closed on the line above.
             composer.endNode();
-            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
-            Modifier thirdRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            SpacerKt.Spacer(ns9.f(companion, sectionSpacing), composer, 0);
+            Modifier thirdRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), top, composer, 6);
             int thirdRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
@@ -297,7 +302,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             NotifyHelper.setKeyHashAndApply(thirdRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DialogHelpersKt.set(thirdRowMaterialized, composer, setModifier);
             Modifier typeModifier = SwapUi.applyHighlight(48, "set_type", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int typeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
             Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, typeModifier);
@@ -319,7 +324,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
                     Intrinsics.areEqual(selected, "type"));
             composer.endNode();
             Modifier taxModifier = SwapUi.applyHighlight(48, "set_tax", composer, rowScope.weight(companion, 1.0F, true));
-            MeasurePolicy taxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy taxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int taxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap taxLocals = composer.getCurrentCompositionLocalMap();
             Modifier taxMaterialized = ComposedModifierKt.materializeModifier(composer, taxModifier);
@@ -345,9 +350,9 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             // Closes the third row after the tax box.
             composer.endNode();
-            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
+            SpacerKt.Spacer(ns9.f(companion, sectionSpacing), composer, 0);
             Modifier shipModifier = SwapUi.applyHighlight(54, "set_ship", composer, companion);
-            MeasurePolicy shipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy shipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int shipKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap shipLocals = composer.getCurrentCompositionLocalMap();
             Modifier shipMaterialized = ComposedModifierKt.materializeModifier(composer, shipModifier);
@@ -372,9 +377,9 @@ public final class InvoiceSettingsContent2 implements Function3 {
             InvoiceComposablesKt.valueField("\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644", shipTitle, null, 0.0F, shipSelected, null, shipIcon, null,
                     "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663302, 684);
             composer.endNode();
-            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, outerSpacing));
-            Modifier debtModifier = SwapUi.applyHighlight(54, "set_debt", composer, SizeModifiers.fillMaxWidth(companion, 1.0F));
-            MeasurePolicy debtPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            SpacerKt.Spacer(ns9.f(companion, outerSpacing), composer, 0);
+            Modifier debtModifier = SwapUi.applyHighlight(54, "set_debt", composer, SizeKt.fillMaxWidth(companion, 1.0F));
+            androidx.compose.ui.layout.MeasurePolicy debtPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int debtKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap debtLocals = composer.getCurrentCompositionLocalMap();
             Modifier debtMaterialized = ComposedModifierKt.materializeModifier(composer, debtModifier);

@@ -9,6 +9,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the invoice sheet header: a full-width row holding one chip whose click
@@ -30,8 +33,8 @@ final public class InvoiceSheetContent implements Function3 {
         Modifier modifier = PaddingModifierKt.paddingWithDefaults(SizeModifierKt.fillMax(Modifier.Companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
         MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.spacedBy(6), Alignment.Companion.getCenter(), composer, 54);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory density = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
         // Emitting a layout node needs an applier; without one the composer cannot build the node
         // tree, so this path only throws.
@@ -47,11 +50,11 @@ final public class InvoiceSheetContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(measurePolicy, composer, LayoutNode.Companion.setMeasurePolicy);
-        Updater.set(density, composer, LayoutNode.Companion.setLocalMap);
-        Updater.set(hashCode, composer, LayoutNode.Companion.setKeyHash);
+        NodeUpdater.set(measurePolicy, composer, LayoutNode.Companion.setMeasurePolicy);
+        NodeUpdater.set(density, composer, LayoutNode.Companion.setLocalMap);
+        NodeUpdater.set(hashCode, composer, LayoutNode.Companion.setKeyHash);
         Updater.init(composer, LayoutNode.Companion.applyOnAttach);
-        Updater.set(materialized, composer, LayoutNode.Companion.setModifier);
+        NodeUpdater.set(materialized, composer, LayoutNode.Companion.setModifier);
         float f = Dimens.spacing;
         CompositionLocal local = LocalColors.local;
         // The chip container uses the primary container color at 40% alpha, so the label stays
@@ -82,7 +85,7 @@ final public class InvoiceSheetContent implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        ChequeCardRenderer.renderChip(onClick, ComposableLambdaKt.composableLambda(1634253974, new InvoiceStateLabel(invoiceState), composer), null, false, SharedLambdas.chipIcon, shape, colors, null, null, composer, 24624);
+        ChequeCardRenderer.renderChip(onClick, ComposableLambdaKt.composableLambdaInstance(1634253974, new InvoiceStateLabel(invoiceState), composer), null, false, SharedLambdas.chipIcon, shape, colors, null, null, composer, 24624);
         composer.endNode();
         return Unit.INSTANCE;
     }

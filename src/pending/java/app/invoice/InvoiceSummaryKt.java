@@ -14,6 +14,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable cards that summarize a month's invoice totals. Each method opens a restart group so
@@ -50,11 +53,11 @@ public final class InvoiceSummaryKt {
                     Backgrounds.background(clipped, new LinearGradient(0L, 9187343241974906880L, gradientColors), null, 6),
                     ((Spacing) restartComposer.consume(SpacingKt.LocalSpacing)).medium, 10);
             // The icon and the text sit 8 units apart, centered vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8),
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8),
                     Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one, execution never reaches the
@@ -79,8 +82,7 @@ public final class InvoiceSummaryKt {
             ImageVector icon = SummaryIcons.cardIcon();
             long iconTint = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).primary, 0.75F);
             IconKt.icon(icon, null, SizeKt.size(emptyModifier, 18), iconTint, restartComposer, 432, 0);
-            String message = StringResources.formattedStringResource(
-                    R.string.invoices_empty_current_month_summary_card_text, new Object[]{monthName}, restartComposer);
+            String message = StringResources_androidKt.stringResource(R.string.invoices_empty_current_month_summary_card_text, new Object[]{monthName}, restartComposer, 0);
             TextStyle style = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).bodySmall;
             long textColor = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).onSurface, 0.75F);
             long lineHeight = TextUnits.sp(18);
@@ -153,11 +155,11 @@ public final class InvoiceSummaryKt {
                     Backgrounds.background(clipped, new LinearGradient(0L, 9187343241974906880L, gradientColors), null, 6),
                     ((Spacing) restartComposer.consume(SpacingKt.LocalSpacing)).medium);
             // Rows stack 6 units apart, centered horizontally.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6),
                     Alignment.Companion.getCenterHorizontally(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -186,10 +188,10 @@ public final class InvoiceSummaryKt {
             Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row spans the full width and holds only the title row.
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
             int headerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierMaterializer.materialize(restartComposer, fullWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             if (restartComposer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -205,10 +207,10 @@ public final class InvoiceSummaryKt {
             NodeUpdates.setKeyHashAndAssert(headerKeyHash, restartComposer, setKeyHash, restartComposer, assertion);
             NodeUpdater.set(headerModifier, restartComposer, setModifier);
             // The nested row keeps the icon, the 8-unit spacer and the title together on one line.
-            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
             int titleKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ModifierMaterializer.materialize(restartComposer, emptyModifier);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             if (restartComposer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -226,7 +228,7 @@ public final class InvoiceSummaryKt {
             ImageVector icon = SummaryIcons.cardIcon();
             long iconTint = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).onSurface, 0.8F);
             IconKt.icon(icon, null, SizeKt.size(emptyModifier, 18), iconTint, restartComposer, 432, 0);
-            SpacerKt.spacer(restartComposer, SizeKt.width(emptyModifier, 8));
+            SpacerKt.Spacer(SizeKt.width(emptyModifier, 8), restartComposer, 0);
             TextStyle titleStyle = ((Typography) restartComposer.consume(TypographyKt.LocalTypography)).labelMedium;
             // allDirty & 0xe passes title's change bits in the first slot. 0x6000 marks a later
             // argument as static.
@@ -243,7 +245,7 @@ public final class InvoiceSummaryKt {
             // Shifting by 9 moves valueColor's bits 16-18 to 7-9. Example: 131072 (0x20000) >> 9
             // gives 0x100, which the 0x380 mask keeps.
             SummaryRowKt.summaryRow(allDirty >> 9 & 0x380, valueColor,
-                    StringResources.stringResource(R.string.total, restartComposer),
+                    StringResources_androidKt.stringResource(R.string.total, restartComposer, 0),
                     total.length() == 0 ? "0" : total, restartComposer);
             String settledText = settled.length() == 0 ? "0" : settled;
             // Settled and the extra row share the positive palette color. Unsettled uses the
@@ -260,7 +262,7 @@ public final class InvoiceSummaryKt {
             // The extra row is hidden for an empty value or a zero in Latin or Persian digits.
             if (extraValue.length() > 0 && !extraValue.equals("0") && !extraValue.equals("\u06f0")) {
                 SummaryRowKt.summaryRow(0, positiveColor,
-                        StringResources.stringResource(R.string.invoices_summary_card_label, restartComposer),
+                        StringResources_androidKt.stringResource(R.string.invoices_summary_card_label, restartComposer, 0),
                         extraValue.length() == 0 ? "0" : extraValue, restartComposer);
             }
             restartComposer.endReplaceGroup();
@@ -309,10 +311,10 @@ public final class InvoiceSummaryKt {
             BiasAlignment.Vertical top = Alignment.Companion.getTop();
             // Set to 1 below only when a purchase total is present.
             int hasPurchases = 0;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, top, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, top, restartComposer, 0);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, fullWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {

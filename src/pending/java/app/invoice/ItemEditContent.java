@@ -13,6 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the item edit sheet, run as a composable lambda taking the composer and the
@@ -65,29 +73,29 @@ public final class ItemEditContent implements Function2 {
             // The same small shape is used to clip the outer column here and as the count field
             // shape further down.
             final SurfaceVariantColors surfaceVariant = ThemeProvider.shapes(composer).small;
-            final Modifier.ModifierCompanion builder = Modifier.ModifierCompanion.INSTANCE;
+            final Modifier.Companion builder = Modifier.Companion;
             // Modifiers apply in order. The clip comes first so scrolled content stays inside the
             // rounded corners, and the keyboard and navigation bar insets are added before
             // scrolling so the last field can scroll above the keyboard.
-            final Modifier scrollable = ScrollKt.verticalScroll(InsetsPaddingKt.imePadding(InsetsPaddingKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(TextSelectionHelper.clip(builder, surfaceVariant), 1.0F))), ScrollKt.rememberScrollState(0, composer, 1), true);
+            final Modifier scrollable = ScrollKt.verticalScroll(InsetsPaddingKt.imePadding(InsetsPaddingKt.navigationBarsPadding(SizeKt.fillMaxWidth(TextSelectionHelper.clip(builder, surfaceVariant), 1.0F))), ScrollKt.rememberScrollState(0, composer, 1), true);
             final long primaryContainer = ThemeProvider.colors(composer).primaryContainer;
             final RectangleShapes.RectangleShape rectangle = RectangleShapes.Rectangle;
             // The background is drawn before the screen padding, so the padding sits inside the
             // coloured area rather than around it.
-            final Modifier padded = ModifierSizing.padding(ModifiersKt.background(scrollable, primaryContainer, rectangle), ((Dimensions) composer.consume(SpacerKt.LocalDimensions)).screenPadding);
+            final Modifier padded = wo6.g(ModifiersKt.background(scrollable, primaryContainer, rectangle), ((Dimensions) composer.consume(SpacerKt.LocalDimensions)).screenPadding);
             final ConstantsDp.TopArrangement topArrangement = ConstantsDp.Top;
             final ColumnMeasurePolicy measurePolicy = BoxUtils.columnMeasurePolicy(topArrangement, Arrangement.ThemeColorsCompanion.CenterHorizontally, composer, 48);
             // The 64-bit composite key is folded to an int for the node's key setter.
             final int keyHash = composer.getCompoundKeyHash();
-            final CompositionApplier compositionApplier = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierBuilder.materialize(composer, padded);
+            final CompositionLocalMap compositionApplier = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             final LayoutNode.Constructor applyKey = ComposeUiNode.Companion.getConstructor();
             // Every layout node below repeats this guard. Emitting a node without an applier is a
             // hard failure, and the throw after the helper call only tells the compiler the branch
             // does not continue.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,15 +122,15 @@ public final class ItemEditContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materialized, composer, width);
 
             // Header: item icon, title and close button
-            final Modifier sized = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier sized = SizeKt.fillMaxWidth(builder, 1.0F);
             final ConstantsDp.StartArrangement startArrangement = ConstantsDp.Start;
             final Alignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.CenterVertically;
-            final androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             final int headerKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier headerLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier headerModifier = ModifierBuilder.materialize(composer, sized);
+            final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, sized);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -137,17 +145,17 @@ public final class ItemEditContent implements Function2 {
             // also runs the check setter.
             NotifyHelper.dispatch(headerKeyHash, composer, infoLabel, composer, itemName);
             DialogHelpersKt.updateKeyedEffect(headerModifier, composer, width);
-            final Modifier circle = SizeModifiers.size(builder, 36);
+            final Modifier circle = ns9.m(builder, 36);
             final CornerBasedShape circleShape = CornerRadiusKt.CircleShape;
             // The icon badge uses the primary colour at 12% alpha over a 36-unit circle. The
             // 18-unit icon is centred inside it by the box policy.
             final Modifier iconBackground = ModifiersKt.background(TextSelectionHelper.clip(circle, circleShape), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.12F), rectangle);
             final MeasurePolicy boxPolicy = PaddingModifierKt.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             final int boxKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier boxLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier boxModifier = ModifierBuilder.materialize(composer, iconBackground);
+            final CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -173,7 +181,7 @@ public final class ItemEditContent implements Function2 {
             }
             composer.endReplaceGroup();
             final long primary = ThemeProvider.colors(composer).primary;
-            StyledTextComposables.Icon(itemIcon, null, SizeModifiers.size(builder, 18), primary, composer, 432, 0);
+            StyledTextComposables.Icon(itemIcon, null, ns9.m(builder, 18), primary, composer, 432, 0);
             composer.endNode();
             final WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             SpacerKt.rowSpace(rowScope, composer, 6);
@@ -181,7 +189,7 @@ public final class ItemEditContent implements Function2 {
             String title;
             // A blank display name, including whitespace only, falls back to the fixed title text,
             // so the header is never empty.
-            if (StringUtils.isBlank(displayName)) {
+            if (StringsKt.isBlank(displayName)) {
                 title = "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0622\u06cc\u062a\u0645";
             } else {
                 title = displayName;
@@ -208,21 +216,21 @@ public final class ItemEditContent implements Function2 {
             composer.endReplaceGroup();
             // Padding is applied after the clickable, so the 8-unit padding is part of the touch
             // area, and the clip keeps the ripple circular.
-            StyledTextComposables.Icon(closeIcon, null, ModifierSizing.padding(ClickableKt.clickable(closeClip, false, null, null, onClose, 15), 8), error, composer, 48, 0);
+            StyledTextComposables.Icon(closeIcon, null, wo6.g(ClickableKt.clickable(closeClip, false, null, null, onClose, 15), 8), error, composer, 48, 0);
             composer.endNode();
             SpacerKt.sectionSpace(6, composer);
 
             // Sale and purchase prices
-            final Modifier pricesWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier pricesWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             final Alignment.Vertical topAlignment = Arrangement.ThemeColorsCompanion.Top;
             // Sale and purchase columns share the row equally, each with weight 1, and are aligned
             // to the top so labels line up even when one column has the lock icon.
-            final androidx.compose.ui.layout.MeasurePolicy pricesPolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            final androidx.compose.ui.layout.MeasurePolicy pricesPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int pricesKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier pricesLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier pricesModifier = ModifierBuilder.materialize(composer, pricesWidth);
+            final CompositionLocalMap pricesLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier pricesModifier = ComposedModifierKt.materializeModifier(composer, pricesWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -239,10 +247,10 @@ public final class ItemEditContent implements Function2 {
             final Alignment.Horizontal startAlignment = Arrangement.ThemeColorsCompanion.Start;
             final ColumnMeasurePolicy saleColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int saleKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier saleLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier saleModifier = ModifierBuilder.materialize(composer, saleWeight);
+            final CompositionLocalMap saleLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier saleModifier = ComposedModifierKt.materializeModifier(composer, saleWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -281,10 +289,10 @@ public final class ItemEditContent implements Function2 {
             final Modifier purchaseWeight = rowScope.weight(builder, 1.0F, true);
             final ColumnMeasurePolicy purchaseColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int purchaseKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier purchaseLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier purchaseModifier = ModifierBuilder.materialize(composer, purchaseWeight);
+            final CompositionLocalMap purchaseLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier purchaseModifier = ComposedModifierKt.materializeModifier(composer, purchaseWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -299,12 +307,12 @@ public final class ItemEditContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(purchaseModifier, composer, width);
             // The label row is centred vertically so the 12-unit lock icon aligns with the label
             // text.
-            final androidx.compose.ui.layout.MeasurePolicy purchaseLabelPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy purchaseLabelPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             final int purchaseLabelKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier purchaseLabelLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier purchaseLabelModifier = ModifierBuilder.materialize(composer, builder);
+            final CompositionLocalMap purchaseLabelLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier purchaseLabelModifier = ComposedModifierKt.materializeModifier(composer, builder);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -325,7 +333,7 @@ public final class ItemEditContent implements Function2 {
             if (!this.enabled) {
                 SpacerKt.iconSpace(6, composer);
                 // The lock icon is drawn in the label colour at 40% alpha.
-                StyledTextComposables.Icon(ImageVectorDefaults2.get(), null, SizeModifiers.size(builder, 12), Color2.withAlpha(ThemeProvider.colors(composer).onPrimaryContainer, 0.4F), composer, 432, 0);
+                StyledTextComposables.Icon(ImageVectorDefaults2.get(), null, ns9.m(builder, 12), Color2.withAlpha(ThemeProvider.colors(composer).onPrimaryContainer, 0.4F), composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -349,13 +357,13 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.sectionSpace(6, composer);
 
             // Quantity and unit
-            final Modifier quantityWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
-            final androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            final Modifier quantityWidth = SizeKt.fillMaxWidth(builder, 1.0F);
+            final androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int quantityRowKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier quantityRowLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier quantityRowModifier = ModifierBuilder.materialize(composer, quantityWidth);
+            final CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier quantityRowModifier = ComposedModifierKt.materializeModifier(composer, quantityWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -371,10 +379,10 @@ public final class ItemEditContent implements Function2 {
             final Modifier quantityWeight = rowScope.weight(builder, 1.0F, true);
             final ColumnMeasurePolicy quantityColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int quantityKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier quantityLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier quantityModifier = ModifierBuilder.materialize(composer, quantityWeight);
+            final CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier quantityModifier = ComposedModifierKt.materializeModifier(composer, quantityWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -392,16 +400,16 @@ public final class ItemEditContent implements Function2 {
             // The unit picker is a remembered composable lambda keyed by a fixed group key. It
             // receives the item and the unit state and writes the chosen unit back into that
             // state.
-            ItemLabelHelper.container(9, ComposableLambdaKt.rememberComposableLambda(1743928092, new UnitPickerContent(this.item, this.unit), composer), composer, 54);
+            ItemLabelHelper.container(9, ComposableLambdaKt.composableLambdaInstance(1743928092, new UnitPickerContent(this.item, this.unit), composer), composer, 54);
             composer.endNode();
             SpacerKt.rowSpace(rowScope, composer, 6);
             final Modifier unitWeight = rowScope.weight(builder, 1.0F, true);
             final ColumnMeasurePolicy unitColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int unitKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier unitLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier unitModifier = ModifierBuilder.materialize(composer, unitWeight);
+            final CompositionLocalMap unitLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier unitModifier = ComposedModifierKt.materializeModifier(composer, unitWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -418,7 +426,7 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.labelSpace(6, composer);
             final String countValue = this.count.getValue();
             final SurfaceVariantColors fieldShape = ThemeProvider.shapes(composer).small;
-            final Modifier fieldWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier fieldWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             // Keyboard options for the count field, built from fixed constructor values.
             final PlaceholderStyle keyboardStyle = new PlaceholderStyle(1, 6, 115);
             // The typography copy changes only the fields picked by the bitmask. The text style is
@@ -443,13 +451,13 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.sectionSpace(6, composer);
 
             // Discount type and value
-            final Modifier discountWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier discountWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             final ColumnMeasurePolicy discountColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             final int discountKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier discountLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier discountModifier = ModifierBuilder.materialize(composer, discountWidth);
+            final CompositionLocalMap discountLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier discountModifier = ComposedModifierKt.materializeModifier(composer, discountWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -462,15 +470,15 @@ public final class ItemEditContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(discountLocals, composer, executePendingWork);
             NotifyHelper.dispatch(discountKeyHash, composer, infoLabel, composer, itemName);
             DialogHelpersKt.updateKeyedEffect(discountModifier, composer, width);
-            final Modifier discountHeaderWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier discountHeaderWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             final ConstantsDp.SpaceBetweenArrangement spaceBetween = ConstantsDp.SpaceBetween;
             // Space-between puts the discount label at one edge and the type toggle at the other.
-            final androidx.compose.ui.layout.MeasurePolicy discountHeaderPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            final androidx.compose.ui.layout.MeasurePolicy discountHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             final int discountHeaderKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier discountHeaderLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier discountHeaderModifier = ModifierBuilder.materialize(composer, discountHeaderWidth);
+            final CompositionLocalMap discountHeaderLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier discountHeaderModifier = ComposedModifierKt.materializeModifier(composer, discountHeaderWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -486,13 +494,13 @@ public final class ItemEditContent implements Function2 {
             TextKt.Text("\u062a\u062e\u0641\u06cc\u0641", null, ThemeProvider.colors(composer).onPrimaryContainer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             // The toggle background is the primary colour at 8% alpha. The 2-unit inner padding
             // keeps the chips off its edge.
-            final Modifier toggleBackground = ModifierSizing.padding(ModifiersKt.background(TextSelectionHelper.clip(builder, ThemeProvider.shapes(composer).extraSmall), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.08F), rectangle), 2);
-            final androidx.compose.ui.layout.MeasurePolicy togglePolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            final Modifier toggleBackground = wo6.g(ModifiersKt.background(TextSelectionHelper.clip(builder, ThemeProvider.shapes(composer).extraSmall), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.08F), rectangle), 2);
+            final androidx.compose.ui.layout.MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
             final int toggleKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier toggleLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier toggleModifier = ModifierBuilder.materialize(composer, toggleBackground);
+            final CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer, toggleBackground);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -547,7 +555,7 @@ public final class ItemEditContent implements Function2 {
             // the two layouts never reuse each other's slots.
             if ((AmountUnit) this.discountType.getValue() == percentage) {
                 composer.startReplaceGroup(182868597);
-                ItemLabelHelper.container(9, ComposableLambdaKt.rememberComposableLambda(-1040699109, new DiscountPickerContent(this.discountAmount), composer), composer, 54);
+                ItemLabelHelper.container(9, ComposableLambdaKt.composableLambdaInstance(-1040699109, new DiscountPickerContent(this.discountAmount), composer), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(184298007);
@@ -568,14 +576,14 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.buttonsSpace(6, composer);
 
             // Delete and save buttons
-            final Modifier buttonsWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
+            final Modifier buttonsWidth = SizeKt.fillMaxWidth(builder, 1.0F);
             // Delete and save share the row equally, each with weight 1.
-            final androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
+            final androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             final int buttonsKeyHash = composer.getCompoundKeyHash();
-            final CompositionApplier buttonsLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier buttonsModifier = ModifierBuilder.materialize(composer, buttonsWidth);
+            final CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -592,7 +600,7 @@ public final class ItemEditContent implements Function2 {
             ColumnAnimationKt.DeleteButton(0, composer, this.onDelete, deleteWeight);
             SpacerKt.buttonGap(6, composer);
             final Modifier saveWeight = rowScope.weight(builder, 1.0F, true);
-            final String saveLabel = StringResources.stringResource(com.soldelio.invoice.R.string.save_changes, composer);
+            final String saveLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.save_changes, composer, 0);
             composer.startReplaceGroup(-2072238426);
             // The save action is rebuilt whenever the item instance, the enabled flag or the
             // onSave callback changes, because it captures all three by value. The bitwise or

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable content lambda for a debt list column; every field is captured once at construction
@@ -86,7 +89,7 @@ public final class ItemListSection implements Function3 {
             // Size changes animate over 250 ms, so expanding or collapsing the visible rows
             // resizes smoothly instead of jumping.
             Modifier modifierAnimateContentSize = AnimateContentSize.animateContentSize(companion, AnimationSpecs.tween(250, 0, null, 6), 2);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materializeModifier(composer, modifierAnimateContentSize);
@@ -106,11 +109,11 @@ public final class ItemListSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.InitNode);
-            Updater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(390937455);
             List<DebtItem> list2 = this.visibleItems;
             Object empty = Composer.Companion.getEmpty();

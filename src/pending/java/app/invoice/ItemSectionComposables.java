@@ -14,6 +14,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ItemSectionComposables {
     /**
@@ -31,17 +37,17 @@ public final class ItemSectionComposables {
             // Positive items use the success colour, others the error colour; icon tint and value
             // label share it.
             long baseColor = item.isPositive ? StatusColors.success : StatusColors.error;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.Default, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier rowModifier = ModifierSizing.padding(fillWidth, 0.0f, 10, 1);
-            MeasureResult measurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
+            MeasureResult measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
             int hash1 = composer.getCompoundKeyHash();
-            SerializerFactory currentScope = composer.getCurrentCompositionLocalMap();
-            Modifier row1Mod = ModifierBuilder.composed(composer, rowModifier);
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
+            Modifier row1Mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
             LayoutNode.Factory ctor = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes cannot be emitted without an applier, so this fails before startReusableNode
             // is reached.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -64,19 +70,19 @@ public final class ItemSectionComposables {
             DialogHelpersKt.listenEffect(composer, appliedSetter);
             Function2 propsSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(row1Mod, composer, propsSetter);
-            Modifier sized = SizeModifiers.size(Modifier.ModifierCompanion.Default, 38);
+            Modifier sized = ns9.m(Modifier.Companion, 38);
             float corner1 = 12;
             Modifier withShape = TextSelectionHelper.withColor(sized, ShapeAppearanceFactory.shapeWithRadius(corner1));
             // The icon background is the row colour at 10% alpha, e.g. the error colour at 0.1
             // alpha behind a white icon.
             long alphaBg = Color2.withAlpha(baseColor, 0.1f);
-            Modifier iconBg = BackgroundModifiersKt.backgroundColorWithShape(withShape, alphaBg, RectangleShapes.instance);
-            MeasurePolicy measurePolicy3 = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier iconBg = j30.b(withShape, alphaBg, RectangleShapes.instance);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash2 = composer.getCompoundKeyHash();
-            SerializerFactory currentScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier iconModifier2 = ModifierBuilder.composed(composer, iconBg);
+            CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composer, iconBg);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,9 +96,9 @@ public final class ItemSectionComposables {
             NotifyHelper.dispatch(hash2, composer, depthSetter, composer, appliedSetter);
             DialogHelpersKt.updateKeyedEffect(iconModifier2, composer, propsSetter);
             Painter iconPainter = PainterKt.rememberPainter(item.icon, composer, 0);
-            Modifier iconSized = SizeModifiers.size(Modifier.ModifierCompanion.Default, 20);
+            Modifier iconSized = ns9.m(Modifier.Companion, 20);
             StyledTextComposables.StyledTextCore(iconPainter, null, iconSized, Color2.White, composer, 3512);
-            ContentRenderer3.renderChrome(composer, Modifier.ModifierCompanion.Default, corner1, composer);
+            ContentRenderer3.renderChrome(composer, Modifier.Companion, corner1, composer);
             // Weight 1.0 always passes this check; the weight element fills the space left between
             // icon and label.
             if (!(1.0f > 0.0f)) {
@@ -101,10 +107,10 @@ public final class ItemSectionComposables {
             FlagSizeElement weightMod = new FlagSizeElement(1.0f, true);
             BoxKt columnStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
             int hash3 = composer.getCompoundKeyHash();
-            SerializerFactory currentScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier colModifier = ModifierBuilder.composed(composer, weightMod);
+            CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
+            Modifier colModifier = ComposedModifierKt.materializeModifier(composer, weightMod);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -123,16 +129,16 @@ public final class ItemSectionComposables {
             CompositionLocal density = DensityProvider2.LocalDensityValue;
             // Title and description are each limited to 2 lines.
             TextComposable2.Text(itemTitle, null, ((DensityValue) composer.consume(density)).primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
-            Modifier spacerH = SizeModifiers.height(Modifier.ModifierCompanion.Default, 2);
-            SpacerHelper2.Spacer(composer, spacerH);
+            Modifier spacerH = ns9.f(Modifier.Companion, 2);
+            SpacerKt.Spacer(spacerH, composer, 0);
             String desc = item.description;
             TextStyle descStyle = ((AppTheme) composer.consume(appTheme)).descriptionStyle;
             ColorRef descWeight = ColorRef.Bold;
             TextComposable2.Text(desc, null, ((DensityValue) composer.consume(density)).secondaryColor, 0L, descWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, descStyle, composer, 1572864, 24960, 110522);
             // Closes the text column; the second endNode closes the outer row.
             composer.endNode();
-            Modifier spacerW = SizeModifiers.width(Modifier.ModifierCompanion.Default, 8);
-            SpacerHelper2.Spacer(composer, spacerW);
+            Modifier spacerW = ns9.q(Modifier.Companion, 8);
+            SpacerKt.Spacer(spacerW, composer, 0);
             InvoiceComponents2.LabelText(0, baseColor, item.valueText, composer, null);
             composer.endNode();
         }
@@ -249,8 +255,8 @@ public final class ItemSectionComposables {
             List visibleItems = (List) groupedItems;
             // The card content receives the categories, selection state, header and the filtered
             // items.
-            RevealLambda revealContent = ComposableLambda3.composableLambda(194496695, new GroupContentLambda(categories, selectedCategory, header, visibleItems), composer);
-            Modifier.ModifierCompanion yearKey = Modifier.ModifierCompanion.Default;
+            RevealLambda revealContent = ComposableLambdaKt.rememberComposableLambda(194496695, true, new GroupContentLambda(categories, selectedCategory, header, visibleItems), composer, 54);
+            Modifier.Companion yearKey = Modifier.Companion;
             String impactTitle = "نکات کلیدی";
             String impactSubtitle = "برجسته\u200cترین موارد این بازه";
             InvoiceComponents2.ElevatedCard(yearKey, impactTitle, impactSubtitle, null, 12, revealContent, composer, 1769910, 24);

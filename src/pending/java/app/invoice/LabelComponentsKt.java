@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class LabelComponentsKt {
@@ -44,7 +47,7 @@ public final class LabelComponentsKt {
             }
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.Companion.TOP_START, false);
             int hashCode = restartComposer.getCompoundKeyHash();
-            LocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(restartComposer, currentModifier);
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -65,7 +68,7 @@ public final class LabelComponentsKt {
             NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             float cornerRadius = 12;
             RoundedShape fieldShape = RoundedShapes.rounded(cornerRadius);
-            Modifier fieldModifier = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             FieldColors colors = defaultTextFieldColors(restartComposer);
             // The handler is created once, stored with P and reused on later passes, so its
             // identity stays stable. Y and N bracket the group.
@@ -130,7 +133,7 @@ public final class LabelComponentsKt {
             }
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, restartComposer, 48);
             int hashCode = restartComposer.getCompoundKeyHash();
-            LocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Empty empty = Modifier.Companion;
             Modifier materialized = ModifierFactory.materialize(restartComposer, empty);
             NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +162,7 @@ public final class LabelComponentsKt {
             restartComposer.startReplaceGroup(209412832);
             if (required) {
                 // A 2-wide gap separates the label from the asterisk.
-                Spacers.spacer(restartComposer, SizeModifiers.width(empty, 2));
+                SpacerKt.Spacer(ns9.q(empty, 2), restartComposer, 0);
                 TextViews.text("*", null, BaseColors.REQUIRED_MARK, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) restartComposer.consume(typography)).bodyStyle,
                         restartComposer, 390, 0, 131066);
             }

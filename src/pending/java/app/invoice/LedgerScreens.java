@@ -14,6 +14,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable screens for orders and the ledger. Each public method opens a restart group and
@@ -79,14 +83,13 @@ public final class LedgerScreens {
             noteValue = noteDefaulted != 0 ? null : noteValue;
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal colorsLocal = LocalColors.LOCAL;
-            Modifier screenModifier = BackgroundModifiersKt.background(fillSize,
-                    ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+            Modifier screenModifier = j30.b(fillSize, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
             Arrangements.Vertical top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             // With no applier, nodes cannot be created, so composition stops here with an error.
@@ -103,26 +106,26 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, composer, setPolicy);
+            NodeUpdater.set(columnPolicy, composer, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocals);
+            NodeUpdater.set(localMap, composer, setLocals);
             Integer boxedHash = keyHash;
             ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setHash);
+            NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
-                    PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
+                    wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -133,13 +136,13 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(topBarPolicy, composer, setPolicy);
-            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdater.set(topBarPolicy, composer, setPolicy);
+            NodeUpdater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            Updater.set(topBarMaterialized, composer, setModifier);
+            NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
-            Spacers.spacer(composer, SizeModifiers.width(base, 8));
+            SpacerKt.Spacer(ns9.q(base, 8), composer, 0);
             Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f5", null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L,
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
@@ -158,8 +161,8 @@ public final class LedgerScreens {
                     ((Dimens) composer.consume(dimensLocal)).screenPadding, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -170,18 +173,18 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(contentPolicy, composer, setPolicy);
-            Updater.set(contentLocals, composer, setLocals);
+            NodeUpdater.set(contentPolicy, composer, setPolicy);
+            NodeUpdater.set(contentLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(contentHash, composer, setHash, composer, init);
-            Updater.set(contentMaterialized, composer, setModifier);
+            NodeUpdater.set(contentMaterialized, composer, setModifier);
             Widgets.textField("\u062a\u0627\u0631\u06cc\u062e", "1404/3/20", null, 0.0F, false, null, null, null, null,
                     null, composer, 54, 1020);
             Modifier supplierModifier = SwapUi.withTestTag(54, "od_supplier", composer, base);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy supplierPolicy = BoxKt.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy supplierPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int supplierHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap supplierLocals = composer.getCurrentCompositionLocalMap();
-            Modifier supplierMaterialized = ModifierMaterializer.materialize(composer, supplierModifier);
+            CompositionLocalMap supplierLocals = composer.getCurrentCompositionLocalMap();
+            Modifier supplierMaterialized = ComposedModifierKt.materializeModifier(composer, supplierModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -192,10 +195,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(supplierPolicy, composer, setPolicy);
-            Updater.set(supplierLocals, composer, setLocals);
+            NodeUpdater.set(supplierPolicy, composer, setPolicy);
+            NodeUpdater.set(supplierLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(supplierHash, composer, setHash, composer, init);
-            Updater.set(supplierMaterialized, composer, setModifier);
+            NodeUpdater.set(supplierMaterialized, composer, setModifier);
             Widgets.textField(
                     "\u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     supplierValue.length() == 0 ? "" : supplierValue, null, 0.0F, false, null, null, null, null, null,
@@ -253,12 +256,12 @@ public final class LedgerScreens {
                             cardComposer.skipToGroupEnd();
                         } else {
                             Modifier.Companion cardBase = Modifier.Companion;
-                            Modifier rowModifier = SizeModifiers.fillMaxWidth(cardBase, 1.0F);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(cardBase, 1.0F);
                             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
                                     AlignmentDefaults.Companion.top, cardComposer, 6);
                             int rowHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                            LocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ModifierMaterializer.materialize(cardComposer, rowModifier);
+                            CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory.Constructor cardCtor = ComposeUiNode.Companion.getConstructor();
                             if (cardComposer.getApplier() == null) {
@@ -272,16 +275,16 @@ public final class LedgerScreens {
                                 cardComposer.useNode();
                             }
                             ComposeUiNode.Companion.MeasurePolicySetter cardSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            Updater.set(rowPolicy, cardComposer, cardSetPolicy);
+                            NodeUpdater.set(rowPolicy, cardComposer, cardSetPolicy);
                             ComposeUiNode.Companion.LocalsSetter cardSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            Updater.set(rowLocals, cardComposer, cardSetLocals);
+                            NodeUpdater.set(rowLocals, cardComposer, cardSetLocals);
                             Integer boxedRowHash = rowHash;
                             ComposeUiNode.Companion.KeyHashSetter cardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            Updater.set(boxedRowHash, cardComposer, cardSetHash);
+                            NodeUpdater.set(boxedRowHash, cardComposer, cardSetHash);
                             ComposeUiNode.Companion.Initializer cardInit = ComposeUiNode.Companion.INIT;
                             Updater.init(cardComposer, cardInit);
                             ComposeUiNode.Companion.ModifierSetter cardSetModifier = ComposeUiNode.Companion.getSetModifier();
-                            Updater.set(rowMaterialized, cardComposer, cardSetModifier);
+                            NodeUpdater.set(rowMaterialized, cardComposer, cardSetModifier);
                             CompositionLocal cardTypography = LocalTypography.LOCAL;
                             TextStyle nameStyle = ((Typography) cardComposer.consume(cardTypography)).titleSmall;
                             Texts.text(itemName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -300,12 +303,10 @@ public final class LedgerScreens {
                             if (lineIndex == 0 && lineNote != null) {
                                 Modifier conflictModifier = SwapUi.withTestTag(54, "od_conflict", cardComposer,
                                         cardBase);
-                                MeasurePolicy conflictPolicy = BoxKt.measurePolicy(
-                                        AlignmentDefaults.Companion.topStart, false);
+                                androidx.compose.ui.layout.MeasurePolicy conflictPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
                                 int conflictHash = Long.hashCode(cardComposer.getCompoundKeyHash());
-                                LocalMap conflictLocals = cardComposer.getCurrentCompositionLocalMap();
-                                Modifier conflictMaterialized = ModifierMaterializer.materialize(cardComposer,
-                                        conflictModifier);
+                                CompositionLocalMap conflictLocals = cardComposer.getCurrentCompositionLocalMap();
+                                Modifier conflictMaterialized = ComposedModifierKt.materializeModifier(cardComposer, conflictModifier);
                                 if (cardComposer.getApplier() == null) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
@@ -316,11 +317,11 @@ public final class LedgerScreens {
                                 } else {
                                     cardComposer.useNode();
                                 }
-                                Updater.set(conflictPolicy, cardComposer, cardSetPolicy);
-                                Updater.set(conflictLocals, cardComposer, cardSetLocals);
+                                NodeUpdater.set(conflictPolicy, cardComposer, cardSetPolicy);
+                                NodeUpdater.set(conflictLocals, cardComposer, cardSetLocals);
                                 NodeUpdates.setKeyHashAndInit(conflictHash, cardComposer, cardSetHash, cardComposer,
                                         cardInit);
-                                Updater.set(conflictMaterialized, cardComposer, cardSetModifier);
+                                NodeUpdater.set(conflictMaterialized, cardComposer, cardSetModifier);
                                 // The warning color is a fixed ARGB value.
                                 long warningColor = ColorFactory.fromArgb(4294618388L);
                                 Widgets.notice(lineNote, null, warningColor, cardComposer, 384, 2);
@@ -334,11 +335,11 @@ public final class LedgerScreens {
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            Modifier addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeModifiers.fillMaxWidth(base, 1.0F));
-            MeasurePolicy addPolicy = BoxKt.measurePolicy(topStart, false);
+            Modifier addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeKt.fillMaxWidth(base, 1.0F));
+            androidx.compose.ui.layout.MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int addHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap addLocals = composer.getCurrentCompositionLocalMap();
-            Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
+            CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
+            Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor footerCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -352,26 +353,26 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter footerSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(addPolicy, composer, footerSetPolicy);
+            NodeUpdater.set(addPolicy, composer, footerSetPolicy);
             ComposeUiNode.Companion.LocalsSetter footerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(addLocals, composer, footerSetLocals);
+            NodeUpdater.set(addLocals, composer, footerSetLocals);
             Integer boxedAddHash = addHash;
             ComposeUiNode.Companion.KeyHashSetter footerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedAddHash, composer, footerSetHash);
+            NodeUpdater.set(boxedAddHash, composer, footerSetHash);
             ComposeUiNode.Companion.Initializer footerInit = ComposeUiNode.Companion.INIT;
             Updater.init(composer, footerInit);
             ComposeUiNode.Companion.ModifierSetter footerSetModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(addMaterialized, composer, footerSetModifier);
+            NodeUpdater.set(addMaterialized, composer, footerSetModifier);
             Widgets.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627",
-                    SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
+                    SizeKt.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
             composer.endNode();
             Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
                     0.0F, false, null, null, null, null, null, composer, 54, 1020);
-            Modifier saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeModifiers.fillMaxWidth(base, 1.0F));
-            MeasurePolicy savePolicy = BoxKt.measurePolicy(topStart, false);
+            Modifier saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeKt.fillMaxWidth(base, 1.0F));
+            androidx.compose.ui.layout.MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int saveHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap saveLocals = composer.getCurrentCompositionLocalMap();
-            Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
+            CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
+            Modifier saveMaterialized = ComposedModifierKt.materializeModifier(composer, saveModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -382,14 +383,14 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(savePolicy, composer, footerSetPolicy);
-            Updater.set(saveLocals, composer, footerSetLocals);
+            NodeUpdater.set(savePolicy, composer, footerSetPolicy);
+            NodeUpdater.set(saveLocals, composer, footerSetLocals);
             NodeUpdates.setKeyHashAndInit(saveHash, composer, footerSetHash, composer, footerInit);
-            Updater.set(saveMaterialized, composer, footerSetModifier);
+            NodeUpdater.set(saveMaterialized, composer, footerSetModifier);
             Widgets.primaryButton("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634",
-                    SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 54, 4);
+                    SizeKt.fillMaxWidth(base, 1.0F), false, composer, 54, 4);
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(base, 40));
+            SpacerKt.Spacer(ns9.f(base, 40), composer, 0);
             composer.endNode();
             composer.endNode();
             usedModifier = base;
@@ -514,12 +515,12 @@ public final class LedgerScreens {
                         sheetComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4),
                                 AlignmentDefaults.Companion.centerHorizontally, sheetComposer, 54);
                         int headerHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(sheetComposer, fullWidth);
+                        CompositionLocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, fullWidth);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
@@ -533,16 +534,16 @@ public final class LedgerScreens {
                             sheetComposer.useNode();
                         }
                         ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(headerPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(headerPolicy, sheetComposer, setPolicy);
                         ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(headerLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(headerLocals, sheetComposer, setLocals);
                         Integer boxedHash = headerHash;
                         ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        Updater.set(boxedHash, sheetComposer, setHash);
+                        NodeUpdater.set(boxedHash, sheetComposer, setHash);
                         ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
                         Updater.init(sheetComposer, init);
                         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(headerMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(headerMaterialized, sheetComposer, setModifier);
                         CompositionLocal typographyLocal = LocalTypography.LOCAL;
                         Texts.text("\u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -556,10 +557,10 @@ public final class LedgerScreens {
                         sheetComposer.endNode();
                         Modifier typeModifier = SwapUi.withTestTag(54, "lg_type", sheetComposer, base);
                         LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-                        MeasurePolicy typePolicy = BoxKt.measurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int typeHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap typeLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier typeMaterialized = ModifierMaterializer.materialize(sheetComposer, typeModifier);
+                        CompositionLocalMap typeLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier typeMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, typeModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -570,10 +571,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(typePolicy, sheetComposer, setPolicy);
-                        Updater.set(typeLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(typePolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(typeLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(typeHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(typeMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(typeMaterialized, sheetComposer, setModifier);
                         List typeOptions = CollectionHelpers.listOf(new String[]{"\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",
                                 "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc"});
                         int receivedFlag = isReceived ? 1 : 0;
@@ -592,10 +593,10 @@ public final class LedgerScreens {
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, sheetComposer,
                                 0, 0, 131064);
                         Modifier statusModifier = SwapUi.withTestTag(54, "lg_status", sheetComposer, base);
-                        MeasurePolicy statusPolicy = BoxKt.measurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int statusHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap statusLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier statusMaterialized = ModifierMaterializer.materialize(sheetComposer, statusModifier);
+                        CompositionLocalMap statusLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier statusMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, statusModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -606,20 +607,20 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(statusPolicy, sheetComposer, setPolicy);
-                        Updater.set(statusLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(statusPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(statusLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(statusHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(statusMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(statusMaterialized, sheetComposer, setModifier);
                         int invalidIndex = invalidField;
                         Widgets.readOnlyField(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647",
                                 "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", sheetComposer, null,
                                 invalidIndex == 0);
                         sheetComposer.endNode();
                         Modifier partyModifier = SwapUi.withTestTag(54, "lg_party", sheetComposer, base);
-                        MeasurePolicy partyPolicy = BoxKt.measurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy partyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int partyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap partyLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier partyMaterialized = ModifierMaterializer.materialize(sheetComposer, partyModifier);
+                        CompositionLocalMap partyLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier partyMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, partyModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -630,24 +631,23 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(partyPolicy, sheetComposer, setPolicy);
-                        Updater.set(partyLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(partyPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(partyLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(partyHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(partyMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(partyMaterialized, sheetComposer, setModifier);
                         // The party field is flagged invalid when errorField is 1.
                         Widgets.textField("\u0637\u0631\u0641 \u062d\u0633\u0627\u0628",
                                 partyLabel.length() == 0 ? "" : partyLabel, null, 0.0F, invalidIndex == 1, null, null,
                                 null, null, null, sheetComposer, 196614, 972);
                         sheetComposer.endNode();
-                        Modifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier amountRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Arrangements.Spaced amountSpacing = Arrangements.spacedBy(8);
                         LayoutAlignment.Vertical topAlignment = AlignmentDefaults.Companion.top;
                         RowPolicy amountRowPolicy = RowLayout.measurePolicy(amountSpacing, topAlignment, sheetComposer,
                                 6);
                         int amountRowHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap amountRowLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier amountRowMaterialized = ModifierMaterializer.materialize(sheetComposer,
-                                amountRowModifier);
+                        CompositionLocalMap amountRowLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier amountRowMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, amountRowModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -658,17 +658,17 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(amountRowPolicy, sheetComposer, setPolicy);
-                        Updater.set(amountRowLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(amountRowPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(amountRowLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(amountRowHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(amountRowMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(amountRowMaterialized, sheetComposer, setModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier priceModifier = SwapUi.withTestTag(48, "lg_price", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
-                        MeasurePolicy pricePolicy = BoxKt.measurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy pricePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int priceHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap priceLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier priceMaterialized = ModifierMaterializer.materialize(sheetComposer, priceModifier);
+                        CompositionLocalMap priceLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier priceMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, priceModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -679,10 +679,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(pricePolicy, sheetComposer, setPolicy);
-                        Updater.set(priceLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(pricePolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(priceLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(priceHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(priceMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(priceMaterialized, sheetComposer, setModifier);
                         int fieldIndex;
                         // `fieldIndex` keeps the error index for the tag input (3) and note field
                         // (4) further down.
@@ -692,10 +692,10 @@ public final class LedgerScreens {
                                 sheetComposer, 100663302, 748);
                         sheetComposer.endNode();
                         Modifier dateModifier = rowScope.weight(base, 1.0F, true);
-                        MeasurePolicy datePolicy = BoxKt.measurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int dateHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap dateLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier dateMaterialized = ModifierMaterializer.materialize(sheetComposer, dateModifier);
+                        CompositionLocalMap dateLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier dateMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, dateModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -706,10 +706,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(datePolicy, sheetComposer, setPolicy);
-                        Updater.set(dateLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(datePolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(dateLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(dateHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(dateMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(dateMaterialized, sheetComposer, setModifier);
                         Widgets.textField("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
                                 "1404/3/20", null, 0.0F, false, null, null, null, null, null, sheetComposer, 54, 1020);
                         sheetComposer.endNode();
@@ -718,8 +718,8 @@ public final class LedgerScreens {
                         MeasurePolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
                                 AlignmentDefaults.Companion.start, sheetComposer, 6);
                         int tagsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap tagsLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier tagsMaterialized = ModifierMaterializer.materialize(sheetComposer, tagsModifier);
+                        CompositionLocalMap tagsLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, tagsModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -730,10 +730,10 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(tagsPolicy, sheetComposer, setPolicy);
-                        Updater.set(tagsLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(tagsPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(tagsLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(tagsHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(tagsMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(tagsMaterialized, sheetComposer, setModifier);
                         Texts.text("\u062a\u06af\u200c\u0647\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
@@ -755,13 +755,12 @@ public final class LedgerScreens {
                         sheetComposer.endNode();
                         Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "", null, 0.0F,
                                 fieldIndex == 4, null, null, null, null, null, sheetComposer, 6, 1004);
-                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         RowPolicy buttonsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12), topAlignment,
                                 sheetComposer, 6);
                         int buttonsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap buttonsLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMaterialized = ModifierMaterializer.materialize(sheetComposer,
-                                buttonsModifier);
+                        CompositionLocalMap buttonsLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, buttonsModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -772,18 +771,18 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(buttonsPolicy, sheetComposer, setPolicy);
-                        Updater.set(buttonsLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(buttonsPolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(buttonsLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(buttonsHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(buttonsMaterialized, sheetComposer, setModifier);
+                        NodeUpdater.set(buttonsMaterialized, sheetComposer, setModifier);
                         Widgets.primaryButton("\u0627\u0646\u0635\u0631\u0627\u0641",
                                 rowScope.weight(base, 1.0F, true), false, sheetComposer, 390, 0);
                         Modifier saveModifier = SwapUi.withTestTag(48, "lg_save", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
-                        MeasurePolicy savePolicy = BoxKt.measurePolicy(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy savePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int saveHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        LocalMap saveLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier saveMaterialized = ModifierMaterializer.materialize(sheetComposer, saveModifier);
+                        CompositionLocalMap saveLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier saveMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, saveModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -794,11 +793,11 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Updater.set(savePolicy, sheetComposer, setPolicy);
-                        Updater.set(saveLocals, sheetComposer, setLocals);
+                        NodeUpdater.set(savePolicy, sheetComposer, setPolicy);
+                        NodeUpdater.set(saveLocals, sheetComposer, setLocals);
                         NodeUpdates.setKeyHashAndInit(saveHash, sheetComposer, setHash, sheetComposer, init);
-                        Updater.set(saveMaterialized, sheetComposer, setModifier);
-                        Widgets.primaryButton("\u062b\u0628\u062a", SizeModifiers.fillMaxWidth(base, 1.0F), false,
+                        NodeUpdater.set(saveMaterialized, sheetComposer, setModifier);
+                        Widgets.primaryButton("\u062b\u0628\u062a", SizeKt.fillMaxWidth(base, 1.0F), false,
                                 sheetComposer, 54, 4);
                         sheetComposer.endNode();
                         sheetComposer.endNode();
@@ -831,7 +830,7 @@ public final class LedgerScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((AppShapes) composer.consume(LocalShapes.LOCAL)).card);
             // The gradient goes from the primary color at alpha 0.1 through 0.2 to 0.3.
             ColorValue[] gradientColors = new ColorValue[3];
@@ -843,15 +842,13 @@ public final class LedgerScreens {
             long strongest = ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.3F);
             gradientColors[2] = new ColorValue(strongest);
             List gradientList = CollectionHelpers.listOf(gradientColors);
-            Modifier cardModifier = PaddingModifiers.padding(
-                    BackgroundModifiersKt.backgroundBrush(clipped,
-                            new GradientBrush(0L, 9187343241974906880L, gradientList), null, 6),
-                    ((Dimens) composer.consume(LocalDimens.LOCAL)).cardPadding);
+            Modifier cardModifier = wo6.g(BackgroundModifiersKt.backgroundBrush(clipped,
+                            new GradientBrush(0L, 9187343241974906880L, gradientList), null, 6), ((Dimens) composer.consume(LocalDimens.LOCAL)).cardPadding);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
                     AlignmentDefaults.Companion.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -864,11 +861,11 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.INIT);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
                     131070);
@@ -993,13 +990,12 @@ public final class LedgerScreens {
             }
             composer.endDefaults();
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier screenModifier = BackgroundModifiersKt.background(usedModifier.then(fillSize),
-                    ((AppColors) composer.consume(LocalColors.LOCAL)).background, RectangleShapes.RECTANGLE);
+            Modifier screenModifier = j30.b(usedModifier.then(fillSize), ((AppColors) composer.consume(LocalColors.LOCAL)).background, RectangleShapes.RECTANGLE);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy screenPolicy = BoxKt.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1013,22 +1009,22 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(screenPolicy, composer, setPolicy);
+            NodeUpdater.set(screenPolicy, composer, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(screenLocals, composer, setLocals);
+            NodeUpdater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
             ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setHash);
+            NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(screenMaterialized, composer, setModifier);
+            NodeUpdater.set(screenMaterialized, composer, setModifier);
             Arrangements.Vertical top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1039,15 +1035,15 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, setPolicy);
-            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdater.set(columnPolicy, composer, setPolicy);
+            NodeUpdater.set(columnLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
-            Updater.set(columnMaterialized, composer, setModifier);
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier topBarModifier = SwapUi.withTestTag(54, "topbar", composer, base);
-            MeasurePolicy topBarPolicy = BoxKt.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1058,10 +1054,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(topBarPolicy, composer, setPolicy);
-            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdater.set(topBarPolicy, composer, setPolicy);
+            NodeUpdater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            Updater.set(topBarMaterialized, composer, setModifier);
+            NodeUpdater.set(topBarMaterialized, composer, setModifier);
             // Handlers are remembered once, on first composition, using the EMPTY sentinel. Later
             // compositions reuse the same instances so children see stable lambdas.
             composer.startReplaceGroup(-1290198051);
@@ -1106,8 +1102,8 @@ public final class LedgerScreens {
             RowPolicy segmentPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.Companion.top,
                     composer, 0);
             int segmentHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier segmentMaterialized = ModifierMaterializer.materialize(composer, segmentModifier);
+            CompositionLocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier segmentMaterialized = ComposedModifierKt.materializeModifier(composer, segmentModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1118,10 +1114,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(segmentPolicy, composer, setPolicy);
-            Updater.set(segmentLocals, composer, setLocals);
+            NodeUpdater.set(segmentPolicy, composer, setPolicy);
+            NodeUpdater.set(segmentLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(segmentHash, composer, setHash, composer, init);
-            Updater.set(segmentMaterialized, composer, setModifier);
+            NodeUpdater.set(segmentMaterialized, composer, setModifier);
             // Tab selection is compared against the fixed type label strings.
             boolean receivedSelected = Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc");
             composer.startReplaceGroup(-1290187523);
@@ -1145,12 +1141,12 @@ public final class LedgerScreens {
             composer.endReplaceGroup();
             SegmentTabs.tab(3462, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", composer, onPaidClick, paidSelected);
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(base, gap));
+            SpacerKt.Spacer(ns9.f(base, gap), composer, 0);
             Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
-            MeasurePolicy searchPolicy = BoxKt.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap searchLocals = composer.getCurrentCompositionLocalMap();
-            Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+            CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
+            Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1161,8 +1157,8 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(searchPolicy, composer, setPolicy);
-            Updater.set(searchLocals, composer, setLocals);
+            NodeUpdater.set(searchPolicy, composer, setPolicy);
+            NodeUpdater.set(searchLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(searchHash, composer, setHash, composer, init);
             // Sets the modifier and opens the remember group in one call. The group is closed by
             // the `endReplaceGroup` after the handler is stored.
@@ -1182,11 +1178,11 @@ public final class LedgerScreens {
             if (!((Collection) tagsValue).isEmpty()) {
                 composer.startReplaceGroup(-1469095756);
                 Modifier tagsModifier = SwapUi.withTestTag(48, "tags", composer,
-                        PaddingModifiers.paddingSymmetric(base, ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 8));
-                MeasurePolicy tagsPolicy = BoxKt.measurePolicy(topStart, false);
+                        wo6.h(base, ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 8));
+                androidx.compose.ui.layout.MeasurePolicy tagsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int tagsHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tagsMaterialized = ModifierMaterializer.materialize(composer, tagsModifier);
+                CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, tagsModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1197,10 +1193,10 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(tagsPolicy, composer, setPolicy);
-                Updater.set(tagsLocals, composer, setLocals);
+                NodeUpdater.set(tagsPolicy, composer, setPolicy);
+                NodeUpdater.set(tagsLocals, composer, setLocals);
                 NodeUpdates.setKeyHashAndInit(tagsHash, composer, setHash, composer, init);
-                Updater.set(tagsMaterialized, composer, setModifier);
+                NodeUpdater.set(tagsMaterialized, composer, setModifier);
                 // Realigns bits for `chipRow`: selectedTag (0xe000) and tags (0x1c00) are shifted
                 // right by 9 into slots 0x70 and 0xe.
                 Widgets.chipRow(selectedTag, dirty3 >> 9 & 0x7e, tagsValue, composer, null);
@@ -1208,7 +1204,7 @@ public final class LedgerScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-324480102);
-                Spacers.spacer(composer, SizeModifiers.height(base, gap));
+                SpacerKt.Spacer(ns9.f(base, gap), composer, 0);
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
@@ -1220,8 +1216,8 @@ public final class LedgerScreens {
                     ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 0.0F, 2);
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1232,15 +1228,15 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(listPolicy, composer, setPolicy);
-            Updater.set(listLocals, composer, setLocals);
+            NodeUpdater.set(listPolicy, composer, setPolicy);
+            NodeUpdater.set(listLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(listHash, composer, setHash, composer, init);
-            Updater.set(listMaterialized, composer, setModifier);
+            NodeUpdater.set(listMaterialized, composer, setModifier);
             Modifier summaryModifier = SwapUi.withTestTag(54, "ledger_summary", composer, base);
-            MeasurePolicy summaryPolicy = BoxKt.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int summaryHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+            CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+            Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(composer, summaryModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1251,10 +1247,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(summaryPolicy, composer, setPolicy);
-            Updater.set(summaryLocals, composer, setLocals);
+            NodeUpdater.set(summaryPolicy, composer, setPolicy);
+            NodeUpdater.set(summaryLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(summaryHash, composer, setHash, composer, init);
-            Updater.set(summaryMaterialized, composer, setModifier);
+            NodeUpdater.set(summaryMaterialized, composer, setModifier);
             // The summary figures are fixed per type. They are not computed from the entries.
             LedgerSummaryCard(SuffixJoin.join(Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
                     ? "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc " : "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc ",
@@ -1267,7 +1263,7 @@ public final class LedgerScreens {
                             : "450,000",
                     composer, 0);
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(base, 8));
+            SpacerKt.Spacer(ns9.f(base, 8), composer, 0);
             composer.startReplaceGroup(-1290147259);
             int index = 0;
             for (Object element : entriesValue) {
@@ -1279,10 +1275,10 @@ public final class LedgerScreens {
                 LedgerEntry entry = (LedgerEntry) element;
                 // Test tags are numbered from 1: "ledger1", "ledger2", and so on.
                 Modifier entryModifier = SwapUi.withTestTag(6, "ledger" + position, composer, base);
-                MeasurePolicy entryPolicy = BoxKt.measurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy entryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int entryHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                Modifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
+                CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
+                Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory.Constructor entryCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -1295,9 +1291,9 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(entryPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(entryLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(entryHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(entryPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(entryLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(entryHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.init(composer, ComposeUiNode.Companion.INIT);
                 Object cardClick = NodeRemember.setModifierAndRemember(composer, entryMaterialized,
                         ComposeUiNode.Companion.getSetModifier(), 961290587);
@@ -1369,7 +1365,7 @@ public final class LedgerScreens {
                 index = position;
             }
             composer.endReplaceGroup();
-            Spacers.spacer(composer, SizeModifiers.height(base, 80));
+            SpacerKt.Spacer(ns9.f(base, 80), composer, 0);
             composer.endNode();
             composer.endNode();
             composer.startReplaceGroup(1122763301);
@@ -1377,7 +1373,7 @@ public final class LedgerScreens {
             if (showFab) {
                 LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
                 Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
-                        PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, bottomEnd), gap));
+                        wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), gap));
                 CompositionLocal colorsLocal = LocalColors.LOCAL;
                 long contentColor = ((AppColors) composer.consume(colorsLocal)).onPrimary;
                 long containerColor = ((AppColors) composer.consume(colorsLocal)).primary;
@@ -1415,18 +1411,18 @@ public final class LedgerScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             IntrinsicSizes minSize = IntrinsicSizes.Min;
             // Min intrinsic height lets the 5-wide status stripe fill the card height.
             Modifier clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
             long surface = ThemeAccess.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier cardModifier = BackgroundModifiersKt.background(clipped, surface, rectangle);
+            Modifier cardModifier = j30.b(clipped, surface, rectangle);
             Arrangements.Horizontal rowStart = Arrangements.START;
             RowPolicy cardPolicy = RowLayout.measurePolicy(rowStart, AlignmentDefaults.Companion.top, composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1440,21 +1436,20 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(cardPolicy, composer, setPolicy);
+            NodeUpdater.set(cardPolicy, composer, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(cardLocals, composer, setLocals);
+            NodeUpdater.set(cardLocals, composer, setLocals);
             Integer boxedHash = cardHash;
             ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setHash);
+            NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(cardMaterialized, composer, setModifier);
-            Modifier stripeModifier = SizeModifiers.width(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
+            NodeUpdater.set(cardMaterialized, composer, setModifier);
+            Modifier stripeModifier = ns9.q(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
             String status = order.status;
             String supplier = order.supplier;
-            BoxKt.box(BackgroundModifiersKt.background(stripeModifier, OrderStatusViews.statusColor(status, composer),
-                    rectangle), composer, 0);
+            BoxKt.box(j30.b(stripeModifier, OrderStatusViews.statusColor(status, composer), rectangle), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -1465,8 +1460,8 @@ public final class LedgerScreens {
             MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap),
                     AlignmentDefaults.Companion.start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1477,15 +1472,15 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(bodyPolicy, composer, setPolicy);
-            Updater.set(bodyLocals, composer, setLocals);
+            NodeUpdater.set(bodyPolicy, composer, setPolicy);
+            NodeUpdater.set(bodyLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(bodyHash, composer, setHash, composer, init);
-            Updater.set(bodyMaterialized, composer, setModifier);
+            NodeUpdater.set(bodyMaterialized, composer, setModifier);
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1496,16 +1491,16 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, setPolicy);
-            Updater.set(headerLocals, composer, setLocals);
+            NodeUpdater.set(headerPolicy, composer, setPolicy);
+            NodeUpdater.set(headerLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(headerHash, composer, setHash, composer, init);
-            Updater.set(headerMaterialized, composer, setModifier);
+            NodeUpdater.set(headerMaterialized, composer, setModifier);
             String orderTitle = PrefixJoin.join("\u0633\u0641\u0627\u0631\u0634 ", PersianDigits.convert(order.number, true));
             TextStyle titleStyle = ThemeAccess.typography(composer).titleSmall;
             Texts.text(orderTitle, null, 0L, 0L, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             float badgeGap = 8;
-            Spacers.spacer(composer, SizeModifiers.width(base, badgeGap));
+            SpacerKt.Spacer(ns9.q(base, badgeGap), composer, 0);
             OrderStatusViews.statusBadge(0, order.status, composer, null);
             composer.endNode();
             // A blank supplier shows placeholder text at alpha 0.45. Otherwise the supplier is
@@ -1519,8 +1514,8 @@ public final class LedgerScreens {
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supplierStyle, composer, 0, 0, 131066);
             RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, base);
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1531,10 +1526,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(footerPolicy, composer, setPolicy);
-            Updater.set(footerLocals, composer, setLocals);
+            NodeUpdater.set(footerPolicy, composer, setPolicy);
+            NodeUpdater.set(footerLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(footerHash, composer, setHash, composer, init);
-            Updater.set(footerMaterialized, composer, setModifier);
+            NodeUpdater.set(footerMaterialized, composer, setModifier);
             String dateText = PersianDigits.convert("1404/3/20", true);
             TextStyle dateStyle = ThemeAccess.typography(composer).labelMedium;
             Texts.text(dateText, null, ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.55F), 0L, null,
@@ -1543,9 +1538,7 @@ public final class LedgerScreens {
             TextStyle countStyle = ThemeAccess.typography(composer).labelSmall;
             long primary = ThemeAccess.colors(composer).primary;
             Texts.text(countText,
-                    PaddingModifiers.paddingSymmetric(BackgroundModifiersKt.background(
-                            ClipModifiers.clip(base, RoundedShapes.CIRCLE),
-                            ColorValue.withAlpha(ThemeAccess.colors(composer).primary, 0.1F), rectangle), badgeGap, 2),
+                    wo6.h(j30.b(ClipModifiers.clip(base, RoundedShapes.CIRCLE), ColorValue.withAlpha(ThemeAccess.colors(composer).primary, 0.1F), rectangle), badgeGap, 2),
                     primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     131064);
             composer.endNode();
@@ -1555,10 +1548,10 @@ public final class LedgerScreens {
             Modifier tagModifier = testTag != null ? SwapUi.withTestTag(dirty & 0x70 | 6, testTag, composer, base) : base;
             composer.endReplaceGroup();
             Modifier menuModifier = anchor.then(tagModifier);
-            MeasurePolicy menuPolicy = BoxKt.measurePolicy(AlignmentDefaults.Companion.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.Companion.topStart, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1569,13 +1562,12 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(menuPolicy, composer, setPolicy);
-            Updater.set(menuLocals, composer, setLocals);
+            NodeUpdater.set(menuPolicy, composer, setPolicy);
+            NodeUpdater.set(menuLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(menuHash, composer, setHash, composer, init);
-            Updater.set(menuMaterialized, composer, setModifier);
+            NodeUpdater.set(menuMaterialized, composer, setModifier);
             IconView.icon(MoreIcon.get(), null,
-                    PaddingModifiers.padding(SizeModifiers.size(PaddingModifiers.paddingSymmetricDefault(base, smallGap, 0.0F, 2), 36),
-                            smallGap),
+                    wo6.g(ns9.m(PaddingModifiers.paddingSymmetricDefault(base, smallGap, 0.0F, 2), 36), smallGap),
                     ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.6F), composer, 432, 0);
             composer.endNode();
             composer.endNode();
@@ -1631,12 +1623,12 @@ public final class LedgerScreens {
             CompositionLocal colorsLocal = LocalColors.LOCAL;
             long background = ((AppColors) composer.consume(colorsLocal)).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier screenModifier = BackgroundModifiersKt.background(fillSize, background, rectangle);
+            Modifier screenModifier = j30.b(fillSize, background, rectangle);
             MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.Companion.start,
                     composer, 0);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1650,27 +1642,27 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(screenPolicy, composer, setPolicy);
+            NodeUpdater.set(screenPolicy, composer, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(screenLocals, composer, setLocals);
+            NodeUpdater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
             ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setHash);
+            NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(screenMaterialized, composer, setModifier);
+            NodeUpdater.set(screenMaterialized, composer, setModifier);
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
-                    PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
+                    wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             Arrangements.Horizontal rowStart = Arrangements.START;
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1681,13 +1673,13 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(topBarPolicy, composer, setPolicy);
-            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdater.set(topBarPolicy, composer, setPolicy);
+            NodeUpdater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            Updater.set(topBarMaterialized, composer, setModifier);
+            NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
-            Spacers.spacer(composer, SizeModifiers.width(base, 8));
+            SpacerKt.Spacer(ns9.q(base, 8), composer, 0);
             FontWeights titleWeight = FontWeights.TITLE;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -1695,12 +1687,12 @@ public final class LedgerScreens {
             Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f4",
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
-            Modifier menuModifier = SwapUi.withTestTag(54, "op_menu", composer, SizeModifiers.size(base, 40));
+            Modifier menuModifier = SwapUi.withTestTag(54, "op_menu", composer, ns9.m(base, 40));
             LayoutAlignment center = AlignmentDefaults.Companion.center;
-            MeasurePolicy menuPolicy = BoxKt.measurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1711,19 +1703,19 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(menuPolicy, composer, setPolicy);
-            Updater.set(menuLocals, composer, setLocals);
+            NodeUpdater.set(menuPolicy, composer, setPolicy);
+            NodeUpdater.set(menuLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(menuHash, composer, setHash, composer, init);
-            Updater.set(menuMaterialized, composer, setModifier);
+            NodeUpdater.set(menuMaterialized, composer, setModifier);
             IconView.icon(MoreIcon.get(), null, null, 0L, composer, 48, 12);
             composer.endNode();
             composer.endNode();
             Modifier timelineModifier = SwapUi.withTestTag(54, "op_timeline", composer, base);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy timelinePolicy = BoxKt.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy timelinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int timelineHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
-            Modifier timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
+            CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
+            Modifier timelineMaterialized = ComposedModifierKt.materializeModifier(composer, timelineModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1734,10 +1726,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(timelinePolicy, composer, setPolicy);
-            Updater.set(timelineLocals, composer, setLocals);
+            NodeUpdater.set(timelinePolicy, composer, setPolicy);
+            NodeUpdater.set(timelineLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(timelineHash, composer, setHash, composer, init);
-            Updater.set(timelineMaterialized, composer, setModifier);
+            NodeUpdater.set(timelineMaterialized, composer, setModifier);
             composer.startReplaceGroup(-1759780590);
             List steps = CollectionHelpers.listOf(new String[]{"\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633",
                     "\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647",
@@ -1749,12 +1741,11 @@ public final class LedgerScreens {
             if (currentStep < 0) {
                 currentStep = 0;
             }
-            Modifier stepsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
-                    ((Dimens) composer.consume(dimensLocal)).screenPadding, 6);
+            Modifier stepsModifier = wo6.h(SizeKt.fillMaxWidth(base, 1.0F), ((Dimens) composer.consume(dimensLocal)).screenPadding, 6);
             RowPolicy stepsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int stepsHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier stepsMaterialized = ModifierMaterializer.materialize(composer, stepsModifier);
+            CompositionLocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier stepsMaterialized = ComposedModifierKt.materializeModifier(composer, stepsModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1765,10 +1756,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(stepsPolicy, composer, setPolicy);
-            Updater.set(stepsLocals, composer, setLocals);
+            NodeUpdater.set(stepsPolicy, composer, setPolicy);
+            NodeUpdater.set(stepsLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(stepsHash, composer, setHash, composer, init);
-            Updater.set(stepsMaterialized, composer, setModifier);
+            NodeUpdater.set(stepsMaterialized, composer, setModifier);
             composer.startReplaceGroup(-2035177215);
             int stepIndex = 0;
             for (Object element : steps) {
@@ -1798,8 +1789,8 @@ public final class LedgerScreens {
                 LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
                 MeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap stepLocals = composer.getCurrentCompositionLocalMap();
-                Modifier stepMaterialized = ModifierMaterializer.materialize(composer, base);
+                CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
+                Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory.Constructor stepCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -1813,22 +1804,21 @@ public final class LedgerScreens {
                     composer.useNode();
                 }
                 ComposeUiNode.Companion.MeasurePolicySetter stepSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(stepPolicy, composer, stepSetPolicy);
+                NodeUpdater.set(stepPolicy, composer, stepSetPolicy);
                 ComposeUiNode.Companion.LocalsSetter stepSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(stepLocals, composer, stepSetLocals);
+                NodeUpdater.set(stepLocals, composer, stepSetLocals);
                 Integer boxedStepHash = stepHash;
                 ComposeUiNode.Companion.KeyHashSetter stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Updater.set(boxedStepHash, composer, stepSetHash);
+                NodeUpdater.set(boxedStepHash, composer, stepSetHash);
                 ComposeUiNode.Companion.Initializer stepInit = ComposeUiNode.Companion.INIT;
                 Updater.init(composer, stepInit);
                 ComposeUiNode.Companion.ModifierSetter stepSetModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(stepMaterialized, composer, stepSetModifier);
-                Modifier dotModifier = BackgroundModifiersKt.background(
-                        ClipModifiers.clip(SizeModifiers.size(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
-                MeasurePolicy dotPolicy = BoxKt.measurePolicy(center, false);
+                NodeUpdater.set(stepMaterialized, composer, stepSetModifier);
+                Modifier dotModifier = j30.b(ClipModifiers.clip(ns9.m(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
+                androidx.compose.ui.layout.MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int dotHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap dotLocals = composer.getCurrentCompositionLocalMap();
-                Modifier dotMaterialized = ModifierMaterializer.materialize(composer, dotModifier);
+                CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier dotMaterialized = ComposedModifierKt.materializeModifier(composer, dotModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1839,13 +1829,13 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(dotPolicy, composer, stepSetPolicy);
-                Updater.set(dotLocals, composer, stepSetLocals);
+                NodeUpdater.set(dotPolicy, composer, stepSetPolicy);
+                NodeUpdater.set(dotLocals, composer, stepSetLocals);
                 NodeUpdates.setKeyHashAndInit(dotHash, composer, stepSetHash, composer, stepInit);
-                Updater.set(dotMaterialized, composer, stepSetModifier);
+                NodeUpdater.set(dotMaterialized, composer, stepSetModifier);
                 composer.startReplaceGroup(-1694766292);
                 if (reached != 0) {
-                    IconView.icon(CheckIcon.get(), null, SizeModifiers.size(base, 12),
+                    IconView.icon(CheckIcon.get(), null, ns9.m(base, 12),
                             ((AppColors) composer.consume(LocalColors.LOCAL)).surface, composer, 432, 0);
                 }
                 composer.endReplaceGroup();
@@ -1871,7 +1861,7 @@ public final class LedgerScreens {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier connectorModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetricDefault(
+                    Modifier connectorModifier = ns9.f(PaddingModifiers.paddingSymmetricDefault(
                             new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4, 0.0F, 2), 2);
                     long connectorColor;
                     if (stepIndex < currentStep) {
@@ -1883,7 +1873,7 @@ public final class LedgerScreens {
                                 ((AppColors) composer.consume(LocalColors.LOCAL)).onSurface, 0.15F);
                     }
                     composer.endReplaceGroup();
-                    BoxKt.box(BackgroundModifiersKt.background(connectorModifier, connectorColor, rectangle),
+                    BoxKt.box(j30.b(connectorModifier, connectorColor, rectangle),
                             composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -1900,20 +1890,19 @@ public final class LedgerScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier previewModifier = ClipModifiers.clip(
-                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 16),
+                    wo6.g(SizeKt.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 16),
                     RoundedShapes.rounded(12));
             int colorStable = ColorValue.STABLE;
-            BoxKt.box(BackgroundModifiersKt.background(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
-            Modifier actionsBackground = BackgroundModifiersKt.background(SizeModifiers.fillMaxWidth(base, 1.0F),
-                    ((AppColors) composer.consume(LocalColors.LOCAL)).surface, rectangle);
+            BoxKt.box(j30.b(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
+            Modifier actionsBackground = j30.b(SizeKt.fillMaxWidth(base, 1.0F), ((AppColors) composer.consume(LocalColors.LOCAL)).surface, rectangle);
             float screenPadding = ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding;
             float actionsGap = 10;
-            Modifier actionsModifier = PaddingModifiers.paddingSymmetric(actionsBackground, screenPadding, actionsGap);
+            Modifier actionsModifier = wo6.h(actionsBackground, screenPadding, actionsGap);
             RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(actionsGap), centerVertically,
                     composer, 54);
             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor actionsCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -1927,21 +1916,21 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter actionsSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(actionsPolicy, composer, actionsSetPolicy);
+            NodeUpdater.set(actionsPolicy, composer, actionsSetPolicy);
             ComposeUiNode.Companion.LocalsSetter actionsSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(actionsLocals, composer, actionsSetLocals);
+            NodeUpdater.set(actionsLocals, composer, actionsSetLocals);
             Integer boxedActionsHash = actionsHash;
             ComposeUiNode.Companion.KeyHashSetter actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedActionsHash, composer, actionsSetHash);
+            NodeUpdater.set(boxedActionsHash, composer, actionsSetHash);
             ComposeUiNode.Companion.Initializer actionsInit = ComposeUiNode.Companion.INIT;
             Updater.init(composer, actionsInit);
             ComposeUiNode.Companion.ModifierSetter actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(actionsMaterialized, composer, actionsSetModifier);
+            NodeUpdater.set(actionsMaterialized, composer, actionsSetModifier);
             Modifier pdfModifier = SwapUi.withTestTag(54, "op_pdf", composer, base);
-            MeasurePolicy pdfPolicy = BoxKt.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int pdfHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap pdfLocals = composer.getCurrentCompositionLocalMap();
-            Modifier pdfMaterialized = ModifierMaterializer.materialize(composer, pdfModifier);
+            CompositionLocalMap pdfLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pdfMaterialized = ComposedModifierKt.materializeModifier(composer, pdfModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1952,10 +1941,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(pdfPolicy, composer, actionsSetPolicy);
-            Updater.set(pdfLocals, composer, actionsSetLocals);
+            NodeUpdater.set(pdfPolicy, composer, actionsSetPolicy);
+            NodeUpdater.set(pdfLocals, composer, actionsSetLocals);
             NodeUpdates.setKeyHashAndInit(pdfHash, composer, actionsSetHash, composer, actionsInit);
-            Updater.set(pdfMaterialized, composer, actionsSetModifier);
+            NodeUpdater.set(pdfMaterialized, composer, actionsSetModifier);
             Widgets.primaryButton("\u062e\u0631\u0648\u062c\u06cc PDF", null, false, composer, 390, 2);
             composer.endNode();
             composer.startReplaceGroup(-195243276);
@@ -1965,10 +1954,10 @@ public final class LedgerScreens {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 Modifier primaryModifier = SwapUi.withTestTag(48, "op_primary", composer, new WeightElement(1.0F, true));
-                MeasurePolicy primaryPolicy = BoxKt.measurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int primaryHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
-                Modifier primaryMaterialized = ModifierMaterializer.materialize(composer, primaryModifier);
+                CompositionLocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
+                Modifier primaryMaterialized = ComposedModifierKt.materializeModifier(composer, primaryModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1979,11 +1968,11 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(primaryPolicy, composer, actionsSetPolicy);
-                Updater.set(primaryLocals, composer, actionsSetLocals);
+                NodeUpdater.set(primaryPolicy, composer, actionsSetPolicy);
+                NodeUpdater.set(primaryLocals, composer, actionsSetLocals);
                 NodeUpdates.setKeyHashAndInit(primaryHash, composer, actionsSetHash, composer, actionsInit);
-                Updater.set(primaryMaterialized, composer, actionsSetModifier);
-                Widgets.primaryButton(actionValue, SizeModifiers.fillMaxWidth(base, 1.0F), false, composer,
+                NodeUpdater.set(primaryMaterialized, composer, actionsSetModifier);
+                Widgets.primaryButton(actionValue, SizeKt.fillMaxWidth(base, 1.0F), false, composer,
                         dirty2 >> 6 & 0xe | 0x30, 4);
                 composer.endNode();
             }
@@ -2040,13 +2029,12 @@ public final class LedgerScreens {
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier filled = usedModifier.then(fillSize);
             CompositionLocal colorsLocal = LocalColors.LOCAL;
-            Modifier screenModifier = BackgroundModifiersKt.background(filled,
-                    ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+            Modifier screenModifier = j30.b(filled, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            MeasurePolicy screenPolicy = BoxKt.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -2060,22 +2048,22 @@ public final class LedgerScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(screenPolicy, composer, setPolicy);
+            NodeUpdater.set(screenPolicy, composer, setPolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(screenLocals, composer, setLocals);
+            NodeUpdater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
             ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(boxedHash, composer, setHash);
+            NodeUpdater.set(boxedHash, composer, setHash);
             ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(screenMaterialized, composer, setModifier);
+            NodeUpdater.set(screenMaterialized, composer, setModifier);
             Arrangements.Vertical top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2086,19 +2074,19 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, setPolicy);
-            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdater.set(columnPolicy, composer, setPolicy);
+            NodeUpdater.set(columnLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
-            Updater.set(columnMaterialized, composer, setModifier);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
-                    PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
+                    wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2109,24 +2097,24 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(topBarPolicy, composer, setPolicy);
-            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdater.set(topBarPolicy, composer, setPolicy);
+            NodeUpdater.set(topBarLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
-            Updater.set(topBarMaterialized, composer, setModifier);
+            NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
             float smallGap = 8;
-            Spacers.spacer(composer, SizeModifiers.width(base, smallGap));
+            SpacerKt.Spacer(ns9.q(base, smallGap), composer, 0);
             Texts.text("\u0633\u0641\u0627\u0631\u0634\u0627\u062a", null,
                     ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L,
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
                     262074);
             composer.endNode();
             Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
-            MeasurePolicy searchPolicy = BoxKt.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy searchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap searchLocals = composer.getCurrentCompositionLocalMap();
-            Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+            CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
+            Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2137,8 +2125,8 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(searchPolicy, composer, setPolicy);
-            Updater.set(searchLocals, composer, setLocals);
+            NodeUpdater.set(searchPolicy, composer, setPolicy);
+            NodeUpdater.set(searchLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(searchHash, composer, setHash, composer, init);
             Object queryHandler = NodeRemember.setModifierAndRemember(composer, searchMaterialized, setModifier,
                     743563420);
@@ -2153,14 +2141,14 @@ public final class LedgerScreens {
                     "\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634 \u06cc\u0627 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647",
                     "", onQuery, composer, 438);
             composer.endNode();
-            Spacers.spacer(composer, SizeModifiers.height(base, smallGap));
+            SpacerKt.Spacer(ns9.f(base, smallGap), composer, 0);
             Modifier chipsModifier = SwapUi.withTestTag(48, "order_chips", composer,
                     PaddingModifiers.paddingSymmetricDefault(base, ((Dimens) composer.consume(dimensLocal)).screenPadding,
                             0.0F, 2));
-            MeasurePolicy chipsPolicy = BoxKt.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int chipsHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2171,10 +2159,10 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(chipsPolicy, composer, setPolicy);
-            Updater.set(chipsLocals, composer, setLocals);
+            NodeUpdater.set(chipsPolicy, composer, setPolicy);
+            NodeUpdater.set(chipsLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(chipsHash, composer, setHash, composer, init);
-            Updater.set(chipsMaterialized, composer, setModifier);
+            NodeUpdater.set(chipsMaterialized, composer, setModifier);
             // The first chip is the total order count. One chip per entry in `OrderStatuses.ALL`
             // follows, each with its matching count, and a status with no orders shows 0.
             Collection allChip = (Collection) SingleList.of("\u0647\u0645\u0647 " + PersianDigits.formatInt(ordersValue.size()));
@@ -2202,14 +2190,12 @@ public final class LedgerScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier listModifier = PaddingModifiers.paddingSymmetric(
-                    Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 1),
-                            true),
-                    ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, smallGap);
+            Modifier listModifier = wo6.h(Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 1),
+                            true), ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, smallGap);
             MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory.Constructor listCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -2222,11 +2208,11 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(listPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(listLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(listHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(listPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(listLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(listHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.INIT);
-            Updater.set(listMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(listMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(743587256);
             // Iterates by index over the snapshot list taken before the layout started.
             int size = visibleOrders.size();
@@ -2242,10 +2228,10 @@ public final class LedgerScreens {
                 }
                 OrderSummary order = (OrderSummary) element;
                 Modifier orderModifier = SwapUi.withTestTag(6, "order" + position, composer, base);
-                MeasurePolicy orderPolicy = BoxKt.measurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int orderHash = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap orderLocals = composer.getCurrentCompositionLocalMap();
-                Modifier orderMaterialized = ModifierMaterializer.materialize(composer, orderModifier);
+                CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
+                Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, orderModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory.Constructor orderCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -2258,11 +2244,11 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(orderPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(orderLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(orderHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(orderPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(orderLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(orderHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.init(composer, ComposeUiNode.Companion.INIT);
-                Updater.set(orderMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(orderMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Only the first card gets the "order_menu1" tag. The other cards pass null and
                 // get no tag.
                 OrderCard(order, index == 0 ? "order_menu1" : null, composer, 0);
@@ -2282,7 +2268,7 @@ public final class LedgerScreens {
             composer.endReplaceGroup();
             LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
             Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
-                    PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
+                    wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
             CompositionLocal fabColors = LocalColors.LOCAL;
             Fabs.fab(onFabClick, fabModifier, null, ((AppColors) composer.consume(fabColors)).primary,
                     ((AppColors) composer.consume(fabColors)).onPrimary, null, FabContents.ADD_ORDER, composer, 12582918,

@@ -49,11 +49,11 @@ public final class ListItemComposable implements Function4 {
             long color = ((DensityValue) composer.consume(localColors)).value;
             CacheProvider localInvoiceState = LocalInvoiceState.INSTANCE;
             CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
-            Modifier clipped = TextSelectionHelper.withColor((Modifier) Modifier.ModifierCompanion.Empty, shapeWithRadius);
+            Modifier clipped = TextSelectionHelper.withColor((Modifier) Modifier.Companion, shapeWithRadius);
             // Background is the local colour at 10% alpha, and the border is the same colour at
             // 25% alpha.
             long backgroundColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.1f);
-            Modifier withBackground = BackgroundModifiersKt.backgroundColorWithShape(clipped, backgroundColor, RectangleShapes.instance);
+            Modifier withBackground = j30.b(clipped, backgroundColor, RectangleShapes.instance);
             long borderColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.25f);
             CornerShape shapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
             Modifier modifier = SpacingModifiers.padding(ModifierSizing.padding(withBackground, 1, borderColor, shapeWithRadius2), 12, 0.0f, 2);

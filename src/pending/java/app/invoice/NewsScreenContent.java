@@ -8,6 +8,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -43,14 +48,14 @@ public final class NewsScreenContent implements Function2 {
             Modifier cardModifier = BackgroundKt.background(clippedModifier, surfaceColor, rectangleShape);
             ConstantsDp.Vertical top = ConstantsDp.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = LayoutModifierKt.materializeModifier(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -60,16 +65,16 @@ public final class NewsScreenContent implements Function2 {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(cardPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(cardPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(cardLocals, composer, setLocals);
+            NodeUpdater.set(cardLocals, composer, setLocals);
             Integer cardKeyHashValue = cardKeyHash;
             ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(cardKeyHashValue, composer, setKeyHash);
+            NodeUpdater.set(cardKeyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.InitFn init = ComposeUiNode.Companion.Initialize;
             Updater.init(composer, init);
             ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(cardMaterialized, composer, setModifier);
+            NodeUpdater.set(cardMaterialized, composer, setModifier);
 
             Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float padding = 14;
@@ -78,10 +83,10 @@ public final class NewsScreenContent implements Function2 {
             Modifier headerModifier = PaddingKt.paddingEdges(headerWidth, 16, padding, 8, padding);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ConstantsDp.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = LayoutModifierKt.materializeModifier(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,20 +95,20 @@ public final class NewsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, setMeasurePolicy);
-            Updater.set(headerLocals, composer, setLocals);
+            NodeUpdater.set(headerPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(headerLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(headerKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(headerMaterialized, composer, setModifier);
+            NodeUpdater.set(headerMaterialized, composer, setModifier);
 
             Modifier iconBoxModifier = BackgroundKt.background(
                     TextSelectionHelper.clip(SizeKt.size(companion, 38), CornerRadiusKt.CircleShape),
                     MaterialTheme.getColorScheme(composer).primaryContainer, rectangleShape);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = LayoutModifierKt.materializeModifier(composer, iconBoxModifier);
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -112,17 +117,17 @@ public final class NewsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(iconBoxPolicy, composer, setMeasurePolicy);
-            Updater.set(iconBoxLocals, composer, setLocals);
+            NodeUpdater.set(iconBoxPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(iconBoxLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(iconBoxMaterialized, composer, setModifier);
+            NodeUpdater.set(iconBoxMaterialized, composer, setModifier);
             ImageVector icon = CardIcons.channelIcon();
             long iconTint = MaterialTheme.getColorScheme(composer).primary;
             StyledTextComposables.icon(icon, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
             // This closes the icon box. The header row stays open until after the close button.
             composer.endNode();
             float gap = 10;
-            SpacerKt.spacer(composer, SizeKt.width(companion, gap));
+            SpacerKt.Spacer(SizeKt.width(companion, gap), composer, 0);
 
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -130,12 +135,12 @@ public final class NewsScreenContent implements Function2 {
             // The text column takes a weight of 1, so it fills the space between the icon and the
             // close button.
             BorderStrokeKt textWeight = new BorderStrokeKt(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = LayoutModifierKt.materializeModifier(composer, textWeight);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -144,16 +149,16 @@ public final class NewsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(textPolicy, composer, setMeasurePolicy);
-            Updater.set(textLocals, composer, setLocals);
+            NodeUpdater.set(textPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(textLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(textKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(textMaterialized, composer, setModifier);
+            NodeUpdater.set(textMaterialized, composer, setModifier);
             TextStyle titleStyle = MaterialTheme.getTypography(composer).titleSmall;
             FontFamily titleWeight = FontFamily.Bold;
             TextKt.text("\u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u06a9\u0627\u0646\u0627\u0644",
                     null, MaterialTheme.getColorScheme(composer).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-            SpacerKt.spacer(composer, SizeKt.height(companion, 2));
+            SpacerKt.Spacer(SizeKt.height(companion, 2), composer, 0);
             TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodySmall;
             TextKt.text("\u0627\u0632 \u0622\u062e\u0631\u06cc\u0646 \u0627\u062e\u0628\u0627\u0631\u060c \u0642\u0627\u0628\u0644\u06cc\u062a\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f \u0648 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u0647\u0645 \u0628\u0627\u062e\u0628\u0631 \u0628\u0645\u0627\u0646.",
                     null, ColorRef.withAlpha(MaterialTheme.getColorScheme(composer).onSurface, 0.55F), 0L, null, null, 0L,
@@ -170,12 +175,12 @@ public final class NewsScreenContent implements Function2 {
 
             Modifier channelsModifier = PaddingKt.paddingSymmetric(companion, padding, padding);
             // Channel buttons are spaced by the same 10dp gap that is used in the header.
-            ColumnMeasurePolicy channelsPolicy = ColumnKt.columnMeasurePolicy(ConstantsDp.spacedBy(gap), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy channelsPolicy = ColumnKt.columnMeasurePolicy(ConstantsDp.spacedBy(gap), start, composer, 6);
             int channelsKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory channelsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier channelsMaterialized = LayoutModifierKt.materializeModifier(composer, channelsModifier);
+            CompositionLocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier channelsMaterialized = ComposedModifierKt.materializeModifier(composer, channelsModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -184,10 +189,10 @@ public final class NewsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(channelsPolicy, composer, setMeasurePolicy);
-            Updater.set(channelsLocals, composer, setLocals);
+            NodeUpdater.set(channelsPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(channelsLocals, composer, setLocals);
             ColumnAnimationKt.setKeyHash(channelsKeyHash, composer, setKeyHash, composer, init);
-            Updater.set(channelsMaterialized, composer, setModifier);
+            NodeUpdater.set(channelsMaterialized, composer, setModifier);
             ItemIconKt.channelButton(NotificationsIconKt.painterResource(com.soldelio.invoice.R.drawable.ic_telegram, composer, 6),
                     "\u06a9\u0627\u0646\u0627\u0644 \u062a\u0644\u06af\u0631\u0627\u0645", this.onTelegram, composer, 432);
             ItemIconKt.channelButton(NotificationsIconKt.painterResource(com.soldelio.invoice.R.drawable.ic_eitaa, composer, 6),

@@ -8,6 +8,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -41,12 +47,12 @@ public final class NoteSectionContent implements Function2 {
         Modifier modifier = SizeModifierKt.FillWholeMaxSize;
         MeasurePolicy c = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
         int i = it.getCompoundKeyHash();
-        ComposerSegmentedValueStack localMap = it.getCurrentCompositionLocalMap();
-        Modifier d = LayoutModifierKt.materializeModifier(it, modifier);
+        CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
+        Modifier d = ComposedModifierKt.materializeModifier(it, modifier);
         ComposeUiNode.Companion.getClass();
         LayoutNode.Factory applyKey = ComposeUiNode.Companion.getConstructor();
         if (it.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -56,29 +62,29 @@ public final class NoteSectionContent implements Function2 {
             it.useNode();
         }
         ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposerSetter.set(c, it, densitySetter);
+        NodeUpdater.set(c, it, densitySetter);
         ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposerSetter.set(localMap, it, scopeSetter);
+        NodeUpdater.set(localMap, it, scopeSetter);
         ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        ComposerSetter.set(Integer.valueOf(i), it, depthSetter);
+        NodeUpdater.set(Integer.valueOf(i), it, depthSetter);
         ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
         ComposerSetter.check(it, applyCheck);
         ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-        ComposerSetter.set(d, it, modifierSetter);
-        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-        Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+        NodeUpdater.set(d, it, modifierSetter);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         // The same 20 value sets the header's horizontal padding, the icon size and the divider
         // inset, so these three stay aligned.
         float spacing = 20;
         Modifier l = PaddingModifierKt.paddingEdge(fullWidth, spacing, 16);
         // A spacing of 12 between icon and texts; flag 54 tells the row that its arrangement and
         // alignment arguments do not change.
-        MeasurePolicy d2 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(12), Alignment.Companion.getCenterVertically(), it, 54);
+        androidx.compose.ui.layout.MeasurePolicy d2 = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(12), Alignment.Companion.getCenterVertically(), it, 54);
         int i2 = it.getCompoundKeyHash();
-        ComposerSegmentedValueStack localMap2 = it.getCurrentCompositionLocalMap();
-        Modifier d3 = LayoutModifierKt.materializeModifier(it, l);
+        CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
+        Modifier d3 = ComposedModifierKt.materializeModifier(it, l);
         if (it.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -87,19 +93,19 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        ComposerSetter.set(d2, it, densitySetter);
-        ComposerSetter.set(localMap2, it, scopeSetter);
+        NodeUpdater.set(d2, it, densitySetter);
+        NodeUpdater.set(localMap2, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i2, it, depthSetter, it, applyCheck);
-        ComposerSetter.set(d3, it, modifierSetter);
-        Modifier modifier2 = SizeModifierKt.size(modifierCompanion, 40);
+        NodeUpdater.set(d3, it, modifierSetter);
+        Modifier modifier2 = ns9.m(modifierCompanion, 40);
         AppColors appColors = this.colors;
-        Modifier b = BackgroundModifiersKt.background(modifier2, appColors.iconBackground, RoundedShapes.instance);
-        MeasurePolicy c2 = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        Modifier b = j30.b(modifier2, appColors.iconBackground, RoundedShapes.instance);
+        androidx.compose.ui.layout.MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int i3 = it.getCompoundKeyHash();
-        ComposerSegmentedValueStack localMap3 = it.getCurrentCompositionLocalMap();
-        Modifier d4 = LayoutModifierKt.materializeModifier(it, b);
+        CompositionLocalMap localMap3 = it.getCurrentCompositionLocalMap();
+        Modifier d4 = ComposedModifierKt.materializeModifier(it, b);
         if (it.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -108,19 +114,19 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        ComposerSetter.set(c2, it, densitySetter);
-        ComposerSetter.set(localMap3, it, scopeSetter);
+        NodeUpdater.set(c2, it, densitySetter);
+        NodeUpdater.set(localMap3, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i3, it, depthSetter, it, applyCheck);
-        ComposerSetter.set(d4, it, modifierSetter);
-        StyledTextComposables.StyledText(ItemPaddingHolder.icon(), null, SizeModifierKt.size(modifierCompanion, spacing), appColors.iconTint, it, 432, 0);
+        NodeUpdater.set(d4, it, modifierSetter);
+        StyledTextComposables.StyledText(ItemPaddingHolder.icon(), null, ns9.m(modifierCompanion, spacing), appColors.iconTint, it, 432, 0);
         // Closes the 40 dp icon box; the column that follows is a sibling inside the row.
         it.endNode();
         MeasurePolicy c3 = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
         int i4 = it.getCompoundKeyHash();
-        ComposerSegmentedValueStack localMap4 = it.getCurrentCompositionLocalMap();
-        Modifier d5 = LayoutModifierKt.materializeModifier(it, modifierCompanion);
+        CompositionLocalMap localMap4 = it.getCurrentCompositionLocalMap();
+        Modifier d5 = ComposedModifierKt.materializeModifier(it, modifierCompanion);
         if (it.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         it.startReusableNode();
@@ -129,10 +135,10 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        ComposerSetter.set(c3, it, densitySetter);
-        ComposerSetter.set(localMap4, it, scopeSetter);
+        NodeUpdater.set(c3, it, densitySetter);
+        NodeUpdater.set(localMap4, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i4, it, depthSetter, it, applyCheck);
-        ComposerSetter.set(d5, it, modifierSetter);
+        NodeUpdater.set(d5, it, modifierSetter);
         TextStyle textStyle = ((AppTheme) it.consume(AppThemeKey.local)).titleStyle;
         TextKt.Text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0645\u0627\u0644\u06cc", null, appColors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 6, 0, 131066);
         TextStyle textStyle2 = ((AppTheme) it.consume(AppThemeKey.local)).bodyStyle;
@@ -141,7 +147,7 @@ public final class NoteSectionContent implements Function2 {
         it.endNode();
         it.endNode();
         // A 1 dp divider at 60% alpha, inset by the same horizontal spacing as the header.
-        BoxKt.Box(BackgroundModifiersKt.background(SizeModifierKt.height(PaddingModifierKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), spacing, 0.0f, 2), 1), PlaceholderUtils.withAlpha(appColors.dividerColor, 0.6f), RectangleShapes.instance), it, 0);
+        BoxKt.Box(j30.b(ns9.f(wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacing, 0.0f, 2), 1), PlaceholderUtils.withAlpha(appColors.dividerColor, 0.6f), RectangleShapes.instance), it, 0);
         // This weight is a constant 1, so the check always passes; it keeps the weight rule that a
         // value must be above zero.
         if (!(1.0F > 0.0)) {
@@ -149,7 +155,7 @@ public final class NoteSectionContent implements Function2 {
         }
         // The weighted modifier lets the container take all the height left after the header and
         // the divider.
-        Modifier d6 = SizeModifierKt.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
+        Modifier d6 = SizeKt.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
         BoxMeasurePolicy.Container(d6, null, ComposableLambdas.rememberComposableLambda(-1108459271, new NoteSectionInner(appColors, this.eventSource, this.scopeHolder, this.amountFormatter, this.notesState), it), it, 3072, 6);
         // Closes the outer full-size column.
         it.endNode();

@@ -14,6 +14,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class OrdersScreen implements Function3 {
     public final InvoiceListViewModel viewModel;
@@ -37,17 +41,17 @@ public final class OrdersScreen implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Skip the body when nothing changed and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(shadow) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-            Modifier paddedModifier = PaddingModifierKt.padding(SizeModifierKt.fillMaxSize, shadow);
+            Modifier paddedModifier = wo6.g(SizeModifierKt.fillMaxSize, shadow);
             BoxKt boxLayout = BoxUtils.measurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = LayoutModifierKt.materialize(composer, paddedModifier);
+            CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so composition fails here rather than
             // building a detached tree.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -81,7 +85,7 @@ public final class OrdersScreen implements Function3 {
             // The 8dp spacing is reused below as the top padding of the list, so both gaps stay
             // equal.
             float spacing = 8;
-            SpacerHelper2.spacer(composer, SizeModifierKt.height(Modifier.ModifierCompanion.INSTANCE, spacing));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, spacing), composer, 0);
             String selectedStatus = state.getValue().selectedStatus;
             int selectedStatusIndex = state.getValue().selectedStatusIndex;
             Map<String, Integer> map = state.getValue().statusCounts;
@@ -101,10 +105,10 @@ public final class OrdersScreen implements Function3 {
                 composer.startReplaceGroup(1502190643);
                 MeasurePolicy columnPolicy = BoxKt.rememberMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = composer.getCompoundKeyHash();
-                SerializerFactory serializerFactory2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = LayoutModifierKt.materialize(composer, SizeModifierKt.fillMaxSize);
+                CompositionLocalMap serializerFactory2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, SizeModifierKt.fillMaxSize);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -9,6 +9,10 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -33,15 +37,15 @@ public final class PaddedContent implements Function2 {
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             Modifier modifierPadding = SizeModifiers.padding(Modifier.Companion, PaddingDefaults.horizontal, PaddingDefaults.vertical, this.trackHeight, 8);
             float f = PaddingDefaults.padding;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.instance, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.instance, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierBuilder.materialize(composer, ModifierSizing.minSize(modifierPadding, f));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, ModifierSizing.minSize(modifierPadding, f));
             ComposeUiNode.Companion.getClass();
             LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; without one this fails.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();

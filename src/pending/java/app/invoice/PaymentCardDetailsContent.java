@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds the payment sheet: a header, an optional caption, an unpaid banner, the form, and the
@@ -48,20 +57,20 @@ public final class PaymentCardDetailsContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment.HorizontalOrVertical spaceBetween = Alignment.SpaceBetween;
             BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
-            MeasureResult headerPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            MeasureResult headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
-            SerializerFactory headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // A node cannot be emitted without an applier. invalidApplier is expected to throw,
             // and the throw null only satisfies the compiler.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Creates a new node on first composition and reuses the existing one afterwards.
@@ -82,13 +91,13 @@ public final class PaymentCardDetailsContent implements Function3 {
             // The same 40 size is used for the icon box and the trailing spacer, so the title
             // between them stays centred.
             float iconBoxSize = 40;
-            Modifier iconBoxModifier = SizeModifiers.size(modifierCompanion, iconBoxSize);
-            MeasurePolicy iconBoxPolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.Center, false);
+            Modifier iconBoxModifier = ns9.m(modifierCompanion, iconBoxSize);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.Center, false);
             int iconBoxHash = composer.getCompoundKeyHash();
-            SerializerFactory iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = ModifierBuilder.materialize(composer, iconBoxModifier);
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -112,7 +121,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
             TextWeight bold = TextWeight.BOLD;
             TextComposable2.text(title, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            SpacerHelper2.spacer(composer, SizeModifiers.size(modifierCompanion, iconBoxSize));
+            SpacerKt.Spacer(ns9.m(modifierCompanion, iconBoxSize), composer, 0);
             composer.endNode();
             // Group keys must stay fixed and distinct so conditional content keeps its slot
             // identity.
@@ -121,7 +130,7 @@ public final class PaymentCardDetailsContent implements Function3 {
             if (!StringsKt.isBlank(this.caption)) {
                 TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
                 long captionColor = Color2.withAlpha(AppTheme.colorScheme(composer).onSurface, 0.65f);
-                Modifier captionModifier = SwapUi.applyHighlight(54, "pp_caption", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier captionModifier = SwapUi.applyHighlight(54, "pp_caption", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 TextOverflowHolder textOverflowHolder = new TextOverflowHolder(3);
                 TextComposable2.text(this.caption, captionModifier, captionColor, 0L, null, null, 0L, null, textOverflowHolder, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130040);
             }
@@ -133,19 +142,19 @@ public final class PaymentCardDetailsContent implements Function3 {
             // The banner appears only when name is non-blank and the sheet is not in edit mode.
             // The name value is inserted into the banner message.
             if (!nameBlank && !isEdit) {
-                Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_unpaid", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_unpaid", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 // 14 is used both as the corner radius and as the horizontal padding.
                 float cornerRadius = 14;
-                Modifier unpaidBackground = BackgroundModifiersKt.background(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
+                Modifier unpaidBackground = j30.b(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
                 BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.2f), 1);
                 CornerShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
-                Modifier unpaidModifier = ModifierSizing.padding(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
-                MeasureResult unpaidPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                Modifier unpaidModifier = wo6.h(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
+                MeasureResult unpaidPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int unpaidHash = composer.getCompoundKeyHash();
-                SerializerFactory unpaidLocals = composer.getCurrentCompositionLocalMap();
-                Modifier unpaidMaterialized = ModifierBuilder.materialize(composer, unpaidModifier);
+                CompositionLocalMap unpaidLocals = composer.getCurrentCompositionLocalMap();
+                Modifier unpaidMaterialized = ComposedModifierKt.materializeModifier(composer, unpaidModifier);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -161,12 +170,12 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(unpaidMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
                 // Inner row holding the info icon and message. The first endNode below closes it,
                 // and the second closes the banner.
-                MeasureResult messagePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+                MeasureResult messagePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
                 int messageHash = composer.getCompoundKeyHash();
-                SerializerFactory messageLocals = composer.getCurrentCompositionLocalMap();
-                Modifier messageMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
+                Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -180,9 +189,9 @@ public final class PaymentCardDetailsContent implements Function3 {
                 DialogHelpersKt.updateKeyedEffect(Integer.valueOf(messageHash), composer, NodeUpdateCallbacks.Companion.depthSetter);
                 DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Companion.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(messageMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
-                StyledTextComposables.icon(RoundedInfoIcon.getInfoIcon(), null, SizeModifiers.size(modifierCompanion, 18), AppTheme.colorScheme(composer).primary, composer, 432, 0);
+                StyledTextComposables.icon(RoundedInfoIcon.getInfoIcon(), null, ns9.m(modifierCompanion, 18), AppTheme.colorScheme(composer).primary, composer, 432, 0);
                 float smallSpacing = 8;
-                SpacerHelper2.spacer(composer, SizeModifiers.width(modifierCompanion, smallSpacing));
+                SpacerKt.Spacer(ns9.q(modifierCompanion, smallSpacing), composer, 0);
                 String message = "\u0645\u0627\u0646\u062f\u0647 \u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647: "
                         + str + " \u062a\u0648\u0645\u0627\u0646";
                 TextStyle messageStyle = AppTheme.typography(composer).bodySmall;
@@ -190,21 +199,21 @@ public final class PaymentCardDetailsContent implements Function3 {
                 composer.endNode();
                 TextStyle settleStyle = AppTheme.typography(composer).labelSmall;
                 long settleColor = AppTheme.colorScheme(composer).primary;
-                TextComposable2.text("\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.rounded(6)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.12f), rectangleShape), smallSpacing, 4), settleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 1572870, 0, 131000);
+                TextComposable2.text("\u062a\u0633\u0648\u06cc\u0647 \u06a9\u0644", wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.rounded(6)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.12f), rectangleShape), smallSpacing, 4), settleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composer, 1572870, 0, 131000);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             // The form section is always shown, with the same values passed through.
-            PaymentScreensKt.formSection(6, ComposableLambdaKt.rememberComposableLambda(449827739, new PaymentFormContent(this.isPaid, this.currency, this.count, this.date, this.time, this.note, this.isEdit), composer), composer);
+            PaymentScreensKt.formSection(6, ComposableLambdaKt.composableLambdaInstance(449827739, new PaymentFormContent(this.isPaid, this.currency, this.count, this.date, this.time, this.note, this.isEdit), composer), composer);
             // The list header and cards appear only when there is at least one card.
             if (!this.cards.isEmpty()) {
-                Modifier listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
-                MeasureResult listPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                Modifier listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                MeasureResult listPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int listHash = composer.getCompoundKeyHash();
-                SerializerFactory listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = ModifierBuilder.materialize(composer, listModifier);
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -225,7 +234,7 @@ public final class PaymentCardDetailsContent implements Function3 {
                 String countText = StringUtils.concat(DigitConverter.localizeInt(this.cards.size()), " \u0645\u0648\u0631\u062f");
                 TextStyle countStyle = AppTheme.typography(composer).labelSmall;
                 long countColor = AppTheme.colorScheme(composer).primary;
-                TextComposable2.text(countText, ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.1f), rectangleShape), 8, 2), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
+                TextComposable2.text(countText, wo6.h(j30.b(TextSelectionHelper.clip(modifierCompanion, ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.1f), rectangleShape), 8, 2), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
                 // Closes the list header row before the cards are emitted.
                 composer.endNode();
                 int index = 0;
@@ -240,14 +249,14 @@ public final class PaymentCardDetailsContent implements Function3 {
                     }
                     InvoiceItem3 invoiceItem3 = (InvoiceItem3) next;
                     Modifier cardModifier = SwapUi.applyHighlight(6, "pp_card" + position, composer, modifierCompanion);
-                    MeasurePolicy cardPolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.TopStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.TopStart, false);
                     int cardHash = composer.getCompoundKeyHash();
-                    SerializerFactory cardLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = ModifierBuilder.materialize(composer, cardModifier);
+                    CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     NodeUpdateCallbacks.Setters.getClass();
                     Function0 cardKey = NodeUpdateCallbacks.Companion.applyKey;
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -45,15 +50,15 @@ public final class PaymentDetailsContent implements Function2 {
             // tag strings must stay distinct per field.
             Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_type", composer, Modifier.Companion);
             BiasAlignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy rememberBoxMeasurePolicy = PaddingModifiers.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierBuilder.materialize(composer, applyHighlight);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one the composition cannot continue, so it
             // fails instead of emitting a detached node.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each startReusableNode here must be balanced by exactly one endNode below, in the
@@ -87,7 +92,7 @@ public final class PaymentDetailsContent implements Function2 {
             // This endNode closes the box opened for the "pp_type" field.
             PaymentScreenKt.PaymentMethodPicker(paymentType, onTypeSelected, composer, 48);
             composer.endNode();
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Horizontal gap between the two fields of a row, shared by the cheque row below.
             float spacing = 10;
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
@@ -95,9 +100,9 @@ public final class PaymentDetailsContent implements Function2 {
             MeasureResult boxRowWithConstraintsMeasurePolicy = BoxHelper.boxMeasure(spacedBy, centerVertically, composer, 6);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ModifierBuilder.materialize(composer, modifierFillMaxWidth);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,12 +119,12 @@ public final class PaymentDetailsContent implements Function2 {
             // example 120 of 220 units.
             Modifier modifierWeight = WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.2f, true);
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(48, "pp_price", composer, modifierWeight);
-            MeasurePolicy measurePolicyRowMeasurePolicy = PaddingModifiers.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ModifierBuilder.materialize(composer, modifierApplyHighlight);
+            Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -138,12 +143,12 @@ public final class PaymentDetailsContent implements Function2 {
             StyledTextFieldKt.StyledTextField2("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a *", this.$amount, null, 0.0f, amountSelected, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663302, 748);
             composer.endNode();
             Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(48, "pp_date", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.0f, true));
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = PaddingModifiers.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier4 = ModifierBuilder.materialize(composer, modifierApplyHighlight2);
+            Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight2);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -169,13 +174,13 @@ public final class PaymentDetailsContent implements Function2 {
             // The number and due-date fields exist only for cheque payments; with no cheque,
             // selectedIndex values 2 and 3 match no field.
             if (this.$isCheque) {
-                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 MeasureResult boxRowWithConstraintsMeasurePolicy2 = BoxHelper.boxMeasure(Arrangement.spacedBy(spacing), centerVertically, composer, 6);
                 int hashCode5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier5 = ModifierBuilder.materialize(composer, modifierFillMaxWidth2);
+                Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -189,12 +194,12 @@ public final class PaymentDetailsContent implements Function2 {
                 NotifyHelper.dispatch(hashCode5, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(materializeModifier5, composer, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierApplyHighlight3 = SwapUi.applyHighlight(48, "pp_number", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.2f, true));
-                MeasurePolicy measurePolicyRowMeasurePolicy3 = PaddingModifiers.measurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode6 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier6 = ModifierBuilder.materialize(composer, modifierApplyHighlight3);
+                Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight3);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -211,12 +216,12 @@ public final class PaymentDetailsContent implements Function2 {
                 StyledTextFieldKt.StyledTextField2("\u0634\u0645\u0627\u0631\u0647 / \u0635\u06cc\u0627\u062f \u0686\u06a9 *", this.$number, null, 0.0f, numberSelected, null, null, null, null, null, composer, 6, 1004);
                 composer.endNode();
                 Modifier modifierApplyHighlight4 = SwapUi.applyHighlight(48, "pp_due", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.0f, true));
-                MeasurePolicy measurePolicyRowMeasurePolicy4 = PaddingModifiers.measurePolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode7 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                Modifier materializeModifier7 = ModifierBuilder.materialize(composer, modifierApplyHighlight4);
+                Modifier materializeModifier7 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight4);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.fail();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -236,13 +241,13 @@ public final class PaymentDetailsContent implements Function2 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            Modifier modifierApplyHighlight5 = SwapUi.applyHighlight(54, "pp_desc", composer, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
-            MeasurePolicy measurePolicyRowMeasurePolicy5 = PaddingModifiers.measurePolicy(topStart, false);
+            Modifier modifierApplyHighlight5 = SwapUi.applyHighlight(54, "pp_desc", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier8 = ModifierBuilder.materialize(composer, modifierApplyHighlight5);
+            Modifier materializeModifier8 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight5);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -258,13 +263,13 @@ public final class PaymentDetailsContent implements Function2 {
             boolean descriptionSelected = this.$selectedIndex == 4;
             StyledTextFieldKt.StyledTextField2("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u06cc\u0627 \u0628\u0627\u0628\u062a", this.$description, null, 0.0f, descriptionSelected, null, null, null, null, null, composer, 6, 1004);
             composer.endNode();
-            Modifier modifierApplyHighlight6 = SwapUi.applyHighlight(54, "pp_submit", composer, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
-            MeasurePolicy measurePolicyRowMeasurePolicy6 = PaddingModifiers.measurePolicy(topStart, false);
+            Modifier modifierApplyHighlight6 = SwapUi.applyHighlight(54, "pp_submit", composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode9 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier9 = ModifierBuilder.materialize(composer, modifierApplyHighlight6);
+            Modifier materializeModifier9 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlight6);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -287,7 +292,7 @@ public final class PaymentDetailsContent implements Function2 {
             composer.endReplaceGroup();
             // The editable flag only reaches the button content; the button itself is passed false
             // at this position in every case.
-            ButtonKt.Button(function0, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 48), false, ShapeAppearanceFactory.shapeWithRadius(12), null, null, null, null, ComposableLambdaKt.composableLambda(1037188105, new SubmitContent(this.$editable), composer), composer, 805306422, 500);
+            ButtonKt.Button(function0, ns9.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48), false, ShapeAppearanceFactory.shapeWithRadius(12), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1037188105, new SubmitContent(this.$editable), composer), composer, 805306422, 500);
             // Closes the "pp_submit" box, which is the last open node.
             composer.endNode();
         } else {

@@ -22,6 +22,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the composables of the payment history screen: a customer header card, the main screen
@@ -45,26 +51,26 @@ public final class PaymentHistoryKt {
         if ((i & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The card is sized to full width first and then shaped with the theme's small shape.
             // The background and padding are added afterwards, so they follow that shape.
-            Modifier clipped = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small);
+            Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small);
             CompositionLocalKey colorsLocal = LocalColors.INSTANCE;
             long appSurfaceColor = ((AppColors) $composer.consume(colorsLocal)).surface;
             RectangleShapes.Shape rectangle = RectangleShapes.instance;
             // Padding is 14 horizontally and 10 vertically, applied inside the background so the
             // surface colour fills the padded area.
-            Modifier paddingHorizontal4 = PaddingModifierKt.padding(BackgroundModifiersKt.background(clipped, appSurfaceColor, rectangle), 14, 10);
+            Modifier paddingHorizontal4 = wo6.h(j30.b(clipped, appSurfaceColor, rectangle), 14, 10);
             MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.align(Arrangements.START, Alignment.Companion.getCenterVertically(), $composer, 48);
             int $changed = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ModifierMaterializer.materializeModifier($composer, paddingHorizontal4);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier($composer, paddingHorizontal4);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor factory = ComposeUiNode.Companion.getConstructor();
             // Creating a layout node requires an applier. Without one this path fails instead of
             // building a node that has no parent.
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every startNode must be matched by an endNode in the same order. This outer row is
@@ -92,13 +98,13 @@ public final class PaymentHistoryKt {
             DialogHelpersKt.updateKeyedEffect(modifier1, $composer, modifierSetterInstance);
             // The avatar is a 38-unit circle filled with the primary colour at 12% alpha. Clipping
             // to the circle comes before the background so the fill is round.
-            Modifier background3 = BackgroundModifiersKt.background(TextSelectionHelper.withColor(SizeModifiers.size(modifier, 38), RoundedShapes.CIRCLE), ColorPalette2.withAlpha(((AppColors) $composer.consume(colorsLocal)).primary, 0.12f), rectangle);
+            Modifier background3 = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 38), RoundedShapes.CIRCLE), ColorPalette2.withAlpha(((AppColors) $composer.consume(colorsLocal)).primary, 0.12f), rectangle);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.rowPolicy(Alignment.Companion.getCenter(), false);
             int $changed3 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materializeModifier($composer, background3);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, background3);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -131,13 +137,13 @@ public final class PaymentHistoryKt {
             // row.
             $composer.endNode();
             // A 12-unit horizontal gap separates the avatar from the text column.
-            SpacerHelper2.spacer($composer, SizeModifiers.width(modifier, 12));
+            SpacerKt.Spacer(ns9.q(modifier, 12), $composer, 0);
             ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer, 0);
             int $changed4 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized3 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materializeModifier($composer, modifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier);
             if ($composer.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -150,7 +156,7 @@ public final class PaymentHistoryKt {
             DialogHelpersKt.updateKeyedEffect(materialized3, $composer, localsSetterInstance);
             CompositeKeyHashes.update($changed4, $composer, reusableSetterInstance, $composer, reusableSetterInstance2);
             DialogHelpersKt.updateKeyedEffect(modifier3, $composer, modifierSetterInstance);
-            String customerHeaderCard = StringResources.getString2(com.soldelio.invoice.R.string.payment_history_customer_header_card_text, $composer);
+            String customerHeaderCard = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_customer_header_card_text, $composer, 0);
             TextStyle textStyle2 = ((MaterialColors) $composer.consume(typographyLocal)).labelSmall;
             // The header label uses onSurface at 50% alpha, so it reads as secondary to the name
             // below it.
@@ -403,7 +409,7 @@ public final class PaymentHistoryKt {
         if (((($composer.changed(selectedType) ? 4 : 2) | changed | ($composer.changed(totalAmount) ? 32 : 16) | ($composer.changed(chequeCount) ? 256 : 128)) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CardLayouts.card(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small, CardColorSchemes.colors(((AppColors) $composer.consume(LocalColors.INSTANCE)).surface, $composer, 0), null, null,
+            CardLayouts.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small, CardColorSchemes.colors(((AppColors) $composer.consume(LocalColors.INSTANCE)).surface, $composer, 0), null, null,
                     ComposableLambdas.create(-980257505, new Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
@@ -414,8 +420,8 @@ public final class PaymentHistoryKt {
                     if ((((Number) o3).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier rowModifier = PaddingModifierKt.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 14);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier rowModifier = PaddingModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0f), 14);
                         Arrangements.SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The row puts the title/amount column and the badge at opposite ends,
@@ -423,11 +429,11 @@ public final class PaymentHistoryKt {
                         MeasurePolicy rowPolicy = BoxAlignmentKt.align(spaceBetween, centerVertically, innerComposer, 54);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap locals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedRow = ModifierMaterializer.materializeModifier(innerComposer, rowModifier);
+                        Modifier materializedRow = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode.Constructor factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startNode();
@@ -450,9 +456,9 @@ public final class PaymentHistoryKt {
                         ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), innerComposer, 0);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedColumn = ModifierMaterializer.materializeModifier(innerComposer, modifier);
+                        Modifier materializedColumn = ComposedModifierKt.materializeModifier(innerComposer, modifier);
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startNode();
@@ -480,13 +486,13 @@ public final class PaymentHistoryKt {
                         // The same 4-unit value serves as the vertical gap under the title and the
                         // horizontal gap before the currency.
                         float spacing = 4;
-                        SpacerHelper2.spacer(innerComposer, SizeModifiers.height(modifier, spacing));
+                        SpacerKt.Spacer(ns9.f(modifier, spacing), innerComposer, 0);
                         MeasurePolicy amountRowPolicy = BoxAlignmentKt.align(Arrangements.START, centerVertically, innerComposer, 48);
                         int amountKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap amountLocals = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedAmount = ModifierMaterializer.materializeModifier(innerComposer, modifier);
+                        Modifier materializedAmount = ComposedModifierKt.materializeModifier(innerComposer, modifier);
                         if (innerComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startNode();
@@ -506,7 +512,7 @@ public final class PaymentHistoryKt {
                         FontWeights fontWeight = FontWeights.STRONG;
                         TextComposables.text(formattedAmount, null, BaseColors.DARK, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, innerComposer, 1572864,
                                 0, 131002);
-                        SpacerHelper2.spacer(innerComposer, SizeModifiers.width(modifier, spacing));
+                        SpacerKt.Spacer(ns9.q(modifier, spacing), innerComposer, 0);
                         CurrencyLabels.INSTANCE.getClass();
                         String currency = CurrencyLabels.label();
                         TextStyle currencyStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall;
@@ -528,13 +534,13 @@ public final class PaymentHistoryKt {
                                 long badgeColor = BaseColors.ACCENT;
                                 // The badge background is the accent colour at 15% alpha, with 10
                                 // horizontal and 6 vertical padding inside the rounded clip.
-                                Modifier badgeModifier = PaddingModifierKt.padding(BackgroundModifiersKt.background(badgeClip, ColorPalette2.withAlpha(badgeColor, 0.15f), RectangleShapes.instance), 10, badgePadding);
+                                Modifier badgeModifier = wo6.h(j30.b(badgeClip, ColorPalette2.withAlpha(badgeColor, 0.15f), RectangleShapes.instance), 10, badgePadding);
                                 BoxMeasurePolicy badgePolicy = BoxPolicies.rowPolicy(Alignment.Companion.getTopStart(), false);
                                 int badgeKeyHash = innerComposer.getCompoundKeyHash();
                                 CompositionLocalMap badgeLocals = innerComposer.getCurrentCompositionLocalMap();
-                                Modifier materializedBadge = ModifierMaterializer.materializeModifier(innerComposer, badgeModifier);
+                                Modifier materializedBadge = ComposedModifierKt.materializeModifier(innerComposer, badgeModifier);
                                 if (innerComposer.getApplier() == null) {
-                                    IllegalStateHelper.fail();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 innerComposer.startNode();
@@ -547,8 +553,7 @@ public final class PaymentHistoryKt {
                                 DialogHelpersKt.updateKeyedEffect(badgeLocals, innerComposer, scopeSetter);
                                 CompositeKeyHashes.update(badgeKeyHash, innerComposer, depthSetter, innerComposer, applyCheck);
                                 DialogHelpersKt.updateKeyedEffect(materializedBadge, innerComposer, modifierSetter);
-                                TextComposables.text(StringResources.getFormattedString(com.soldelio.invoice.R.string.payment_history_payment_summary_header_card_text,
-                                        new Object[]{count}, innerComposer), null, badgeColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                TextComposables.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_payment_summary_header_card_text, new Object[]{count}, innerComposer, 0), null, badgeColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall, innerComposer, 1572864, 0, 131002);
                                 innerComposer.endNode();
                             }
@@ -578,7 +583,7 @@ public final class PaymentHistoryKt {
                 & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TabButtons.row(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 0.0f, ComposableLambdas.create(299655362, new Function3() {
+            TabButtons.row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ComposableLambdas.create(299655362, new Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     TabRowScope rowScope = (TabRowScope) o1;

@@ -49,10 +49,10 @@ public final class PaymentScreens2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             kx4$a constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; with none the call fails instead of building a
@@ -174,7 +174,7 @@ public final class PaymentScreens2 {
             MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.c(composer, paddedRow);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
             ComposeUiNode.Companion.getClass();
             kx4$a constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -229,7 +229,7 @@ public final class PaymentScreens2 {
             MeasurePolicy receivedPolicy = RowKt.a(center, centerVertically, composer, 54);
             int receivedKey = composer.getCompoundKeyHash();
             CompositionLocalMap receivedLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier receivedMaterialized = ComposedModifierKt.c(composer, receivedClickable);
+            Modifier receivedMaterialized = ComposedModifierKt.materializeModifier(composer, receivedClickable);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -283,7 +283,7 @@ public final class PaymentScreens2 {
             MeasurePolicy paidPolicy = RowKt.a(center, centerVertically, composer, 54);
             int paidKey = composer.getCompoundKeyHash();
             CompositionLocalMap paidLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier paidMaterialized = ComposedModifierKt.c(composer, paidClickable);
+            Modifier paidMaterialized = ComposedModifierKt.materializeModifier(composer, paidClickable);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -535,7 +535,7 @@ public final class PaymentScreens2 {
                 // Kept at 0 on both branches, because it stands in for "not changed" in the
                 // tag-add check further down.
                 noChange = 0;
-                ComposableLambda sheetContent = ComposableLambdaKt.c(575445751, new Function3() {
+                ComposableLambda sheetContent = ComposableLambdaKt.composableLambdaInstance(575445751, new Function3() {
                     @Override
                     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                         Composer innerComposer = (Composer) composerArg;
@@ -546,11 +546,9 @@ public final class PaymentScreens2 {
                         } else {
                             Modifier scaffoldModifier = dlb.b(Modifier.Companion);
                             State<xu4> observedEntry = (State) entryState;
-                            ComposableLambda bottomBar = ComposableLambdaKt.c(-1803858734,
-                                    new PaymentSheetBottomBar(observedEntry, viewModel, state, onBottomBarAction),
-                                    innerComposer);
+                            ComposableLambda bottomBar = ComposableLambdaKt.composableLambdaInstance(-1803858734, new PaymentSheetBottomBar(observedEntry, viewModel, state, onBottomBarAction), innerComposer);
                             dz8.a(scaffoldModifier, null, bottomBar, null, null, 0, 0L, 0L, null,
-                                    ComposableLambdaKt.c(13454664, new PaymentSheetContent(state, viewModel, showInputDialog, showPicker,
+                                    ComposableLambdaKt.composableLambdaInstance(13454664, new PaymentSheetContent(state, viewModel, showInputDialog, showPicker,
                                             showTagDialog), innerComposer), innerComposer, 805306752, 506);
                         }
                         return Unit.INSTANCE;

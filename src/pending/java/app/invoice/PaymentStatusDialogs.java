@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PaymentStatusDialogs {
 
@@ -68,9 +76,7 @@ public final class PaymentStatusDialogs {
             AppDialog.show(
                     action,
                     null,
-                    ComposableLambda3.composableLambda(
-                            -1999833252,
-                            new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-1999833252, true, new Function2() {
                                 @Override
                                 public final Object invoke(Object arg0, Object arg1) {
                                     Composer $composer = (Composer) arg0;
@@ -82,16 +88,9 @@ public final class PaymentStatusDialogs {
 
                                         // Header icon + title
                                         Modifier headerModifier =
-                                                PaddingModifierKt.padding(
-                                                        BackgroundModifiersKt.backgroundColorWithShape(
-                                                                TextSelectionHelper.withColor(
-                                                                        SizeModifiers.fillMaxWidth(
-                                                                                Modifier.Companion,
-                                                                                1f),
-                                                                        ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small),
-                                                                ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).surfaceVariant,
-                                                                RectangleShapes.instance),
-                                                        ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
+                                                wo6.g(j30.b(TextSelectionHelper.withColor(
+                                                                        SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                                                                        ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small), ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).surfaceVariant, RectangleShapes.instance), ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
                                         {
                                             // Opens the header column, which centers its content
                                             // horizontally. Every endNode below has to pair with
@@ -103,14 +102,14 @@ public final class PaymentStatusDialogs {
                                             // stored on the node so that saved state can be tied
                                             // to this position in the tree.
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                                            SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                            Modifier headerModifier2 = ModifierBuilder.materialize($composer, headerModifier);
+                                            CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
+                                            Modifier headerModifier2 = ComposedModifierKt.materializeModifier($composer, headerModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             // Creating a node needs an applier. Without one, the
                                             // code fails at this point instead of building a
                                             // detached node.
                                             if ($composer.getApplier() == null) {
-                                                IllegalStateHelper.fail();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             $composer.startReusableNode();
@@ -138,7 +137,7 @@ public final class PaymentStatusDialogs {
                                             StyledTextComposables.StyledText(
                                                     CheckStatusIcon.get(),
                                                     null,
-                                                    SizeModifiers.size(Modifier.Companion, 34),
+                                                    ns9.m(Modifier.Companion, 34),
                                                     Color2.withAlpha(((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).secondary, 0.8f),
                                                     $composer,
                                                     0x1b0, // 432
@@ -153,7 +152,7 @@ public final class PaymentStatusDialogs {
                                             // arguments are set; the default mask tells the callee
                                             // to use defaults for everything else.
                                             TextComposable2.Text(
-                                                    StringResources.getString2(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text, $composer),
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text, $composer, 0),
                                                     null,
                                                     ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).onSurface,
                                                     0L,
@@ -182,7 +181,7 @@ public final class PaymentStatusDialogs {
                                             // alpha and is passed an IntValue of 3 in the slot
                                             // used for that argument.
                                             TextComposable2.Text(
-                                                    StringResources.getString2(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text_2, $composer),
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text_2, $composer, 0),
                                                     null,
                                                     Color2.withAlpha(((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).onSurfaceVariant, 0.8f),
                                                     0L,
@@ -213,17 +212,15 @@ public final class PaymentStatusDialogs {
                                             // The options column fills the full width and places
                                             // its rows 8 apart, aligned to the start.
                                             Modifier optionsModifier =
-                                                    SizeModifiers.fillMaxWidth(
-                                                            Modifier.Companion,
-                                                            1f);
+                                                    SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                                             BoxKt optionsLayout =
                                                     RememberStyle.rememberStyle(Alignment.spacing(8), Alignment.Companion.getStart(), $composer, 6);
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                                            SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                            Modifier optionsModifier2 = ModifierBuilder.materialize($composer, optionsModifier);
+                                            CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
+                                            Modifier optionsModifier2 = ComposedModifierKt.materializeModifier($composer, optionsModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             if ($composer.getApplier() == null) {
-                                                IllegalStateHelper.fail();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             $composer.startReusableNode();
@@ -259,9 +256,7 @@ public final class PaymentStatusDialogs {
 
                                                 Modifier rowModifier =
                                                         TextSelectionHelper.withColor(
-                                                                SizeModifiers.fillMaxWidth(
-                                                                        Modifier.Companion,
-                                                                        1f),
+                                                                SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                                                                 ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small);
 
                                                 // The selected row is tinted with its own option
@@ -274,10 +269,7 @@ public final class PaymentStatusDialogs {
                                                 $composer.endReplaceableGroup();
 
                                                 Modifier rowBase =
-                                                        BackgroundModifiersKt.backgroundColorWithShape(
-                                                                rowModifier,
-                                                                containerColor,
-                                                                RectangleShapes.instance);
+                                                        j30.b(rowModifier, containerColor, RectangleShapes.instance);
 
                                                 // The click handler is remembered once per row. It
                                                 // is rebuilt only when content or the row's option
@@ -308,10 +300,7 @@ public final class PaymentStatusDialogs {
                                                 // Padding is 14 horizontally and 10 vertically, and
                                                 // it is added inside the clickable area.
                                                 Modifier paddedRow =
-                                                        PaddingModifierKt.padding(
-                                                                clickableModifier,
-                                                                14,
-                                                                10);
+                                                        wo6.h(clickableModifier, 14, 10);
 
                                                 // Each row pushes the dot and label to one end and
                                                 // the "selected" tag to the other.
@@ -320,11 +309,11 @@ public final class PaymentStatusDialogs {
                                                 RowLayout rowLayout =
                                                         BoxHelper.box(horizontalArrangement, vAlignRow, $composer, 54);
                                                 int compositeKeyRow = Long.hashCode($composer.getCompositeKeyHashCode());
-                                                SerializerFactory serializerLocalsRow = $composer.getCurrentCompositionLocalMap();
-                                                Modifier paddedRow2 = ModifierBuilder.materialize($composer, paddedRow);
+                                                CompositionLocalMap serializerLocalsRow = $composer.getCurrentCompositionLocalMap();
+                                                Modifier paddedRow2 = ComposedModifierKt.materializeModifier($composer, paddedRow);
                                                 Function0 rowSentinel = UtilsSerialize.Companion.applyKey;
                                                 if ($composer.getApplier() == null) {
-                                                    IllegalStateHelper.fail();
+                                                    ComposablesKt.invalidApplier();
                                                     throw null;
                                                 }
                                                 $composer.startReusableNode();
@@ -346,13 +335,13 @@ public final class PaymentStatusDialogs {
                                                     RowLayout leftLayout =
                                                             BoxHelper.box(Alignment.Companion.getStart(), vAlignRow, $composer, 48);
                                                     int compositeKeyLeft = Long.hashCode($composer.getCompositeKeyHashCode());
-                                                    SerializerFactory serializerLocalsLeft = $composer.getCurrentCompositionLocalMap();
-                                                    Modifier leftModifier = ModifierBuilder.materialize($composer, Modifier.Companion);
+                                                    CompositionLocalMap serializerLocalsLeft = $composer.getCurrentCompositionLocalMap();
+                                                    Modifier leftModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                                                     // This check runs before every node is created,
                                                     // because each nested layout needs the applier on
                                                     // its own.
                                                     if ($composer.getApplier() == null) {
-                                                        IllegalStateHelper.fail();
+                                                        ComposablesKt.invalidApplier();
                                                         throw null;
                                                     }
                                                     $composer.startReusableNode();
@@ -371,18 +360,13 @@ public final class PaymentStatusDialogs {
                                                     // Draws a 10×10 circle filled with the option's
                                                     // color, whether or not the row is selected.
                                                     PaddingModifiers.Box(
-                                                            BackgroundModifiersKt.backgroundColorWithShape(
-                                                                    TextSelectionHelper.withColor(
-                                                                            SizeModifiers.size(Modifier.Companion, 10),
-                                                                            AppThemeKey.circleShape),
-                                                                    color2.value,
-                                                                    RectangleShapes.instance),
+                                                            j30.b(TextSelectionHelper.withColor(
+                                                                            ns9.m(Modifier.Companion, 10),
+                                                                            AppThemeKey.circleShape), color2.value, RectangleShapes.instance),
                                                             $composer,
                                                             0);
 
-                                                    SpacerHelper2.Spacer(
-                                                            $composer,
-                                                            SizeModifiers.width(Modifier.Companion, 10));
+                                                    SpacerKt.Spacer(ns9.q(Modifier.Companion, 10), $composer, 0);
 
                                                     TextStyle labelStyle = ((ThemeTypography) $composer.consume(ThemeTypographyKt.LocalThemeTypography)).bodyMedium;
                                                     // The selected row's label is bold and drawn in the
@@ -430,7 +414,7 @@ public final class PaymentStatusDialogs {
                                                 // takes that option's color.
                                                 if (isSelected) {
                                                     TextComposable2.Text(
-                                                            StringResources.getString2(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text_3, $composer),
+                                                            StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_change_check_status_custom_dialog_text_3, $composer, 0),
                                                             null,
                                                             color2.value,
                                                             0L,
@@ -473,9 +457,7 @@ public final class PaymentStatusDialogs {
                                             // action, the same callback the dialog uses for
                                             // dismiss.
                                             Modifier cancelModifier =
-                                                    SizeModifiers.fillMaxWidth(
-                                                            Modifier.Companion,
-                                                            1f);
+                                                    SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                                             long primaryColor = ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).primary;
 
                                             // The button background is the primary color at 15%
@@ -515,8 +497,7 @@ public final class PaymentStatusDialogs {
                                     }
                                     return Unit.INSTANCE;
                                 }
-                            },
-                            $composer),
+                            }, $composer, 54),
                     $composer,
                     384 | (dirty >> 3 & 14),
                     2);
@@ -558,9 +539,7 @@ public final class PaymentStatusDialogs {
             AppDialog.show(
                     content,
                     null,
-                    ComposableLambda3.composableLambda(
-                            -967414702,
-                            new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-967414702, true, new Function2() {
                                 @Override
                                 public final Object invoke(Object arg0, Object arg1) {
                                     Composer $composer = (Composer) arg0;
@@ -568,25 +547,18 @@ public final class PaymentStatusDialogs {
                                     // Header section: icon + title
                                     if (($changed & 3) != 2 || !$composer.getSkipping()) {
                                         Modifier headerModifier =
-                                                PaddingModifierKt.padding(
-                                                        BackgroundModifiersKt.backgroundColorWithShape(
-                                                                TextSelectionHelper.withColor(
-                                                                        SizeModifiers.fillMaxWidth(
-                                                                                Modifier.Companion,
-                                                                                1f),
-                                                                        AppThemeValues.shapes($composer).small),
-                                                                AppThemeValues.colors($composer).surfaceVariant,
-                                                                RectangleShapes.instance),
-                                                        ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
+                                                wo6.g(j30.b(TextSelectionHelper.withColor(
+                                                                        SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                                                                        AppThemeValues.shapes($composer).small), AppThemeValues.colors($composer).surfaceVariant, RectangleShapes.instance), ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
 
                                         BoxKt headerLayout =
                                                 RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                                         int headerKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                                        SerializerFactory headerLocals = $composer.getCurrentCompositionLocalMap();
-                                        Modifier headerResolved = ModifierBuilder.materialize($composer, headerModifier);
+                                        CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+                                        Modifier headerResolved = ComposedModifierKt.materializeModifier($composer, headerModifier);
                                         Function0 headerApply = UtilsSerialize.Companion.applyKey;
                                         if ($composer.getApplier() == null) {
-                                            IllegalStateHelper.fail();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
                                         $composer.startReusableNode();
@@ -602,7 +574,7 @@ public final class PaymentStatusDialogs {
                                         DialogHelpersKt.updateKeyed(headerResolved, $composer, UtilsSerialize.Companion.modifierSetter);
 
                                         ImageVector icon = DeleteIcons.getDelete();
-                                        Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 34);
+                                        Modifier iconModifier = ns9.m(Modifier.Companion, 34);
                                         long iconTint = ColorPalette2.palette3;
                                         // The delete icon uses the fixed palette color that also
                                         // marks the check warnings, not a color from the theme.
@@ -611,7 +583,7 @@ public final class PaymentStatusDialogs {
                                         SpacerKt.PreviewSpacerMedium(6, $composer);
 
                                         TextComposable2.Text(
-                                                StringResources.getString2(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text, $composer),
+                                                StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text, $composer, 0),
                                                 null,
                                                 AppThemeValues.colors($composer).onSurface,
                                                 0L,
@@ -654,10 +626,7 @@ public final class PaymentStatusDialogs {
                                                             AppSettings.getCurrencyType2());
 
                                             String amountText =
-                                                    StringResources.getStringFormat(
-                                                            com.soldelio.invoice.R.string.credit_history_delete_usage,
-                                                            args,
-                                                            $composer);
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.credit_history_delete_usage, args, $composer, 0);
 
                                             TextComposable2.Text(
                                                     amountText,
@@ -690,26 +659,19 @@ public final class PaymentStatusDialogs {
                                             // lightly tinted box, using the warning color at 8%
                                             // alpha, with padding of 10.
                                             Modifier boxModifier =
-                                                    PaddingModifierKt.padding(
-                                                            BackgroundModifiersKt.backgroundColorWithShape(
-                                                                    TextSelectionHelper.withColor(
-                                                                            SizeModifiers.fillMaxWidth(
-                                                                                    Modifier.Companion,
-                                                                                    1f),
-                                                                            AppThemeValues.shapes($composer).extraSmall),
-                                                                    Color2.withAlpha(ColorPalette2.palette3, 0.08f),
-                                                                    RectangleShapes.instance),
-                                                            10);
+                                                    wo6.g(j30.b(TextSelectionHelper.withColor(
+                                                                            SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                                                                            AppThemeValues.shapes($composer).extraSmall), Color2.withAlpha(ColorPalette2.palette3, 0.08f), RectangleShapes.instance), 10);
 
                                             {
                                                 BoxKt boxLayout =
                                                         RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                                                 int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                                                SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                                Modifier boxModifier2 = ModifierBuilder.materialize($composer, boxModifier);
+                                                CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
+                                                Modifier boxModifier2 = ComposedModifierKt.materializeModifier($composer, boxModifier);
                                                 Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                                 if ($composer.getApplier() == null) {
-                                                    IllegalStateHelper.fail();
+                                                    ComposablesKt.invalidApplier();
                                                     throw null;
                                                 }
                                                 $composer.startReusableNode();
@@ -729,10 +691,7 @@ public final class PaymentStatusDialogs {
                                                 int count = group2.targets.size();
 
                                                 TextComposable2.Text(
-                                                        StringResources.getStringFormat(
-                                                                com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_2,
-                                                                new Object[]{count},
-                                                                $composer),
+                                                        StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_2, new Object[]{count}, $composer, 0),
                                                         null,
                                                         ColorPalette2.palette3,
                                                         0L,
@@ -753,9 +712,7 @@ public final class PaymentStatusDialogs {
                                                         0,
                                                         0x1fbba);
 
-                                                SpacerHelper2.Spacer(
-                                                        $composer,
-                                                        SizeModifiers.height(Modifier.Companion, 4));
+                                                SpacerKt.Spacer(ns9.f(Modifier.Companion, 4), $composer, 0);
 
                                                 // The formatter has no inputs, so it is built once
                                                 // and kept for as long as this group is present.
@@ -785,9 +742,7 @@ public final class PaymentStatusDialogs {
 
                                                 TextComposable2.Text(
                                                         joinedTargets,
-                                                        SizeModifiers.fillMaxWidth(
-                                                                Modifier.Companion,
-                                                                1f),
+                                                        SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                                                         Color2.withAlpha(AppThemeValues.colors($composer).onSurfaceVariant, 0.85f),
                                                         0L,
                                                         null,
@@ -813,7 +768,7 @@ public final class PaymentStatusDialogs {
                                             SpacerKt.PreviewSpacerWeight(WeightModifiers.INSTANCE, $composer, 6);
 
                                             TextComposable2.Text(
-                                                    StringResources.getString2(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_3, $composer),
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_3, $composer, 0),
                                                     null,
                                                     Color2.withAlpha(AppThemeValues.colors($composer).onSurfaceVariant, 0.8f),
                                                     0L,
@@ -866,10 +821,7 @@ public final class PaymentStatusDialogs {
                                             args2[2] = targetSummary;
 
                                             TextComposable2.Text(
-                                                    StringResources.getStringFormat(
-                                                            com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_4,
-                                                            args2,
-                                                            $composer),
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payment_history_custom_delete_payment_dialog_text_4, args2, $composer, 0),
                                                     null,
                                                     Color2.withAlpha(AppThemeValues.colors($composer).onSurfaceVariant, 0.8f),
                                                     0L,
@@ -910,10 +862,7 @@ public final class PaymentStatusDialogs {
                                                             AppSettings.getCurrencyType2());
 
                                             String usageText =
-                                                    StringResources.getStringFormat(
-                                                            com.soldelio.invoice.R.string.credit_history_delete_with_usage,
-                                                            argsUsage,
-                                                            $composer);
+                                                    StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.credit_history_delete_with_usage, argsUsage, $composer, 0);
 
                                             TextComposable2.Text(
                                                     usageText,
@@ -947,19 +896,17 @@ public final class PaymentStatusDialogs {
                                         // Footer row with actions
                                         {
                                             Modifier footerModifier =
-                                                    SizeModifiers.fillMaxWidth(
-                                                            Modifier.Companion,
-                                                            1f);
+                                                    SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                                             // The footer row holds the two buttons side by side
                                             // with equal weight.
                                             RowLayout footerLayout =
                                                     BoxHelper.box(Alignment.Companion.getStart(), Alignment.Companion.getTop(), $composer, 0);
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
-                                            SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                            Modifier footerModifier2 = ModifierBuilder.materialize($composer, footerModifier);
+                                            CompositionLocalMap serializerLocals = $composer.getCurrentCompositionLocalMap();
+                                            Modifier footerModifier2 = ComposedModifierKt.materializeModifier($composer, footerModifier);
                                             Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             if ($composer.getApplier() == null) {
-                                                IllegalStateHelper.fail();
+                                                ComposablesKt.invalidApplier();
                                                 throw null;
                                             }
                                             $composer.startReusableNode();
@@ -1046,8 +993,7 @@ public final class PaymentStatusDialogs {
                                     }
                                     return Unit.INSTANCE;
                                 }
-                            },
-                            it),
+                            }, it, 54),
                     it,
                     384 | ((dirty >> 6) & 14),
                     2);

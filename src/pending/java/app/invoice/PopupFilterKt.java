@@ -26,6 +26,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables backing a filter icon whose dropdown menu asks for confirmation before saving the
@@ -199,16 +205,16 @@ public final class PopupFilterKt {
             Function2 effect = (Function2) effectSlot;
             comp.endReplaceGroup();
             EffectHelpers.launchedEffect(unitValue, comp, effect);
-            MeasurePolicy boxPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
-            SlotTable locals = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier boxModifier = LayoutModifierKt.materialize(comp, base);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, base);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Creating nodes needs an applier. Without one this always throws.
             if (comp.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -219,15 +225,15 @@ public final class PopupFilterKt {
             } else {
                 comp.useNode();
             }
-            Updater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(comp, ComposeUiNode.Setters.SET_INIT);
-            Updater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
             // Size in dp. The same value sets the ripple radius, so the ripple matches the icon
             // bounds.
             float iconSize = 24;
-            Modifier sized = SizeModifiers.size(base, iconSize);
+            Modifier sized = ns9.m(base, iconSize);
             comp.startReplaceGroup(-1466005304);
             Object sourceSlot = comp.rememberedValue();
             // When the slot is empty, the helper creates and stores the interaction source itself,
@@ -275,7 +281,7 @@ public final class PopupFilterKt {
                     } else {
                         for (String option : options) {
                             Modifier.Companion rowBase = Modifier.Companion;
-                            Modifier fullWidth = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(rowBase, 1.0F);
                             menu.startReplaceGroup(-579598405);
                             String currentKey = menuKey;
                             // The pending action is rebuilt when the key or the option changes. It
@@ -310,15 +316,15 @@ public final class PopupFilterKt {
                             StaticCompositionLocal colorsLocal = DensityProvider2.LOCAL;
                             Modifier rowBackground = BackgroundModifiers.background(clickable, ((DensityValue) menu.consume(colorsLocal)).menuBackground, RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
-                            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spaceBetween, Alignment.Companion.getCenterVertically(), menu, 54);
+                            Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceBetween, Alignment.Companion.getCenterVertically(), menu, 54);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
-                            SlotTable rowLocals = menu.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutModifierKt.materialize(menu, rowModifier);
+                            CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             LayoutNode.Constructor rowConstructor = ComposeUiNode.Companion.getConstructor();
                             if (menu.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             menu.startReusableNode();
@@ -327,17 +333,17 @@ public final class PopupFilterKt {
                             } else {
                                 menu.useNode();
                             }
-                            Updater.set(rowPolicy, menu, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.set(rowLocals, menu, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Updater.set(rowKeyHash, menu, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.set(rowPolicy, menu, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(rowLocals, menu, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(rowKeyHash, menu, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             Updater.init(menu, ComposeUiNode.Setters.SET_INIT);
-                            Updater.set(rowMaterialized, menu, ComposeUiNode.Companion.getSetModifier());
-                            TextComposable2.text(option, PaddingModifierKt.padding(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            NodeUpdater.set(rowMaterialized, menu, ComposeUiNode.Companion.getSetModifier());
+                            TextComposable2.text(option, wo6.g(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((AppTheme) menu.consume(AppThemeKey.LOCAL)).bodyStyle, menu, 0, 0, 131068);
                             menu.startReplaceGroup(-297077345);
                             // Tick the currently selected option
                             if (Intrinsics.areEqual((String) selectedState.getValue(), option)) {
-                                StyledTextComposables.icon(PainterResources.painterResource(R.drawable.ic_tick, menu, 6), null, SizeModifiers.size(rowBase, 24),
+                                StyledTextComposables.icon(PainterResources.painterResource(R.drawable.ic_tick, menu, 6), null, ns9.m(rowBase, 24),
                                         ((DensityValue) menu.consume(colorsLocal)).highlight, menu, 432, 0);
                             }
                             menu.endReplaceGroup();
@@ -439,16 +445,16 @@ public final class PopupFilterKt {
             }
             MutableState expanded = (MutableState) expandedSlot;
             comp.endReplaceGroup();
-            MeasurePolicy boxPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
-            SlotTable locals = comp.getCurrentCompositionLocalMap();
-            Modifier boxModifier = LayoutModifierKt.materialize(comp, current);
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, current);
             ComposeUiNode.Companion.getClass();
             // This keeps the resolved modifier so the restart block gets the value actually used.
             modifier = current;
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -457,11 +463,11 @@ public final class PopupFilterKt {
             } else {
                 comp.useNode();
             }
-            Updater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(comp, ComposeUiNode.Setters.SET_INIT);
-            Updater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-943890752);
             Object iconClickSlot = comp.rememberedValue();
             if (iconClickSlot == empty) {
@@ -504,15 +510,15 @@ public final class PopupFilterKt {
                                 throw null;
                             }
                             String option = (String) item;
-                            MeasurePolicy itemPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            androidx.compose.ui.layout.MeasurePolicy itemPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int itemKeyHash = Long.hashCode(menu.getCompoundKeyHash());
-                            SlotTable itemLocals = menu.getCurrentCompositionLocalMap();
+                            CompositionLocalMap itemLocals = menu.getCurrentCompositionLocalMap();
                             Modifier.Companion rowBase = Modifier.Companion;
-                            Modifier itemModifier = LayoutModifierKt.materialize(menu, rowBase);
+                            Modifier itemModifier = ComposedModifierKt.materializeModifier(menu, rowBase);
                             ComposeUiNode.Companion.getClass();
                             LayoutNode.Constructor itemConstructor = ComposeUiNode.Companion.getConstructor();
                             if (menu.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             menu.startReusableNode();
@@ -522,17 +528,17 @@ public final class PopupFilterKt {
                                 menu.useNode();
                             }
                             ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            Updater.set(itemPolicy, menu, setMeasurePolicy);
+                            NodeUpdater.set(itemPolicy, menu, setMeasurePolicy);
                             ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            Updater.set(itemLocals, menu, setLocals);
+                            NodeUpdater.set(itemLocals, menu, setLocals);
                             Integer itemHash = itemKeyHash;
                             ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            Updater.set(itemHash, menu, setKeyHash);
+                            NodeUpdater.set(itemHash, menu, setKeyHash);
                             ComposeUiNode.Setters.InitSetter setInit = ComposeUiNode.Setters.SET_INIT;
                             Updater.init(menu, setInit);
                             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-                            Updater.set(itemModifier, menu, setModifier);
-                            Modifier fullWidth = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
+                            NodeUpdater.set(itemModifier, menu, setModifier);
+                            Modifier fullWidth = SizeKt.fillMaxWidth(rowBase, 1.0F);
                             menu.startReplaceGroup(224428616);
                             Function1<? super String, Unit> callback = onSelect;
                             boolean optionChanged = menu.changed(callback) | menu.changed(option);
@@ -547,13 +553,13 @@ public final class PopupFilterKt {
                             menu.endReplaceGroup();
                             Modifier rowBackground = BackgroundModifiers.background(ClickableModifiers.clickable(fullWidth, false, null, null, onOptionClick, 15), ((DensityValue) menu.consume(DensityProvider2.LOCAL)).menuBackground, RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
-                            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
+                            Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
-                            SlotTable rowLocals = menu.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutModifierKt.materialize(menu, rowModifier);
+                            CompositionLocalMap rowLocals = menu.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(menu, rowModifier);
                             if (menu.getApplier() == null) {
-                                IllegalStateHelper.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             menu.startReusableNode();
@@ -562,23 +568,23 @@ public final class PopupFilterKt {
                             } else {
                                 menu.useNode();
                             }
-                            Updater.set(rowPolicy, menu, setMeasurePolicy);
-                            Updater.set(rowLocals, menu, setLocals);
+                            NodeUpdater.set(rowPolicy, menu, setMeasurePolicy);
+                            NodeUpdater.set(rowLocals, menu, setLocals);
                             // This sets the key hash, then runs init, keeping the same order as
                             // the explicit setters used elsewhere.
                             NodeUpdates.setKeyHashAndInit(rowKeyHash, menu, setKeyHash, menu, setInit);
-                            Updater.set(rowMaterialized, menu, setModifier);
+                            NodeUpdater.set(rowMaterialized, menu, setModifier);
                             menu.startReplaceGroup(-1985069342);
                             List<Integer> iconIds = iconList;
                             // Leading icon only when icons were passed in
                             if (iconIds != null) {
                                 // This throws IndexOutOfBounds if icons is shorter than items.
-                                StyledTextComposables.icon(PainterResources.painterResource(((Number) iconIds.get(index)).intValue(), menu, 6), null, SizeModifiers.size(rowBase, 24), 0L, menu,
+                                StyledTextComposables.icon(PainterResources.painterResource(((Number) iconIds.get(index)).intValue(), menu, 6), null, ns9.m(rowBase, 24), 0L, menu,
                                         432, 8);
                                 PreviewComposables3.rowSpacer(WeightModifierFactory.INSTANCE, menu, 6);
                             }
                             menu.endReplaceGroup();
-                            TextComposable2.text(option, PaddingModifierKt.padding(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            TextComposable2.text(option, wo6.g(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, menu, 0, 0, 262140);
                             // Two nodes were opened per item, the outer box and the inner row, so
                             // both must close here.

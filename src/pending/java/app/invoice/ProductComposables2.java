@@ -15,6 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ProductComposables2 {
 
@@ -31,20 +36,18 @@ public final class ProductComposables2 {
         } else {
             float iconPadding = 10;
             CornerShape pillShape = CornerRadiusKt.shapeWithRadius(iconPadding);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pillModifier = ClipModifiers.clip(modifierCompanion, pillShape);
             CompositionLocal colorsLocal = LocalColors.colors;
-            Modifier paddedModifier = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(pillModifier,
-                    Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.06F), RectangleShapes.instance),
-                    iconPadding, 6);
+            Modifier paddedModifier = wo6.h(j30.b(pillModifier, Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.06F), RectangleShapes.instance), iconPadding, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, paddedModifier);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -62,7 +65,7 @@ public final class ProductComposables2 {
             // dirty & 0xe forwards the icon's change bits, which already sit in the first slot.
             // 0x1b0 marks the next two arguments (the null description and the fixed size
             // modifier) as static.
-            IconComposables.Icon(icon, null, SizeModifiers.size(modifierCompanion, 13), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            IconComposables.Icon(icon, null, ns9.m(modifierCompanion, 13), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.smallHorizontalSpacer(6, composer);
             TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelSmall;
             // dirty >> 3 moves the text bits (slot 1) down to slot 0, because text is the first
@@ -123,15 +126,15 @@ public final class ProductComposables2 {
             // onBackground tint fades instead of jumping. The "avatar_bg" label tells this
             // animation apart from others.
             ValueHolder4 avatarBg = ColorAnimations.ColorAnimation(bgColor, null, "avatar_bg", composer, 384, 10);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier avatarSize = SizeModifiers.size(modifierCompanion, 44);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier avatarSize = ns9.m(modifierCompanion, 44);
             MeasurePolicy outerMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, avatarSize);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, avatarSize);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -160,14 +163,14 @@ public final class ProductComposables2 {
             Modifier clipped = ClipModifiers.clip(fill, circle);
             long avatarColor = ((Color2) avatarBg.getValue()).value;
             RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier avatarModifier = BackgroundModifiersKt.backgroundColorWithShape(clipped, avatarColor, rectangleShape);
+            Modifier avatarModifier = j30.b(clipped, avatarColor, rectangleShape);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy innerMeasure = BoxLayouts.measurePolicy(center, false);
             int innerHash = composer.getCompoundKeyHash();
-            LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierBuilder.materialize(composer, avatarModifier);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -186,17 +189,17 @@ public final class ProductComposables2 {
             // background. The lambda therefore receives that boolean as its state and swaps
             // between the check icon and the type icon.
             AnimatedContents.AnimatedContent(selected && highlighted, null, null, null, "avatar_content", null,
-                    ComposableLambda3.composableLambda(-1316468342, new Function4() {
+                    ComposableLambdaKt.rememberComposableLambda(-1316468342, true, new Function4() {
                         @Override
                         public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
                             boolean showCheck = (Boolean) state;
                             Composer innerComposer = (Composer) composerArg;
-                            Modifier.ModifierCompanion iconModifier = Modifier.ModifierCompanion.INSTANCE;
+                            Modifier.Companion iconModifier = Modifier.Companion;
                             if (showCheck) {
                                 innerComposer.startReplaceGroup(-1314178645);
                                 ImageVector icon = CheckIcons.check();
                                 long tint = ((AppColors) innerComposer.consume(LocalColors.colors)).onPrimary;
-                                IconComposables.Icon(icon, null, SizeModifiers.size(iconModifier, 20), tint, innerComposer, 432, 0);
+                                IconComposables.Icon(icon, null, ns9.m(iconModifier, 20), tint, innerComposer, 432, 0);
                                 innerComposer.endReplaceGroup();
                             } else {
                                 innerComposer.startReplaceGroup(-1313866940);
@@ -210,28 +213,27 @@ public final class ProductComposables2 {
                                         : FallbackIcons.fallback();
                                 innerComposer.endReplaceGroup();
                                 long tint = Color2.withAlpha(((AppColors) innerComposer.consume(LocalColors.colors)).onBackground, 0.7F);
-                                IconComposables.Icon(icon, null, SizeModifiers.size(iconModifier, 20), tint, innerComposer, 432, 0);
+                                IconComposables.Icon(icon, null, ns9.m(iconModifier, 20), tint, innerComposer, 432, 0);
                                 innerComposer.endReplaceGroup();
                             }
                             return Unit.INSTANCE;
                         }
-                    }, composer), composer, 1597440, 46);
+                    }, composer, 54), composer, 1597440, 46);
             composer.endNode();
             composer.startReplaceGroup(1698966298);
             // The numbered badge shows only while the card is not selected. The key opened before
             // the condition keeps the slot layout stable either way.
             if (!selected) {
-                Modifier badgeShape = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 22), circle);
+                Modifier badgeShape = ClipModifiers.clip(ns9.m(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 22), circle);
                 CompositionLocal colorsLocal = LocalColors.colors;
-                Modifier badgeModifier = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(badgeShape,
-                        ((AppColors) composer.consume(colorsLocal)).surface, rectangleShape), 1,
+                Modifier badgeModifier = BorderModifiers.withBorder(j30.b(badgeShape, ((AppColors) composer.consume(colorsLocal)).surface, rectangleShape), 1,
                         ((AppColors) composer.consume(colorsLocal)).outlineVariant, circle);
                 MeasurePolicy badgeMeasure = BoxLayouts.measurePolicy(center, false);
                 int badgeHash = composer.getCompoundKeyHash();
-                LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ModifierBuilder.materialize(composer, badgeModifier);
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -278,11 +280,11 @@ public final class ProductComposables2 {
         } else {
             ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, modifier);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -304,11 +306,11 @@ public final class ProductComposables2 {
             NodeUpdates.set(materialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = composer.getCompoundKeyHash();
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier rowMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -321,7 +323,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(rowLocals, composer, setLocals);
             NodeKeyHashUpdates.update(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(rowMaterialized, composer, setModifier);
-            Modifier iconSize = SizeModifiers.size(modifierCompanion, 13);
+            Modifier iconSize = ns9.m(modifierCompanion, 13);
             // Shifting by 3 puts icon in slot 0 and color in slot 3, which is color's position in
             // Icon. So the mask 0x1c00 on the shifted value forwards color's bits, and 0x1b0 marks
             // the fixed description and size as static.
@@ -359,22 +361,21 @@ public final class ProductComposables2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float cornerRadius = 14;
             Modifier clipped = ClipModifiers.clip(fullWidth, CornerRadiusKt.shapeWithRadius(cornerRadius));
             CompositionLocal colorsLocal = LocalColors.colors;
             long pricesBg = Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.06F);
             RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier pricesModifier = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(clipped, pricesBg,
-                    rectangleShape), cornerRadius, 10);
+            Modifier pricesModifier = wo6.h(j30.b(clipped, pricesBg, rectangleShape), cornerRadius, 10);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, pricesModifier);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pricesModifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -405,9 +406,8 @@ public final class ProductComposables2 {
             if (!StringUtils2.isNullOrEmpty(product.getPurchasePrice()) && !Intrinsics.areEqual(product.getType(), "\u062e\u062f\u0645\u062a")) {
                 // A thin vertical line, 1 wide and 32 high, separates the two price columns. It
                 // appears only when the purchase column does.
-                BoxLayouts.box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 1), 32)
-                        .then(new AlignmentElement()), Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).outlineVariant, 0.6F),
-                        rectangleShape), composer, 0);
+                BoxLayouts.box(j30.b(ns9.f(ns9.q(modifierCompanion, 1), 32)
+                        .then(new AlignmentElement()), Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).outlineVariant, 0.6F), rectangleShape), composer, 0);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     Preconditions.require("invalid weight; must be greater than zero");
@@ -494,26 +494,24 @@ public final class ProductComposables2 {
             }
             composer.endReplaceGroup();
             ValueHolder4 borderAnim = ColorAnimations.ColorAnimation(borderColor, null, "border_color", composer, 384, 10);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingLocal spacingLocal = Spacers.localSpacing;
             Modifier outerPadding = ModifierSizing.paddingAround(fullWidth, 0.0F, ((SpacingValues) composer.consume(spacingLocal)).itemSpacing, 1);
             float cornerRadius = 20;
             // The shadow drops to 0 while highlighted, so the border carries the emphasis. The
             // shadow is applied before clip, so it is drawn outside the rounded clip, not cut by
             // it. The 239 mask leaves the other click options at their defaults.
-            Modifier cardModifier = ClickModifiers.combinedClickable(BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(
-                    ClipModifiers.clip(ShadowModifiers.shadow(outerPadding, highlighted ? (float) 0 : 3, CornerRadiusKt.shapeWithRadius(cornerRadius),
-                    0L, 0L, 24), CornerRadiusKt.shapeWithRadius(cornerRadius)), ((Color2) containerAnim.getValue()).value,
-                    RectangleShapes.instance), (float) 1.5, ((Color2) borderAnim.getValue()).value, CornerRadiusKt.shapeWithRadius(cornerRadius)),
+            Modifier cardModifier = ClickModifiers.combinedClickable(BorderModifiers.withBorder(j30.b(ClipModifiers.clip(ShadowModifiers.shadow(outerPadding, highlighted ? (float) 0 : 3, CornerRadiusKt.shapeWithRadius(cornerRadius),
+                    0L, 0L, 24), CornerRadiusKt.shapeWithRadius(cornerRadius)), ((Color2) containerAnim.getValue()).value, RectangleShapes.instance), (float) 1.5, ((Color2) borderAnim.getValue()).value, CornerRadiusKt.shapeWithRadius(cornerRadius)),
                     null, onLongClick, onClick, 239);
             MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = composer.getCompoundKeyHash();
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materialize(composer, cardModifier);
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -538,10 +536,10 @@ public final class ProductComposables2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierBuilder.materialize(composer, contentPadding);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -554,15 +552,15 @@ public final class ProductComposables2 {
             NodeUpdates.set(columnLocals, composer, setLocals);
             NodeKeyHashUpdates.update(columnHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(columnMaterialized, composer, setModifier);
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangements.Horizontal horizontalStart = Arrangements.start;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
-            LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -586,10 +584,10 @@ public final class ProductComposables2 {
             Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             ColumnMeasurePolicy titleMeasure = Columns.measurePolicy(top, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
-            LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ModifierBuilder.materialize(composer, titleModifier);
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -620,10 +618,10 @@ public final class ProductComposables2 {
             Spacers.smallVerticalSpacer(6, composer);
             androidx.compose.ui.layout.MeasurePolicy tagsMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int tagsHash = composer.getCompoundKeyHash();
-            LocalValues tagsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tagsMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+            CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -703,10 +701,10 @@ public final class ProductComposables2 {
                 Spacers.columnSpacer(columnScope, composer, 6);
                 androidx.compose.ui.layout.MeasurePolicy detailsMeasure = Rows.measurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                 int detailsHash = composer.getCompoundKeyHash();
-                LocalValues detailsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier detailsMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+                CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -737,14 +735,14 @@ public final class ProductComposables2 {
             Spacers.columnSpacer(columnScope, composer, 6);
             Dividers.divider(0.0F, 0, 3, Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).outlineVariant, 0.5F), composer, null);
             Spacers.columnSpacer(columnScope, composer, 6);
-            Modifier footerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier footerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // spaceBetween pushes the date group to one edge and the inventory badge to the other.
             androidx.compose.ui.layout.MeasurePolicy footerMeasure = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int footerHash = composer.getCompoundKeyHash();
-            LocalValues footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = ModifierBuilder.materialize(composer, footerModifier);
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -759,10 +757,10 @@ public final class ProductComposables2 {
             NodeUpdates.set(footerMaterialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy dateMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int dateHash = composer.getCompoundKeyHash();
-            LocalValues dateLocals = composer.getCurrentCompositionLocalMap();
-            Modifier dateMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+            CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -777,7 +775,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(dateMaterialized, composer, setModifier);
             ImageVector calendarIcon = VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_calendar_month, composer, 6);
             long dateTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
-            IconComposables.Icon(calendarIcon, null, SizeModifiers.size(modifierCompanion, 13), dateTint, composer, 432, 0);
+            IconComposables.Icon(calendarIcon, null, ns9.m(modifierCompanion, 13), dateTint, composer, 432, 0);
             Spacers.smallHorizontalSpacer(6, composer);
             String date = product.getDate();
             TextStyle dateStyle = ((AppTheme) composer.consume(typographyLocal)).labelSmall;

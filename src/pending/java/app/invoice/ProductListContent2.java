@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the out-of-stock products in state. It shows a heading with their count,
@@ -41,13 +44,13 @@ public final class ProductListContent2 implements Function2 {
                     composer, 0
             );
             int stateKey = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory factory = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierBuilder.materializeScoped(composer, Modifier.ModifierCompanion.INSTANCE);
+            CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, Modifier.Companion);
             ComposeNode.companion.getClass();
             Function0 vApply = ComposeNode.Companion.applyKey;
             // Emitting a node requires an applier; without one this throws.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 // Each startReusableNode is closed by an endNode further down. A new node is
@@ -93,10 +96,10 @@ public final class ProductListContent2 implements Function2 {
                             composer, 6
                     );
                     int listKey = Long.hashCode(composer.getCompoundKeyHash());
-                    SerializerFactory listFactory = composer.getCurrentCompositionLocalMap();
-                    Modifier listModifier = ModifierBuilder.materializeScoped(composer, Modifier.ModifierCompanion.INSTANCE);
+                    CompositionLocalMap listFactory = composer.getCurrentCompositionLocalMap();
+                    Modifier listModifier = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, Modifier.Companion);
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
                         composer.startReusableNode();

@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for one product: details, stock history, sales figures and profit summaries. Each
@@ -39,7 +44,7 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             float width = (float) 0.5;
-            BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.height(SizeModifierKt.width(Modifier.Companion, width), 30), Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.1F), RectangleShapes.INSTANCE), composer, 0);
+            BoxKt.Box(j30.b(ns9.f(ns9.q(Modifier.Companion, width), 30), Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.1F), RectangleShapes.INSTANCE), composer, 0);
         }
         // endRestartGroup may return null; a restart block is stored only when a scope comes back.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -61,7 +66,7 @@ public final class ProductScreens {
             CompositionLocal colorsLocal = LocalColors.colors;
             long textColor = Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.6F);
             TextKt.Text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f\u060c \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0648 \u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
-                    PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
+                    PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6,
                     0, 131064);
         }
@@ -360,8 +365,8 @@ public final class ProductScreens {
             }
             Function0 onStockHistory = (Function0) historyValue;
             composer.endReplaceGroup();
-            SurfaceUtils.Surface(null, ComposableLambdaKt.composableLambda(684591895, new ProductDetailContent(navController, listHolder, uiState), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(1640460716, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer), composer, 805306416, 509);
+            SurfaceUtils.Surface(null, ComposableLambdaKt.composableLambdaInstance(684591895, new ProductDetailContent(navController, listHolder, uiState), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambdaInstance(1640460716, new StockHistoryContent(filter, selectedUnit, isPremium, featureGate, onInvoiceClick, onStockHistory, listHolder, uiState), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -392,7 +397,7 @@ public final class ProductScreens {
             int indexOf = tabs.indexOf(currentFilter);
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
             TabRowKt.TabRow(((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium, 0.0F, selectedIndex, 805306368, ((AppColors) composer.consume(LocalColors.colors)).background, 0L,
-                    ComposableLambdaKt.composableLambda(-1366152347, new Function2() {
+                    ComposableLambdaKt.composableLambdaInstance(-1366152347, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer tabComposer = (Composer) composerArg;
@@ -421,7 +426,7 @@ public final class ProductScreens {
                             }
                             Function0 onClick = (Function0) clickValue;
                             tabComposer.endReplaceGroup();
-                            TabKt.Tab(selected, onClick, null, false, ComposableLambdaKt.composableLambda(-2043930505, new FilterTabLabel(tab), tabComposer), null, 0L, 0L, tabComposer, 24576,
+                            TabKt.Tab(selected, onClick, null, false, ComposableLambdaKt.composableLambdaInstance(-2043930505, new FilterTabLabel(tab), tabComposer), null, 0L, 0L, tabComposer, 24576,
                                     492);
                         }
                     }
@@ -446,17 +451,17 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeModifierKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             CompositionLocal colorsLocal = LocalColors.colors;
             long background = ((AppColors) composer.consume(colorsLocal)).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier rowModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            Modifier rowModifier = PaddingKt.padding(j30.b(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only with an applier; without one this path throws and never
             // continues.
@@ -473,21 +478,21 @@ public final class ProductScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocalMap);
+            NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
             ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHash, composer, setCompositeKeyHash);
+            NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
             ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             Arrangement.Start start = Arrangement.start;
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, companion);
+            Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -498,10 +503,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(titleRowPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap1, composer, setLocalMap);
+            NodeUpdater.set(titleRowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized1, composer, setModifier);
+            NodeUpdater.set(materialized1, composer, setModifier);
             IconSource backIcon = ArrowForwardIcon.getArrowForwardIcon();
             composer.startReplaceGroup(-1754427663);
             int one = 1;
@@ -526,7 +531,7 @@ public final class ProductScreens {
             androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeScoped(composer, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -537,15 +542,15 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(actionsRowPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap2, composer, setLocalMap);
+            NodeUpdater.set(actionsRowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap2, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized2, composer, setModifier);
+            NodeUpdater.set(materialized2, composer, setModifier);
             // Both action buttons are 34 square, with an 18 icon centered in each.
             float buttonSize = 34;
-            Modifier editSize = SizeModifierKt.size(companion, buttonSize);
+            Modifier editSize = ns9.m(companion, buttonSize);
             CompositionLocal shapesLocal = LocalShapes.shapes;
-            Modifier editBackground = BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(editSize, ((Shapes) composer.consume(shapesLocal)).small), Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle);
+            Modifier editBackground = j30.b(ShapeKt.clip(editSize, ((Shapes) composer.consume(shapesLocal)).small), Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle);
             composer.startReplaceGroup(-1754406154);
             int editChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object editValue = composer.rememberedValue();
@@ -560,7 +565,7 @@ public final class ProductScreens {
             MeasurePolicy editPolicy = BoxKt.alignedPolicy(center, false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeScoped(composer, editButton);
+            Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, editButton);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -571,18 +576,18 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(editPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap3, composer, setLocalMap);
+            NodeUpdater.set(editPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap3, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized3, composer, setModifier);
+            NodeUpdater.set(materialized3, composer, setModifier);
             IconSource editIcon = EditIconRounded.getEditIcon();
             float iconSize = 18;
-            IconKt.Icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", SizeModifierKt.size(companion, iconSize), ((AppColors) composer.consume(colorsLocal)).primary, composer, 432, 0);
+            IconKt.Icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", ns9.m(companion, iconSize), ((AppColors) composer.consume(colorsLocal)).primary, composer, 432, 0);
             composer.endNode();
             DimensionsKt.RowSpacer(rowScope, composer, 6);
-            Modifier deleteClip = ShapeKt.clip(SizeModifierKt.size(companion, buttonSize), ((Shapes) composer.consume(shapesLocal)).small);
+            Modifier deleteClip = ShapeKt.clip(ns9.m(companion, buttonSize), ((Shapes) composer.consume(shapesLocal)).small);
             long danger = StatusColors.danger;
-            Modifier deleteBackground = BackgroundModifiersKt.backgroundColorWithShape(deleteClip, Color2.copyAlpha(danger, 0.1F), rectangle);
+            Modifier deleteBackground = j30.b(deleteClip, Color2.copyAlpha(danger, 0.1F), rectangle);
             composer.startReplaceGroup(-1754386376);
             int deleteChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object deleteValue = composer.rememberedValue();
@@ -596,7 +601,7 @@ public final class ProductScreens {
             MeasurePolicy deletePolicy = BoxKt.alignedPolicy(center, false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeScoped(composer, deleteButton);
+            Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, deleteButton);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -607,11 +612,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(deletePolicy, composer, setMeasurePolicy);
-            Updater.set(localMap4, composer, setLocalMap);
+            NodeUpdater.set(deletePolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap4, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized4, composer, setModifier);
-            IconKt.Icon(DeleteIcons.getDeleteIcon(), "\u062d\u0630\u0641", SizeModifierKt.size(companion, iconSize), danger, composer, 432, 0);
+            NodeUpdater.set(materialized4, composer, setModifier);
+            IconKt.Icon(DeleteIcons.getDeleteIcon(), "\u062d\u0630\u0641", ns9.m(companion, iconSize), danger, composer, 432, 0);
             // These three calls close the delete box, the actions row and the outer row, in that
             // order. Adding or removing a node above means adjusting this count.
             composer.endNode();
@@ -634,16 +639,16 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).small);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).small);
             long surface = ThemeAccessor.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.SpacedAligned noSpacing = Arrangement.spacedBy(0);
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(noSpacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(noSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -656,20 +661,20 @@ public final class ProductScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocalMap);
+            NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
             ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHash, composer, setCompositeKeyHash);
+            NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
             ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, companion);
+            Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -680,15 +685,15 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap1, composer, setLocalMap);
+            NodeUpdater.set(headerPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized1, composer, setModifier);
-            Modifier iconBox = BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.size(companion, 40), CircleShapes.circle), Color2.copyAlpha(ThemeAccessor.colors(composer).primary, 0.15F), rectangle);
+            NodeUpdater.set(materialized1, composer, setModifier);
+            Modifier iconBox = j30.b(ShapeKt.clip(ns9.m(companion, 40), CircleShapes.circle), Color2.copyAlpha(ThemeAccessor.colors(composer).primary, 0.15F), rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.alignedPolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeScoped(composer, iconBox);
+            Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, iconBox);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -699,26 +704,26 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(iconBoxPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap2, composer, setLocalMap);
+            NodeUpdater.set(iconBoxPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap2, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized2, composer, setModifier);
+            NodeUpdater.set(materialized2, composer, setModifier);
             composer.startReplaceGroup(-535984515);
             // The product type decides the icon: the drawable for the matching literal, and
             // ServiceIcon for any other type.
             IconSource icon = KotlinChecks.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
                     ? PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_selected_product, composer, 6) : ServiceIcon.get();
             composer.endReplaceGroup();
-            IconKt.Icon(icon, null, SizeModifierKt.size(companion, 24), ThemeAccessor.colors(composer).primary, composer, 432, 0);
+            IconKt.Icon(icon, null, ns9.m(companion, 24), ThemeAccessor.colors(composer).primary, composer, 432, 0);
             composer.endNode();
             float spacing = 10;
-            SpacerKt.Spacer(composer, SizeModifierKt.width(companion, spacing));
+            SpacerKt.Spacer(composer, ns9.q(companion, spacing));
             // The title column takes 85% of the remaining width, leaving space beside the icon.
-            Modifier titleColumnModifier = SizeModifierKt.fillMaxWidth(companion, 0.85F);
-            ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            Modifier titleColumnModifier = SizeKt.fillMaxWidth(companion, 0.85F);
+            androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeScoped(composer, titleColumnModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, titleColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -729,13 +734,13 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(titleColumnPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap3, composer, setLocalMap);
+            NodeUpdater.set(titleColumnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap3, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized3, composer, setModifier);
+            NodeUpdater.set(materialized3, composer, setModifier);
             String title = product.getTitle();
             TextStyle titleStyle = ThemeAccessor.typography(composer).titleSmall;
-            AutoSizeTextKt.AutoSizeText(SizeModifierKt.fillMaxWidth(companion, 1.0F), title, titleStyle, 0L, 0, composer, 6, 24);
+            AutoSizeTextKt.AutoSizeText(SizeKt.fillMaxWidth(companion, 1.0F), title, titleStyle, 0L, 0, composer, 6, 24);
             composer.startReplaceGroup(-535961561);
             if (!TextChecks.isBlank(product.getAttributesText())) {
                 String attributesText = product.getAttributesText();
@@ -744,9 +749,9 @@ public final class ProductScreens {
                         composer, 0, 0, 131066);
             }
             GroupCloser.close(composer);
-            SpacerKt.Spacer(composer, SizeModifierKt.height(companion, 12));
+            SpacerKt.Spacer(composer, ns9.f(companion, 12));
             DividerKt.Divider((float) 0.5, 48, 1, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.08F), composer, null);
-            SpacerKt.Spacer(composer, SizeModifierKt.height(companion, spacing));
+            SpacerKt.Spacer(composer, ns9.f(companion, spacing));
             composer.startReplaceGroup(-556500308);
             // Prices are formatted and followed by a space and the currency; a blank price leaves
             // its row out.
@@ -786,15 +791,15 @@ public final class ProductScreens {
             composer.startReplaceGroup(-556470597);
             if (!((Collection) product.getTags()).isEmpty()) {
                 float tagSpacing = 6;
-                SpacerKt.Spacer(composer, SizeModifierKt.height(companion, tagSpacing));
+                SpacerKt.Spacer(composer, ns9.f(companion, tagSpacing));
                 TextStyle tagsTitleStyle = ThemeAccessor.typography(composer).labelSmall;
                 TextKt.Text("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc", null, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.55F), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsTitleStyle, composer, 6, 0, 131066);
-                SpacerKt.Spacer(composer, SizeModifierKt.height(companion, tagSpacing));
+                SpacerKt.Spacer(composer, ns9.f(companion, tagSpacing));
                 androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(tagSpacing), Alignment.Companion.getTop(), composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized4 = ComposedModifierKt.materializeScoped(composer, companion);
+                Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -805,21 +810,21 @@ public final class ProductScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(tagsPolicy, composer, setMeasurePolicy);
-                Updater.set(localMap4, composer, setLocalMap);
+                NodeUpdater.set(tagsPolicy, composer, setMeasurePolicy);
+                NodeUpdater.set(localMap4, composer, setLocalMap);
                 NodeUpdater.setCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-                Updater.set(materialized4, composer, setModifier);
+                NodeUpdater.set(materialized4, composer, setModifier);
                 composer.startReplaceGroup(1714773827);
                 // Tags are laid out as one chip each in a single row that does not wrap. Many tags
                 // run past the card width.
                 for (String tag : product.getTags()) {
                     Modifier tagClip = ShapeKt.clip(companion, ((Shapes) composer.consume(LocalShapes.shapes)).extraSmall);
                     CompositionLocal colorsLocal = LocalColors.colors;
-                    Modifier tagModifier = PaddingKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(tagClip, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle), spacing, 4);
+                    Modifier tagModifier = PaddingKt.paddingSymmetric(j30.b(tagClip, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle), spacing, 4);
                     MeasurePolicy tagPolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ComposedModifierKt.materializeScoped(composer, tagModifier);
+                    Modifier materialized5 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, tagModifier);
                     LayoutNode.Constructor tagConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -831,11 +836,11 @@ public final class ProductScreens {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(tagPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(localMap5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(tagPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(localMap5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-                    Updater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
                     TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).labelSmall;
                     TextKt.Text(tag, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
                             composer, 0, 0, 131066);
@@ -845,7 +850,7 @@ public final class ProductScreens {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(composer, SizeModifierKt.height(companion, spacing));
+            SpacerKt.Spacer(composer, ns9.f(companion, spacing));
             DetailRow("\u062a\u0627\u0631\u06cc\u062e \u0627\u06cc\u062c\u0627\u062f", product.getDate(), composer, 6);
             // This closes the outer column. The header row, icon box and title column were closed
             // above, and each startReusableNode needs exactly one endNode.
@@ -867,11 +872,11 @@ public final class ProductScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -883,11 +888,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = LocalColors.colors;
@@ -929,7 +934,7 @@ public final class ProductScreens {
                     : ((AppColors) composer.consume(LocalColors.colors)).primary;
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeModifierKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier clipped = ShapeKt.clip(IntrinsicSizeKt.minHeight(fillWidth), ThemeAccessor.shapes(composer).small);
             composer.startReplaceGroup(-900604654);
@@ -946,13 +951,13 @@ public final class ProductScreens {
             Modifier clickable = ClickableKt.clickable(clipped, false, null, null, onClick, 15);
             long surface = ThemeAccessor.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier cardModifier = BackgroundModifiersKt.backgroundColorWithShape(clickable, surface, rectangle);
+            Modifier cardModifier = j30.b(clickable, surface, rectangle);
             Arrangement.Start start = Arrangement.start;
             BiasAlignment.Vertical top = Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
             BigDecimal profit = null;
@@ -967,22 +972,22 @@ public final class ProductScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocalMap);
+            NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
             ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHash, composer, setCompositeKeyHash);
+            NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
             ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentModifier = PaddingKt.padding(rowScope.weight(companion, 1.0F, true), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, contentModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -993,17 +998,17 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(contentPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap1, composer, setLocalMap);
+            NodeUpdater.set(contentPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized1, composer, setModifier);
-            Modifier headerModifier = SizeModifierKt.fillMaxWidth(companion, 1.0F);
+            NodeUpdater.set(materialized1, composer, setModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeScoped(composer, headerModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1014,14 +1019,14 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(headerPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap2, composer, setLocalMap);
+            NodeUpdater.set(headerPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap2, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized2, composer, setModifier);
+            NodeUpdater.set(materialized2, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeScoped(composer, companion);
+            Modifier materialized3 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1032,15 +1037,15 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(badgeRowPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap3, composer, setLocalMap);
+            NodeUpdater.set(badgeRowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap3, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized3, composer, setModifier);
-            Modifier badgeModifier = PaddingKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(companion, ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(ThemeAccessor.colors(composer).onBackground, 0.1F), rectangle), 6, 2);
+            NodeUpdater.set(materialized3, composer, setModifier);
+            Modifier badgeModifier = PaddingKt.paddingSymmetric(j30.b(ShapeKt.clip(companion, ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(ThemeAccessor.colors(composer).onBackground, 0.1F), rectangle), 6, 2);
             MeasurePolicy badgePolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeScoped(composer, badgeModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, badgeModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1051,10 +1056,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(badgePolicy, composer, setMeasurePolicy);
-            Updater.set(localMap4, composer, setLocalMap);
+            NodeUpdater.set(badgePolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap4, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized4, composer, setModifier);
+            NodeUpdater.set(materialized4, composer, setModifier);
             TextKt.Text(PrefixJoiner.join("\u0641/", row.invoiceNumber), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeAccessor.typography(composer).labelSmall, composer, 0, 0, 131070);
             composer.endNode();
@@ -1088,11 +1093,11 @@ public final class ProductScreens {
                     null, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.45F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareStyle,
                     composer, 6, 0, 131066);
             DimensionsKt.ColumnSpacer(columnScope, composer, 6);
-            Modifier summaryModifier = PaddingKt.paddingSymmetricDefault(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(accentColor, 0.06F), rectangle), 0.0F, 8, 1);
+            Modifier summaryModifier = PaddingKt.paddingSymmetricDefault(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(accentColor, 0.06F), rectangle), 0.0F, 8, 1);
             androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.center, top, composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materializeScoped(composer, summaryModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, summaryModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1103,10 +1108,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(summaryPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap5, composer, setLocalMap);
+            NodeUpdater.set(summaryPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap5, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode5, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized5, composer, setModifier);
+            NodeUpdater.set(materialized5, composer, setModifier);
             // The three figures share the width equally through weight 1 each, with a
             // ProductPlaceholder bar between them. Passing $default 24 makes this first figure use
             // no unit and the theme color.
@@ -1219,10 +1224,10 @@ public final class ProductScreens {
             }
             composer.endDefaults();
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, unitLabelWidth);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, unitLabelWidth);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1234,17 +1239,17 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.5F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1,
                     0, null, labelStyle, composer, 6, 24576, 113658);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(composer, SizeModifierKt.height(companion, 3));
+            SpacerKt.Spacer(composer, ns9.f(companion, 3));
             // The unit is appended only when one was resolved. With the default, unit is null and
             // the bare value is shown.
             String displayText = unit != null ? RowBuilder.concat(value, " ", unit) : valueText;
@@ -1252,7 +1257,7 @@ public final class ProductScreens {
             // dirty2 >> 3 & 0x1c00 moves valueColor's slot (bits 13-15) down to slot 3, the
             // color's position in AutoSizeAlignedText. As a result, the text's own skip check sees
             // whether the color changed.
-            AutoSizeTextKt.AutoSizeAlignedText(SizeModifierKt.fillMaxWidth(companion, 0.95F), displayText, valueStyle, valueColor, new TextAlign(3), 0, composer, dirty2 >> 3 & 0x1c00 | 6, 32);
+            AutoSizeTextKt.AutoSizeAlignedText(SizeKt.fillMaxWidth(companion, 0.95F), displayText, valueStyle, valueColor, new TextAlign(3), 0, composer, dirty2 >> 3 & 0x1c00 | 6, 32);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1283,12 +1288,12 @@ public final class ProductScreens {
             } else {
                 color = StatusColors.error;
             }
-            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
+            Modifier cardModifier = PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1300,11 +1305,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String title = isLoss == 0
                     ? "\u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)"
                     : "\u0632\u06cc\u0627\u0646 \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)";
@@ -1350,11 +1355,11 @@ public final class ProductScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1367,24 +1372,24 @@ public final class ProductScreens {
                 composer.useNode();
             }
             ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(localMap, composer, setLocalMap);
+            NodeUpdater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
             ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(keyHash, composer, setCompositeKeyHash);
+            NodeUpdater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
             ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(materialized, composer, setModifier);
+            NodeUpdater.set(materialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, weight);
+            Modifier materialized1 = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, weight);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1395,10 +1400,10 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
-            Updater.set(localMap1, composer, setLocalMap);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(localMap1, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
-            Updater.set(materialized1, composer, setModifier);
+            NodeUpdater.set(materialized1, composer, setModifier);
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = LocalColors.colors;
@@ -1466,13 +1471,13 @@ public final class ProductScreens {
             }
             SalesInsights insights = (SalesInsights) insightsValue;
             composer.endReplaceGroup();
-            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
             CompositionLocal colorsLocal = LocalColors.colors;
-            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1484,11 +1489,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             int saleCount = stat.saleCount;
             double totalProfit = stat.totalProfit;
             // $default 4 means no color is given, so the theme color is used. A count of 0 becomes
@@ -1627,11 +1632,11 @@ public final class ProductScreens {
                 }
                 return;
             }
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, rowModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1643,11 +1648,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1673,13 +1678,13 @@ public final class ProductScreens {
         if ((((composer.changed(stockValue) ? 4 : 2) | $changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
+            Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
             CompositionLocal colorsLocal = LocalColors.colors;
-            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, cardModifier);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1691,11 +1696,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).labelMedium;
             TextKt.Text("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc", null,
                     Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -13,6 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ProgressKt {
     /**
@@ -98,20 +103,20 @@ public final class ProgressKt {
             ValueHolder4 scale = FloatAnimations.animateFloat(((Boolean) c.getValue()).booleanValue() ? 0.9F : 1.0F,
                     AnimationSpecs.springSpec(0.0F, 800.0F, null, 5), "paper", t, 3120, 20);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickable = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0F), source, null,
+            Modifier clickable = ClickableModifiers.clickable(SizeKt.fillMaxWidth(companion, 1.0F), source, null,
                     false, new SemanticsRole(0), onClick, 12);
             long rowBackground = ((Boolean) c.getValue()).booleanValue() ? Color2.withAlpha(palette.primary, 0.06F)
                     : Color2.TRANSPARENT;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier rowModifier = BackgroundModifiersKt.backgroundColorWithShape(clickable, rowBackground, rectangle);
+            Modifier rowModifier = j30.b(clickable, rowBackground, rectangle);
             float f3 = 12;
-            Modifier paddedRow = PaddingModifiers.paddingSymmetric(rowModifier, 14, f3);
+            Modifier paddedRow = wo6.h(rowModifier, 14, f3);
             ArrangementSpecs.Horizontal start = ArrangementSpecs.START;
             BiasAlignment.Vertical centerVertically = Arrangement.Defaults.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
             int hashCode = t.getCompoundKeyHash();
-            LocalValuesMap localMap = t.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(t, paddedRow);
+            CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(t, paddedRow);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting layout nodes requires an applier. invalidApplier reports the failure, and
@@ -142,16 +147,15 @@ public final class ProgressKt {
             NodeUpdater.apply(t, reconcileKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, t, setModifier);
-            Modifier iconBox = TextSelectionHelper.withColor(SizeModifiers.size(companion, 44),
+            Modifier iconBox = TextSelectionHelper.withColor(ns9.m(companion, 44),
                     ShapeAppearanceFactory.rounded(f3));
             long primary = palette.primary;
             long accent = palette.primary;
-            Modifier iconBoxBackground = BackgroundModifiersKt.backgroundColorWithShape(iconBox,
-                    Color2.withAlpha(primary, 0.1F), rectangle);
+            Modifier iconBoxBackground = j30.b(iconBox, Color2.withAlpha(primary, 0.1F), rectangle);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Arrangement.Defaults.CENTER, false);
             int hashCode1 = t.getCompoundKeyHash();
-            LocalValuesMap localMap1 = t.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(t, iconBoxBackground);
+            CompositionLocalMap localMap1 = t.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(t, iconBoxBackground);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -178,7 +182,7 @@ public final class ProgressKt {
             }
             Function1 layerBlock = (Function1) scaleBlock;
             t.endReplaceGroup();
-            Modifier paper = SizeModifiers.height(SizeModifiers.width(LayerModifiers.graphicsLayer(companion, layerBlock), f), f2);
+            Modifier paper = ns9.f(ns9.q(LayerModifiers.graphicsLayer(companion, layerBlock), f), f2);
             float f4;
             // Narrow paper, the receipt case, gets a 1-unit corner so the small thumbnail does not
             // look rounded off. Other sizes use 2.
@@ -188,9 +192,7 @@ public final class ProgressKt {
                 f4 = 2;
             }
             Modifier paperBordered = BorderModifiers.border(
-                    BackgroundModifiersKt.backgroundColorWithShape(
-                            TextSelectionHelper.withColor(paper, ShapeAppearanceFactory.rounded(f4)), palette.surface,
-                            rectangle),
+                    j30.b(TextSelectionHelper.withColor(paper, ShapeAppearanceFactory.rounded(f4)), palette.surface, rectangle),
                     (float) 1.2, accent, ShapeAppearanceFactory.rounded(z ? (float) 1 : 2));
             // The line drawer is cached per line color, which is 45% of the primary color.
             t.startReplaceGroup(1285616889);
@@ -204,7 +206,7 @@ public final class ProgressKt {
             t.endReplaceGroup();
             BoxLayouts.Box(DrawModifiers.drawBehind(paperBordered, drawBlock), t, 0);
             t.endNode();
-            Spacers.Spacer(t, SizeModifiers.width(companion, f3));
+            SpacerKt.Spacer(ns9.q(companion, f3), t, 0);
             // Weight must be positive. With 1.0 the text column takes all width left between the
             // icon box and the chevron.
             if (!(1.0F > 0.0)) {
@@ -214,8 +216,8 @@ public final class ProgressKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementSpecs.TOP,
                     Arrangement.Defaults.START, t, 0);
             int hashCode2 = t.getCompoundKeyHash();
-            LocalValuesMap localMap2 = t.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(t, weight);
+            CompositionLocalMap localMap2 = t.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(t, weight);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -232,8 +234,8 @@ public final class ProgressKt {
             NodeUpdater.set(columnMaterialized, t, setModifier);
             MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
             int hashCode3 = t.getCompoundKeyHash();
-            LocalValuesMap localMap3 = t.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = ComposedModifiers.materialize(t, companion);
+            CompositionLocalMap localMap3 = t.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(t, companion);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -248,7 +250,7 @@ public final class ProgressKt {
             NodeUpdater.set(localMap3, t, setLocalMap);
             NodeUpdaterHelpers.setKeyHash(hashCode3, t, setKeyHash, t, reconcileKeyHash);
             NodeUpdater.set(titleRowMaterialized, t, setModifier);
-            String title = StringResources.stringResource(i, t);
+            String title = StringResources_androidKt.stringResource(i, t, 0);
             ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography2) t.consume(typographyLocal)).titleSmall;
             ColorRef semiBold = ColorRef.SEMI_BOLD;
@@ -264,14 +266,14 @@ public final class ProgressKt {
             }
             t.endReplaceGroup();
             t.endNode();
-            String description = StringResources.stringResource(i2, t);
+            String description = StringResources_androidKt.stringResource(i2, t, 0);
             TextStyle descriptionStyle = ((Typography2) t.consume(typographyLocal)).bodySmall;
             TextComposable2.Text(description, null, palette.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, t, 0, 0, 131066);
             t.endNode();
             ImageVector chevron = IconProvider.chevron();
             long chevronColor = Color2.withAlpha(palette.onSurface, 0.35F);
-            IconComposable.Icon(chevron, null, SizeModifiers.size(companion, 20), chevronColor, t, 432, 0);
+            IconComposable.Icon(chevron, null, ns9.m(companion, 20), chevronColor, t, 432, 0);
             t.endNode();
         }
         ScopeUpdateScope z4 = t.endRestartGroup();
@@ -296,18 +298,15 @@ public final class ProgressKt {
         if ((i2 & 3) == 2 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(
-                    TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.rounded(16)),
-                    Color2.withAlpha(((ColorPalette) t.consume(DensityProvider2.LOCAL)).surfaceVariant, 0.35f),
-                    RectangleShapes.RECTANGLE);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier background = j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.rounded(16)), Color2.withAlpha(((ColorPalette) t.consume(DensityProvider2.LOCAL)).surfaceVariant, 0.35f), RectangleShapes.RECTANGLE);
             ArrangementSpecs.Vertical top = ArrangementSpecs.TOP;
             BiasAlignment.Horizontal startAlignment = Arrangement.Defaults.START;
             int unchanged = 0;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, startAlignment, t, 0);
             int hashCode = t.getCompoundKeyHash();
-            LocalValuesMap localMap = t.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(t, background);
+            CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(t, background);
             ComposeUiNode.Companion.getClass();
             LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (t.getApplier() == null) {
@@ -443,8 +442,8 @@ public final class ProgressKt {
             }
             // The sheet body lambda is remembered under a fixed key, so the content instance is
             // reused across recompositions of this screen.
-            PreviewComponents.SheetScaffold(icon, StringResources.stringResource(R.string.preview_print_title, t),
-                    StringResources.stringResource(R.string.preview_print_subtitle, t), onDismiss,
+            PreviewComponents.SheetScaffold(icon, StringResources_androidKt.stringResource(R.string.preview_print_title, t, 0),
+                    StringResources_androidKt.stringResource(R.string.preview_print_subtitle, t, 0), onDismiss,
                     ComposableLambdas.rememberLambda(2089872056, new PrintSheetContent(function1, onPrint, onDismiss), t),
                     t, 27648);
         }

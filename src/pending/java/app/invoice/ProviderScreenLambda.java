@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable that hosts animated content inside a box layout node.
@@ -41,12 +43,11 @@ public final class ProviderScreenLambda implements Function3 {
             contentState.setValue(content);
         }
 
-        MeasurePolicy lp = PaddingModifiers.boxMeasurePolicy(Arrangement.Defaults.topStart, false);
+        androidx.compose.ui.layout.MeasurePolicy lp = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Defaults.topStart, false);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap providerifc = composer.getDensityProvider();
 
-        Modifier layoutModifier = LayoutModifierKt.materialize(composer,
-                Modifier.Companion);
+        Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
         // A layout node needs an applier; without one this throws.

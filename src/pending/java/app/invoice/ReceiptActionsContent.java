@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -31,17 +33,16 @@ public final class ReceiptActionsContent implements Function3 {
             Modifier banner = col.align(Modifier.Companion, Alignment.Companion.Horizontal);
             float inset = 16;
             Modifier banner2 = TextSelectionHelper.withColor(
-                    LayoutModifiers2.fillMaxWidth(ModifierSizing.padding(banner, inset), 1.0F), ShapeAppearanceFactory.create(8));
-            Modifier banner3 = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(
-                    banner2, ((DensityValue) c.consume(DensityProvider2.current)).background, RectangleShapes.instance), inset, 14);
+                    LayoutModifiers2.fillMaxWidth(wo6.g(banner, inset), 1.0F), ShapeAppearanceFactory.create(8));
+            Modifier banner3 = wo6.h(j30.b(banner2, ((DensityValue) c.consume(DensityProvider2.current)).background, RectangleShapes.instance), inset, 14);
             MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.Default, Alignment.Companion.getCenter(), c, 6);
             int hash = c.getCompoundKeyHash();
             CompositionContext ctx = c.getCompositionContext();
-            Modifier bannerMod = LayoutModifierKt.materialize(c, banner3);
+            Modifier bannerMod = ComposedModifierKt.materializeModifier(c, banner3);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; otherwise this fails.
             if (c.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

@@ -19,6 +19,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ReportScreensKt {
 
@@ -64,7 +72,7 @@ public final class ReportScreensKt {
                 containerColor = Color2.withAlpha(((AppColors) startRestartGroup.consume(LocalColors.key)).onSurface, 0.05F);
             }
             startRestartGroup.endReplaceableGroup();
-            TextKt.Text(title, PaddingModifierKt.paddingHv(ClickableKt.clickable(BackgroundModifiersKt.backgroundColorWithShape(modifier, containerColor, RectangleShapes.instance), false, null, null, onClick, 15), 12, 6), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14, 0, 131000);
+            TextKt.Text(title, PaddingModifierKt.paddingHv(ClickableKt.clickable(j30.b(modifier, containerColor, RectangleShapes.instance), false, null, null, onClick, 15), 12, 6), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14, 0, 131000);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -97,18 +105,18 @@ public final class ReportScreensKt {
             }
             MutableState customValue = (MutableState) customValueState;
             startRestartGroup.endReplaceableGroup();
-            sectionHeader(StringResources.getString2(R.string.report_settings_inactive_section, startRestartGroup), StringResources.getString2(R.string.report_settings_inactive_hint, startRestartGroup), startRestartGroup, 0, 0);
-            SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.height(Modifier.Companion, 8.0f));
+            sectionHeader(StringResources_androidKt.stringResource(R.string.report_settings_inactive_section, startRestartGroup, 0), StringResources_androidKt.stringResource(R.string.report_settings_inactive_hint, startRestartGroup, 0), startRestartGroup, 0, 0);
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 8.0f), startRestartGroup, 0);
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8.0f), Alignment.Companion.j, startRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, Modifier.Companion);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. Without one this fails before any node
             // is created.
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -119,11 +127,11 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
 
             startRestartGroup.startReplaceableGroup(-1978261884);
             // Each option gets its own groups, so the slots stay aligned when the option list
@@ -135,11 +143,11 @@ public final class ReportScreensKt {
                 // Whole months are shown in months, everything else in days.
                 if (days % 30 == 0) {
                     startRestartGroup.startReplaceableGroup(-1393882885);
-                    label = StringResources.getStringFormat(R.string.report_settings_inactive_months, new Object[]{NumberFormatter.localizeInt(days / 30)}, startRestartGroup);
+                    label = StringResources_androidKt.stringResource(R.string.report_settings_inactive_months, new Object[]{NumberFormatter.localizeInt(days / 30)}, startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1393879598);
-                    label = StringResources.getStringFormat(R.string.report_settings_inactive_days, new Object[]{NumberFormatter.localizeInt(days)}, startRestartGroup);
+                    label = StringResources_androidKt.stringResource(R.string.report_settings_inactive_days, new Object[]{NumberFormatter.localizeInt(days)}, startRestartGroup, 0);
                     startRestartGroup.endReplaceableGroup();
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -163,11 +171,11 @@ public final class ReportScreensKt {
             // This closes the row opened above. The spacer and the text field that follow belong
             // to the parent, not the row.
             startRestartGroup.endNode();
-            SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.height(Modifier.Companion, 8.0f));
+            SpacerKt.Spacer(ns9.f(Modifier.Companion, 8.0f), startRestartGroup, 0);
             // The raw text is kept in customValue and only localized for display. Parsing and
             // validation below use the raw text.
             String localizedValue = NumberFormatter.localizeDigits((String) customValue.getValue(), true);
-            Modifier fieldModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             boolean isError;
             // A typed value is an error unless it is a number of days from 1 to 730.
@@ -229,18 +237,18 @@ public final class ReportScreensKt {
                 subtitle2 = null;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clickableRow = ClickableKt.clickable(TextSelectionHelper.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceComponents2.rowShape), false, null, null, onCheckedChange, 15);
+            Modifier clickableRow = ClickableKt.clickable(TextSelectionHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceComponents2.rowShape), false, null, null, onCheckedChange, 15);
             float spacing = 4;
-            Modifier modifier = PaddingModifierKt.paddingSymmetric(clickableRow, 0.0f, spacing, 1);
+            Modifier modifier = wo6.i(clickableRow, 0.0f, spacing, 1);
             BiasAlignment.Vertical vertical = Alignment.Companion.k;
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, modifier);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -250,20 +258,20 @@ public final class ReportScreensKt {
                 startRestartGroup.useNode();
             }
             DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(rowPolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(rowPolicy, startRestartGroup, densitySetter);
             ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(localMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(localMap, startRestartGroup, scopeSetter);
             Integer keyHash = compositeKeyHash;
             DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(keyHash, startRestartGroup, depthSetter);
+            NodeUpdater.set(keyHash, startRestartGroup, depthSetter);
             ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
             ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(rowModifier, startRestartGroup, modifierSetter);
+            NodeUpdater.set(rowModifier, startRestartGroup, modifierSetter);
             // Shifting right by 3 moves the checked and callback flags into the first two slots of
             // the checkbox parameters.
             SettingCardSpacing.CheckBox(checked, onCheckedChange, null, false, null, startRestartGroup, dirtyWithSubtitle >> 3 & 126);
-            SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.width(modifierCompanion, spacing));
+            SpacerKt.Spacer(ns9.q(modifierCompanion, spacing), startRestartGroup, 0);
 
             if (!(1.0F > 0.0)) {
                 RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -271,10 +279,10 @@ public final class ReportScreensKt {
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = LayoutModifierKt.layoutModifier(startRestartGroup, weightModifier);
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -283,10 +291,10 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(columnPolicy, startRestartGroup, densitySetter);
-            ComposerSetter.set(columnLocalMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(columnPolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(columnLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(columnKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            ComposerSetter.set(columnModifier, startRestartGroup, modifierSetter);
+            NodeUpdater.set(columnModifier, startRestartGroup, modifierSetter);
             TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).body;
             TextKt.Text(title, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirtyWithSubtitle & 14, 0, 131066);
             startRestartGroup.startReplaceableGroup(-308694762);
@@ -342,7 +350,7 @@ public final class ReportScreensKt {
             boolean filterChanged = startRestartGroup.changed(query) | listChanged;
             Object filteredState = startRestartGroup.rememberedValue();
             if (filterChanged || filteredState == Composer.Companion.getEmpty()) {
-                String trimmedQuery = StringUtils.trim((String) searchQuery.getValue()).toString();
+                String trimmedQuery = StringsKt.trim((String) searchQuery.getValue()).toString();
                 // A blank or whitespace-only query returns the list instance itself rather than a
                 // copy.
                 if (trimmedQuery.length() == 0) {
@@ -366,7 +374,7 @@ public final class ReportScreensKt {
             // Only the top two corners take the theme radius, so the sheet is rounded where it
             // meets the screen content.
             CornerShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
-            ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(1850391863, new Function3() {
+            ComposableLambda sheetContent = ComposableLambdaKt.composableLambdaInstance(1850391863, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     Composer sheetComposer = (Composer) composerArg;
@@ -374,15 +382,15 @@ public final class ReportScreensKt {
                     // result of 16 lets the sheet body skip.
                     if ((((Number) changedArg).intValue() & 17) != 16 || !sheetComposer.getSkipping()) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = PaddingModifierKt.paddingAll(PaddingModifierKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceStateKt.currentInvoiceState(sheetComposer).contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceState) sheetComposer.consume(InvoiceStateKt.LocalInvoiceState)).contentPadding, 7);
+                        Modifier columnModifier = PaddingModifierKt.paddingAll(wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceStateKt.currentInvoiceState(sheetComposer).contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceState) sheetComposer.consume(InvoiceStateKt.LocalInvoiceState)).contentPadding, 7);
                         MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, sheetComposer, 0);
                         int compositeKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        SerializerFactory localMap = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedColumn = LayoutModifierKt.layoutModifier(sheetComposer, columnModifier);
+                        CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = ComposedModifierKt.materializeModifier(sheetComposer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -392,24 +400,24 @@ public final class ReportScreensKt {
                             sheetComposer.useNode();
                         }
                         DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposerSetter.set(columnPolicy, sheetComposer, densitySetter);
+                        NodeUpdater.set(columnPolicy, sheetComposer, densitySetter);
                         ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposerSetter.set(localMap, sheetComposer, scopeSetter);
+                        NodeUpdater.set(localMap, sheetComposer, scopeSetter);
                         Integer keyHash = compositeKeyHash;
                         DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposerSetter.set(keyHash, sheetComposer, depthSetter);
+                        NodeUpdater.set(keyHash, sheetComposer, depthSetter);
                         ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         ComposerSetter.setApplyCheck(sheetComposer, applyCheck);
                         ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        ComposerSetter.set(materializedColumn, sheetComposer, modifierSetter);
+                        NodeUpdater.set(materializedColumn, sheetComposer, modifierSetter);
                         TextStyle base = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).headline;
                         FontWeight fontWeight = FontWeight.g;
                         long onSurface = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurface;
                         TextKt.Text(title, null, onSurface, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, sheetComposer, 1572864, 0, 131002);
                         float sectionSpacing = 12;
-                        SpacerHelper2.Spacer(sheetComposer, SizeModifierKt.height(modifierCompanion, sectionSpacing));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), sheetComposer, 0);
                         String queryValue = (String) searchQuery.getValue();
-                        Modifier fieldModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         CornerShape fieldShape = InvoiceComponents2.rowShape;
                         ContentColor fieldColors = ContentColorKt.contentColor(sheetComposer);
                         sheetComposer.startReplaceableGroup(-1818260103);
@@ -423,14 +431,14 @@ public final class ReportScreensKt {
                         Function1 onQueryChange = (Function1) queryCallbackState;
                         sheetComposer.endReplaceableGroup();
                         SearchFieldKt.SearchField(queryValue, onQueryChange, fieldModifier, false, false, null, null, ReportSettingsLabels.pinsSearchHintLabel, ReportSettingsLabels.pinsSearchIconLabel, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, sheetComposer, 113246640, 12582912, 0, 1965688);
-                        SpacerHelper2.Spacer(sheetComposer, SizeModifierKt.height(modifierCompanion, 8));
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, 8), sheetComposer, 0);
 
                         RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, sheetComposer, 48);
                         int rowKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        SerializerFactory rowLocalMap = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = LayoutModifierKt.layoutModifier(sheetComposer, modifierCompanion);
+                        CompositionLocalMap rowLocalMap = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(sheetComposer, modifierCompanion);
                         if (sheetComposer.getApplier() == null) {
-                            IllegalStateHelper.fail();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
@@ -439,13 +447,13 @@ public final class ReportScreensKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        ComposerSetter.set(rowPolicy, sheetComposer, densitySetter);
-                        ComposerSetter.set(rowLocalMap, sheetComposer, scopeSetter);
+                        NodeUpdater.set(rowPolicy, sheetComposer, densitySetter);
+                        NodeUpdater.set(rowLocalMap, sheetComposer, scopeSetter);
                         NotifyHelper.dispatch(rowKeyHash, sheetComposer, depthSetter, sheetComposer, applyCheck);
-                        ComposerSetter.set(rowModifier, sheetComposer, modifierSetter);
+                        NodeUpdater.set(rowModifier, sheetComposer, modifierSetter);
                         // The count reflects the working selection, not the pinIds that were
                         // passed in.
-                        String selectedCount = StringResources.getStringFormat(R.string.report_pins_selected, new Object[]{String.valueOf(selectedIds.size())}, sheetComposer);
+                        String selectedCount = StringResources_androidKt.stringResource(R.string.report_pins_selected, new Object[]{String.valueOf(selectedIds.size())}, sheetComposer, 0);
                         TextStyle labelStyle = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).label;
                         long onSurfaceVariant = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurfaceVariant;
                         if (!(1.0F > 0.0)) {
@@ -475,10 +483,10 @@ public final class ReportScreensKt {
                         // list.
                         if (filtered.isEmpty()) {
                             sheetComposer.startReplaceableGroup(-530383472);
-                            String emptyText = StringResources.getString2(R.string.report_pins_empty, sheetComposer);
+                            String emptyText = StringResources_androidKt.stringResource(R.string.report_pins_empty, sheetComposer, 0);
                             TextStyle bodyStyle = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).body;
                             long emptyColor = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurfaceVariant;
-                            TextKt.Text(emptyText, PaddingModifierKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 32, 1).then(new HorizontalAlignElement(Alignment.Companion.n)), emptyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sheetComposer, 0, 0, 131064);
+                            TextKt.Text(emptyText, wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 32, 1).then(new HorizontalAlignElement(Alignment.Companion.n)), emptyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sheetComposer, 0, 0, 131064);
                             sheetComposer.endReplaceableGroup();
                         } else {
                             sheetComposer.startReplaceableGroup(-529893331);
@@ -500,9 +508,9 @@ public final class ReportScreensKt {
                             Divider.LazyList(listModifier, null, null, null, null, null, false, null, listContent, sheetComposer, 6, 510);
                             sheetComposer.endReplaceableGroup();
                         }
-                        SpacerHelper2.Spacer(sheetComposer, SizeModifierKt.height(modifierCompanion, sectionSpacing));
-                        String saveText = StringResources.getString2(R.string.report_pins_save, sheetComposer);
-                        Modifier saveModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), sheetComposer, 0);
+                        String saveText = StringResources_androidKt.stringResource(R.string.report_pins_save, sheetComposer, 0);
+                        Modifier saveModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         sheetComposer.startReplaceableGroup(-1818154464);
                         // The save callback is not keyed on selectedIds, because it reads the same
                         // mutable instance at click time.
@@ -543,15 +551,15 @@ public final class ReportScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The padding goes inside the tinted clipped background, so the 6 by 2 inset is part
             // of the chip.
-            Modifier badgeModifier = PaddingModifierKt.paddingHv(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.clip(modifierCompanion, badgeShape), Color2.withAlpha(accent, 0.14F), RectangleShapes.instance), 6, 2);
+            Modifier badgeModifier = PaddingModifierKt.paddingHv(j30.b(TextSelectionHelper.clip(modifierCompanion, badgeShape), Color2.withAlpha(accent, 0.14F), RectangleShapes.instance), 6, 2);
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, badgeModifier);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, badgeModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -560,12 +568,12 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            SpacerKt.InvoiceIcon(ImageResources.painterResource(R.drawable.ic_crown, startRestartGroup, 6), null, SizeModifierKt.size(modifierCompanion, 11), accent, startRestartGroup, 432, 0);
+            NodeUpdater.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            SpacerKt.InvoiceIcon(ImageResources.painterResource(R.drawable.ic_crown, startRestartGroup, 6), null, ns9.m(modifierCompanion, 11), accent, startRestartGroup, 432, 0);
             // The badge label comes from a string resource, so it follows the app locale.
             String badgeText = StringHelper.getStringWithArgs(modifierCompanion, 3, startRestartGroup, R.string.report_settings_pro_badge, startRestartGroup);
             TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).caption;
@@ -598,7 +606,7 @@ public final class ReportScreensKt {
             CornerShape sheetShape = CornerRadiusKt.shapeWithOptionalCorners(((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, ((InvoiceState) startRestartGroup.consume(InvoiceStateKt.LocalInvoiceState)).cornerRadius, 0.0f, 0.0f, 12);
             // The sheet content captures every value and callback it needs. The lambda is keyed so
             // the same instance is updated across recompositions.
-            ComposableLambda content = ComposableLambdaKt.composableLambda(-1696200438, new ReportScreenLambda(config, onIncludeJalaliChange, onOpenPinSelector, includeJalali, onUpgrade, onExport, useCategories, onUseCategoriesChange, onRangeChange, onPinIdsChange, selectedPinIds), startRestartGroup);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1696200438, new ReportScreenLambda(config, onIncludeJalaliChange, onOpenPinSelector, includeJalali, onUpgrade, onExport, useCategories, onUseCategoriesChange, onRangeChange, onPinIdsChange, selectedPinIds), startRestartGroup);
             ModalSheetKt.ModalSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, 0L, 0L, 0.0f, 0L, null, SheetDefaults.Default, null, content, startRestartGroup, 6, 3072, 6106);
             composer2 = startRestartGroup;
         } else {
@@ -636,13 +644,13 @@ public final class ReportScreensKt {
             }
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = LayoutModifierKt.layoutModifier(startRestartGroup, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -651,18 +659,18 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(columnModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(columnModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).sectionTitle;
             FontWeight fontWeight = FontWeight.g;
             TextKt.Text(title, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirtyWithSubtitle & 14 | 1572864, 0, 131002);
             startRestartGroup.startReplaceableGroup(-1452641052);
             // With no subtitle, neither the gap nor the caption is emitted.
             if (subtitle2 != null) {
-                SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.height(modifierCompanion, 2));
+                SpacerKt.Spacer(ns9.f(modifierCompanion, 2), startRestartGroup, 0);
                 TextStyle base2 = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).caption;
                 TextKt.Text(subtitle2, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base2, startRestartGroup, dirtyWithSubtitle >> 3 & 14, 0, 131066);
             }
@@ -695,7 +703,7 @@ public final class ReportScreensKt {
                 alpha = 1.0F;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clippedRow = TextSelectionHelper.clip(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), InvoiceComponents2.rowShape);
+            Modifier clippedRow = TextSelectionHelper.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), InvoiceComponents2.rowShape);
             startRestartGroup.startReplaceableGroup(1468277410);
             // 896 holds the checked bits and 458752 the callback bits. The row callback is rebuilt
             // when either changes, because it captures both.
@@ -711,16 +719,16 @@ public final class ReportScreensKt {
             startRestartGroup.endReplaceableGroup();
             Modifier clickableRow = ClickableKt.clickable(clippedRow, false, null, null, onClick, 15);
             float spacing = 8;
-            Modifier cardModifier = PaddingModifierKt.paddingSymmetric(clickableRow, 0.0F, spacing, 1);
+            Modifier cardModifier = wo6.i(clickableRow, 0.0F, spacing, 1);
             BiasAlignment.Vertical vertical = Alignment.Companion.k;
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, cardModifier);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -730,16 +738,16 @@ public final class ReportScreensKt {
                 startRestartGroup.useNode();
             }
             DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(rowPolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(rowPolicy, startRestartGroup, densitySetter);
             ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(localMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(localMap, startRestartGroup, scopeSetter);
             Integer keyHash = compositeKeyHash;
             DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(keyHash, startRestartGroup, depthSetter);
+            NodeUpdater.set(keyHash, startRestartGroup, depthSetter);
             ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
             ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(rowModifier, startRestartGroup, modifierSetter);
+            NodeUpdater.set(rowModifier, startRestartGroup, modifierSetter);
 
             if (!(1.0F > 0.0)) {
                 RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -747,10 +755,10 @@ public final class ReportScreensKt {
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
             MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = LayoutModifierKt.layoutModifier(startRestartGroup, weightModifier);
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -759,17 +767,17 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(columnPolicy, startRestartGroup, densitySetter);
-            ComposerSetter.set(columnLocalMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(columnPolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(columnLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(columnKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            ComposerSetter.set(columnModifier, startRestartGroup, modifierSetter);
+            NodeUpdater.set(columnModifier, startRestartGroup, modifierSetter);
 
             RowPolicy titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
             int titleRowKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            SerializerFactory titleRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, modifierCompanion);
+            CompositionLocalMap titleRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -778,10 +786,10 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(titleRowPolicy, startRestartGroup, densitySetter);
-            ComposerSetter.set(titleRowLocalMap, startRestartGroup, scopeSetter);
+            NodeUpdater.set(titleRowPolicy, startRestartGroup, densitySetter);
+            NodeUpdater.set(titleRowLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(titleRowKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
-            ComposerSetter.set(titleRowModifier, startRestartGroup, modifierSetter);
+            NodeUpdater.set(titleRowModifier, startRestartGroup, modifierSetter);
             TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).body;
             FontWeight fontWeight = FontWeight.f;
             TextKt.Text(title, null, Color2.withAlpha(((AppColors) startRestartGroup.consume(LocalColors.key)).onSurface, alpha), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14 | 1572864, 0, 131002);
@@ -789,7 +797,7 @@ public final class ReportScreensKt {
             // The pro badge is wrapped in a group so the title row keeps the same slot layout
             // whether or not it is shown.
             if (isPro) {
-                SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.width(modifierCompanion, 6));
+                SpacerKt.Spacer(ns9.q(modifierCompanion, 6), startRestartGroup, 0);
                 proBadge(0, startRestartGroup);
             }
             startRestartGroup.endReplaceableGroup();

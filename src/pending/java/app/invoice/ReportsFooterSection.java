@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -21,13 +25,13 @@ public final class ReportsFooterSection implements Function3 {
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             // 16 horizontal padding and 0 vertical padding. The mask 2 argument defaults the
             // remaining parameter.
-            Modifier paddedModifier = WeightModifierKt.padding(Modifier.ModifierCompanion.INSTANCE, 16, 0.0f, 2);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            Modifier paddedModifier = WeightModifierKt.padding(Modifier.Companion, 16, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             // The composite key hash is read before the node starts, so it identifies this call
             // site's position.
             int hashCode = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted with an applier. Without one, invalidApplier throws and
@@ -53,7 +57,7 @@ public final class ReportsFooterSection implements Function3 {
                 // exactly one endNode.
                 composer.endNode();
             } else {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

@@ -13,6 +13,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SearchComposablesKt {
     /**
@@ -68,19 +73,19 @@ public final class SearchComposablesKt {
             // If fewer than five suggestions remain, take returns all of them.
             List slicedFiltered = CollectionJoiner.take(filtered, 5);
 
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             BoxKt boxLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer2, 0);
             // The composite key hash is folded to an int and stored on the node as its depth key.
             int parentFlags = composer2.getCompoundKeyHash();
-            SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier fullWidthModifier = LayoutModifierKt.materialize(composer2, fullWidth);
+            CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
+            Modifier fullWidthModifier = ComposedModifierKt.materializeModifier(composer2, fullWidth);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             // A node can only be emitted under an applier; without one composition fails here.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -101,15 +106,15 @@ public final class SearchComposablesKt {
             DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
             DialogHelpersKt.updateKeyedEffect(fullWidthModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier fullWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             // The header row spreads the title and counter to opposite ends, centered vertically.
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
             int parentFlags2 = composer2.getCompoundKeyHash();
-            SerializerFactory parentKeys2 = composer2.getCurrentCompositionLocalMap();
-            Modifier fullWidthModifier2 = LayoutModifierKt.materialize(composer2, fullWidth2);
+            CompositionLocalMap parentKeys2 = composer2.getCurrentCompositionLocalMap();
+            Modifier fullWidthModifier2 = ComposedModifierKt.materializeModifier(composer2, fullWidth2);
 
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -141,14 +146,14 @@ public final class SearchComposablesKt {
             composer2.endNode(); // End inner Row
             SpacerKt.Spacer(6, composer2);
 
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Modifier baseBox = TextSelectionHelper.withColor(fillWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).small);
             long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.1f);
             // A 10% primary tint fills the clipped chip area.
-            Modifier coloredBox = BackgroundModifiersKt.backgroundColorWithShape(baseBox, c2, RectangleShapes.instance);
+            Modifier coloredBox = j30.b(baseBox, c2, RectangleShapes.instance);
 
             Modifier springBox = SpringDefaults2.springModifier(coloredBox, null, 3);
-            Modifier paddingBox = PaddingModifierKt.paddingSymmetric(springBox, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding);
+            Modifier paddingBox = wo6.h(springBox, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding);
             float gap = 6;
             // Chip spacing is 6 in both directions; TagChipsContent receives all inputs it needs
             // to rebuild the chips.
@@ -191,11 +196,11 @@ public final class SearchComposablesKt {
             composer2.skipToGroupEnd();
         } else {
             ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier base = TextSelectionHelper.withColor(companion, shape);
 
             long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.14f);
-            Modifier modifier = BackgroundModifiersKt.backgroundColorWithShape(base, c2, RectangleShapes.instance);
+            Modifier modifier = j30.b(base, c2, RectangleShapes.instance);
 
             // onClick is passed directly, so a new lambda instance changes the clickable modifier.
             Modifier clickable = ClickableKt.clickable(modifier, false, null, new ClickDefaults(0), onClick, 11);
@@ -205,13 +210,13 @@ public final class SearchComposablesKt {
             BiasAlignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, alignment, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
-            SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier finalModifier = LayoutModifierKt.materialize(composer2, padded);
+            CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -230,7 +235,7 @@ public final class SearchComposablesKt {
 
             ImageVector addIcon = PlaceholderKt.placeholderIcon();
             long iconTint = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
-            StyledTextComposables.tintedIcon(addIcon, null, SizeModifiers.size(companion, 16), iconTint, composer2, 432, 0);
+            StyledTextComposables.tintedIcon(addIcon, null, ns9.m(companion, 16), iconTint, composer2, 432, 0);
 
             long textColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
             TextStyle bodyMedium = ((AppTheme) composer2.consume(AppThemeKey.LOCAL)).bodyMedium;
@@ -266,13 +271,13 @@ public final class SearchComposablesKt {
             composer2.skipToGroupEnd();
         } else {
             float sizeConstraint = 220f;
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier rowWidth = SizeModifiers.width(companion, sizeConstraint);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowWidth = ns9.q(companion, sizeConstraint);
             ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
             Modifier colored = TextSelectionHelper.withColor(rowWidth, shape);
 
             long bg = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
-            Modifier styled = BackgroundModifiersKt.backgroundColorWithShape(colored, bg, RectangleShapes.instance);
+            Modifier styled = j30.b(colored, bg, RectangleShapes.instance);
 
             float inset = 4;
             Modifier paddingBox = PaddingModifierKt.padding(styled, 10, inset, inset, inset);
@@ -280,13 +285,13 @@ public final class SearchComposablesKt {
             BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
-            SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier finalModifier = LayoutModifierKt.materialize(composer2, paddingBox);
+            CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, paddingBox);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -333,7 +338,7 @@ public final class SearchComposablesKt {
             composer2.endReplaceableGroup();
             // The remove icon's accessibility label combines a fixed prefix with the tag text.
             StyledTextComposables.tintedIcon(closeIcon, removeLabel,
-                    SizeModifiers.size(PaddingModifierKt.paddingAll(ClickableKt.clickable(iconBase, false, null, indication, onRemove, 11), inset), 14),
+                    ns9.m(PaddingModifierKt.paddingAll(ClickableKt.clickable(iconBase, false, null, indication, onRemove, 11), inset), 14),
                     tintColor, composer2, 0, 0);
 
             composer2.endNode(); // Arrangement container
@@ -362,12 +367,12 @@ public final class SearchComposablesKt {
         if ((flags & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier rowWidth = SizeModifiers.width(companion, 180f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowWidth = ns9.q(companion, 180f);
             Modifier colored = TextSelectionHelper.withColor(rowWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
 
             long bgColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).surface;
-            Modifier styled = BackgroundModifiersKt.backgroundColorWithShape(colored, bgColor, RectangleShapes.instance);
+            Modifier styled = j30.b(colored, bgColor, RectangleShapes.instance);
 
             long borderColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).outlineVariant;
             Modifier border = BorderModifiers.withBorder(styled, 1, borderColor, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
@@ -379,13 +384,13 @@ public final class SearchComposablesKt {
             BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
             int parentFlags = composer2.getCompoundKeyHash();
-            SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier resolved = LayoutModifierKt.materialize(composer2, padded);
+            CompositionLocalMap parentKeys = composer2.getCurrentCompositionLocalMap();
+            Modifier resolved = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -404,7 +409,7 @@ public final class SearchComposablesKt {
 
             ImageVector warningIcon = PlaceholderKt.placeholderIcon();
             long iconTint = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onBackground, 0.4f);
-            StyledTextComposables.tintedIcon(warningIcon, null, SizeModifiers.size(companion, 15), iconTint, composer2, 432, 0);
+            StyledTextComposables.tintedIcon(warningIcon, null, ns9.m(companion, 15), iconTint, composer2, 432, 0);
 
             long textTint = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onBackground, 0.75f);
             TextStyle bodyMedium = ((AppTheme) composer2.consume(AppThemeKey.LOCAL)).bodyMedium;

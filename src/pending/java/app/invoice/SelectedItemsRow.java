@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a row for one invoice with a count of its selected entries.
@@ -57,7 +58,7 @@ public final class SelectedItemsRow implements Function3 {
                         }
                     }
                 }
-                Modifier modifier = ModifierSizing.padding(Modifier.Companion, shadow).then(SizeModifiers.fill);
+                Modifier modifier = wo6.g(Modifier.Companion, shadow).then(SizeModifiers.fill);
                 float f = 16;
                 float f2 = 8;
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(f, f2, f, f2);

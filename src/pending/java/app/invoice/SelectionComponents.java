@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -51,11 +58,11 @@ public final class SelectionComponents {
             composer2.skipToGroupEnd();
         } else {
             IntCallback intCallback = (IntCallback) composer2.consume(CompositionLocals.LocalIntCallback);
-            Modifier modifier2 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long c = ((DensityValue) composer2.consume(DensityProvider2.colors)).barColor;
             // The bar content is its own restartable lambda, so it can recompose without
             // rebuilding the surface.
-            ComposableContent content = ComposableLambda3.composableLambda(-1201192334, new Function2() {
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1201192334, true, new Function2() {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     Composer composer = (Composer) object;
@@ -65,17 +72,17 @@ public final class SelectionComponents {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    Modifier modifier2 = SizeModifiers.size(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), indicatorSize);
+                    Modifier modifier2 = ns9.m(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), indicatorSize);
                     MeasureResult measureResult = BoxHelper.measurePolicy(Arrangement.Center, Alignment.ThemeColorsCompanion.CenterVertically, composer, 54);
                     int n = composer.getCompoundKeyHash();
-                    SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
                     modifier2 = ModifierBuilder.buildModifier(composer, modifier2);
                     NodeUpdateCallbacks.Setters.getClass();
                     Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                     // A node can only be emitted when an applier is attached. Without one,
                     // reportInvalidApplier is called and the throw is reached.
                     if (composer.getApplier() == null) {
-                        IllegalStateHelper.reportInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -124,7 +131,7 @@ public final class SelectionComponents {
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
-            }, composer2);
+            }, composer2, 54);
             Surface.surface(modifier2, ringShape, c, 0L, 2, 10, null, content, composer2, 12804150, 72);
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
@@ -164,7 +171,7 @@ public final class SelectionComponents {
             }
             // Weight 1 with fill true gives each item an equal share of the row width, at a height
             // of indicatorSize.
-            Modifier insetModifier = SizeModifiers.size(new FlagSizeElement(1.0f, true), indicatorSize);
+            Modifier insetModifier = ns9.m(new FlagSizeElement(1.0f, true), indicatorSize);
             composer2.startReplaceableGroup(-1570682593);
             Object object3 = composer2.rememberedValue();
             EmptySlot emptySlot = EmptySlot.INSTANCE;
@@ -174,14 +181,14 @@ public final class SelectionComponents {
             composer2.endReplaceableGroup();
             Modifier modifier23 = ModifierFactory2.applyModifier(insetModifier, selected, interactionSource, SpecFactory.create(0.0f, 6, 0L, true), true, new ClickOptions(4), function0);
             Alignment alignment2 = Alignment.ThemeColorsCompanion.Center;
-            MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(alignment2, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int keyHash = composer2.getCompoundKeyHash();
-            SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory = composer2.getCurrentCompositionLocalMap();
             modifier23 = ModifierBuilder.buildModifier(composer2, modifier23);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -207,14 +214,14 @@ public final class SelectionComponents {
             Modifier alignedModifier = contentWrapper7.applyTo(companion, topAlignment);
             float f2 = ((Number) progress.getValue()).floatValue();
             // Track indicator grows with the selection progress.
-            PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundColor(SizeModifiers.size(SizeModifiers.height(alignedModifier, (f2 < 0.0f ? 0.0f : f2) * ringStrokeWidth), trackStrokeWidth), accentColor, innerShape), composer2, 0);
+            PaddingModifiers.emptyBox(j30.b(ns9.m(ns9.f(alignedModifier, (f2 < 0.0f ? 0.0f : f2) * ringStrokeWidth), trackStrokeWidth), accentColor, innerShape), composer2, 0);
             Alignment.Horizontal horizontal = Alignment.ThemeColorsCompanion.CenterHorizontally;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnHelper.measurePolicy(Arrangement.Top, horizontal, composer2, 54);
             int keyHash1 = composer2.getCompoundKeyHash();
-            SerializerFactory serializerFactory1 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory1 = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierBuilder.buildModifier(composer2, companion);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -228,12 +235,12 @@ public final class SelectionComponents {
             NodeHelpers.setKeyHashAndCheck(keyHash1, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer2, modifierSetter);
             Modifier iconBoxModifier = SizeModifiers.fixedSize(companion, 24);
-            MeasurePolicy policy1 = PaddingModifiers.boxMeasurePolicy(alignment2, false);
+            androidx.compose.ui.layout.MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
             int keyHash2 = composer2.getCompoundKeyHash();
-            SerializerFactory serializerFactory2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap serializerFactory2 = composer2.getCurrentCompositionLocalMap();
             Modifier iconModifier = ModifierBuilder.buildModifier(composer2, iconBoxModifier);
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -246,7 +253,7 @@ public final class SelectionComponents {
             DialogHelpersKt.updateKeyedEffect(serializerFactory2, composer2, scopeSetter);
             NodeHelpers.setKeyHashAndCheck(keyHash2, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(iconModifier, composer2, modifierSetter);
-            Modifier glowModifier = SizeModifiers.squareSize(companion, checkboxSize);
+            Modifier glowModifier = ns9.m(companion, checkboxSize);
             // The scale block is rebuilt only when the progress holder changes. It reads progress
             // at draw time, so animating does not recompose this item.
             composer2.startReplaceableGroup(-1492419674);
@@ -268,9 +275,9 @@ public final class SelectionComponents {
             PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundBrush(scaledModifier, Brush.Companion.gradientBrush(CollectionsKt.listOf(colors2), 0L, 0.0f, 14), ShapeAppearanceFactory.createDefaultShape(), 4), composer2, 0);
             // The icon shows only while selected and fades in and out over 180 ms. The shift by 6
             // moves the selected flag's bits into the first parameter's slot.
-            AnimatedVisibilityKt.AnimatedVisibility(selected, null, SpringSpecFactory.tween(180, 0, null, 6), "icon", ComposableLambda3.composableLambda(1833397708, new IconContentLambda(item, progress, contentColor), composer2), composer2, n2 >> 6 & 0xe | 0x6d80, 2);
+            AnimatedVisibilityKt.AnimatedVisibility(selected, null, SpringSpecFactory.tween(180, 0, null, 6), "icon", ComposableLambdaKt.rememberComposableLambda(1833397708, true, new IconContentLambda(item, progress, contentColor), composer2, 54), composer2, n2 >> 6 & 0xe | 0x6d80, 2);
             composer2.endNode();
-            String string = StringResources.getString2(item.title, composer2);
+            String string = StringResources_androidKt.stringResource(item.title, composer2, 0);
             TextStyle textStyle2 = ((AppTheme) composer2.consume(AppThemeKey.local)).labelStyle;
             // Selected labels are bold. The label is limited to one line.
             ColorRef fontWeight = selected ? ColorRef.bold : ColorRef.normal;

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for the settings screen: the auto-backup section, a read-only field that
@@ -84,13 +88,13 @@ public final class SettingsScreensKt {
             } else {
                 missingServerAccount = false;
             }
-            String stringResource = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_title, composerStartRestartGroup);
+            String stringResource = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_title, composerStartRestartGroup, 0);
             ImageVector imageVectorBackupIcon = BackupIconHolder.backupIcon();
-            String stringResource2 = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_description, composerStartRestartGroup);
+            String stringResource2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_description, composerStartRestartGroup, 0);
             // These copies are final locals so the inner lambda can capture them.
             boolean autoBackupOn = backupActive;
             boolean serverPlaceholderVisible = missingServerAccount;
-            WidgetsKt.SingleChoiceGroup(stringResource, imageVectorBackupIcon, stringResource2, ComposableLambda3.composableLambda(53143245, new Function3() {
+            WidgetsKt.SingleChoiceGroup(stringResource, imageVectorBackupIcon, stringResource2, ComposableLambdaKt.rememberComposableLambda(53143245, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope column = (ColumnScope) scopeArg;
@@ -102,9 +106,8 @@ public final class SettingsScreensKt {
                     if (($dirty & 0x13) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String exitTitle = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_title_2, composer2);
-                        String exitDescription = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_description_2,
-                                composer2);
+                        String exitTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_title_2, composer2, 0);
+                        String exitDescription = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_description_2, composer2, 0);
                         ImageVector exitIcon = ExitDialogIconHolder.icon();
                         SettingState settingState = state;
                         boolean exitDialog = settingState.exitDialog;
@@ -123,9 +126,9 @@ public final class SettingsScreensKt {
                         FunctionReference exitReference = (FunctionReference) exitSetter;
                         composer2.endReplaceableGroup();
                         WidgetsKt.SettingSwitch(exitTitle, exitDescription, exitIcon, exitDialog, (Function1) exitReference, composer2, 0);
-                        Modifier dividerModifier = ModifierSizing.paddingSymmetricDefault(Modifier.ModifierCompanion.INSTANCE, 0.0F, 10, 1);
+                        Modifier dividerModifier = ModifierSizing.paddingSymmetricDefault(Modifier.Companion, 0.0F, 10, 1);
                         Dividers.horizontal(0.0F, 6, 2, Color2.copyAlpha(((AppColors) composer2.consume(LocalColors.local)).outlineVariant, 0.35F), composer2, dividerModifier);
-                        String autoTitle = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_title_3, composer2);
+                        String autoTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_title_3, composer2, 0);
                         // The description text depends on autoBackupOn, that is, enabled and
                         // granted, not on the raw switch state.
                         String autoDescription = autoBackupOn
@@ -150,7 +153,7 @@ public final class SettingsScreensKt {
                         // a fade.
                         EnterTransition enter = TransitionData.expandVertically(AnimationSpecs.tween(300, 0, null, 6), 14).plus(TransitionData.fadeIn(null, 3));
                         ExitTransition exit = TransitionData.shrinkVertically(AnimationSpecs.tween(250, 0, null, 6), 14).plus(TransitionData.fadeOut(null, 3));
-                        ComposableLambda optionsContent = ComposableLambda3.composableLambda(-997823067, new AutoBackupOptionsContent(settingState, viewModel, serverPlaceholderVisible, launchPickLogoImage), composer2);
+                        ComposableLambda optionsContent = ComposableLambdaKt.rememberComposableLambda(-997823067, true, new AutoBackupOptionsContent(settingState, viewModel, serverPlaceholderVisible, launchPickLogoImage), composer2, 54);
                         // Keeps the caller's column bits (0xe) and ORs in fixed flags for the
                         // other parameters.
                         int visibilityFlags = 0xe & $dirty | 0x186c00;
@@ -158,11 +161,11 @@ public final class SettingsScreensKt {
                         // The upgrade notice is shown when the user turned auto-backup on but
                         // lacks access. It and the options panel are never visible together.
                         AnimatedVisibilityHolder.columnAnimatedVisibility(column, settingState.autoBackupEnabled && !hasAutoBackupAccess, null, TransitionData.expandVertically(null, 15).plus(TransitionData.fadeIn(null, 3)), TransitionData.shrinkVertically(null, 15).plus(TransitionData.fadeOut(null, 3)),
-                                null, ComposableLambda3.composableLambda(1648158364, new AutoBackupUpgradeContent(featureGate), composer2), composer2, visibilityFlags, 18);
+                                null, ComposableLambdaKt.rememberComposableLambda(1648158364, true, new AutoBackupUpgradeContent(featureGate), composer2, 54), composer2, visibilityFlags, 18);
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup), composerStartRestartGroup, 24576);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, 24576);
         }
         // A null scope means nothing read state here. Otherwise the block re-runs this function
         // with the same arguments.
@@ -205,8 +208,8 @@ public final class SettingsScreensKt {
             }
             Function1 dismiss = (Function1) it$iv2;
             composerStartRestartGroup.endReplaceableGroup();
-            ComposableLambda notEditableField = ComposableLambda3.composableLambda(757125370, new NotEditableField(title, initialSelected, showDialog$delegate, options, trigger), composerStartRestartGroup);
-            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            ComposableLambda notEditableField = ComposableLambdaKt.rememberComposableLambda(757125370, true, new NotEditableField(title, initialSelected, showDialog$delegate, options, trigger), composerStartRestartGroup, 54);
+            Modifier.Companion companion = Modifier.Companion;
             DialogShell.show(showDialog, dismiss, companion, notEditableField, composerStartRestartGroup, 3504);
             modifier2 = companion;
         }
@@ -243,7 +246,7 @@ public final class SettingsScreensKt {
             }
             final String displayTime = (String) it$iv;
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionLocal shapesLocal = ShapeLocals.LocalShapes;
             Modifier modifierWithColor = TextSelectionHelper.withColor(fullWidth, ((ShapesHolder) composerStartRestartGroup.consume(shapesLocal)).medium);
             composerStartRestartGroup.startReplaceableGroup(1041817659);
@@ -261,7 +264,7 @@ public final class SettingsScreensKt {
             CompositionLocal colorsLocal = LocalColors.local;
             long jCopyAlpha = Color2.copyAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).surfaceVariant, 0.4F);
             Surface.create(modifierClickable, ((ShapesHolder) composerStartRestartGroup.consume(shapesLocal)).medium, jCopyAlpha, 0L, 0.0F, 0.0F,
-                    BorderStroke.copy(BorderDefaults.width(composerStartRestartGroup), new SolidBrush(Color2.copyAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).outlineVariant, 0.5F))), ComposableLambda3.composableLambda(539236737, new Function2() {
+                    BorderStroke.copy(BorderDefaults.width(composerStartRestartGroup), new SolidBrush(Color2.copyAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).outlineVariant, 0.5F))), ComposableLambdaKt.rememberComposableLambda(539236737, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
@@ -270,8 +273,8 @@ public final class SettingsScreensKt {
                     } else {
                         float horizontalPadding = 14;
                         float verticalPadding = 12;
-                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
-                        Modifier modifierPaddingSymmetric = ModifierSizing.paddingSymmetric(companion, horizontalPadding, verticalPadding);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifierPaddingSymmetric = wo6.h(companion, horizontalPadding, verticalPadding);
                         ConstantsDp.SpaceBetween arrangement = ConstantsDp.spaceBetween;
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
@@ -294,16 +297,16 @@ public final class SettingsScreensKt {
                             composer3.useNode();
                         }
                         ComposeUiNode.NodeSetters.PositionSetter positionSetter = ComposeUiNode.NodeSetters.positionSetter;
-                        Updater.set(rowPolicy, composer3, positionSetter);
+                        NodeUpdater.set(rowPolicy, composer3, positionSetter);
                         ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(currentCompositionLocalMap, composer3, scopeSetter);
+                        NodeUpdater.set(currentCompositionLocalMap, composer3, scopeSetter);
                         Integer keyHash = iHashCode;
                         ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        Updater.set(keyHash, composer3, depthSetter);
+                        NodeUpdater.set(keyHash, composer3, depthSetter);
                         ComposeUiNode.NodeSetters.ReusableCheck reusableCheck = ComposeUiNode.NodeSetters.reusableCheck;
                         Updater.reconcile(composer3, reusableCheck);
                         ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
-                        Updater.set(modifierC, composer3, applyCheck);
+                        NodeUpdater.set(modifierC, composer3, applyCheck);
                         MeasureResult labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
                         int iHashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
@@ -318,10 +321,10 @@ public final class SettingsScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        Updater.set(labelPolicy, composer3, positionSetter);
-                        Updater.set(currentCompositionLocalMap2, composer3, scopeSetter);
+                        NodeUpdater.set(labelPolicy, composer3, positionSetter);
+                        NodeUpdater.set(currentCompositionLocalMap2, composer3, scopeSetter);
                         KeyHashUpdater.update(iHashCode2, composer3, depthSetter, composer3, reusableCheck);
-                        Updater.set(modifierC2, composer3, applyCheck);
+                        NodeUpdater.set(modifierC2, composer3, applyCheck);
                         ImageVector imageVector = GlobalRegistry.registry;
                         // The icon is built on first use and cached in a static field for every
                         // later call.
@@ -358,19 +361,19 @@ public final class SettingsScreensKt {
                         }
                         CompositionLocal compositionLocal = LocalColors.local;
                         IconComposable.icon(imageVector, null, null, ((AppColors) composer3.consume(compositionLocal)).primary, composer3, 48, 4);
-                        TextComposable2.Text(StringResources.getString2(com.soldelio.invoice.R.string.setting_time_picker_row_text, composer3), null, 0L, 0L,
+                        TextComposable2.Text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_time_picker_row_text, composer3, 0), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(AppThemeKey.local)).bodyMedium, composer3, 0, 0,
                                 131070);
                         // The first endNode closes the inner icon-and-label row. The second one,
                         // after the chip, closes the outer row.
                         composer3.endNode();
                         Surface.create(null, ChipShapes.pill, ((AppColors) composer3.consume(compositionLocal)).primaryContainer, 0L, 0.0F, 0.0F, null,
-                                ComposableLambda3.composableLambda(1228263552, new TimeChipContent(displayTime), composer3), composer3, 12582912, 121);
+                                ComposableLambdaKt.rememberComposableLambda(1228263552, true, new TimeChipContent(displayTime), composer3, 54), composer3, 12582912, 121);
                         composer3.endNode();
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup), composerStartRestartGroup, 12582912, 56);
+            }, composerStartRestartGroup, 54), composerStartRestartGroup, 12582912, 56);
         }
         ScopeUpdateScope rrb$iv = composerStartRestartGroup.endRestartGroup();
         if (rrb$iv != null) {

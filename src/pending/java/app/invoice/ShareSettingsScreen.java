@@ -10,6 +10,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -33,15 +37,15 @@ public final class ShareSettingsScreen implements Function3 {
             // Each layout node records the composite key hash, so it must be read before its node
             // starts.
             int hashCode = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = LayoutModifierKt.materialize(composer, togglesModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, togglesModifier);
             // null check on the node setters holder
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node needs a UI applier; without one, composition stops here with an
             // exception.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -54,12 +58,12 @@ public final class ShareSettingsScreen implements Function3 {
             ComposeUiNode.NodeSetters.MeasurePolicySetter measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The policy, locals, key hash and modifier must all be set before the node's children
             // are emitted.
-            ComposerSetter.set(columnPolicy, composer, measurePolicySetter);
+            NodeUpdater.set(columnPolicy, composer, measurePolicySetter);
             ComposeUiNode.NodeSetters.LocalsSetter localsSetter = ComposeUiNode.NodeSetters.localsSetter;
-            ComposerSetter.set(localMap, composer, localsSetter);
+            NodeUpdater.set(localMap, composer, localsSetter);
             Integer boxedHash = hashCode;
             ComposeUiNode.NodeSetters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerSetter.set(boxedHash, composer, keyHashSetter);
+            NodeUpdater.set(boxedHash, composer, keyHashSetter);
             ComposeUiNode.NodeSetters.KeyHashApplier keyHashApplier = ComposeUiNode.NodeSetters.keyHashApplier;
             ComposerSetter.run(composer, keyHashApplier);
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -109,14 +113,14 @@ public final class ShareSettingsScreen implements Function3 {
             // it.
             composer.endNode();
             InvoiceComposablesKt.choiceRow(0, 54, CollectionChecks.listOf(new String[]{"فارسی", "لاتین"}), composer, null);
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Children are spaced 8 apart in the row.
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.h(8), Alignment.Companion.j, composer, 6);
             int hashCode2 = composer.getCompoundKeyHash();
-            CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = LayoutModifierKt.materialize(composer, rowModifier);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -125,10 +129,10 @@ public final class ShareSettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, measurePolicySetter);
-            ComposerSetter.set(localMap2, composer, localsSetter);
+            NodeUpdater.set(rowPolicy, composer, measurePolicySetter);
+            NodeUpdater.set(localMap2, composer, localsSetter);
             KeyHashUpdates.update(hashCode2, composer, keyHashSetter, composer, keyHashApplier);
-            ComposerSetter.set(materialized2, composer, modifierSetter);
+            NodeUpdater.set(materialized2, composer, modifierSetter);
             // A weight must be positive; the constant 1 always passes this check.
             if (!(1.0f > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
@@ -137,12 +141,12 @@ public final class ShareSettingsScreen implements Function3 {
             // row width equally.
             Modifier textModifier = AnchorFactory.applyHighlight(48, "share_text", composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             AlignmentValue boxAlignment = Alignment.Companion.a;
-            BoxMeasurePolicy textPolicy = BoxKt.measurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode3 = composer.getCompoundKeyHash();
-            CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = LayoutModifierKt.materialize(composer, textModifier);
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, textModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -151,23 +155,23 @@ public final class ShareSettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(textPolicy, composer, measurePolicySetter);
-            ComposerSetter.set(localMap3, composer, localsSetter);
+            NodeUpdater.set(textPolicy, composer, measurePolicySetter);
+            NodeUpdater.set(localMap3, composer, localsSetter);
             KeyHashUpdates.update(hashCode3, composer, keyHashSetter, composer, keyHashApplier);
-            ComposerSetter.set(materialized3, composer, modifierSetter);
-            InvoiceComposablesKt.shareOption("اشتراک متنی", SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
+            NodeUpdater.set(materialized3, composer, modifierSetter);
+            InvoiceComposablesKt.shareOption("اشتراک متنی", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
             // Closes the text-option box before the PDF box opens.
             composer.endNode();
             if (!(1.0f > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier pdfModifier = AnchorFactory.applyHighlight(48, "share_pdf", composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            BoxMeasurePolicy pdfPolicy = BoxKt.measurePolicy(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy pdfPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode4 = composer.getCompoundKeyHash();
-            CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = LayoutModifierKt.materialize(composer, pdfModifier);
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, pdfModifier);
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -176,11 +180,11 @@ public final class ShareSettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(pdfPolicy, composer, measurePolicySetter);
-            ComposerSetter.set(localMap4, composer, localsSetter);
+            NodeUpdater.set(pdfPolicy, composer, measurePolicySetter);
+            NodeUpdater.set(localMap4, composer, localsSetter);
             KeyHashUpdates.update(hashCode4, composer, keyHashSetter, composer, keyHashApplier);
-            ComposerSetter.set(materialized4, composer, modifierSetter);
-            InvoiceComposablesKt.shareOption("اشتراک PDF", SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
+            NodeUpdater.set(materialized4, composer, modifierSetter);
+            InvoiceComposablesKt.shareOption("اشتراک PDF", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
             // The first V() closes the PDF box and the second closes the row; the open and close
             // calls must stay matched.
             composer.endNode();

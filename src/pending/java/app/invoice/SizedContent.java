@@ -7,6 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -38,14 +41,14 @@ public final class SizedContent implements Function2 {
                 // Width and height are the minimum bounds; the trailing 12 leaves the max bounds
                 // at their defaults.
                 Modifier sizedModifier = SizeModifiers.sizeIn(modifier, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
-                BoxMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PaddingModifierKt.materialize(composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -54,11 +57,11 @@ public final class SizedContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Setters.SetCompositionLocals);
-                Updater.set(hashCode, composer, ComposeUiNode.Setters.SetKeyHash);
+                NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Setters.SetCompositionLocals);
+                NodeUpdater.set(hashCode, composer, ComposeUiNode.Setters.SetKeyHash);
                 Updater.update(composer, ComposeUiNode.Setters.CheckNode);
-                Updater.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 boolean changed = composer.changed(timeSource);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when the time source changes or nothing has been
@@ -67,7 +70,7 @@ public final class SizedContent implements Function2 {
                     rememberedValue = new TimeSourceCallback(0, timeSource);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SizedBoxHelper.sizedBox(6, composer, (Function0) rememberedValue, Modifier.ModifierCompanion.INSTANCE, z);
+                SizedBoxHelper.sizedBox(6, composer, (Function0) rememberedValue, Modifier.Companion, z);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {

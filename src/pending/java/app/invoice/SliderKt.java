@@ -10,6 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class SliderKt {
@@ -57,7 +62,7 @@ public final class SliderKt {
         // the body be skipped.
         if (((i3 & 147) != 146 || !current.getSkipping())) {
             if ((i2 & 1) != 0) {
-                modifier = Modifier.ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (i5 != 0) {
                 colors2 = defaults;
@@ -69,7 +74,7 @@ public final class SliderKt {
             // SliderContent takes colors before modifier, so the slots swap. The modifier bits
             // (mask 14) shift up to 112 and the colors bits (112) shift down to 14. 384 marks the
             // content slot as settled, so it is not compared again.
-            SliderContent(colors2, modifier2, ComposableLambda3.composableLambda(-250345048, new SliderKt$Slider$1(function1, colors2), current), current, 384 | ((i3 << 3) & 112) | ((i3 >> 3) & 14));
+            SliderContent(colors2, modifier2, ComposableLambdaKt.rememberComposableLambda(-250345048, true, new SliderKt$Slider$1(function1, colors2), current, 54), current, 384 | ((i3 << 3) & 112) | ((i3 >> 3) & 14));
         } else {
             current.skipToGroupEnd();
             modifier2 = modifier;
@@ -104,17 +109,17 @@ public final class SliderKt {
         if (((i2 & 147) != 146 || !current.getSkipping())) {
             // The caller's modifier is wrapped from the inside out: shadow, then background, then
             // the max limit, then the height cap, then scrolling.
-            Modifier modifier2 = ScrollerComposables.withScrollerModifiers(ModifierSizing.heightIn(StringUtils4.applyLimit(BackgroundModifiersKt.backgroundColorWithShape(ShadowModifiers.shadow(modifier, ContextMenuTokens.elevation, CornerRadiusKt.shapeWithRadius(ContextMenuTokens.cornerRadius), 0L, 0L, 28), colors.backgroundColor, RectangleShapes.instance), Limit.Max), 0.0f, ContextMenuTokens.maxHeight, 1), ScrollerComposables.rememberFlowState(0, current, 1), true);
+            Modifier modifier2 = ScrollerComposables.withScrollerModifiers(ns9.h(StringUtils4.applyLimit(j30.b(ShadowModifiers.shadow(modifier, ContextMenuTokens.elevation, CornerRadiusKt.shapeWithRadius(ContextMenuTokens.cornerRadius), 0L, 0L, 28), colors.backgroundColor, RectangleShapes.instance), Limit.Max), 0.0f, ContextMenuTokens.maxHeight, 1), ScrollerComposables.rememberFlowState(0, current, 1), true);
             ColumnMeasurePolicy measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, current, 0);
             int keyHash = Long.hashCode(current.getCompoundKeyHash());
-            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(current, modifier2);
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(current, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // No node can be emitted without an applier. The throw means this path never
             // continues.
             if (current.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -184,19 +189,19 @@ public final class SliderKt {
                 clickAction = new ConditionalInvoker(onClick, enabled);
                 current.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifier, enabled, text, null, (Function0) clickAction, 12), 1.0f);
+            Modifier clickableModifier = SizeKt.fillMaxWidth(ClickModifiers.clickable(modifier, enabled, text, null, (Function0) clickAction, 12), 1.0f);
             float startPadding = ContextMenuTokens.itemStartPadding;
             float endPadding = ContextMenuTokens.itemEndPadding;
             float verticalPadding = ContextMenuTokens.itemVerticalPadding;
-            Modifier paddedModifier = ModifierSizing.heightIn(SizeModifiers.padding(clickableModifier, startPadding, verticalPadding, endPadding, verticalPadding), itemSpacing, 0.0f, 2);
+            Modifier paddedModifier = ns9.h(SizeModifiers.padding(clickableModifier, startPadding, verticalPadding, endPadding, verticalPadding), itemSpacing, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.rememberRowMeasurePolicy(arrangement, vertical, current, 54);
             int keyHash = Long.hashCode(current.getCompoundKeyHash());
-            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(current, paddedModifier);
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(current, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (current.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -215,13 +220,13 @@ public final class SliderKt {
             if (icon != null) {
                 current.startReplaceGroup(-1597947093);
                 float iconPadding = ContextMenuTokens.iconPadding;
-                Modifier iconModifier = SizeModifiers.paddingWithDefaults(Modifier.ModifierCompanion.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                Modifier iconModifier = SizeModifiers.paddingWithDefaults(Modifier.Companion, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 MeasurePolicy boxPolicy = PaddingModifiers.rememberBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
                 int iconKeyHash = Long.hashCode(current.getCompoundKeyHash());
-                SerializerFactory iconLocalMap = current.getCurrentCompositionLocalMap();
-                Modifier iconMaterialized = ModifierBuilder.materializeScoped(current, iconModifier);
+                CompositionLocalMap iconLocalMap = current.getCurrentCompositionLocalMap();
+                Modifier iconMaterialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(current, iconModifier);
                 if (current.getApplier() == null) {
-                    IllegalStateHelper.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 current.startReusableNode();

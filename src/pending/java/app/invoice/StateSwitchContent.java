@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -47,7 +48,7 @@ public final class StateSwitchContent implements Function3 {
                 MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -60,11 +61,11 @@ public final class StateSwitchContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
-                Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();

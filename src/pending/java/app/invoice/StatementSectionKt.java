@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 final public class StatementSectionKt {
@@ -94,8 +97,8 @@ final public class StatementSectionKt {
 
             c.endDefaults();
 
-            Modifier.ModifierCompanion m = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(m, 1.0f);
+            Modifier.Companion m = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(m, 1.0f);
 
             // the click action is remembered until the callback instance changes
             c.startReplaceGroup(2084345145);
@@ -127,10 +130,10 @@ final public class StatementSectionKt {
                     BoxHelper.measure(h, v, c, 54);
 
             int hashStart = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory locals = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
 
             Modifier cellModifier =
-                    LayoutModifierKt.materialize(c, mod);
+                    ComposedModifierKt.materializeModifier(c, mod);
 
             NodeUpdateCallbacks.companion.getClass();
             NodeFactories.TextStyleKey builder = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -168,8 +171,8 @@ final public class StatementSectionKt {
                     BoxHelper.measure(Alignment.Companion.getStart(), v, c, 48);
 
             int hashRow = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory localsRow = c.getCurrentCompositionLocalMap();
-            Modifier mRow = LayoutModifierKt.materialize(c, m);
+            CompositionLocalMap localsRow = c.getCurrentCompositionLocalMap();
+            Modifier mRow = ComposedModifierKt.materializeModifier(c, m);
 
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -194,26 +197,19 @@ final public class StatementSectionKt {
             // The clip shape gives the badge its outline; the background itself is drawn as a
             // rectangle inside that clip.
             Modifier circle =
-                    BackgroundModifiersKt.backgroundColorWithShape(
-                            ClipModifiers.clip(m, shape),
-                            bgColor,
-                            RectangleShapes.INSTANCE
-                    );
+                    j30.b(ClipModifiers.clip(m, shape), bgColor, RectangleShapes.INSTANCE);
 
             LocalAppTypography colorsLocal = DensityProvider2.colorsLocal;
 
             Modifier mod2 =
-                    PaddingModifiers.padding(
-                            BorderModifiers.border(circle, (float) 0.5, ((DensityValue) c.consume(colorsLocal)).primary, shape),
-                            12
-                    );
+                    wo6.g(BorderModifiers.border(circle, (float) 0.5, ((DensityValue) c.consume(colorsLocal)).primary, shape), 12);
 
             MeasurePolicy box1 = BoxLayouts.measurePolicy(Arrangement.companion.topStart, false);
 
             int hashA = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory localsA = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsA = c.getCurrentCompositionLocalMap();
 
-            Modifier mA = LayoutModifierKt.materialize(c, mod2);
+            Modifier mA = ComposedModifierKt.materializeModifier(c, mod2);
 
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -235,7 +231,7 @@ final public class StatementSectionKt {
 
             // The changed flags are shifted from this function's slots into the icon's own slots,
             // with fixed bits for its constant arguments.
-            IconComposable.icon(icon, null, SizeModifiers.width(m, 28), iconColor, c, finalMask >> 6 & 0xe | 0x1b0 | finalMask << 9 & 0x1c00, 0);
+            IconComposable.icon(icon, null, ns9.q(m, 28), iconColor, c, finalMask >> 6 & 0xe | 0x1b0 | finalMask << 9 & 0x1c00, 0);
 
             c.endNode();
 
@@ -244,8 +240,8 @@ final public class StatementSectionKt {
             BoxKt column = RememberStyle.rememberStyle(Alignment.spaceBetween, Arrangement.companion.centerHorizontally, c, 0);
 
             int hashB = Long.hashCode(c.getCompoundKeyHash());
-            SerializerFactory localsB = c.getCurrentCompositionLocalMap();
-            Modifier mB = LayoutModifierKt.materialize(c, m);
+            CompositionLocalMap localsB = c.getCurrentCompositionLocalMap();
+            Modifier mB = ComposedModifierKt.materializeModifier(c, m);
 
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();

@@ -8,6 +8,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 public final class StatusBadgeKt {
@@ -45,7 +48,7 @@ public final class StatusBadgeKt {
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(restartComposer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -58,11 +61,11 @@ public final class StatusBadgeKt {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(restartComposer, ComposeUiNode.Companion.deactivatedNodeCheck);
-            Updater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // A blank status shows a fixed fallback label, while the color still comes from the
             // blank status.
             String text = StringChecks.isBlank(status) ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" : label;
@@ -72,7 +75,7 @@ public final class StatusBadgeKt {
             // the slots of the content around it.
             restartComposer.startReplaceGroup(-900411544);
             if (onClick != null) {
-                Spacers.spacer(restartComposer, Sizes.width(usedModifier, 2));
+                SpacerKt.Spacer(Sizes.width(usedModifier, 2), restartComposer, 0);
                 IconView.icon(BadgeIcon.get(), null, Sizes.size(usedModifier, 16), color, restartComposer, 432, 0);
             }
             restartComposer.endReplaceGroup();

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class StockCountScreen implements Function3 {
@@ -35,9 +38,9 @@ public final class StockCountScreen implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             MeasurePolicy vertical = RememberStyle.rememberStyle(Alignment.spacedBy(8), Arrangement.companion.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ModifierBuilder.materialize(composer, companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; this path always throws.
@@ -85,7 +88,7 @@ public final class StockCountScreen implements Function3 {
             KFunction onQuery = (KFunction) remembered;
             composer.endReplaceGroup();
             FieldShape shape = InputFieldDefaults.shape(composer);
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             SearchFieldKt.SearchField(searchQuery, (Function1) onQuery, fillMaxWidth, false, false, null, null, StockCountComposables.searchHint, StockCountComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, composer, 113246592, 12582912, 0, 4062840);
             EnumEntries statusOptions = CountFilter.entries;
             CountFilter status = ((StockCountState) uiState.getValue()).filter;

@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SuggestionComposables {
     /**
@@ -117,7 +121,7 @@ public final class SuggestionComposables {
                 showAdd = false;
             }
             SheetUtils.showSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambda3.rememberLambda(-1728889271, new SuggestionSheetContent(showAdd, onAdd, query, limit, currentTitle, filteredItems, onSelect, onDismiss, queryState, items), composer2), composer2, 6, 3072, 8186);
+                    ComposableLambdaKt.rememberComposableLambda(-1728889271, true, new SuggestionSheetContent(showAdd, onAdd, query, limit, currentTitle, filteredItems, onSelect, onDismiss, queryState, items), composer2, 54), composer2, 6, 3072, 8186);
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -136,10 +140,10 @@ public final class SuggestionComposables {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer2.consume(ShapeLocals.LOCAL_SHAPES)).medium);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer2.consume(ShapeLocals.LOCAL_SHAPES)).medium);
             StaticLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            Modifier background = BackgroundModifiersKt.background(clipped, Color2.copyWithAlpha(((DensityValue) composer2.consume(colorsLocal)).surfaceVariant, 0.4F), RectangleShapes.RECTANGLE);
+            Modifier background = j30.b(clipped, Color2.copyWithAlpha(((DensityValue) composer2.consume(colorsLocal)).surfaceVariant, 0.4F), RectangleShapes.RECTANGLE);
             composer2.startReplaceGroup(2019440874);
             // Bit 32 set means the click handler changed, so the remembered wrapper is rebuilt.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -150,16 +154,16 @@ public final class SuggestionComposables {
             }
             Function0 clickAction = (Function0) remembered;
             composer2.endReplaceGroup();
-            Modifier padded = ModifierSizing.padding(ClickableModifiers.clickable(background, false, null, null, clickAction, 15), 14, 12);
+            Modifier padded = wo6.h(ClickableModifiers.clickable(background, false, null, null, clickAction, 15), 14, 12);
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.Companion.CENTER_VERTICALLY, composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer2, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A row node can only be emitted under a matching applier; anything else throws.
             if (composer2.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -169,11 +173,11 @@ public final class SuggestionComposables {
             } else {
                 composer2.useNode();
             }
-            Updater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Companion.INIT);
-            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             // The text takes the rest of the row through a weight of 9 against the icon's weight
             // of 1.
@@ -182,7 +186,7 @@ public final class SuggestionComposables {
             PreviewComposables3.spacer(rowScope, composer2, 6);
             ImageVector icon = ThemeDefaults.icon();
             long tint = ((DensityValue) composer2.consume(colorsLocal)).primary;
-            StyledTextComposables.icon(icon, null, SizeModifiers.size(rowScope.transform(modifierCompanion, 1.0F, true), 16), tint, composer2, 48, 0);
+            StyledTextComposables.icon(icon, null, ns9.m(rowScope.transform(modifierCompanion, 1.0F, true), 16), tint, composer2, 48, 0);
             composer2.endNode();
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();

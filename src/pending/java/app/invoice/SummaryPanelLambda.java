@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -24,14 +27,14 @@ public final class SummaryPanelLambda implements Function4 {
         ((Number) flagsArg).intValue();
         BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, composer, 48);
         int columnKey = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
-        Modifier columnModifier = ModifierBuilder.build(composer, modifierCompanion);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         NodeUpdateCallbacks.Setters.getClass();
         Function0 applyKey = NodeUpdateCallbacks.Keys.applyKey;
         // A layout node cannot be emitted without an applier.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // This startNode is paired with the endNode at the end of invoke.

@@ -318,7 +318,7 @@ public final class SwitchKt {
                 borderColorState = PointerStateUtils.rememberStateWithValue(new Color2(borderColor), keyboard);
                 keyboard.endReplaceGroup();
             }
-            Modifier size = SizeModifiers.size(SizeModifiers.wrapContentSize(modifier, Alignment.Companion.getCenter()), SIZE);
+            Modifier size = ns9.m(SizeModifiers.wrapContentSize(modifier, Alignment.Companion.getCenter()), SIZE);
             // The draw action is rebuilt when any state or shape it captures changes. dropState is
             // remembered once and is not compared.
             boolean changed3 = keyboard.changed(boxColorState) | keyboard.changed(borderColorState) | keyboard.changedInstance(lerp) | keyboard.changed(trackColor2)
@@ -401,7 +401,7 @@ public final class SwitchKt {
                 ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSize.LocalMinimumInteractiveComponentSize;
                 baseModifier = MinimumInteractiveModifier.INSTANCE;
             }
-            Modifier paddedModifier = PaddingModifierKt.padding(modifier.then(baseModifier).then(toggleModifier), PADDING);
+            Modifier paddedModifier = wo6.g(modifier.then(baseModifier).then(toggleModifier), PADDING);
             int shifted = constructor2 << 6;
             // Remaps the mask to ToggleTrack's slots: enabled 5→0 (>>15), mode 0→1 (<<3), colors
             // 6→3 (>>9), shapes 2→4 and 3→5 (<<6). Slot 2 stays empty because the padded modifier

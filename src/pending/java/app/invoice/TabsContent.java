@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body that emits a full-width column and puts a tabs bar in it, sized by the current
@@ -36,12 +38,12 @@ public final class TabsContent implements Function3 {
         Tagged2 scope = (Tagged2) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        Modifier modifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         MeasurePolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL,
                 composer, 0);
         int hashCode = Long.hashCode(composer.compositeKeyHash());
         LocalMap locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs an applier; without one this fails at once.

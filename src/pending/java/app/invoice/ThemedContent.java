@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class ThemedContent implements Function3 {
@@ -29,17 +33,17 @@ public final class ThemedContent implements Function3 {
         ((Number) arg3).intValue();
         float spacing = SpacerKt.currentInvoiceState(composer).c;
         Modifier modifier2 = ModifierSizing.k(ModifierSizing.i(Modifier.Companion.a, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
-        MeasureResult rowPolicy = BoxHelper.a(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+        MeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
         // The composer's key hash is captured before the node starts, so the setters below can
         // store it.
         int keyHash = composer.getCompoundKeyHash();
-        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = LayoutModifierKt.c(composer, modifier2);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
         NodeUpdateCallbacks.Setters.getClass();
         Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A composer with no applier cannot host a layout node, so this throws.
         if (composer.getApplier() == null) {
-            IllegalStateHelper.b();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // composer.o() chooses between F with the node factory key and L; either way V() closes

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 public final class ThemedContentWrapper implements Function2 {
@@ -24,10 +28,10 @@ public final class ThemedContentWrapper implements Function2 {
         int intValue = ((Number) changedArg).intValue();
         // Runs the body unless the changed bits allow skipping and the composer agrees.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.TopStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierBuilder.materialize(composer, Modifier.Companion);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
             Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
             // A layout node may only be emitted while an applier is present; otherwise this always
@@ -54,7 +58,7 @@ public final class ThemedContentWrapper implements Function2 {
                 // The wrapped content is composed inside a top-start box.
                 ComposeAdapter.invokeContent(0, content, composer);
             } else {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {

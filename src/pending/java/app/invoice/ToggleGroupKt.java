@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ToggleGroupKt {
 
@@ -90,7 +94,7 @@ public final class ToggleGroupKt {
                     shape2 = ((Shapes) startRestartGroup.consume((ProvidableCompositionLocal) LocalProvider.INSTANCE)).medium;
                     n12 &= -57345;
                 }
-                modifier2 = (Modifier) Modifier.ModifierCompanion.Empty;
+                modifier2 = (Modifier) Modifier.Companion;
                 imeAction = 6;
             }
             startRestartGroup.endDefaults();
@@ -133,8 +137,8 @@ public final class ToggleGroupKt {
             }
             final ColumnComposable measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.CenterVertically, startRestartGroup, 6);
             final int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            final CompositionLocalScope compositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier materializeModifier = LayoutModifierKt.materializeModifier(startRestartGroup, modifier2);
+            final CompositionLocalMap compositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
             final Function0<Function0> constructor = NodeUpdateCallbacks.instance.applyKey;
             // Composition cannot continue without an applier.
@@ -307,7 +311,7 @@ public final class ToggleGroupKt {
             startRestartGroup.startDefaults();
             // Empty modifier unless bit 0 is set and the defaults are still valid.
             if ((n2 & 0x1) == 0x0 || startRestartGroup.getDefaultsInvalid()) {
-                modifier = (Modifier) Modifier.ModifierCompanion.Empty;
+                modifier = (Modifier) Modifier.Companion;
             }
             else {
                 startRestartGroup.skipToGroupEnd();
@@ -331,7 +335,7 @@ public final class ToggleGroupKt {
             // Example: with validLengths {10}, "123" is an error while "" and a 10-character value
             // are not.
             final boolean isError = !((Boolean) mutableState2.getValue()).booleanValue() && str.length() > 0 && !toggleOption.validLengths.contains(Integer.valueOf(str.length()));
-            final Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            final Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             startRestartGroup.startReplaceGroup(-1263186957);
             Object focusCallback = startRestartGroup.rememberedValue();
             if (focusCallback == empty) {
@@ -345,7 +349,7 @@ public final class ToggleGroupKt {
             startRestartGroup.startReplaceGroup(-1263179498);
             ComposableLambda errorText;
             if (isError) {
-                errorText = ComposableLambda3.composableLambda(-689383121, new ToggleIndicatorLambda(toggleOption), startRestartGroup);
+                errorText = ComposableLambdaKt.rememberComposableLambda(-689383121, true, new ToggleIndicatorLambda(toggleOption), startRestartGroup, 54);
             }
             else {
                 errorText = null;
@@ -375,7 +379,7 @@ public final class ToggleGroupKt {
             }
             startRestartGroup.endReplaceGroup();
             // >> 12 & 0x3F0 moves shape and toggleStyle bits into TextField's third change word.
-            SegmentedButtons.TextField(str, (Function1<? super String, Unit>) function2, withCallback, false, false, bodyMedium, (Function2<? super Composer, ? super Integer, Unit>) ComposableLambda3.composableLambda(-796592222, new ToggleContentLambda(toggleOption), startRestartGroup), (Function0<Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Shape2) null, (Function2<? super Composer, ? super Integer, Unit>) errorText, false, (Function1<? super TextLayoutResult, Unit>) null, keyboardOptions, (KeyboardActions) null, true, 0, 0, shape, toggleStyle, startRestartGroup, n12 >> 3 & 0xE | 0x180000, 12582912, n12 >> 12 & 0x3F0, 1929112);
+            SegmentedButtons.TextField(str, (Function1<? super String, Unit>) function2, withCallback, false, false, bodyMedium, (Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaKt.rememberComposableLambda(-796592222, true, new ToggleContentLambda(toggleOption), startRestartGroup, 54), (Function0<Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Shape2) null, (Function2<? super Composer, ? super Integer, Unit>) errorText, false, (Function1<? super TextLayoutResult, Unit>) null, keyboardOptions, (KeyboardActions) null, true, 0, 0, shape, toggleStyle, startRestartGroup, n12 >> 3 & 0xE | 0x180000, 12582912, n12 >> 12 & 0x3F0, 1929112);
         }
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

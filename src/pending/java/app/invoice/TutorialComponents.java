@@ -17,6 +17,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Tutorial UI pieces written directly against the Compose runtime. Every group, node and replace
@@ -54,7 +56,7 @@ public final class TutorialComponents {
             // to the right node.
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. This guard ends composition instead of
@@ -72,16 +74,16 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(rowLocals, composer, setLocals);
+            NodeUpdater.set(rowLocals, composer, setLocals);
             Integer rowHash = rowKeyHash;
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(rowHash, composer, setKeyHash);
+            NodeUpdater.set(rowHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(rowMaterialized, composer, setModifier);
+            NodeUpdater.set(rowMaterialized, composer, setModifier);
             float buttonSize = 50;
             Modifier previousShape = Clips.clip(Sizes.size(modifier, buttonSize), RoundedCorners.rounded(radius));
             // On the first slide (currentIndex 0) the "previous" button is drawn faded, at 0.06
@@ -97,7 +99,7 @@ public final class TutorialComponents {
             MeasurePolicy previousPolicy = Boxes.boxMeasurePolicy(center, false);
             int previousKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previousLocals = composer.getCurrentCompositionLocalMap();
-            Modifier previousMaterialized = ModifierMaterializer.materialize(composer, previousModifier);
+            Modifier previousMaterialized = ComposedModifierKt.materializeModifier(composer, previousModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -108,10 +110,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(previousPolicy, composer, setMeasurePolicy);
-            Updater.set(previousLocals, composer, setLocals);
+            NodeUpdater.set(previousPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(previousLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(previousKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(previousMaterialized, composer, setModifier);
+            NodeUpdater.set(previousMaterialized, composer, setModifier);
             StyledTexts.StyledText(ForwardArrow.getArrowForwardIcon(),
                     Strings.getString(R.string.tutorial_previous, composer), Sizes.size(modifier, 22),
                     Color.withAlpha(accentColor, currentIndex > 0 ? 1.0F : 0.35F), composer, 384, 0);
@@ -129,7 +131,7 @@ public final class TutorialComponents {
                 MeasurePolicy replayPolicy = Boxes.boxMeasurePolicy(center, false);
                 int replayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap replayLocals = composer.getCurrentCompositionLocalMap();
-                Modifier replayMaterialized = ModifierMaterializer.materialize(composer, replayModifier);
+                Modifier replayMaterialized = ComposedModifierKt.materializeModifier(composer, replayModifier);
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
@@ -140,10 +142,10 @@ public final class TutorialComponents {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(replayPolicy, composer, setMeasurePolicy);
-                Updater.set(replayLocals, composer, setLocals);
+                NodeUpdater.set(replayPolicy, composer, setMeasurePolicy);
+                NodeUpdater.set(replayLocals, composer, setLocals);
                 NodeUpdates.setCompositeKeyHash(replayKeyHash, composer, setKeyHash, composer, initNode);
-                Updater.set(replayMaterialized, composer, setModifier);
+                NodeUpdater.set(replayMaterialized, composer, setModifier);
                 String replayLabel = Strings.getString(R.string.tutorial_replay, composer);
                 FontWeight replayWeight = FontWeight.EMPHASIS;
                 Texts.Text(replayLabel, null, accentColor, TextUnits.ofInt(13), replayWeight, null, 0L, null, null, 0L, 0,
@@ -169,7 +171,7 @@ public final class TutorialComponents {
             MeasurePolicy primaryPolicy = Boxes.boxMeasurePolicy(center, false);
             int primaryKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
-            Modifier primaryMaterialized = ModifierMaterializer.materialize(composer, primaryModifier);
+            Modifier primaryMaterialized = ComposedModifierKt.materializeModifier(composer, primaryModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -180,14 +182,14 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(primaryPolicy, composer, setMeasurePolicy);
-            Updater.set(primaryLocals, composer, setLocals);
+            NodeUpdater.set(primaryPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(primaryLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(primaryKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(primaryMaterialized, composer, setModifier);
+            NodeUpdater.set(primaryMaterialized, composer, setModifier);
             androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -198,10 +200,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(labelPolicy, composer, setMeasurePolicy);
-            Updater.set(labelLocals, composer, setLocals);
+            NodeUpdater.set(labelPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(labelLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(labelMaterialized, composer, setModifier);
+            NodeUpdater.set(labelMaterialized, composer, setModifier);
             // The label depends on whether this is the last slide and, if it is, whether another
             // lesson follows.
             String primaryLabel = Strings.getString(!isLast ? R.string.tutorial_next
@@ -213,7 +215,7 @@ public final class TutorialComponents {
             // The trailing arrow only appears while there are more slides to go.
             composer.startReplaceGroup(171199539);
             if (!isLast) {
-                Spacers.spacer(composer, Sizes.width(modifier, 8));
+                SpacerKt.Spacer(Sizes.width(modifier, 8), composer, 0);
                 StyledTexts.StyledText(NextArrow.next(), null, Sizes.size(modifier, 20), unspecified, composer, 3504, 0);
             }
             composer.endReplaceGroup();
@@ -256,7 +258,7 @@ public final class TutorialComponents {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -270,23 +272,23 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdater.set(columnLocals, composer, setLocals);
             Integer columnHash = columnKeyHash;
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(columnHash, composer, setKeyHash);
+            NodeUpdater.set(columnHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(columnMaterialized, composer, setModifier);
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier barsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             float barGap = 4;
             androidx.compose.ui.layout.MeasurePolicy barsPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(barGap),
                     Alignment.Companion.getTop(), composer, 6);
             int barsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
+            Modifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, barsModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -297,10 +299,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(barsPolicy, composer, setMeasurePolicy);
-            Updater.set(barsLocals, composer, setLocals);
+            NodeUpdater.set(barsPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(barsLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(barsMaterialized, composer, setModifier);
+            NodeUpdater.set(barsMaterialized, composer, setModifier);
             // The number of bars varies with slideCount, so they sit in a replace group. A
             // slideCount of 0 or less draws no bars.
             composer.startReplaceGroup(-814149228);
@@ -319,12 +321,12 @@ public final class TutorialComponents {
             composer.endNode();
             // verticalGap is reused here, so the space under the bars equals the column's vertical
             // padding.
-            Spacers.spacer(composer, Sizes.height(modifier, verticalGap));
+            SpacerKt.Spacer(Sizes.height(modifier, verticalGap), composer, 0);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -338,16 +340,16 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter headerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(headerPolicy, composer, headerSetMeasurePolicy);
+            NodeUpdater.set(headerPolicy, composer, headerSetMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter headerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(headerLocals, composer, headerSetLocals);
+            NodeUpdater.set(headerLocals, composer, headerSetLocals);
             Integer headerHash = headerKeyHash;
             ComposeUiNode.Companion.KeyHashSetter headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(headerHash, composer, headerSetKeyHash);
+            NodeUpdater.set(headerHash, composer, headerSetKeyHash);
             ComposeUiNode.Companion.NodeInitializer headerInitNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, headerInitNode);
             ComposeUiNode.Companion.ModifierSetter headerSetModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(headerMaterialized, composer, headerSetModifier);
+            NodeUpdater.set(headerMaterialized, composer, headerSetModifier);
             // The close icon's clickable area is a 36 size circle with 7 of padding inside it.
             StyledTexts.StyledText(CloseIconProvider.getClose(), Strings.getString(R.string.tutorial_close, composer),
                     Paddings.padding(Clickables.clickable(Clips.clip(Sizes.size(modifier, 36), RoundedCorners.CIRCLE),
@@ -355,7 +357,7 @@ public final class TutorialComponents {
                     Color.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).textColor,
                             0.8F),
                     composer, 0, 0);
-            Spacers.spacer(composer, Sizes.width(modifier, 6));
+            SpacerKt.Spacer(Sizes.width(modifier, 6), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -365,7 +367,7 @@ public final class TutorialComponents {
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -376,10 +378,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(textPolicy, composer, headerSetMeasurePolicy);
-            Updater.set(textLocals, composer, headerSetLocals);
+            NodeUpdater.set(textPolicy, composer, headerSetMeasurePolicy);
+            NodeUpdater.set(textLocals, composer, headerSetLocals);
             NodeUpdates.setCompositeKeyHash(textKeyHash, composer, headerSetKeyHash, composer, headerInitNode);
-            Updater.set(textMaterialized, composer, headerSetModifier);
+            NodeUpdater.set(textMaterialized, composer, headerSetModifier);
             FontWeight weight = FontWeight.EMPHASIS;
             Texts.Text(title, null, 0L, TextUnits.ofInt(14), weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, dirty & 0xe | 0x186000, 24576, 245678);
@@ -424,7 +426,7 @@ public final class TutorialComponents {
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -438,16 +440,16 @@ public final class TutorialComponents {
                 composer.useNode();
             }
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdater.set(columnLocals, composer, setLocals);
             Integer columnHash = columnKeyHash;
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set(columnHash, composer, setKeyHash);
+            NodeUpdater.set(columnHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(columnMaterialized, composer, setModifier);
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             // The card has a fixed height of 440, whatever the bullet content needs.
             Modifier cardShape = Clips.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 440),
@@ -462,7 +464,7 @@ public final class TutorialComponents {
             MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -473,10 +475,10 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(cardPolicy, composer, setMeasurePolicy);
-            Updater.set(cardLocals, composer, setLocals);
+            NodeUpdater.set(cardPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(cardLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, initNode);
-            Updater.set(cardMaterialized, composer, setModifier);
+            NodeUpdater.set(cardMaterialized, composer, setModifier);
             // The bullets render inside the card box, centred by its measure policy.
             BulletRenderer.renderBullets(0, slide.bullets, composer);
             String title = slide.title;
@@ -513,7 +515,7 @@ public final class TutorialComponents {
                 androidx.compose.ui.layout.MeasurePolicy tipPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
                 int tipKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tipMaterialized = ModifierMaterializer.materialize(composer, tipModifier);
+                Modifier tipMaterialized = ComposedModifierKt.materializeModifier(composer, tipModifier);
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
@@ -524,15 +526,15 @@ public final class TutorialComponents {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(tipPolicy, composer, setMeasurePolicy);
-                Updater.set(tipLocals, composer, setLocals);
+                NodeUpdater.set(tipPolicy, composer, setMeasurePolicy);
+                NodeUpdater.set(tipLocals, composer, setLocals);
                 NodeUpdates.setCompositeKeyHash(tipKeyHash, composer, setKeyHash, composer, initNode);
-                Updater.set(tipMaterialized, composer, setModifier);
+                NodeUpdater.set(tipMaterialized, composer, setModifier);
                 // dirty << 6 & 0x1c00 moves accentColor's bits into the slot the icon expects for
                 // its tint.
                 StyledTexts.StyledText(Lightbulb.getLightbulb(), null, Sizes.size(modifier, 20), accentColor, composer,
                         dirty << 6 & 0x1c00 | 0x1b0, 0);
-                Spacers.spacer(composer, Sizes.width(modifier, 8));
+                SpacerKt.Spacer(Sizes.width(modifier, 8), composer, 0);
                 long tipSize = TextUnits.ofInt(13);
                 long tipLineHeight = TextUnits.ofInt(22);
                 Texts.Text(tip, null, Color.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).textColor, 0.85F),
@@ -543,7 +545,7 @@ public final class TutorialComponents {
             composer.endReplaceGroup();
             // The bottom spacer leaves room below the last item when the column is scrolled to the
             // end.
-            Spacers.spacer(composer, Sizes.height(modifier, 8));
+            SpacerKt.Spacer(Sizes.height(modifier, 8), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -13,6 +13,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -36,7 +44,7 @@ public final class TutorialSections {
             Color2[] gradientColors = new Color2[3];
             long primary = ((AppColors) restartComposer.consume(LocalColors.local)).primary;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // gap is used twice: as the shadow elevation and as the spacer height above the
             // progress bar. Changing it moves both.
             float gap = 8;
@@ -50,12 +58,11 @@ public final class TutorialSections {
             gradientColors[2] = new Color2(accent);
             List colorList = CollectionsKt.listOf(gradientColors);
             // gradient runs from the zero offset to the infinite offset
-            Modifier cardContent = PaddingModifierKt.padding(
-                    BackgroundModifiersKt.backgroundBrush(card, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6), 20);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier cardContent = wo6.g(BackgroundModifiersKt.backgroundBrush(card, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6), 20);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = restartComposer.getCompoundKeyHash();
-            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before every node is created. Without one the call throws
             // instead of inserting a node.
@@ -85,10 +92,10 @@ public final class TutorialSections {
             NodeUpdater.set(materialized, restartComposer, setModifier);
             Arrangements.Spaced spacing = Arrangements.spacedBy(6);
             AxisAlignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, restartComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -106,8 +113,8 @@ public final class TutorialSections {
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -123,13 +130,13 @@ public final class TutorialSections {
             KeyHashUpdater.update(rowKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(rowModifier, restartComposer, setModifier);
             // A 42-unit circle with a 20% white fill sits behind the 24-unit icon.
-            Modifier iconCircle = ClipModifier.clip(SizeModifierKt.size(modifier, 42), CornerRadiusKt.circleShape);
+            Modifier iconCircle = ClipModifier.clip(ns9.m(modifier, 42), CornerRadiusKt.circleShape);
             long white = Color2.WHITE;
-            Modifier iconBackground = BackgroundModifiersKt.backgroundColor(iconCircle, Color2.withAlpha(white, 0.2F), RectangleShapes.INSTANCE);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier iconBackground = j30.b(iconCircle, Color2.withAlpha(white, 0.2F), RectangleShapes.INSTANCE);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap iconLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier iconModifier = ModifierMaterializer.materialize(restartComposer, iconBackground);
+            CompositionLocalMap iconLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier iconModifier = ComposedModifierKt.materializeModifier(restartComposer, iconBackground);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -144,15 +151,15 @@ public final class TutorialSections {
             NodeUpdater.set(iconLocalMap, restartComposer, setLocalMap);
             KeyHashUpdater.update(iconKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(iconModifier, restartComposer, setModifier);
-            StyledText2.StyledText(SchoolIcons.getSchoolIcon(), null, SizeModifierKt.size(modifier, 24), white, restartComposer, 3504, 0);
+            StyledText2.StyledText(SchoolIcons.getSchoolIcon(), null, ns9.m(modifier, 24), white, restartComposer, 3504, 0);
             // Closes the icon box. The text column becomes the row's next child after a 12-unit
             // spacer.
             restartComposer.endNode();
-            SpacerHelper2.spacer(restartComposer, SizeModifierKt.width(modifier, 12));
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, restartComposer, 0);
+            SpacerKt.Spacer(ns9.q(modifier, 12), restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, restartComposer, 0);
             int textKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier textModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -167,22 +174,21 @@ public final class TutorialSections {
             NodeUpdater.set(textLocalMap, restartComposer, setLocalMap);
             KeyHashUpdater.update(textKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(textModifier, restartComposer, setModifier);
-            String title = StringResources.getString(R.string.tutorial_hero_title, restartComposer);
+            String title = StringResources_androidKt.stringResource(R.string.tutorial_hero_title, restartComposer, 0);
             FontWeights titleWeight = FontWeights.TITLE;
             BasicText.BasicText(title, null, white, TextUnitUtils.ofInt(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, 1597824, 0, 262058);
-            BasicText.BasicText(StringResources.getString(R.string.tutorial_hero_subtitle, restartComposer), null, Color2.withAlpha(white, 0.85F),
+            BasicText.BasicText(StringResources_androidKt.stringResource(R.string.tutorial_hero_subtitle, restartComposer, 0), null, Color2.withAlpha(white, 0.85F),
                     TextUnitUtils.ofInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 24960, 0, 262122);
             // Closes the text column, then the row. The outer column stays open for the bar and
             // the count.
             restartComposer.endNode();
             restartComposer.endNode();
-            SpacerHelper2.spacer(restartComposer, SizeModifierKt.height(modifier, gap));
+            SpacerKt.Spacer(ns9.f(modifier, gap), restartComposer, 0);
             // A total of 0 shows an empty bar instead of dividing by zero, which would give NaN.
             // For example, 3 of 12 gives 0.25.
             TutorialWidgets.progressBar(total == 0 ? 0.0F : (float) completed / total, 48, 4, white, restartComposer, null);
-            BasicText.BasicText(StringResources.getStringFormat(R.string.tutorial_overall_progress,
-                    new Object[]{NumberFormatter.localizeInt(completed), NumberFormatter.localizeInt(total)}, restartComposer), null,
+            BasicText.BasicText(StringResources_androidKt.stringResource(R.string.tutorial_overall_progress, new Object[]{NumberFormatter.localizeInt(completed), NumberFormatter.localizeInt(total)}, restartComposer, 0), null,
                     Color2.withAlpha(white, 0.9F), TextUnitUtils.ofInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartComposer, 24960, 0, 262122);
             // Closes the outer column and then the card box, balancing the first two nodes opened.
@@ -216,7 +222,7 @@ public final class TutorialSections {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 18;
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
@@ -224,16 +230,16 @@ public final class TutorialSections {
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             // Padding is applied after clickable, so the padded margin inside the card still
             // receives taps.
-            Modifier clickableCard = ClickModifier.clickable(BackgroundModifiersKt.backgroundColor(card, surface, rectangle), false, null, null, onClick, 15);
+            Modifier clickableCard = ClickModifier.clickable(j30.b(card, surface, rectangle), false, null, null, onClick, 15);
             // spacing is both the card padding and the gap after the badge that renderChrome adds.
             float spacing = 12;
-            Modifier cardContent = PaddingModifierKt.padding(clickableCard, spacing);
+            Modifier cardContent = wo6.g(clickableCard, spacing);
             Arrangements.Horizontal start = Arrangements.START;
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
-            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -258,12 +264,11 @@ public final class TutorialSections {
             NodeUpdater.set(materialized, restartComposer, setModifier);
             // Done entries get a solid fixed fill with a white check. Pending ones get a 14% tint
             // of accentColor behind the entry icon.
-            Modifier badgeCircle = BackgroundModifiersKt.backgroundColor(ClipModifier.clip(SizeModifierKt.size(modifier, 40), CornerRadiusKt.circleShape),
-                    done ? ColorKt.Color(4283215696L) : Color2.withAlpha(accentColor, 0.14F), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier badgeCircle = j30.b(ClipModifier.clip(ns9.m(modifier, 40), CornerRadiusKt.circleShape), done ? ColorKt.Color(4283215696L) : Color2.withAlpha(accentColor, 0.14F), rectangle);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(restartComposer, badgeCircle);
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeCircle);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -282,14 +287,14 @@ public final class TutorialSections {
             // icon group instead of reusing the other branch's slots.
             if (done) {
                 restartComposer.startReplaceGroup(-2140059490);
-                StyledText2.StyledText(CheckIcons.getCheck(), StringResources.getString(R.string.tutorial_done, restartComposer),
-                        SizeModifierKt.size(modifier, 22), Color2.WHITE, restartComposer, 3456, 0);
+                StyledText2.StyledText(CheckIcons.getCheck(), StringResources_androidKt.stringResource(R.string.tutorial_done, restartComposer, 0),
+                        ns9.m(modifier, 22), Color2.WHITE, restartComposer, 3456, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-2139917107);
                 // Shifts accentColor's change bits (0x380) left by 3 into the 0x1c00 slot, which
                 // lines up with the fourth argument of this call. For example, 256 becomes 2048.
-                StyledText2.StyledText(entry.icon, null, SizeModifierKt.size(modifier, 22), accentColor, restartComposer, dirty << 3 & 0x1c00 | 0x1b0, 0);
+                StyledText2.StyledText(entry.icon, null, ns9.m(modifier, 22), accentColor, restartComposer, dirty << 3 & 0x1c00 | 0x1b0, 0);
                 restartComposer.endReplaceGroup();
             }
             // closes the badge box and adds the gap after it
@@ -300,10 +305,10 @@ public final class TutorialSections {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.Companion.getStart(), restartComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, weight);
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, weight);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -322,8 +327,8 @@ public final class TutorialSections {
             // 6-unit gaps.
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, restartComposer, 54);
             int titleKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            CompositionLocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -361,8 +366,7 @@ public final class TutorialSections {
                     false, 2, 0, null, null, restartComposer, 24576, 24576, 245738);
             // accentColor's flags pass through unshifted (dirty & 0x380) because it sits in the
             // third-argument slot of this call too.
-            BasicText.BasicText(StringResources.getStringFormat(R.string.tutorial_slides_count,
-                    new Object[]{NumberFormatter.localizeInt(entry.slides.size())}, restartComposer), null, accentColor, TextUnitUtils.ofInt(10),
+            BasicText.BasicText(StringResources_androidKt.stringResource(R.string.tutorial_slides_count, new Object[]{NumberFormatter.localizeInt(entry.slides.size())}, restartComposer, 0), null, accentColor, TextUnitUtils.ofInt(10),
                     FontWeights.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 0x380 | 0x186000, 0, 262058);
             // Closes the weighted column. The chevron then becomes the last child of the card row,
             // which closes below.
@@ -396,22 +400,22 @@ public final class TutorialSections {
             // label.
             int size = group.entries.size();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 20;
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 3, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
             // The same colors local is read twice: for the card surface and for the name color.
             ColorsLocal colorsLocal = LocalColors.local;
             Modifier clickableCard = ClickModifier.clickable(
-                    BackgroundModifiersKt.backgroundColor(card, ((AppColors) restartComposer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
+                    j30.b(card, ((AppColors) restartComposer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
                     false, null, null, onClick, 15);
             float spacing = 14;
-            Modifier cardContent = PaddingModifierKt.padding(clickableCard, spacing);
+            Modifier cardContent = wo6.g(clickableCard, spacing);
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
-            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
             UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -436,7 +440,7 @@ public final class TutorialSections {
             NodeUpdater.set(materialized, restartComposer, setModifier);
             // A 54-unit tile with an 18 corner radius, filled with a gradient from the group color
             // to 65% of it.
-            Modifier iconTile = ClipModifier.clip(SizeModifierKt.size(modifier, 54), CornerRadiusKt.shapeWithRadius(18));
+            Modifier iconTile = ClipModifier.clip(ns9.m(modifier, 54), CornerRadiusKt.shapeWithRadius(18));
             Color2[] gradientColors = new Color2[2];
             gradientColors[0] = new Color2(color);
             long fadedColor = Color2.withAlpha(color, 0.65F);
@@ -444,10 +448,10 @@ public final class TutorialSections {
             List colorList = CollectionsKt.listOf(gradientColors);
             // gradient runs from the zero offset to the infinite offset
             Modifier iconBackground = BackgroundModifiersKt.backgroundBrush(iconTile, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(restartComposer, iconBackground);
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, iconBackground);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -462,7 +466,7 @@ public final class TutorialSections {
             NodeUpdater.set(boxLocalMap, restartComposer, setLocalMap);
             KeyHashUpdater.update(boxKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(boxModifier, restartComposer, setModifier);
-            StyledText2.StyledText(group.icon, null, SizeModifierKt.size(modifier, 28), Color2.WHITE, restartComposer, 3504, 0);
+            StyledText2.StyledText(group.icon, null, ns9.m(modifier, 28), Color2.WHITE, restartComposer, 3504, 0);
             // closes the icon box and adds the gap after it
             ContentRenderer3.renderChrome(restartComposer, modifier, spacing, restartComposer);
             if (!(1.0F > 0.0)) {
@@ -470,10 +474,10 @@ public final class TutorialSections {
             }
             // Weight 1 lets the text column take the width between the icon tile and the chevron.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), restartComposer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
-            LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, weight);
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, weight);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -497,7 +501,7 @@ public final class TutorialSections {
             long descriptionSize = TextUnitUtils.ofInt(12);
             BasicText.BasicText(description, null, TutorialWidgets.secondaryTextColor(restartComposer), descriptionSize, null, null, 0L, null, null, 0L, 0,
                     false, 2, 0, null, null, restartComposer, 24576, 24576, 245738);
-            SpacerHelper2.spacer(restartComposer, SizeModifierKt.height(modifier, 2));
+            SpacerKt.Spacer(ns9.f(modifier, 2), restartComposer, 0);
             float progress;
             // An empty group shows 0 rather than dividing by zero. For example, 2 of 8 gives 0.25.
             // completed is not clamped, so a count above size gives a fraction above 1.
@@ -507,8 +511,7 @@ public final class TutorialSections {
                 progress = (float) completed / size;
             }
             TutorialWidgets.progressBar(progress, 0, 4, group.color, restartComposer, null);
-            String progressText = StringResources.getStringFormat(R.string.tutorial_section_progress,
-                    new Object[]{NumberFormatter.localizeInt(completed), NumberFormatter.localizeInt(size)}, restartComposer);
+            String progressText = StringResources_androidKt.stringResource(R.string.tutorial_section_progress, new Object[]{NumberFormatter.localizeInt(completed), NumberFormatter.localizeInt(size)}, restartComposer, 0);
             long progressSize = TextUnitUtils.ofInt(11);
             BasicText.BasicText(progressText, null, TutorialWidgets.secondaryTextColor(restartComposer), progressSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartComposer, 24576, 0, 262122);

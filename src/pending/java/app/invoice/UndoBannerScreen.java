@@ -8,6 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -28,14 +32,14 @@ public final class UndoBannerScreen implements Function2 {
             Modifier applyHighlight = SwapUi.applyHighlight(54, "undo_banner", composer, ModifierSizing.padding$default(Modifier.companion, 16, 0.0f, 2));
             // The box aligns top-start and does not propagate minimum constraints to its child.
             Alignment alignment = Arrangement.companion.topStart;
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = LayoutModifierKt.materialize(composer, applyHighlight);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, applyHighlight);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting needs an applier; without one this throws before any node is started.
             if (composer.getApplier() == null) {
-                ResultKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A fresh node is created on insert and the existing one reused on recomposition, so
@@ -48,11 +52,11 @@ public final class UndoBannerScreen implements Function2 {
             }
             // The updaters write only when a value changed; the modifier comes after the init
             // block.
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.InitNodeBlock);
-            Updater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
             InvoiceComposablesKt.SectionTitle("تغییر قیمت اعمال شد • ۲ محصول تغییر کرد — در صورت اشتباه می\u200cتوانید برگردانید.  «بازگشت به قیمت\u200cهای قبلی»", null, 0L, composer, 6, 6);
             // Balances startReusableNode above.
             composer.endNode();

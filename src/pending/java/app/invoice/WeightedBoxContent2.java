@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -29,17 +33,17 @@ public final class WeightedBoxContent2 implements Function2 {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier a2 = ModifierSizing.padding(new FlagSizeElement(1.0f, false), LayoutDefaults.buttonPadding).then(new FixedLeadingContentSizeNode(Arrangement.Defaults.horizontalCenter));
-            MeasurePolicy measureBlocks = PaddingModifiers.boxMeasurePolicy(Arrangement.Defaults.topStart, false);
+            Modifier a2 = wo6.g(new FlagSizeElement(1.0f, false), LayoutDefaults.buttonPadding).then(new FixedLeadingContentSizeNode(Arrangement.Defaults.horizontalCenter));
+            androidx.compose.ui.layout.MeasurePolicy measureBlocks = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Defaults.topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierBuilder.materializeScoped(composer, a2);
+            CompositionLocalMap serializerFactory = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeWithCompositionLocalInjectionInternal(composer, a2);
             NodeUpdateCallbacks.Companion.getClass();
             NodeConstructor constructor = NodeUpdateCallbacks.Setters.constructor;
             // When y() returns null, the helper runs and a null throw follows, so no node setup
             // below happens.
             if (composer.getApplier() == null) {
-                IllegalStateHelper.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -3,11 +3,11 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.entity.InvoiceEntity;
-import invalidation.RoomSQLiteQuery;
-import q6.CursorUtil;
-import q6.DBUtil;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads one invoice row as an InvoiceEntity, or null when no row matches.
@@ -23,7 +23,7 @@ public final class InvoiceFindQuery implements Callable<InvoiceEntity> {
 
   @Override
   public InvoiceEntity call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       // All 23 column indexes are resolved by name before reading, so a renamed or missing column
       // throws at once.

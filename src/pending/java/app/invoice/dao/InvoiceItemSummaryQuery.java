@@ -3,12 +3,12 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.model.InactiveCustomer;
-import invalidation.RoomSQLiteQuery;
-import q6.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads customer summary rows by fixed column position: name, last timestamp, invoice count, total
@@ -25,7 +25,7 @@ public final class InvoiceItemSummaryQuery implements Callable<List<InactiveCust
 
   @Override
   public List<InactiveCustomer> call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       // Yields an empty list when nothing matches.
       final List<InactiveCustomer> _result = new ArrayList<InactiveCustomer>(_cursor.getCount());

@@ -8,16 +8,19 @@ import app.entity.NotificationEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads NotificationEntity rows, resolving each column index by name once before the loop so
  * column order in the query does not matter.
  */
 public final class NotificationListQuery implements Callable {
-    public final m6.s_2 query;
+    public final RoomSQLiteQuery query;
     public final NotificationDao dao;
 
-    public NotificationListQuery(NotificationDao notificationDao, m6.s_2 queryStatement) {
+    public NotificationListQuery(NotificationDao notificationDao, RoomSQLiteQuery queryStatement) {
         this.dao = notificationDao;
         this.query = queryStatement;
     }
@@ -25,19 +28,19 @@ public final class NotificationListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.db;
-        m6.s_2 queryStatement = this.query;
-        Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
+        RoomSQLiteQuery queryStatement = this.query;
+        Cursor cursorQuery = DBUtil.query(roomDatabase, queryStatement, false, null);
         try {
             // Indexes are looked up by column name, so renaming a column in the table requires the
             // same name here.
-            int columnIndex = q6.a_2.b(cursorQuery, "id");
-            int columnIndex2 = q6.a_2.b(cursorQuery, "invoiceId");
-            int columnIndex3 = q6.a_2.b(cursorQuery, "ledgerId");
-            int columnIndex4 = q6.a_2.b(cursorQuery, "title");
-            int columnIndex5 = q6.a_2.b(cursorQuery, "message");
-            int columnIndex6 = q6.a_2.b(cursorQuery, "time");
-            int columnIndex7 = q6.a_2.b(cursorQuery, "uniqueId");
-            int columnIndex8 = q6.a_2.b(cursorQuery, "checkGroupId");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoiceId");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "ledgerId");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "title");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "message");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "time");
+            int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "uniqueId");
+            int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "checkGroupId");
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 // Numeric columns are read as primitives, so a NULL in any of them becomes 0

@@ -3,13 +3,13 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.entity.CustomerEntity;
-import invalidation.RoomSQLiteQuery;
-import q6.CursorUtil;
-import q6.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads every matching customer row as a CustomerEntity list; the list is empty, not null, when
@@ -27,7 +27,7 @@ public final class PartyAllQuery implements Callable<List<CustomerEntity>> {
   @Override
   public List<CustomerEntity> call() {
     // The query is run once and its cursor closed in finally together with the query release.
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");

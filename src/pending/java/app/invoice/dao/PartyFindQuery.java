@@ -3,11 +3,11 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.entity.CustomerEntity;
-import invalidation.RoomSQLiteQuery;
-import q6.CursorUtil;
-import q6.DBUtil;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a prepared lookup for one customer row and maps it to a CustomerEntity, or returns null
@@ -24,7 +24,7 @@ public final class PartyFindQuery implements Callable<CustomerEntity> {
 
   @Override
   public CustomerEntity call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       // Column positions are resolved by name, so the query may select columns in any order; a
       // missing column throws before any row is read.

@@ -3,13 +3,13 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.entity.CustomerEntity;
-import invalidation.RoomSQLiteQuery;
-import q6.CursorUtil;
-import q6.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row of the customer query to a CustomerEntity; no matching rows gives an empty list,
@@ -26,7 +26,7 @@ public final class PartyListQuery2 implements Callable<List<CustomerEntity>> {
 
   @Override
   public List<CustomerEntity> call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       // Columns are looked up by name, so the query's select order does not matter, but each named
       // column must be present.

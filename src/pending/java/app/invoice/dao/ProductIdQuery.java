@@ -2,10 +2,10 @@ package app.invoice.dao;
 
 import android.database.Cursor;
 
-import invalidation.RoomSQLiteQuery;
-import q6.DBUtil;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Returns the long in column 0 of the first row, or null when there is no row or the value is
@@ -22,7 +22,7 @@ public final class ProductIdQuery implements Callable<Long> {
 
   @Override
   public Long call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {

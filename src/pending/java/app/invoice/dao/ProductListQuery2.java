@@ -3,13 +3,13 @@ package app.invoice.dao;
 import android.database.Cursor;
 
 import app.entity.ProductEntity;
-import invalidation.RoomSQLiteQuery;
-import q6.CursorUtil;
-import q6.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every product row to a ProductEntity; no matches gives an empty list.
@@ -25,7 +25,7 @@ public final class ProductListQuery2 implements Callable<List<ProductEntity>> {
 
   @Override
   public List<ProductEntity> call() {
-    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    final Cursor _cursor = DBUtil.query(dao.__db, query, false, null);
     try {
       // Each column index is resolved by name once, before the loop, and reused for every row.
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
