@@ -6,13 +6,13 @@ import app.entity.BankInfoEntity
  * Each call takes a continuation and returns through the continuation convention.
  */
 interface ActionDispatcher4 {
-    suspend fun fetch(): Any?
+    suspend fun fetch(): List<BankInfoEntity>
 
-    suspend fun fetchById(id: Long): Any?
+    suspend fun fetchById(id: Long)
 
-    suspend fun fetchByIdWithFlow(id: Long): Any?
+    suspend fun fetchByIdWithFlow(id: Long): BankInfoEntity?
 
-    suspend fun submit(bankInfoEntity: BankInfoEntity): Any?
+    suspend fun submit(bankInfoEntity: BankInfoEntity)
 
-    suspend fun update(bankInfoEntity: BankInfoEntity): Any?
+    suspend fun update(bankInfoEntity: BankInfoEntity)
 }

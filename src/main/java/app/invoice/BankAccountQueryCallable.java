@@ -5,8 +5,11 @@ import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
+import app.entity.BankInfoEntity;
+
 import java.util.concurrent.Callable;
-import androidx.room.RoomSQLiteQuery;
 
 public final class BankAccountQueryCallable implements Callable {
     public final BankInfoDao dao;
@@ -21,7 +24,7 @@ public final class BankAccountQueryCallable implements Callable {
     public final Object call() {
         BankInfoEntity bankInfoEntity;
         // Reads at most one account; the cursor and query are released in finally on every path.
-        Cursor cursor = DbQueryUtil.query(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             // Each lookup throws when the column is missing, so a schema mismatch shows up before
             // any row is read.

@@ -1,9 +1,9 @@
 package app.invoice;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-public final class BankInfoDeleteQuery extends RoomSQLiteQuery {
+public final class BankInfoDeleteQuery extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         // Removes at most one row, identified by the primary key bound at index 1.

@@ -7,9 +7,11 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.util.DBUtil;
+
+import app.entity.BankInfoEntity;
+
 import java.util.concurrent.Callable;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads every bank info row as a BankInfoEntity; the cursor is closed and the query released even
@@ -28,7 +30,7 @@ public final class BankInfoQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.owner.database;
         RoomSQLiteQuery sqlQuery = this.query;
-        Cursor query = AndroidCursor.query(roomDatabase, sqlQuery, false);
+        Cursor query = DBUtil.query(roomDatabase, sqlQuery, false, null);
         try {
             // Column indices are resolved once before the loop; a missing column throws
             // IllegalArgumentException before any row is read.
