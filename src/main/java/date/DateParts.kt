@@ -1,5 +1,7 @@
 package date
 
+import android.icu.util.ULocale
+import app.numbers.DateConverter
 import java.util.Calendar
 import java.util.Date
 
@@ -18,11 +20,8 @@ data class DateParts(val year: Int, val month: Int, val day: Int) {
 
     /** The Gregorian calendar at the start (00:00) of this day. */
     fun toCalendar(): Calendar {
-        val g = toGregorian(year, month, day)
-        return Calendar.getInstance().apply {
-            clear()
-            set(g[0], g[1] - 1, g[2])
-        }
+        val millis = DateConverter.toTimestamp(toString())
+        return Calendar.getInstance().apply { timeInMillis = millis }
     }
 
     /** This day moved by [days] (negative goes back). */
@@ -41,54 +40,15 @@ data class DateParts(val year: Int, val month: Int, val day: Int) {
     override fun toString(): String = "$year/$month/$day"
 
     private companion object {
-        private val GREGORIAN_DAYS_BEFORE_MONTH = intArrayOf(0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334)
-
+        /** The Jalali day of that moment, through the Persian calendar that DateConverter uses. */
         fun fromGregorian(calendar: Calendar): IntArray {
-            val gy = calendar.get(Calendar.YEAR)
-            val gm = calendar.get(Calendar.MONTH) + 1
-            val gd = calendar.get(Calendar.DAY_OF_MONTH)
-            val gy2 = if (gm > 2) gy + 1 else gy
-            var days = 355666 + 365 * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 +
-                gd + GREGORIAN_DAYS_BEFORE_MONTH[gm - 1]
-            var jy = -1595 + 33 * (days / 12053)
-            days %= 12053
-            jy += 4 * (days / 1461)
-            days %= 1461
-            if (days > 365) {
-                jy += (days - 1) / 365
-                days = (days - 1) % 365
-            }
-            return if (days < 186) intArrayOf(jy, 1 + days / 31, 1 + days % 31)
-            else intArrayOf(jy, 7 + (days - 186) / 30, 1 + (days - 186) % 30)
-        }
-
-        fun toGregorian(year: Int, month: Int, day: Int): IntArray {
-            val jy = year + 1595
-            var days = -355668 + 365 * jy + (jy / 33) * 8 + ((jy % 33) + 3) / 4 + day +
-                if (month < 7) (month - 1) * 31 else (month - 7) * 30 + 186
-            var gy = 400 * (days / 146097)
-            days %= 146097
-            if (days > 36524) {
-                days--
-                gy += 100 * (days / 36524)
-                days %= 36524
-                if (days >= 365) days++
-            }
-            gy += 4 * (days / 1461)
-            days %= 1461
-            if (days > 365) {
-                gy += (days - 1) / 365
-                days = (days - 1) % 365
-            }
-            var gd = days + 1
-            val leap = (gy % 4 == 0 && gy % 100 != 0) || gy % 400 == 0
-            val monthLengths = intArrayOf(31, if (leap) 29 else 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31)
-            var gm = 0
-            while (gm < 12 && gd > monthLengths[gm]) {
-                gd -= monthLengths[gm]
-                gm++
-            }
-            return intArrayOf(gy, gm + 1, gd)
+            val persian = android.icu.util.Calendar.getInstance(ULocale("fa_IR@calendar=persian"))
+            persian.timeInMillis = calendar.timeInMillis
+            return intArrayOf(
+                persian.get(android.icu.util.Calendar.YEAR),
+                persian.get(android.icu.util.Calendar.MONTH) + 1,
+                persian.get(android.icu.util.Calendar.DAY_OF_MONTH)
+            )
         }
     }
 }

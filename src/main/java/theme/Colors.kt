@@ -1,10 +1,11 @@
 package theme
 
-import androidx.compose.ui.graphics.Color
+import app.chart.primaryColor
+import app.chart.surfaceColor
 
 /** Amount colors: the green and red of the app's chart palette (app.chart.palette). */
-val Green = Color(0xFF1FA971)
-val Red = Color(0xFFE05B52)
+val Green = primaryColor
+val Red = surfaceColor
 val PositiveColor = Green
 val NegativeColor = Red
 val ErrorRed = Red
