@@ -82,8 +82,8 @@ public final class OutlinedTextStyle extends ExtensionBase {
         int h4 = (h3 + (this.secondaryBrush != null ? this.secondaryBrush.hashCode() : 0)) * 31;
         int h5 = HashUtils.combineHash(this.letterSpacing, h4, 31);
         int h6 = HashUtils.combineHash(this.lineHeight, h5, 31);
-        int h7 = IntHashUtils.combineHash(this.alignment, h6, 31);
-        int h8 = IntHashUtils.combineHash(this.direction, h7, 31);
+        int h7 = HashCodes.combineHash(this.alignment, h6, 31);
+        int h8 = HashCodes.combineHash(this.direction, h7, 31);
         int h9 = HashUtils.combineHash(this.paddingStart, h8, 31);
         int h10 = HashUtils.combineHash(this.paddingTop, h9, 31);
         int h11 = HashUtils.combineHash(this.paddingEnd, h10, 31);

@@ -40,7 +40,7 @@ public final class SystemIdInfo {
         // Combines the fields in 31-based order, the same order equals compares them.
         int result = workSpecId.hashCode() * 31;
 
-        result = IntHashUtils.combineHash(generation, result, 31);
+        result = HashCodes.combineHash(generation, result, 31);
         return Integer.hashCode(systemId) + result;
     }
 

@@ -3,6 +3,7 @@ package app.invoice;
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class CustomersRoute implements Function0 {
     public final int selector;

@@ -45,7 +45,7 @@ public final class BottomBarItem {
     public final int hashCode() {
         // Hash folds screen, title, selectedIcon, then unSelectedIcon with factor 31, matching the
         // fields equals compares.
-        return Integer.hashCode(this.unSelectedIcon) + IntHashUtils.combineHash(this.selectedIcon, IntHashUtils.combineHash(this.title, this.screen.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.unSelectedIcon) + HashCodes.combineHash(this.selectedIcon, HashCodes.combineHash(this.title, this.screen.hashCode() * 31, 31), 31);
     }
 
     @Override

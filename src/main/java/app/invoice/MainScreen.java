@@ -2,6 +2,14 @@ package app.invoice;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Navigation destinations serialized polymorphically; each subtype is a singleton object.
@@ -17,7 +25,7 @@ public interface MainScreen extends Tagged {
          * PUBLICATION lets several threads build the serializer, and the first one stored wins;
          * this is fine because the serializer holds no state.
          */
-        public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new CustomersRoute(0));
+        public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CustomersRoute(0));
 
         @Override
         public final boolean equals(Object other) {
@@ -41,14 +49,14 @@ public interface MainScreen extends Tagged {
         }
 
         public final KSerializer<CustomersScreen> serializer() {
-            return (KSerializer) ((ValueHolder) $cachedSerializer$delegate).getValue();
+            return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
         }
     }
 
     @Serializable
     final class InvoicesScreen implements MainScreen {
         public static final InvoicesScreen INSTANCE = new InvoicesScreen();
-        public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(0));
+        public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(0));
 
         @Override
         public final boolean equals(Object other) {
@@ -69,14 +77,14 @@ public interface MainScreen extends Tagged {
         }
 
         public final KSerializer<InvoicesScreen> serializer() {
-            return (KSerializer) ((ValueHolder) $cachedSerializer$delegate).getValue();
+            return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
         }
     }
 
     @Serializable
     final class ProductsScreen implements MainScreen {
         public static final ProductsScreen INSTANCE = new ProductsScreen();
-        public static final Object $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ProductsRoute());
+        public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProductsRoute());
 
         @Override
         public final boolean equals(Object other) {
@@ -97,7 +105,7 @@ public interface MainScreen extends Tagged {
         }
 
         public final KSerializer<ProductsScreen> serializer() {
-            return (KSerializer) ((ValueHolder) $cachedSerializer$delegate).getValue();
+            return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
         }
     }
 
@@ -105,14 +113,14 @@ public interface MainScreen extends Tagged {
         public static final MainScreenSerializer INSTANCE = new MainScreenSerializer();
 
         public final KSerializer<MainScreen> serializer() {
-            KotlinClassRef classOf = ReflectionUtils2.kotlinClassOf(MainScreen.class);
-            KClass[] subclasses = {ReflectionUtils2.kotlinClassOf(CustomersScreen.class), ReflectionUtils2.kotlinClassOf(InvoicesScreen.class), ReflectionUtils2.kotlinClassOf(ProductsScreen.class)};
+            KClass classOf = Reflection.getOrCreateKotlinClass(MainScreen.class);
+            KClass[] subclasses = {Reflection.getOrCreateKotlinClass(CustomersScreen.class), Reflection.getOrCreateKotlinClass(InvoicesScreen.class), Reflection.getOrCreateKotlinClass(ProductsScreen.class)};
             // These serial names identify the subtypes in encoded data, so renaming one breaks
             // decoding of values already saved. The array order must match the subclasses array
             // above.
             KSerializer[] serializers = {new ObjectSerializer<>("com.soldelio.invoice.navigation.MainScreen.Customers", CustomersScreen.INSTANCE, new Annotation[0]), new ObjectSerializer<>("com.soldelio.invoice.navigation.MainScreen.Invoices", InvoicesScreen.INSTANCE, new Annotation[0]), new ObjectSerializer<>("com.soldelio.invoice.navigation.MainScreen.Products", ProductsScreen.INSTANCE, new Annotation[0])};
             Annotation[] annotationArr = new Annotation[0];
-            return new SealedTypeSerializer<>(classOf, subclasses, serializers, annotationArr);
+            return new SealedClassSerializer<>("com.soldelio.invoice.navigation.MainScreen", classOf, subclasses, serializers, annotationArr);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 // class: RouteProvider
 public final class RouteProvider implements Function0 {
