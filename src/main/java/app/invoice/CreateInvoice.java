@@ -1,5 +1,23 @@
 package app.invoice;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,14 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
  * decoded, the last two are optional.
  */
 @Serializable
-public final class CreateInvoice implements Tagged {
+public final class CreateInvoice implements Screen {
 
     public static final CreateInvoiceCompanion Companion = new CreateInvoiceCompanion();
     /**
      * Only slot 3 needs a child serializer of its own, the list of longs; the other slots use
      * fixed element serializers.
      */
-    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, new ListDescriptor<>(LongSerialKind.INSTANCE), null};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer<>(LongSerializer.INSTANCE), null};
     public final Long customerId;
     public final Long invoiceId;
     public final String invoiceType;
@@ -33,7 +51,7 @@ public final class CreateInvoice implements Tagged {
         // Any of invoiceId, customerId or invoiceType absent from the input fails here, even when
         // its value would be null.
         if (7 != (seen & 7)) {
-            SerialHelper.throwMissingFields(seen, 7, CreateInvoiceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CreateInvoiceSerializer.INSTANCE.getDescriptor());
             // Unreachable after throwMissingFields; it only ends the branch.
             throw null;
         }
@@ -106,20 +124,24 @@ public final class CreateInvoice implements Tagged {
         return "CreateInvoice(invoiceId=" + this.invoiceId + ", customerId=" + this.customerId + ", invoiceType=" + this.invoiceType + ", productIds=" + this.productIds + ", orderId=" + this.orderId + ")";
     }
 
-    @SerializerMarker
-    public static final class CreateInvoiceSerializer implements DescriptorProvider {
+    @Deprecated
+    public static final class CreateInvoiceSerializer implements GeneratedSerializer {
         public static final CreateInvoiceSerializer INSTANCE = new CreateInvoiceSerializer();
-        private static final ReflectionType descriptor;
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final ReflectionType getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         static {
             // The serial name and element order here fix the wire format; the index of each
             // element must match the decode and encode branches.
-            SerialDescriptorImpl2 serialDescriptorImpl2 = new SerialDescriptorImpl2("com.example.invoice.navigation.Screen.CreateInvoice", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl2 = new PluginGeneratedSerialDescriptor("com.example.invoice.navigation.Screen.CreateInvoice", INSTANCE, 5);
             serialDescriptorImpl2.addElement("invoiceId", false);
             serialDescriptorImpl2.addElement("customerId", false);
             serialDescriptorImpl2.addElement("invoiceType", false);
@@ -132,8 +154,8 @@ public final class CreateInvoice implements Tagged {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ReflectionType serialDescriptor = descriptor;
-            TypedValueReader reader = decoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] childSerializers = CreateInvoice.$childSerializers;
             Object customerId = null;
             Object invoiceId = null;
@@ -147,22 +169,22 @@ public final class CreateInvoice implements Tagged {
                 int index = reader.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        invoiceId = reader.decodeNullableSerializableElement(serialDescriptor, 0, LongSerialKind.INSTANCE, invoiceId);
+                        invoiceId = reader.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, invoiceId);
                         seen |= 1;
                     } else if (index == 1) {
-                        customerId = reader.decodeNullableSerializableElement(serialDescriptor, 1, LongSerialKind.INSTANCE, customerId);
+                        customerId = reader.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, customerId);
                         seen |= 2;
                     } else if (index == 2) {
                         invoiceType = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, invoiceType);
                         seen |= 4;
                     } else if (index == 3) {
-                        productIds = reader.decodeSerializableElement(serialDescriptor, 3, (ResultDecoder) childSerializers[3], productIds);
+                        productIds = reader.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3], productIds);
                         seen |= 8;
                     } else {
                         if (index != 4) {
-                            throw new UnknownFieldIndexException(index);
+                            throw new UnknownFieldException(index);
                         }
-                        orderId = reader.decodeNullableSerializableElement(serialDescriptor, 4, LongSerialKind.INSTANCE, orderId);
+                        orderId = reader.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, orderId);
                         seen |= 16;
                     }
                 } else {
@@ -178,20 +200,20 @@ public final class CreateInvoice implements Tagged {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             CreateInvoice self = (CreateInvoice) value;
-            ReflectionType serialDescriptor = descriptor;
-            StructuredEncoder writer = encoder.beginStructure(serialDescriptor);
-            LongSerialKind longSerialKind = LongSerialKind.INSTANCE;
-            writer.encodeAnyElement(serialDescriptor, 0, longSerialKind, self.invoiceId);
-            writer.encodeAnyElement(serialDescriptor, 1, longSerialKind, self.customerId);
-            writer.encodeAnyElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.invoiceType);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+            LongSerializer longSerialKind = LongSerializer.INSTANCE;
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, longSerialKind, self.invoiceId);
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, longSerialKind, self.customerId);
+            writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.invoiceType);
             // An empty productIds is left out unless the format asks to encode defaults, so
             // decoding restores it as the empty list.
-            if (writer.shouldEncodeElement(serialDescriptor) || !Intrinsics.areEqual(self.productIds, EmptyList.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.productIds, EmptyList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) CreateInvoice.$childSerializers[3], self.productIds);
             }
             // A null orderId is likewise left out unless defaults are encoded.
-            if (writer.shouldEncodeElement(serialDescriptor) || self.orderId != null) {
-                writer.encodeAnyElement(serialDescriptor, 4, longSerialKind, self.orderId);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || self.orderId != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 4, longSerialKind, self.orderId);
             }
             writer.endStructure(serialDescriptor);
         }
@@ -199,8 +221,8 @@ public final class CreateInvoice implements Tagged {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<Object>[] kSerializerArr = CreateInvoice.$childSerializers;
-            LongSerialKind longSerialKind = LongSerialKind.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.nullable(longSerialKind), BuiltinSerializers.nullable(longSerialKind), BuiltinSerializers.nullable(StringSerializer.INSTANCE), kSerializerArr[3], BuiltinSerializers.nullable(longSerialKind)};
+            LongSerializer longSerialKind = LongSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerialKind), BuiltinSerializersKt.getNullable(longSerialKind), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kSerializerArr[3], BuiltinSerializersKt.getNullable(longSerialKind)};
         }
     }
 }

@@ -1,5 +1,22 @@
 package app.invoice;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable navigation target for creating an order. All three fields are optional.
  */
-@SerializableType
-public final class CreateOrderScreen implements Tagged {
+@Serializable
+public final class CreateOrderScreen implements Screen {
     public static final KSerializer<Object>[] $childSerializers;
     public static final Companion Companion = new Companion();
     public final Long orderId;
@@ -63,14 +80,14 @@ public final class CreateOrderScreen implements Tagged {
         Long orderId = this.orderId;
         // The hash is the usual 31-based combination of orderId, productIds and suggestShortage. A
         // null orderId contributes 0.
-        int result = HashHelper.combine((orderId == null ? 0 : orderId.hashCode()) * 31, 31, this.productIds);
+        int result = HashCodes.combine((orderId == null ? 0 : orderId.hashCode()) * 31, 31, this.productIds);
         return Boolean.hashCode(this.suggestShortage) + result;
     }
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendClosing(new StringBuilder("CreateOrder(orderId=").append(this.orderId).append(", productIds=").append(this.productIds)
-                .append(", suggestShortage="), this.suggestShortage, ")");
+        return new StringBuilder("CreateOrder(orderId=").append(this.orderId).append(", productIds=").append(this.productIds)
+                .append(", suggestShortage=").append(this.suggestShortage).append(")").toString();
     }
 
     public CreateOrderScreen(Long orderId, List<Long> productIds, boolean suggestShortage) {
@@ -84,21 +101,25 @@ public final class CreateOrderScreen implements Tagged {
     }
 
     static {
-        LongSerializers longSerializers = LongSerializers.INSTANCE;
+        LongSerializer longSerializers = LongSerializer.INSTANCE;
         // Only productIds needs an element serializer. The null entries mean the other fields use
         // a serializer chosen elsewhere.
-        $childSerializers = new KSerializer[]{null, new ListElementSerializer(longSerializers), null};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(longSerializers), null};
     }
 
-    @DeprecatedApi
-    public static final class CreateOrderSerializer implements DescriptorProvider {
+    @Deprecated
+    public static final class CreateOrderSerializer implements GeneratedSerializer {
         public static final CreateOrderSerializer INSTANCE = new CreateOrderSerializer();
-        private static final ReflectionType descriptor;
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+        private static final SerialDescriptor descriptor;
 
         static {
             // The serial name and the element order (0 orderId, 1 productIds, 2 suggestShortage)
             // are part of the encoded form. Changing either breaks values that were already saved.
-            SerialDescriptorImpl2 serialDescriptorImplH = new SerialDescriptorImpl2("com.example.invoice.navigation.Screen.CreateOrder", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptorImplH = new PluginGeneratedSerialDescriptor("com.example.invoice.navigation.Screen.CreateOrder", INSTANCE, 3);
             serialDescriptorImplH.addElement("orderId", true);
             serialDescriptorImplH.addElement("productIds", true);
             serialDescriptorImplH.addElement("suggestShortage", true);
@@ -107,8 +128,8 @@ public final class CreateOrderScreen implements Tagged {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ReflectionType reflectionType = descriptor;
-            TypedValueReader typedValueReaderBeginStructure = decoder.beginStructure(reflectionType);
+            SerialDescriptor reflectionType = descriptor;
+            CompositeDecoder typedValueReaderBeginStructure = decoder.beginStructure(reflectionType);
             KSerializer<Object>[] serializers = CreateOrderScreen.$childSerializers;
             Long orderId = null;
             boolean reading = true;
@@ -121,14 +142,14 @@ public final class CreateOrderScreen implements Tagged {
                 int index = typedValueReaderBeginStructure.decodeElementIndex(reflectionType);
                 if (index != -1) {
                     if (index == 0) {
-                        orderId = (Long) typedValueReaderBeginStructure.decodeNullableSerializableElement(reflectionType, 0, LongSerializers.INSTANCE, orderId);
+                        orderId = (Long) typedValueReaderBeginStructure.decodeNullableSerializableElement(reflectionType, 0, LongSerializer.INSTANCE, orderId);
                         seen |= 1;
                     } else if (index == 1) {
-                        productIds = (List) typedValueReaderBeginStructure.decodeSerializableElement(reflectionType, 1, (ResultDecoder) serializers[1], productIds);
+                        productIds = (List) typedValueReaderBeginStructure.decodeSerializableElement(reflectionType, 1, (DeserializationStrategy) serializers[1], productIds);
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            throw new UnknownFieldIndexException(index);
+                            throw new UnknownFieldException(index);
                         }
                         suggestShortage = typedValueReaderBeginStructure.decodeBooleanElement(reflectionType, 2);
                         seen |= 4;
@@ -144,30 +165,30 @@ public final class CreateOrderScreen implements Tagged {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<Object>[] serializers = CreateOrderScreen.$childSerializers;
-            return new KSerializer[]{BuiltinSerializers.nullable(LongSerializers.INSTANCE), serializers[1], BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), serializers[1], BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final ReflectionType getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             CreateOrderScreen createOrderScreen = (CreateOrderScreen) obj;
-            ReflectionType reflectionType = descriptor;
-            StructuredEncoder structuredEncoderBeginStructure = encoder.beginStructure(reflectionType);
+            SerialDescriptor reflectionType = descriptor;
+            CompositeEncoder structuredEncoderBeginStructure = encoder.beginStructure(reflectionType);
             KSerializer<Object>[] serializers = CreateOrderScreen.$childSerializers;
             // A field is written when the format asks for every element or when its value differs
             // from the default. Default values are otherwise left out, and the deserializer
             // restores them.
-            if (structuredEncoderBeginStructure.shouldEncodeElement(reflectionType) || createOrderScreen.orderId != null) {
-                structuredEncoderBeginStructure.encodeAnyElement(reflectionType, 0, LongSerializers.INSTANCE, createOrderScreen.orderId);
+            if (structuredEncoderBeginStructure.shouldEncodeElementDefault(reflectionType, 0) || createOrderScreen.orderId != null) {
+                structuredEncoderBeginStructure.encodeNullableSerializableElement(reflectionType, 0, LongSerializer.INSTANCE, createOrderScreen.orderId);
             }
-            if (structuredEncoderBeginStructure.shouldEncodeElement(reflectionType) || !Intrinsics.areEqual(createOrderScreen.productIds, EmptyList.INSTANCE)) {
-                structuredEncoderBeginStructure.encodeSerializableElement(reflectionType, 1, (ResultEncoder) serializers[1], createOrderScreen.productIds);
+            if (structuredEncoderBeginStructure.shouldEncodeElementDefault(reflectionType, 1) || !Intrinsics.areEqual(createOrderScreen.productIds, EmptyList.INSTANCE)) {
+                structuredEncoderBeginStructure.encodeSerializableElement(reflectionType, 1, (SerializationStrategy) serializers[1], createOrderScreen.productIds);
             }
-            if (structuredEncoderBeginStructure.shouldEncodeElement(reflectionType) || createOrderScreen.suggestShortage) {
+            if (structuredEncoderBeginStructure.shouldEncodeElementDefault(reflectionType, 2) || createOrderScreen.suggestShortage) {
                 structuredEncoderBeginStructure.encodeBooleanElement(reflectionType, 2, createOrderScreen.suggestShortage);
             }
             structuredEncoderBeginStructure.endStructure(reflectionType);

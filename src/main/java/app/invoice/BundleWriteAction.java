@@ -1,5 +1,13 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+import kotlin.Pair;
+
+import androidx.core.os.BundleKt;
+
+import androidx.compose.runtime.saveable.SaverScope;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -14,23 +22,23 @@ public final class BundleWriteAction implements Function2 {
 
     public final ConfigHolder5 key;
 
-    public final BundleKey value;
+    public final KSerializer value;
 
-    public BundleWriteAction(BundleKey key, ConfigHolder5 value) {
+    public BundleWriteAction(KSerializer key, ConfigHolder5 value) {
         this.value = key;
         this.key = value;
     }
 
     @Override
     public final Object invoke(Object bundleScope, Object value) {
-        BundleScope scope = (BundleScope) bundleScope;
+        SaverScope scope = (SaverScope) bundleScope;
         // Both checks fail fast with the named argument before any bundle is created.
         Intrinsics.checkNotNull(value, "value");
         ConfigHolder5 configuration = this.key;
         Intrinsics.checkNotNull(configuration, "configuration");
         Pair[] entries = new Pair[0];
         Bundle bundle =
-                BundleFactory.bundleOf(
+                BundleKt.bundleOf(
                         Arrays.copyOf(entries, 0));
         BundleWriter bundleWriter = new BundleWriter(bundle, configuration);
         bundleWriter.write(this.value, value);

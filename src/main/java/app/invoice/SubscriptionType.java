@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
@@ -9,12 +14,12 @@ import kotlinx.serialization.KSerializer;
  * fixed.
  */
 @Serializable
-public final class SubscriptionType implements KotlinMetadata {
+public final class SubscriptionType implements Screen {
     public static final SubscriptionType INSTANCE = new SubscriptionType();
     /**
      * The serializer is created lazily on the first call to serializer().
      */
-    public static final Object serializerLazy = LazyFactory.lazy(Unit.PUBLICATION, new SubscriptionSerializerProvider());
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SubscriptionRouteProvider());
 
     @Override
     public final boolean equals(Object other) {
@@ -33,7 +38,7 @@ public final class SubscriptionType implements KotlinMetadata {
     }
 
     public final KSerializer<SubscriptionType> serializer() {
-        return (KSerializer) ((ValueHolder) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

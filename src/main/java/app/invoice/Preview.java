@@ -1,7 +1,18 @@
 package app.invoice;
 
-import app.invoice.fd9;
-import app.invoice.wu2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation destination with a read-only flag and an optional invoice id. Equality and hash cover
  * both fields.
  */
-@fd9
+@Serializable
 public final class Preview implements Screen {
     public static final PreviewCompanion Companion = new PreviewCompanion();
     public final boolean readOnly;
@@ -62,28 +73,32 @@ public final class Preview implements Screen {
         return "Preview(readOnly=" + this.readOnly + ", invoiceId=" + this.invoiceId + ")";
     }
 
-    @wu2
-    public static final class PreviewSerializer implements DescriptorProvider {
+    @Deprecated
+    public static final class PreviewSerializer implements GeneratedSerializer {
         public static final PreviewSerializer INSTANCE;
-        private static final ReflectionType descriptor;
+        private static final SerialDescriptor descriptor;
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
 
         static {
             PreviewSerializer previewSerializer = new PreviewSerializer();
             INSTANCE = previewSerializer;
             // Both elements are flagged optional, so input may leave out either one.
-            SerialDescriptorImpl2 descriptorImpl2 = new SerialDescriptorImpl2("com.soldelio.invoice.navigation.Screen.Preview", previewSerializer, 2);
+            PluginGeneratedSerialDescriptor descriptorImpl2 = new PluginGeneratedSerialDescriptor("com.soldelio.invoice.navigation.Screen.Preview", previewSerializer, 2);
             descriptorImpl2.addElement("readOnly", true);
             descriptorImpl2.addElement("invoiceId", true);
             descriptor = descriptorImpl2;
         }
 
-        public final ReflectionType getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final Object deserialize(Decoder decoder) {
-            ReflectionType descriptor2 = descriptor;
-            TypedValueReader reader = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(descriptor2);
             Long l = null;
             boolean z = false;
             boolean z2 = true;
@@ -96,9 +111,9 @@ public final class Preview implements Screen {
                     z2 = false;
                 } else if (typedValueReader != 0) {
                     if (typedValueReader != 1) {
-                        throw new UnknownFieldIndexException(typedValueReader);
+                        throw new UnknownFieldException(typedValueReader);
                     }
-                    l = (Long) reader.decodeNullableSerializableElement(descriptor2, 1, LongSerialKind.INSTANCE, l);
+                    l = (Long) reader.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
                     // Sets the present bit even when the decoded id is null.
                     i |= 2;
                 } else {
@@ -111,22 +126,22 @@ public final class Preview implements Screen {
         }
 
         public final KSerializer<?>[] childSerializers() {
-            LongSerialKind longSerialKind = LongSerialKind.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, Serializers.nullable(longSerialKind)};
+            LongSerializer longSerialKind = LongSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerialKind)};
         }
 
         public final void serialize(Encoder encoder, Object obj) {
             Preview preview = (Preview) obj;
-            ReflectionType descriptor2 = descriptor;
-            StructuredEncoder beginStructure = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             PreviewCompanion previewCompanion = Preview.Companion;
             // A field is written only when the encoder asks for it or it differs from its default,
             // meaning true or a non-null id.
-            if (beginStructure.shouldEncodeElement(descriptor2) || preview.readOnly) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || preview.readOnly) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, preview.readOnly);
             }
-            if (beginStructure.shouldEncodeElement(descriptor2) || preview.invoiceId != null) {
-                beginStructure.encodeAnyElement(descriptor2, 1, LongSerialKind.INSTANCE, preview.invoiceId);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || preview.invoiceId != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, preview.invoiceId);
             }
             beginStructure.endStructure(descriptor2);
         }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 
@@ -8,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * Serializable so it can be saved with the navigation back stack.
  */
 @Serializable
-public final class Login implements Tagged {
+public final class Login implements Screen {
     public static final Login INSTANCE;
     public static final Object serializerDelegate;
 
@@ -16,7 +21,7 @@ public final class Login implements Tagged {
         INSTANCE = new Login();
         // The serializer is built lazily on first use; in PUBLICATION mode several threads may
         // build it, but one result is kept.
-        serializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new NavigationEntryProvider(1));
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NavigationEntryProvider(1));
     }
 
     @Override
@@ -31,7 +36,7 @@ public final class Login implements Tagged {
     }
 
     public final KSerializer<Login> serializer() {
-        return (KSerializer)((ValueHolder)Login.serializerDelegate).getValue();
+        return (KSerializer)((Lazy)Login.serializerDelegate).getValue();
     }
 
     @Override

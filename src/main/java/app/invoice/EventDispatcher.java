@@ -1,18 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Pushes navigation destinations onto the events result.
  */
 public final class EventDispatcher {
-    public final Result<Destination> events;
+    public final StateList<Screen> events;
     public final MutableState isLoading;
 
-    public EventDispatcher(Result<Destination> events) {
+    public EventDispatcher(StateList<Screen> events) {
         this.events = events;
-        this.isLoading = PointerStateUtils.createMutableState(Boolean.FALSE);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // Each set bit of i makes the matching argument fall back to its default.
@@ -63,16 +67,16 @@ public final class EventDispatcher {
     }
 
     public final void emitReset() {
-        this.events.add(ResetScreen.INSTANCE);
+        this.events.add(SubscriptionType.INSTANCE);
     }
 
     /**
      * Pops the last destination but never removes the only remaining one.
      */
     public final void trimHistory() {
-        Result<Destination> result = this.events;
+        StateList<Screen> result = this.events;
         if (result.entries.size() > 1) {
-            CollectionsSort.removeLast(result);
+            CollectionsKt.removeLast(result);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class NavigationEntryProvider implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return new ObjectSerializer<>("com.soldelio.invoice.navigation.Screen.Login", LoginScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("com.soldelio.invoice.navigation.Screen.Login", Login.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -1,15 +1,20 @@
 package app.invoice;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 
 @Serializable
-public final class SplashRoute implements Tagged {
+public final class SplashRoute implements Screen {
    public static final SplashRoute INSTANCE = new SplashRoute();
    /**
     * The serializer is built on first access through serializer(), not when the class loads.
     */
-   public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new SplashRouteSerializer());
+   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SplashScreenRouteProvider());
 
    @Override
    public final boolean equals(Object other) {
@@ -30,7 +35,7 @@ public final class SplashRoute implements Tagged {
    }
 
    public final KSerializer<SplashRoute> serializer() {
-      return (KSerializer)((ValueHolder)serializerLazy).getValue();
+      return (KSerializer)((Lazy)serializerLazy).getValue();
    }
 
    @Override

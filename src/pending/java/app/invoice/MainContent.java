@@ -1,19 +1,30 @@
 package app.invoice;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentScreen2 {
+public final class MainContent {
   /**
    * When flag is 0 and the composer is skipping, the whole body is skipped. The restart block
-   * reruns Show with the same flag.
+   * reruns render with the same flag.
    */
-  public static final void Show(int flag, Composer composer) {
+  public static final void render(int flag, Composer composer) {
     Composer composerImpl = composer.startRestartGroup(224356141);
     if (flag == 0 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
@@ -36,17 +47,17 @@ public final class ContentScreen2 {
       ConfigHolder5 consume = ConfigHolder5.INSTANCE;
       BundleWriteAction save2 = new BundleWriteAction(stackSerializer, consume);
       SavedStateConfigFactory save3 = new SavedStateConfigFactory(stackSerializer, consume);
-      EmojiInputHelper emojiInputHelper = new EmojiInputHelper(save2, save3);
+      Saver emojiInputHelper = SaverKt.Saver(save2, save3);
       // The stack is kept in saved state through the stack serializer. No extra inputs are given,
       // so it is restored rather than rebuilt.
       StateList rememberSaveable =
           (StateList)
-              RememberSaveableHelper.rememberSaveable(
+              RememberSaveableKt.rememberSaveable(
                   Arrays.copyOf(arrayOf2, 0),
                   emojiInputHelper,
-                  initialStack,
+                  null, initialStack,
                   composerImpl,
-                  384);
+                  384, 4);
       composerImpl.startReplaceableGroup(71335621);
       // The dispatcher is rebuilt whenever the saved stack instance changes, so it always wraps
       // the current stack.
@@ -61,16 +72,16 @@ public final class ContentScreen2 {
       composerImpl.endReplaceableGroup();
       composerImpl.endReplaceableGroup();
       StateList events = mainViewModel.events;
-      ClosedFlag closedFlag = ClosedFlag.Closed;
-      Alignment rememberDrawerState = FloatConstants.rememberDrawerState(composerImpl);
+      DrawerValue closedFlag = DrawerValue.Closed;
+      DrawerState rememberDrawerState = NavigationDrawerKt.rememberDrawerState(closedFlag, null, composerImpl, 6, 2);
       // Drawer gestures are enabled only when the first entry of events is a MainScreen and
       // isLoading is false.
       boolean z =
-          CollectionJoiner.first(mainViewModel.events) instanceof MainScreen
+          CollectionsKt.first(mainViewModel.events) instanceof MainScreen
               && !((Boolean) mainViewModel.isLoading.getValue()).booleanValue();
       FloatConstants.NavigationDrawerContent(
-          DesktopClickBlocker.immutable(
-              -1363042618,
+          ComposableLambdaKt.rememberComposableLambda(
+              -1363042618, true,
               new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -86,14 +97,14 @@ public final class ContentScreen2 {
                         ((DensityX) composer2.consume(DensityProvider2.INSTANCE)).containerColor;
                     long j17 = 0L;
                     float f = 0.0F;
-                    ComposableLambdaImpl rememberComposableLambda =
-                        DesktopClickBlocker.immutable(
-                            725329258,
+                    ComposableLambda rememberComposableLambda =
+                        ComposableLambdaKt.rememberComposableLambda(
+                            725329258, true,
                             new DrawerSheetContent(rememberDrawerState, mainViewModel),
-                            composer2);
+                            composer2, 54);
                     FloatConstants.ModalDrawerSheetWithInsets(
                         null,
-                        RectangleShapes.INSTANCE,
+                        RectangleShapeKt.getRectangleShape(),
                         value2,
                         j17,
                         f,
@@ -105,13 +116,13 @@ public final class ContentScreen2 {
                   return Unit.INSTANCE;
                 }
               },
-              composerImpl),
+              composerImpl, 54),
           null,
           rememberDrawerState,
           z,
           0L,
-          DesktopClickBlocker.immutable(
-              807336139,
+          ComposableLambdaKt.rememberComposableLambda(
+              807336139, true,
               new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -121,14 +132,14 @@ public final class ContentScreen2 {
                     composer2.skipToGroupEnd();
                   } else {
                     Modifier companion =
-                        ModifierFactories.withLineBreaker(
-                            ModifierFactories.withSizeHint(
-                                ModifierFactories.withInsets(Modifier.Companion)));
-                    ComposableLambdaImpl rememberComposableLambda =
-                        DesktopClickBlocker.immutable(
-                            -1748162224,
+                        WindowInsetsPadding_androidKt.imePadding(
+                            WindowInsetsPadding_androidKt.navigationBarsPadding(
+                                WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion)));
+                    ComposableLambda rememberComposableLambda =
+                        ComposableLambdaKt.rememberComposableLambda(
+                            -1748162224, true,
                             new ScreenTopBar(mainViewModel),
-                            composer2);
+                            composer2, 54);
                     SurfaceUtils.Surface(
                         companion,
                         null,
@@ -139,10 +150,10 @@ public final class ContentScreen2 {
                         0L,
                         0L,
                         null,
-                        DesktopClickBlocker.immutable(
-                            -1863301734,
+                        ComposableLambdaKt.rememberComposableLambda(
+                            -1863301734, true,
                             new HomeScreenContent(rememberDrawerState, events, mainViewModel),
-                            composer2),
+                            composer2, 54),
                         composer2,
                         805306752,
                         506);
@@ -150,14 +161,14 @@ public final class ContentScreen2 {
                   return Unit.INSTANCE;
                 }
               },
-              composerImpl),
+              composerImpl, 54),
           composerImpl,
           196614);
     }
-    RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     // endRestartGroup can return null, and then no restart block is stored.
     if (endRestartGroup != null) {
-      endRestartGroup.block = new TwoArgDispatcher(flag);
+      endRestartGroup.updateScope(new TwoArgDispatcher(flag));
     }
   }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Supplies the serializer for the splash route object, keyed by its qualified name.
