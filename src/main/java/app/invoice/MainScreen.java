@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  * Navigation destinations serialized polymorphically; each subtype is a singleton object.
  */
 @Serializable
-public interface MainScreen extends Tagged {
+public interface MainScreen extends Screen {
     static final MainScreenSerializer Companion = MainScreenSerializer.INSTANCE;
 
     @Serializable

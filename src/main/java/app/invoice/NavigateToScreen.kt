@@ -1,9 +1,9 @@
 package app.invoice
 
-private class NavigateToScreen(private val model: NavigationController) :
+internal class NavigateToScreen(private val model: EventDispatcher) :
     Function1<MainScreen, Unit> {
     override fun invoke(screen: MainScreen) {
-        val stack = model.backStack
+        val stack = model.events
         // Finds the latest occurrence, so a target appearing twice pops back to its top copy
         // rather than the older one.
         val index = stack.indexOfLast { it == screen }

@@ -1,13 +1,12 @@
 package app.invoice
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 
-private class NavigationHostContent(private val model: NavigationController) : Function2<Composer, Int, Unit> {
+class ScreenTopBar(private val model: EventDispatcher) : @Composable () -> Unit {
     @Composable
-    override fun invoke(c: Composer, r: Int) {
-        val backStack = model.backStack
+    override fun invoke() {
+        val backStack = model.events
         // Only main tabs show the bottom bar; every other screen gets none.
         when (val screen = backStack.last()) {
             is MainScreen -> {
