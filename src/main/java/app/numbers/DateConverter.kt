@@ -15,4 +15,8 @@ object DateConverter {
         calendar.set(parts[0], parts[1] - 1, parts[2], hour ?: 0, minute ?: 0)
         return calendar.timeInMillis
     }
+
+    /** The Jalali day of that moment as "year/month/day", the form dates are stored in. */
+    @JvmStatic
+    fun formatDate(timestamp: Long): String = date.DateParts(java.util.Date(timestamp)).toString()
 }

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.AppDataStore
 import app.entity.CategoryEntity
-import entity.toProductModel
+import app.entity.ProductEntity
+import app.entity.toProductModel
+import app.model.Product as ProductModel
 import app.products.ui.CategoryStat
 import app.products.ui.DescendingValueComparator
 import app.products.ui.ProductsState
@@ -44,7 +46,7 @@ class ProductsViewModel(
             it.copy(
                 bulkDeleteDialog = false,
                 manageCategorySheet = false,
-                selectedItems = emptyList()
+                selectedIds = emptySet()
             )
         }
     }
@@ -110,75 +112,75 @@ class ProductsViewModel(
             val list = when (state.value.selectedSortItem) {
                 // newest
                 "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646" -> {
-                    db.customerDao.sortedByNewest(
-                        query = safeQuery,
-                        suggestions = state.value.selectedTag,
-                        filter = state.value.selectedFilter
+                    db.productDao.getProductsByCreatedDesc(
+                        safeQuery,
+                        state.value.selectedTag,
+                        state.value.selectedFilter
                     )
                 }
 
                 // oldest
                 "\u0642\u062f\u06cc\u0645\u06cc \u062a\u0631\u06cc\u0646" -> {
-                    db.customerDao.sortedByOldest(
-                        query = safeQuery,
-                        suggestions = state.value.selectedTag,
-                        filter = state.value.selectedFilter
+                    db.productDao.getProductsByCreatedAsc(
+                        safeQuery,
+                        state.value.selectedTag,
+                        state.value.selectedFilter
                     )
                 }
 
                 // cheapest
                 "\u0627\u0631\u0632\u0627\u0646 \u062a\u0631\u06cc\u0646" -> {
-                    db.customerDao.sortedByCheapest(
-                        query = safeQuery,
-                        suggestions = state.value.selectedTag,
-                        filter = state.value.selectedFilter
+                    db.productDao.getProductsBySalePriceAsc(
+                        safeQuery,
+                        state.value.selectedTag,
+                        state.value.selectedFilter
                     )
                 }
 
                 // most expensive
                 "\u06af\u0631\u0627\u0646 \u062a\u0631\u06cc\u0646" -> {
-                    db.customerDao.sortedByMostExpensive(
-                        query = safeQuery,
-                        suggestions = state.value.selectedTag,
-                        filter = state.value.selectedFilter
+                    db.productDao.getProductsBySalePriceDesc(
+                        safeQuery,
+                        state.value.selectedTag,
+                        state.value.selectedFilter
                     )
                 }
 
                 // most inventory
                 "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0645\u0648\u062c\u0648\u062f\u06cc" -> {
-                    db.customerDao.sortedByMostInventory(
-                        query = safeQuery,
-                        suggestions = state.value.selectedTag,
-                        filter = state.value.selectedFilter
+                    db.productDao.getProductsByInventoryDesc(
+                        safeQuery,
+                        state.value.selectedTag,
+                        state.value.selectedFilter
                     )
                 }
 
                 // least inventory
                 "\u06a9\u0645\u062a\u0631\u06cc\u0646 \u0645\u0648\u062c\u0648\u062f\u06cc" -> {
-                    db.customerDao.sortedByLeastInventory(
-                        query = safeQuery,
-                        suggestions = state.value.selectedTag,
-                        filter = state.value.selectedFilter
+                    db.productDao.getProductsByInventoryAsc(
+                        safeQuery,
+                        state.value.selectedTag,
+                        state.value.selectedFilter
                     )
                 }
 
                 // alphabetical
                 "\u062d\u0631\u0648\u0641 \u0627\u0644\u0641\u0628\u0627" -> {
-                    db.customerDao.sortedByName(
-                        query = safeQuery,
-                        suggestions = state.value.selectedTag,
-                        filter = state.value.selectedFilter
+                    db.productDao.getProductsByTitleAsc(
+                        safeQuery,
+                        state.value.selectedTag,
+                        state.value.selectedFilter
                     )
                 }
                 // any other sort option falls back to newest
                 else -> {
-                    db.customerDao.sortedByNewest(
-                        query = safeQuery,
-                        suggestions = state.value.selectedTag,
-                        filter = state.value.selectedFilter
+                    db.productDao.getProductsByCreatedDesc(
+                        safeQuery,
+                        state.value.selectedTag,
+                        state.value.selectedFilter
                     )
                 }
-            }.map {
+            }.let { it as List<ProductEntity> }.map {
                 it.toProductModel()
             }
             return list
@@ -191,10 +193,10 @@ class ProductsViewModel(
          */
         internal suspend fun ProductsViewModel.countTags(): List<CategoryStat> {
             // 1. Get all pre-defined tags from the category table
-            val predefinedCategories = db.itemDao.getAllInvoices()
+            val predefinedCategories = db.categoryDao.loadData() as List<String>
 
             // 2. Get all products
-            val productTags = db.customerDao.getAllProducts()
+            val productTags = db.productDao.loadAllOrdered() as List<ProductEntity>
 
             // 3. Create a map starting with the pre-defined categories (initial count = 0)
             val statsMap = linkedMapOf<String, Int>()
@@ -236,7 +238,7 @@ class ProductsViewModel(
                 if (cleanedTags.isEmpty()) return
 
                 // Pass the cleaned tags to the category dao as entities
-                db.itemDao.deleteInvoices(cleanedTags.map { CategoryEntity(it) })
+                db.categoryDao.insertAll(ArrayList(cleanedTags.map { CategoryEntity(name = it) }))
             }
         }
     }
