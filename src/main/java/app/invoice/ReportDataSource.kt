@@ -44,11 +44,11 @@ interface ReportDataSource {
     suspend fun loadItems(invoiceId: Long): List<Invoice>
     suspend fun processItem(invoiceId: Long)
     suspend fun loadItemIds(invoiceId: Long): List<Long>
-    suspend fun findLabel(name: String, type: String): Long?
+    suspend fun findLabel(name: String, type: String): List<CustomerEntity>
     suspend fun loadPrice(invoiceId: Long, type: String, status: String, query: String)
     fun observeByKey(invoiceId: Long, key: String): Flow<CustomerDetailStat>
-    suspend fun insertByName(name: String, type: String): Long
-    suspend fun insertLabel(name: String, type: String): Long
+    suspend fun insertByName(name: String, type: String): List<CustomerEntity>
+    suspend fun insertLabel(name: String, type: String): List<CustomerEntity>
     suspend fun updateTitle(oldTitle: String, newTitle: String)
     suspend fun purgeAll()
     suspend fun clearItems(invoiceId: Long)

@@ -94,5 +94,5 @@ fun CustomerEntity.toDisplayItem() = Customer(
     this.description,
     this.partyType,
     this.createdAt,
-    ff.a_2(Date(this.createdAt)).toString()
+    date.DateParts(Date(this.createdAt)).toString()
 )

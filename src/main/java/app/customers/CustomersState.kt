@@ -18,7 +18,7 @@ data class CustomersState(
         "جدید ترین",
     val query: String = "",
     val selectedFilter: String = "همه",
-    @property:StringRes val noDataMessage: Int = R.string.add_first_client,
+    @StringRes val noDataMessage: Int = R.string.add_first_client,
     // Selection mode
     val isSelectionMode: Boolean = false,
     val selectedIds: Set<Long> = emptySet(),

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mappers.toDisplayItem
+import share.toDisplayItem
 
 class CustomersViewModel(
     private val db: AppDB,
@@ -25,16 +25,16 @@ class CustomersViewModel(
     }
 
     private suspend fun queryItems(filter: String, sortItem: String, query: String) =
-        with(db.getPaymentDao()) {
+        with(db.customerDao) {
             // Unknown sort labels fall back to the same ordering as the first label.
             when (sortItem) {
                 // newest first
-                "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646" -> replaceCustomer(query, filter)
+                "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646" -> findLabel(query, filter)
                 // oldest first
-                "\u0642\u062f\u06cc\u0645\u06cc \u062a\u0631\u06cc\u0646" -> insertCustomer(query, filter)
+                "\u0642\u062f\u06cc\u0645\u06cc \u062a\u0631\u06cc\u0646" -> insertByName(query, filter)
                 // alphabetical
-                "\u062d\u0631\u0648\u0641 \u0627\u0644\u0641\u0628\u0627" -> renameCustomer(query, filter)
-                else -> replaceCustomer(query, filter)
+                "\u062d\u0631\u0648\u0641 \u0627\u0644\u0641\u0628\u0627" -> insertLabel(query, filter)
+                else -> findLabel(query, filter)
             }
                 .map { it.toDisplayItem() }
         }
@@ -64,7 +64,7 @@ class CustomersViewModel(
         state.update {
             it.copy(
                 isSelectionMode = false,
-                selectedItems = emptyList(),
+                selectedIds = emptySet(),
                 bulkDeleteDialog = false
             )
         }
