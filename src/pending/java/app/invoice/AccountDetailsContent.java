@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Button row for account details whose click acts on the view model for the given product id.
@@ -27,8 +30,8 @@ public final class AccountDetailsContent implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long contentColor = ((AppColors)$composer.consume(LocalColors.colors)).onPrimary;
-            long containerColor = ((AppColors)$composer.consume(LocalColors.colors)).primary;
+            long contentColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
+            long containerColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             $composer.startReplaceGroup(-2134506457);
             // The view model is compared by instance while the id and state are compared by
             // equality.

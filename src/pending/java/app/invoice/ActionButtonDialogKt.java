@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class ActionButtonDialogKt {
@@ -52,7 +55,7 @@ public final class ActionButtonDialogKt {
                                     if ((((Number) obj2).intValue() & 3) != 2 || !contentComposer.getSkipping()) {
 
                                         RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(24);
-                                        ColorQuad2 modeldraweritemcolors = CardStyleDefaults.colors(((DensityValue) contentComposer.consume(DensityProvider2.LOCAL)).cardColor, contentComposer, 0);
+                                        ColorQuad2 modeldraweritemcolors = CardStyleDefaults.colors(ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), contentComposer, 0);
                                         CardElevationSpec elevation = CardStyleDefaults.elevation(62, 6);
                                         Object obj3 = Modifier.Companion;
                                         Modifier cardModifier = ModifierSizing.padding(SizeKt.fillMaxWidth((Modifier) obj3, 1.0f), 8, 0.0f, 2);

@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class AddressIconContent implements Function2 {
@@ -15,7 +18,7 @@ public final class AddressIconContent implements Function2 {
         // Phone icon tinted with textColor; skipped when the low two bits are 2 and skipping is
         // on.
         if ((condition & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(PhoneIcon.createPhoneIcon(), null, null, ((DensityValue) composer.consume(LocalColors.local)).textColor, composer, 48, 4);
+            StyledTextComposables.StyledText(PhoneIcon.createPhoneIcon(), null, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

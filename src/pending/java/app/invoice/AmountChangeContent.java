@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class AmountChangeContent implements Function3 {
@@ -19,7 +21,7 @@ public final class AmountChangeContent implements Function3 {
             // titleSmall unchanged.
             StyledTextComposables.StyledText(RoundedEditIcons.getEditIcon(), null, ns9.m(Modifier.Companion, 16), 0L, composer, 432, 8);
             SpacerKt.Spacer(ns9.q(Modifier.Companion, 4), composer, 0);
-            InfoBanner.label(null, "\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a", ((AppTheme) composer.consume(AppThemeKey.local)).titleSmall, 0L, 0, composer, 48, 25);
+            InfoBanner.label(null, "\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a", ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0, composer, 48, 25);
         } else {
             composer.skipToGroupEnd();
         }

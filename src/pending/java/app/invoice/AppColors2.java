@@ -6,13 +6,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The app's dark and light color schemes, built once at class load.
  */
 public final class AppColors2 {
-    public static final DensityValue darkColors;
-    public static final DensityValue lightColors;
+    public static final ColorScheme darkColors;
+    public static final ColorScheme lightColors;
 
     static {
         long j = Color2.neutral;
@@ -44,7 +45,7 @@ public final class AppColors2 {
             Context context = (Context) composerT.consume(AndroidCompositionLocals_androidKt.b_3);
             Boolean value = (Boolean) navigator.darkMode.getValue();
             boolean darkTheme = value;
-            DensityValue colors;
+            ColorScheme colors;
             if (darkTheme) {
                 colors = darkColors;
             } else {

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class AppDefaults {
 
@@ -86,7 +88,7 @@ public final class AppDefaults {
      */
     public static ChartPalette defaultColors(long background, long surface, long primary, long secondary, Composer composer) {
         long unspecified = Color.Unspecified;
-        AppColors appColors = (AppColors) composer.consume(LocalColors.current);
+        ColorScheme appColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         ChartPalette chartPalette = appColors.chartPalette;
         if (chartPalette == null) {
             ColorToken fillToken = Dimens.fillToken;
@@ -95,7 +97,7 @@ public final class AppDefaults {
             ColorToken disabledToken = Dimens.disabledToken;
             float disabledAlpha = Dimens.disabledAlpha;
             float disabledOutlineAlpha = Dimens.disabledOutlineAlpha;
-            ChartPalette palette = new ChartPalette(LocalColors.resolve(appColors, fillToken), LocalColors.resolve(appColors, Dimens.contentToken), LocalColors.resolve(appColors, outlineToken), transparent, LocalColors.resolve(appColors, Dimens.labelToken), LocalColors.resolve(appColors, outlineToken), LocalColors.resolve(appColors, fillToken), Color.withAlpha(LocalColors.resolve(appColors, disabledToken), disabledAlpha), Color.withAlpha(LocalColors.resolve(appColors, outlineToken), disabledOutlineAlpha), transparent, Color.withAlpha(LocalColors.resolve(appColors, disabledToken), disabledAlpha), Color.withAlpha(LocalColors.resolve(appColors, outlineToken), disabledOutlineAlpha));
+            ChartPalette palette = new ChartPalette(ColorSchemeKt.fromToken(appColors, fillToken), ColorSchemeKt.fromToken(appColors, Dimens.contentToken), ColorSchemeKt.fromToken(appColors, outlineToken), transparent, ColorSchemeKt.fromToken(appColors, Dimens.labelToken), ColorSchemeKt.fromToken(appColors, outlineToken), ColorSchemeKt.fromToken(appColors, fillToken), Color.withAlpha(ColorSchemeKt.fromToken(appColors, disabledToken), disabledAlpha), Color.withAlpha(ColorSchemeKt.fromToken(appColors, outlineToken), disabledOutlineAlpha), transparent, Color.withAlpha(ColorSchemeKt.fromToken(appColors, disabledToken), disabledAlpha), Color.withAlpha(ColorSchemeKt.fromToken(appColors, outlineToken), disabledOutlineAlpha));
             appColors.chartPalette = palette;
             chartPalette = palette;
         }

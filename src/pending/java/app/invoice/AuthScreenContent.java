@@ -16,6 +16,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -86,12 +91,12 @@ public final class AuthScreenContent implements Function3 {
                 // Each branch uses its own replace-group key, so switching steps replaces this
                 // subtree instead of diffing it against the other one.
                 composer.startReplaceGroup(-866719042);
-                TextStyle titleStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 TextComposable2.text("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, 0L, 0L, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                 SpacerKt.columnSpacer(columnScope, composer, 6);
                 TextComposable2.text(TextJoiner.join("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 ",
                         ((LoginUiState) state.getValue()).phone, " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f"), null,
-                        ((AppColors) composer.consume(LocalColors.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 SpacerKt.Spacer(composer, 6, 0);
                 String code = ((LoginUiState) state.getValue()).code;
                 // The same keyboard options are used for the phone field and the code field.
@@ -145,12 +150,12 @@ public final class AuthScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-868335165);
-                TextStyle titleStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 TextComposable2.text("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                         null, 0L, 0L, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                 SpacerKt.columnSpacer(columnScope, composer, 6);
                 TextComposable2.text("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u200c\u06cc \u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9\u060c \u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0648\u06cc\u062f",
-                        null, ((AppColors) composer.consume(LocalColors.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                        null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 SpacerKt.Spacer(composer, 6, 0);
                 String phone = ((LoginUiState) state.getValue()).phone;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);

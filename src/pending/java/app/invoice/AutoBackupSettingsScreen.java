@@ -27,6 +27,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content of the auto-backup settings column: schedule, optional weekday or month day, time,
@@ -183,8 +189,8 @@ public final class AutoBackupSettingsScreen implements Function3 {
         // releaser controls display of the login-required notice in the error colour.
         if (this.releaser) {
             String loginNotice = StringResources_androidKt.stringResource(R.string.auto_backup_need_login, $composer, 0);
-            TextStyle noticeStyle = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).noticeStyle;
-            TextComposable2.text(loginNotice, null, ((AppColors) $composer.consume(LocalColors.INSTANCE)).errorText, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, noticeStyle, $composer, 0, 0, 131066);
+            TextStyle noticeStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextComposable2.text(loginNotice, null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, noticeStyle, $composer, 0, 0, 131066);
         }
         $composer.endReplaceGroup();
         $composer.startReplaceGroup(287992022);
@@ -206,10 +212,10 @@ public final class AutoBackupSettingsScreen implements Function3 {
             Function0 onClick = (Function0) clickCallback;
             $composer.endReplaceGroup();
             Modifier clickableModifier = ClickableHelper.clickable(clipped, false, null, null, onClick, 15);
-            LocalKey colorsKey = LocalColors.INSTANCE;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // Card background at 40% alpha and border at 50% alpha of the theme colours.
-            long background = Color2.withAlpha(((AppColors) $composer.consume(colorsKey)).cardBackground, 0.4f);
-            Surface.surface(clickableModifier, ((Shapes) $composer.consume(shapesKey)).medium, background, 0, 0.0f, 0.0f, BorderStroke.create(BorderDefaults.borderWidth($composer), new SolidBrush(Color2.withAlpha(((AppColors) $composer.consume(colorsKey)).borderColor, 0.5f))), ComposableLambdaKt.rememberComposableLambda(2069739466, true, new StatementContentLambda(settingState), $composer, 54), $composer, 12582912, 56);
+            long background = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface), 0.4f);
+            Surface.surface(clickableModifier, ((Shapes) $composer.consume(shapesKey)).medium, background, 0, 0.0f, 0.0f, BorderStroke.create(BorderDefaults.borderWidth($composer), new SolidBrush(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Outline), 0.5f))), ComposableLambdaKt.rememberComposableLambda(2069739466, true, new StatementContentLambda(settingState), $composer, 54), $composer, 12582912, 56);
         }
         $composer.endReplaceGroup();
         // Closes the node opened by startReusableNode; every group opened above must already be

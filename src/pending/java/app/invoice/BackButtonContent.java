@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class BackButtonContent implements Function2 {
@@ -15,8 +18,8 @@ public final class BackButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Forward arrow icon with a fixed content description, tinted with contentColor from
-            // the local DensityValue.
-            StyledTextComposables.StyledText(ArrowForwardIcon.getArrowForwardIcon(), "بازگشت", null, ((DensityValue) composer.consume(DensityProvider2.local)).contentColor, composer, 48, 4);
+            // the local ColorScheme.
+            StyledTextComposables.StyledText(ArrowForwardIcon.getArrowForwardIcon(), "بازگشت", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

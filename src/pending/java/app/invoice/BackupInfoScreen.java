@@ -16,6 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class BackupInfoScreen {
@@ -90,11 +92,11 @@ public final class BackupInfoScreen {
 
                         PreviewComposables3.verticalSpacer(6, innerComposer);
                         // Title text in bold with the theme title style.
-                        TextComposable2.text("\u0630\u062e\u06cc\u0631\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", null, ((AppColors) innerComposer.consume(QLocalColors.local)).title, 0L, ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) innerComposer.consume(AppThemeKey.local)).titleStyle, innerComposer, 1572870, 0, 131002);
+                        TextComposable2.text("\u0630\u062e\u06cc\u0631\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", null, ((AppColors) innerComposer.consume(QLocalColors.local)).title, 0L, ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), innerComposer, 1572870, 0, 131002);
 
                         PreviewComposables3.scopedSpacer(WeightModifiers.INSTANCE, innerComposer, 6);
                         // Body text at 80% alpha, limited to three lines.
-                        TextComposable2.text("\u0628\u0631\u0627\u06cc \u0628\u06a9\u0627\u067e \u06af\u06cc\u0631\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646\u060c\u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0648\u06cc\u062f", null, Color2.withAlpha(((AppColors) innerComposer.consume(QLocalColors.local)).body, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) innerComposer.consume(AppThemeKey.local)).bodyStyle, innerComposer, 6, 0, 130042);
+                        TextComposable2.text("\u0628\u0631\u0627\u06cc \u0628\u06a9\u0627\u067e \u06af\u06cc\u0631\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646\u060c\u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0648\u06cc\u062f", null, Color2.withAlpha(((AppColors) innerComposer.consume(QLocalColors.local)).body, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), innerComposer, 6, 0, 130042);
 
                         PreviewComposables3.verticalSpacer(6, innerComposer);
                         final Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);

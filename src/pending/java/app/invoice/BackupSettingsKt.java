@@ -16,6 +16,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class BackupSettingsKt {
@@ -329,11 +334,11 @@ public final class BackupSettingsKt {
             // Highlighted cards get a light tint, others a faded border color
             if (z) {
                 composerStartRestartGroup.startReplaceableGroup(-659909452);
-                color = ((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localFactoryColors)).surface;
+                color = ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
                 alpha = 0.12f;
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-659907341);
-                color = ((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localFactoryColors)).border;
+                color = ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline);
                 alpha = 0.4f;
             }
             // The base color is given an alpha. For example, surface at 0.12 yields a faint tint,
@@ -362,12 +367,12 @@ public final class BackupSettingsKt {
             NodeUpdater.set(Integer.valueOf(hashCode), composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetModifierLocals);
             Updater.reconcile(composerStartRestartGroup, NodeUpdateCallbacks.Setters.Reconcile);
             NodeUpdater.set(modifier2Materialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
-            TextAppearance titleStyle = ((AppTheme) composerStartRestartGroup.consume(AppThemeKey.localTypography)).titleStyle;
+            TextAppearance titleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextComposable2.Text(title, null, 0L, 0L, ColorRef.regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 1572870, 0, 131006);
-            TextAppearance subtitleStyle = ((AppTheme) composerStartRestartGroup.consume(AppThemeKey.localTypography)).subtitleStyle;
+            TextAppearance subtitleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             // The message uses the theme's secondary color; the title keeps the default color and
             // uses regular weight.
-            TextComposable2.Text(message, null, ((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localFactoryColors)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 6, 0, 131066);
+            TextComposable2.Text(message, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup, 6, 0, 131066);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -87,7 +89,7 @@ public final class BackupTransferContent implements Function2 {
                     throw new AppRuntimeException();
             }
             String title = StringResources_androidKt.stringResource(i, composer, 0);
-            TextStyle titleStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             ColorRef weight = ColorRef.h;
             // The title uses titleMedium with the theme content color.
             TextComposable2.BasicTextField(title, null, ((AppColors) composer.consume(AppColorsKey.instance)).contentColor, 0L, weight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 /**
@@ -60,8 +61,8 @@ public final class BadgeLayouts {
             if ((i & 1) != 0 && !current.getDefaultsInvalid()) {
                 current.skipToGroupEnd();
             } else {
-                j = LocalColors.colorOf(ComponentDefaults.errorRole, current);
-                j2 = LocalColors.contentColorFor(j, current);
+                j = ColorSchemeKt.getValue(ComponentDefaults.errorRole, current, 0);
+                j2 = LocalColors.contentColorFor(j, current, 0);
                 modifier2 = companion;
             }
             current.endDefaults();

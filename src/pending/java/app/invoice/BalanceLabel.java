@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class BalanceLabel {
@@ -77,7 +79,7 @@ public final class BalanceLabel {
             ComposableDelegateUtils.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             ComposableDelegateUtils.set(materialized, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             String text = (String) textState.getValue();
-            TextComposable2.Text(text, null, ((Color2) colorState.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.Local)).textStyle, composer, 0, 0, 131066);
+            TextComposable2.Text(text, null, ((Color2) colorState.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();

@@ -24,6 +24,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class BankAccountListKt {
     /**
@@ -91,16 +97,16 @@ public final class BankAccountListKt {
                         DialogHelpersKt.set(columnHash, content, NodeUpdateCallbacks.Companion.depthSetter);
                         DialogHelpersKt.check(content, NodeUpdateCallbacks.Companion.applyCheck);
                         DialogHelpersKt.set(columnMaterialized, content, NodeUpdateCallbacks.Companion.modifierSetter);
-                        StaticCompositionLocal themeLocal = AppThemeKey.local;
-                        TextStyle titleStyle = ((AppTheme) content.consume(themeLocal)).titleStyle;
+                        ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) content.consume(themeLocal)).getTitleMedium();
                         TextComposables.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u062d\u0633\u0627\u0628 \u0628\u0627\u0646\u06a9\u06cc",
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 content, 54, 0, 130044);
                         WeightModifiers columnInstance = WeightModifiers.INSTANCE;
                         PreviewComposables3.PreviewIconItem(columnInstance, content, 6);
-                        TextStyle captionStyle = ((AppTheme) content.consume(themeLocal)).captionStyle;
+                        TextStyle captionStyle = ((Typography) content.consume(themeLocal)).getBodySmall();
                         TextComposables.Text("\u062d\u0633\u0627\u0628 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u060c \u06cc\u0627 \u062d\u0633\u0627\u0628\u200c\u0647\u0627 \u0631\u0627 \u0648\u06cc\u0631\u0627\u06cc\u0634/\u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f.",
-                                SizeKt.fillMaxWidth(modifier, 1.0F), Color2.withAlpha(((DensityValue) content.consume(DensityProvider2.local)).onSurface, 0.6F), 0L, null, null, 0L, null,
+                                SizeKt.fillMaxWidth(modifier, 1.0F), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) content.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6F), 0L, null, null, 0L, null,
                                 new IntValue(3), 0L, 0, false, 0, 0, null, captionStyle, content, 54, 0, 130040);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         // The row loop runs inside a replaceable group so a different number of
@@ -333,9 +339,9 @@ public final class BankAccountListKt {
                         Function0 onAddClick = (Function0) addCallback;
                         content.endReplaceGroup();
                         Modifier addClickable = ClickableHelpers.clickable(addClip, false, null, null, onAddClick, 15);
-                        StaticCompositionLocal colorsLocal = DensityProvider2.local;
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         Modifier addModifier = ModifierSizing.paddingHorizontal(
-                                j30.b(addClickable, Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).primary, 0.08F), rectangle),
+                                j30.b(addClickable, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.08F), rectangle),
                                 ((SpacingValues) content.consume(PreviewComposables3.LocalInvoiceState)).spaceLarge, 12);
                         // The add row centres its icon and label horizontally, unlike the bank
                         // rows, which start-align.
@@ -396,11 +402,11 @@ public final class BankAccountListKt {
                             addIcon = builder.build();
                             AddCircleIcons.cached = addIcon;
                         }
-                        StyledTextComposables.StyledText(addIcon, null, null, ((DensityValue) content.consume(colorsLocal)).primary, content, 48, 4);
+                        StyledTextComposables.StyledText(addIcon, null, null, ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Primary), content, 48, 4);
                         PreviewComposables3.PreviewSpacerWide(6, content);
                         TextComposables.Text("\u0627\u0641\u0632\u0648\u062f\u0646 \u062d\u0633\u0627\u0628 \u062c\u062f\u06cc\u062f",
-                                null, ((DensityValue) content.consume(colorsLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTheme) content.consume(AppThemeKey.local)).bodyStyle, content, 6, 0, 131066);
+                                null, ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) content.consume(TypographyKt.getLocalTypography())).getBodyMedium(), content, 6, 0, 131066);
                         content.endNode();
                         // The first endNode closes the add row and the second closes the outer
                         // column.

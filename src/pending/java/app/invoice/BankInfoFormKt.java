@@ -25,6 +25,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Compose form for entering or editing one bank account, with helpers that normalise card, account
@@ -202,7 +206,7 @@ public final class BankInfoFormKt {
                     } else {
                         // Navigation-bar and IME padding are applied before scrolling, so the save
                         // button stays reachable above the keyboard.
-                        Modifier modifierNavigationBars2 = ScrollerComposables.scroll(wo6.g(j30.b(TextSelectionHelper.clip(BorderModifiers.shadow(ModifierFactories.imePadding(ModifierFactories.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f))), 5, ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small, 0L, 0L, 28), ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small), ((DensityValue) $composer3.K(DensityProvider2.LocalDensityValue)).background, RectangleShapes.instance), ((InvoiceUiState) $composer3.K(PreviewComposables3.LocalInvoiceUiState)).padding), ScrollerComposables.rememberFlowState(0, $composer3, 1), true);
+                        Modifier modifierNavigationBars2 = ScrollerComposables.scroll(wo6.g(j30.b(TextSelectionHelper.clip(BorderModifiers.shadow(ModifierFactories.imePadding(ModifierFactories.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f))), 5, ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small, 0L, 0L, 28), ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small), ColorSchemeKt.fromToken((ColorScheme) $composer3.K(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance), ((InvoiceUiState) $composer3.K(PreviewComposables3.LocalInvoiceUiState)).padding), ScrollerComposables.rememberFlowState(0, $composer3, 1), true);
                         BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.INSTANCE.start, $composer3, 0);
                         Integer numValueOf = Long.hashCode($composer3.D());
                         SerializerFactory serializerFactoryH = $composer3.H();
@@ -229,7 +233,7 @@ public final class BankInfoFormKt {
                         DialogHelpersKt.listenEffect($composer3, ComposeUiNode.Setters.nodeCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierC, $composer3, ComposeUiNode.Companion.getSetModifier());
                         BankInfo bankInfo = prefill;
-                        TextComposable2.text(bankInfo == null ? "افزودن اطلاعات بانکی جدید" : "ویرایش اطلاعات بانکی", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.K(AppThemeKey.LocalAppTheme)).titleStyle, $composer3, 48, 0, 130044);
+                        TextComposable2.text(bankInfo == null ? "افزودن اطلاعات بانکی جدید" : "ویرایش اطلاعات بانکی", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.K(TypographyKt.getLocalTypography())).titleStyle, $composer3, 48, 0, 130044);
                         PreviewComposables3.verticalSpace(WeightModifiers.INSTANCE, $composer3, 6);
                         MutableState<String> mutableState = title;
                         String value = mutableState.getValue();

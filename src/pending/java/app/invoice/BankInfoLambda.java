@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -57,11 +63,11 @@ public final class BankInfoLambda implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
             ImageVector imageVector = BankInfoIcons.bankInfoIcon();
             Modifier iconModifier = ns9.m(modifierCompanion, 24);
-            LocalAppTypography localKey = DensityProvider2.local;
+            ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
             // The icon takes the accent color from composition locals and is 24 in size.
-            TextComposables.StyledText(imageVector, null, iconModifier, ((DensityValue) composer.consume(localKey)).accentColor, composer, 432, 0);
+            TextComposables.StyledText(imageVector, null, iconModifier, ColorSchemeKt.fromToken((ColorScheme) composer.consume(localKey), ColorSchemeKeyTokens.Primary), composer, 432, 0);
             // The text uses the same accent color, with a 10 spacing step before the string.
-            TextComposable2.text(SpacerStrings.spacedString(modifierCompanion, 10, composer, com.soldelio.invoice.R.string.setting_bank_info_text_2, composer), null, ((DensityValue) composer.consume(localKey)).accentColor, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).bodyStyle, composer, 1572864, 0, 131002);
+            TextComposable2.text(SpacerStrings.spacedString(modifierCompanion, 10, composer, com.soldelio.invoice.R.string.setting_bank_info_text_2, composer), null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(localKey), ColorSchemeKeyTokens.Primary), 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 1572864, 0, 131002);
             // Ends the node started above.
             composer.endNode();
         }

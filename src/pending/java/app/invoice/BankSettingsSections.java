@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Fixed composable slots for the bank settings screen, each created once with its own key.
@@ -87,14 +90,14 @@ public final class BankSettingsSections {
                 NodeUpdater.init(composer, ComposeUiNode.Companion.Init);
                 NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = BankInfoIcon.get();
-                CompositionLocal colorsLocal = LocalColors.local;
-                long iconTint = ((AppColors) composer.consume(colorsLocal)).primary;
+                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                long iconTint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
                 IconKt.Icon(icon, null, ns9.m(modifier, 24), iconTint, composer, 432, 0);
                 // Text comes from a string resource, placed after a 10 dp spacer.
                 String text = SpacerText.stringAfterSpacer(modifier, 10, composer, R.string.setting_bank_info_text_2, composer);
                 TextStyle style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
                 TextWeight weight = TextWeight.bold;
-                TextKt.Text(text, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
+                TextKt.Text(text, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                         131002);
                 // Closes the row node opened by startReusableNode above.
                 composer.endNode();
@@ -114,7 +117,7 @@ public final class BankSettingsSections {
             } else {
                 // A 28 dp icon with 6 dp padding, leaving a 16 dp glyph tinted with the primary
                 // color.
-                IconKt.Icon(ExpandIcons.get(), null, wo6.g(ns9.m(Modifier.Companion, 28), 6), ((AppColors) composer.consume(LocalColors.local)).primary, composer, 432, 0);
+                IconKt.Icon(ExpandIcons.get(), null, wo6.g(ns9.m(Modifier.Companion, 28), 6), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), composer, 432, 0);
             }
             return Unit.INSTANCE;
         }

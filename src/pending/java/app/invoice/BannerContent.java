@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -43,8 +46,8 @@ public final class BannerContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingModifierKt.applyPadding(SizeModifierKt.fillMaxSize, padding);
-            CompositionLocal colorsLocal = LocalColors.local;
-            Modifier background = BackgroundModifiers.background(paddedModifier, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.rectangle);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier background = BackgroundModifiers.background(paddedModifier, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -143,7 +146,7 @@ public final class BannerContent implements Function3 {
                     // Reloads with existing data show a thin bar over the content instead of
                     // replacing it.
                     if (state.getValue().loading) {
-                        ProgressIndicators.linear(boxScope.align(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getTopCenter()), ((AppColors) composer.consume(colorsLocal)).primary, Color2.Transparent, 0, 0.0F, composer, 384, 24);
+                        ProgressIndicators.linear(boxScope.align(SizeKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getTopCenter()), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), Color2.Transparent, 0, 0.0F, composer, 384, 24);
                     }
                     composer.endReplaceGroup();
                 }

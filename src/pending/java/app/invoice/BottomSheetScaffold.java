@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composables and helpers for a modal bottom sheet: the dialog scaffold, the sheet pane, a drawn
@@ -197,18 +198,18 @@ public final class BottomSheetScaffold {
                 }
                 if (($default & 0x40) != 0) {
                     BottomSheetDefaults defaults = BottomSheetDefaults.INSTANCE;
-                    sheetContainerColor = LocalColors.fromToken(NavigationMode.containerColor, composer);
+                    sheetContainerColor = ColorSchemeKt.getValue(NavigationMode.containerColor, composer, 0);
                     dirty &= ~0x380000;
                 }
                 if (($default & 0x80) != 0) {
-                    sheetContentColor = LocalColors.contentColorFor(sheetContainerColor, composer);
+                    sheetContentColor = LocalColors.contentColorFor(sheetContainerColor, composer, 0);
                     dirty &= 0xfe3fffff;
                 }
                 if (elevationDefault != 0) {
                     sheetTonalElevation = 0;
                 }
                 // The scrim is the scrim token colour at 32% alpha.
-                scrimColor = Color2.copyWithAlpha(LocalColors.fromToken(ScrimTokens.color, composer), 0.32F);
+                scrimColor = Color2.copyWithAlpha(ColorSchemeKt.getValue(ScrimTokens.color, composer, 0), 0.32F);
                 dirtyFinal = dirty & 0x8fffffff;
                 if (dragHandleDefault != 0) {
                     dragHandle2 = InvoicePreviews.previewContent;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 /**
@@ -51,7 +52,7 @@ public final class BoxedComposable implements Function2 {
             ComposableLambda lambdaC = ComposableLambdaKt.rememberComposableLambda(1367541877, true, modifiedContent, composer, 54);
             ColorPalette palette = ColorPalette.INSTANCE;
             // The content color is resolved from the palette on each invocation, not stored.
-            long contentColor = DensityProvider2.resolveColor(palette, composer);
+            long contentColor = ColorSchemeKt.fromToken(palette, composer);
             Shape2 shape = this.shape;
             long containerColor = this.containerColor;
             float elevation = this.elevation;

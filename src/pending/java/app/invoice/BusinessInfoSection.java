@@ -22,6 +22,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Business information section of the settings screen: name, phone, address,
@@ -170,13 +175,13 @@ public final class BusinessInfoSection {
                       KFunction identityAction = (KFunction) identityHandler;
                       composer.endReplaceGroup();
                       Function2 onIdentityChange = (Function2) identityAction;
-                      CompositionLocal colorsLocal = DensityProvider2.local;
+                      CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                       // The field colours match the ones SettingsTextField builds, so identity
                       // inputs look the same as the other fields.
-                      long post = ColorUtil2.withAlpha(((DensityValue) composer.consume(colorsLocal)).outline, 0.25F);
-                      long border = ColorUtil2.withAlpha(((DensityValue) composer.consume(colorsLocal)).outline, 0.12F);
-                      long backgroundFill = ((DensityValue) composer.consume(colorsLocal)).primary;
-                      long success = ColorUtil2.withAlpha(((DensityValue) composer.consume(colorsLocal)).error, 0.45F);
+                      long post = ColorUtil2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Outline), 0.25F);
+                      long border = ColorUtil2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Outline), 0.12F);
+                      long backgroundFill = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
+                      long success = ColorUtil2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Error), 0.45F);
                       IdentityFieldBinder.bindField(identityFlags, identity, onIdentityChange, null, null,
                           SheetComponents.colors(0L, 0L, post, border, 0L, backgroundFill, success, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455),
                           0, composer, 0, 88);
@@ -260,15 +265,15 @@ public final class BusinessInfoSection {
       isError = isErrorDefault != 0 ? true : isError;
       maxLines = maxLinesDefault != 0 ? 1 : maxLines;
       CornerShape shape = ((Shapes) $composer.consume(LocalShapes.local)).cornerShape;
-      CompositionLocal colorsLocal = DensityProvider2.local;
+      CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
       FieldColors colors = SheetComponents.colors(
           0L,
           0L,
-          ColorUtil2.withAlpha(((DensityValue) $composer.consume(colorsLocal)).outline, 0.25F),
-          ColorUtil2.withAlpha(((DensityValue) $composer.consume(colorsLocal)).outline, 0.12F),
+          ColorUtil2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.Outline), 0.25F),
+          ColorUtil2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.Outline), 0.12F),
           0L,
-          ((DensityValue) $composer.consume(colorsLocal)).primary,
-          ColorUtil2.withAlpha(((DensityValue) $composer.consume(colorsLocal)).error, 0.45F),
+          ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary),
+          ColorUtil2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.Error), 0.45F),
           0L,
           0L,
           0L,
@@ -279,7 +284,7 @@ public final class BusinessInfoSection {
           0L,
           $composer,
           2147477455);
-      TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).inputStyle;
+      TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
 
       ComposableLambda labelContent = ComposableLambdaKt.composableLambdaInstance(-2129157387, new Function2() {
         @Override
@@ -288,7 +293,7 @@ public final class BusinessInfoSection {
           if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            TextStyle labelStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             TextComposable2.text(
                 label,
                 null,
@@ -322,7 +327,7 @@ public final class BusinessInfoSection {
           if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            long tint = ((DensityValue) composer.consume(DensityProvider2.local)).onSurfaceVariant;
+            long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             Modifier iconModifier = ns9.m(Modifier.Companion, 20);
             StyledTextComposables.StyledText(
                 icon,

@@ -13,6 +13,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ButtonSectionHolder {
     /**
@@ -45,8 +49,8 @@ public final class ButtonSectionHolder {
                         // Clip shape and background are applied before padding, so the padding
                         // sits inside the coloured area.
                         Modifier modifierM = SizeKt.fillMaxWidth(TextSelectionHelper.withColor(companion, smallShape), 1.0f);
-                        ProgressBarColors progressBarColors = LocalColors.instance;
-                        Modifier modifierBackgroundColorWithShape = j30.b(modifierM, ((AppColors) $composer2.consume(progressBarColors)).background, RectangleShapes.instance);
+                        ProvidableCompositionLocal progressBarColors = ColorSchemeKt.getLocalColorScheme();
+                        Modifier modifierBackgroundColorWithShape = j30.b(modifierM, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(progressBarColors), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
                         Anchor anchor = Spacers.LocalInvoiceState;
                         // Padding comes from the invoice state read twice from the same local.
                         Modifier modifierH = wo6.h(modifierBackgroundColorWithShape, ((InvoiceUiState) $composer2.consume(anchor)).horizontalPadding, ((InvoiceUiState) $composer2.consume(anchor)).verticalPadding);
@@ -84,13 +88,13 @@ public final class ButtonSectionHolder {
                         NodeUpdater.set(materializedModifier, $composer2, modifierSetter);
                         // Title line in title weight.
                         TextComposables.text("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0642\u0628\u0644 \u0627\u0632 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc",
-                                null, ((AppColors) $composer2.consume(progressBarColors)).textColor, 0L, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(progressBarColors), ColorSchemeKeyTokens.OnSurface), 0L, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer2, 1572870, 0, 262074);
                         // The weighted spacer pushes the following content apart.
                         Spacers.PreviewIconItem(WeightModifiers.instance, $composer2, 6);
                         // Body text at 75% alpha, with overflow mode 3.
                         TextComposables.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0628\u0647 \u062d\u0627\u0644\u062a \u0642\u0628\u0644 \u0627\u0632 \u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f. \u0627\u06cc\u0646 \u0639\u0645\u0644 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.",
-                                null, Color2.withAlpha(((AppColors) $composer2.consume(progressBarColors)).textColor, 0.75f), 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0,
+                                null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(progressBarColors), ColorSchemeKeyTokens.OnSurface), 0.75f), 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0,
                                 false, 0, 0, null, ((MaterialColors) $composer2.consume(ThemeLocals.LocalMaterialColors)).onSurface, $composer2, 6, 0, 130042);
                         Spacers.PreviewSpacerMedium(6, $composer2);
                         Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);

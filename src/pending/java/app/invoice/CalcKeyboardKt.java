@@ -26,6 +26,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Composable building blocks for the calculator keyboard: a result display, a column of action
@@ -108,7 +111,7 @@ public final class CalcKeyboardKt {
         if (((i | (startRestartGroup.changed(calcEngine) ? 4 : 2)) & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            AppColors appColors = (AppColors) startRestartGroup.consume(LocalColors.colorsLocal);
+            ColorScheme appColors = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
             NumberFormatSpec spec = calcEngine.getSpec();
             String input = calcEngine.getInput();
             BigDecimal bigDecimal = Calculator.MAX_VALUE;
@@ -345,7 +348,7 @@ public final class CalcKeyboardKt {
             TextStyle textStyle2 = ((MaterialColors) startRestartGroup.consume(themeLocal)).errorStyle;
             // Errors use the error color; the formatted value uses the digit background color as
             // its text color.
-            long messageColor = invoke != null ? appColors.errorColor : digitBackground;
+            long messageColor = invoke != null ? ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Error) : digitBackground;
             if (!(weight > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -384,7 +387,7 @@ public final class CalcKeyboardKt {
         // consulted before asking the composer.
         int changed = i | (startRestartGroup.changed(calcEngine) ? 4 : 2) | (startRestartGroup.changedInstance(function0) ? 32 : 16) | (startRestartGroup.changedInstance(function02) ? 256 : 128);
         if ((changed & 147) != 146 || !startRestartGroup.getSkipping()) {
-            AppColors appColors = (AppColors) startRestartGroup.consume(LocalColors.colorsLocal);
+            ColorScheme appColors = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = BackgroundModifiersKt.background$default(SizeKt.fillMaxSize$default(companion, 1.0f), appColors.panelBackground, RectangleShapes.instance);
             WeakHashMap<View, WindowRecomposer> weakHashMap = WindowRecomposer.insetsCache;
@@ -930,7 +933,7 @@ public final class CalcKeyboardKt {
             if (i4 != 0) {
                 function03 = null;
             }
-            AppColors appColors = (AppColors) startRestartGroup.consume(LocalColors.colorsLocal);
+            ColorScheme appColors = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
             View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
             // Color pairs by ordinal: 0 function, 1 operator, 2 equals, 3 digit; any other ordinal
             // throws AppRuntimeException.
@@ -1118,7 +1121,7 @@ public final class CalcKeyboardKt {
             if (i7 != 0) {
                 z2 = false;
             }
-            AppColors appColors = (AppColors) startRestartGroup.consume(LocalColors.colorsLocal);
+            ColorScheme appColors = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
             View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
             Modifier.Companion companion = Modifier.Companion;
             Modifier height = SizeKt.height(companion, 32);

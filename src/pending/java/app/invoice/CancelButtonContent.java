@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -24,7 +26,7 @@ public final class CancelButtonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String string2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0);
-            long i = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).textColor;
+            long i = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // The final mask tells render to use defaults for every argument except text and
             // color.
             TextComposable2.render(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i, composer, 0, 0, 131070);

@@ -15,6 +15,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class CategoryListContent implements Function3 {
@@ -55,10 +61,10 @@ public final class CategoryListContent implements Function3 {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float f = 12;
                 Modifier clipped = ClipModifiers.clip(fullWidth, ShapeAppearanceFactory.shapeWithRadius(f));
-                LocalKey colorsKey = DensityProvider2.current;
+                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 // Row background is the highlight colour at 30% alpha, clipped to a radius-12
                 // rounded shape, with 12 of padding applied last.
-                Modifier modifier2G = wo6.g(j30.b(clipped, Color2.copyWithAlpha(((DensityValue) composer.consume(colorsKey)).highlightColor, 0.3f), RectangleShapes.instance), f);
+                Modifier modifier2G = wo6.g(j30.b(clipped, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0.3f), RectangleShapes.instance), f);
                 // The key embeds the index, for example cat_row0, so each row gets a distinct key.
                 Modifier rowModifier = SwapUi.applyHighlight(0, "cat_row" + i, composer, modifier2G);
                 RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -119,16 +125,16 @@ public final class CategoryListContent implements Function3 {
                 NodeUpdater.set(scopeLocalsH2, composer, scopeSetter);
                 NotifyHelper.dispatch(compoundKeyHash2, composer, depthSetter, composer, applyCheck);
                 NodeUpdater.set(modifier2K2, composer, modifierSetter);
-                LocalKey themeKey = AppThemeKey.current;
-                TextComposable2.BasicTextField(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).titleStyle, composer, 0, 0, 131070);
-                TextStyle textStyle22 = ((AppTheme) composer.consume(themeKey)).captionStyle;
-                TextComposable2.BasicTextField(str2, null, ((DensityValue) composer.consume(colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
+                ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+                TextComposable2.BasicTextField(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(themeKey)).getTitleMedium(), composer, 0, 0, 131070);
+                TextStyle textStyle22 = ((Typography) composer.consume(themeKey)).getBodySmall();
+                TextComposable2.BasicTextField(str2, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
                 // Closes the text column; the second endNode below closes the row.
                 composer.endNode();
                 ImageVector editIcon = RoundedEditIcons.getEditIcon();
                 // Both icons are 20 square, with a 12-wide spacer between them.
                 float f2 = 20;
-                StyledTextComposables.StyledText(editIcon, null, ns9.m(modifierCompanion, f2), ((DensityValue) composer.consume(colorsKey)).primaryColor, composer, 432, 0);
+                StyledTextComposables.StyledText(editIcon, null, ns9.m(modifierCompanion, f2), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.Primary), composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, f), composer, 0);
                 // The delete icon uses a fixed ARGB colour, not a theme colour.
                 StyledTextComposables.StyledText(RoundedDeleteIcons.getDeleteIcon(), null, ns9.m(modifierCompanion, f2), ColorFactory.fromArgb(4293814383L), composer, 3504, 0);

@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class CategoryReportScreens {
     /**
@@ -251,8 +254,8 @@ public final class CategoryReportScreens {
                             if (ralreTroState.hasFullAccess) {
                                 String strA = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_reports_categories_tab_text, composer2, 0);
                                 long jC = TextUnitUtils.sp(11);
-                                DensityBase densityBase = (DensityBase) composer2.consume(DensityProvider2.local);
-                                TextComposable2.Text(strA, null, Color2.withAlpha(densityBase.contentColor, 0.5f), jC, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
+                                ColorScheme densityBase = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                                TextComposable2.Text(strA, null, Color2.withAlpha(ColorSchemeKt.fromToken(densityBase, ColorSchemeKeyTokens.OnSurface), 0.5f), jC, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
                             }
                             composer2.endReplaceGroup();
                             composer2.endNode();
@@ -390,8 +393,8 @@ public final class CategoryReportScreens {
                     SpacerKt.Spacer(ns9.f(modifierCompanion, 6), composerT, 0);
                     String strB2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_reports_category_detail_card_text_2, new Object[]{Integer.valueOf(i4 - i5)}, composerT, 0);
                     long jC2 = TextUnitUtils.sp(10);
-                    DensityBase densityBase = (DensityBase) composerT.consume(DensityProvider2.local);
-                    TextComposable2.Text(strB2, null, Color2.withAlpha(densityBase.contentColor, 0.5f), jC2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerT, 24576, 0, 262122);
+                    ColorScheme densityBase = (ColorScheme) composerT.consume(ColorSchemeKt.getLocalColorScheme());
+                    TextComposable2.Text(strB2, null, Color2.withAlpha(ColorSchemeKt.fromToken(densityBase, ColorSchemeKeyTokens.OnSurface), 0.5f), jC2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerT, 24576, 0, 262122);
                 }
                 composerT.endReplaceGroup();
             } else {

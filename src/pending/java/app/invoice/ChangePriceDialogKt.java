@@ -31,6 +31,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composables for the change-price bottom sheet: header, numbered form sections, formula hint,
@@ -59,8 +64,8 @@ public final class ChangePriceDialogKt {
         if (($dirty2 & 74899) != 74898 || !$composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
-            CompositionLocal colorsLocal = DensityProvider2.local;
-            Modifier modifierBackgroundColorWithShape = j30.b(modifier$iv, ((DensityValue) $composer2.consume(colorsLocal)).surface, RectangleShapes.instance);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier modifierBackgroundColorWithShape = j30.b(modifier$iv, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
             ConstantsDp.Vertical arrangement = ConstantsDp.top;
             BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
             BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
@@ -89,7 +94,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             // A divider at 8% opacity of onSurface separates the footer from the content above it.
-            long jC = Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.08f);
+            long jC = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.08f);
             Dividers.horizontalDivider(0.0f, 0, 3, jC, $composer2, null);
             Modifier modifier$iv2 = wo6.h(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
             BoxKt measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
@@ -126,8 +131,8 @@ public final class ChangePriceDialogKt {
                 }
                 $composer2.startReplaceGroup(682231994);
                 if (stringA != null) {
-                    TextStyle textStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
-                    long jC2 = Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.6f);
+                    TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long jC2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.6f);
                     Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
                     TextComposable2.BasicTextField(stringA, ModifierSizing.paddingEdgesDefault(modifierD, 0.0f, 0.0f, 0.0f, 8, 7), jC2, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 130040);
                 }
@@ -156,7 +161,7 @@ public final class ChangePriceDialogKt {
                             } else {
                                 strB = StringLookup.groupedString($composer3, -1302781854, R.string.change_price_next, $composer3);
                             }
-                            TextComposable2.BasicTextField(strB, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.consume(AppThemeKey.local)).titleSmall, $composer3, 0, 0, 131070);
+                            TextComposable2.BasicTextField(strB, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer3.consume(TypographyKt.getLocalTypography())).getTitleSmall(), $composer3, 0, 0, 131070);
                         } else {
                             $composer3.skipToGroupEnd();
                         }
@@ -219,7 +224,7 @@ public final class ChangePriceDialogKt {
                             // The Apply label always carries the count, including 0 while the
                             // button is disabled.
                             String stringFormat = StringResources_androidKt.stringResource(R.string.change_price_apply_with_count, new Object[]{affectedCount}, $composer3, 0);
-                            TextComposable2.BasicTextField(stringFormat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.consume(AppThemeKey.local)).titleSmall, $composer3, 0, 0, 131070);
+                            TextComposable2.BasicTextField(stringFormat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer3.consume(TypographyKt.getLocalTypography())).getTitleSmall(), $composer3, 0, 0, 131070);
                         } else {
                             $composer3.skipToGroupEnd();
                         }
@@ -557,7 +562,7 @@ public final class ChangePriceDialogKt {
             float f1 = 20;
             // Top corners are rounded by 20 and bottom corners stay square.
             CornerShape sheetShape = ShapeAppearanceFactory.topCornerShape(f1, f1, 0.0f, 0.0f, 12);
-            long containerColor = ((DensityValue) $composer2.consume(DensityProvider2.local)).surface;
+            long containerColor = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-804049724, true, new ChangePriceSheetContent(onDismiss, request, previewItems, stepState, onApply, typeState, amountTextState, markupTextState, increaseState, changePurchaseState, changeSaleState, filterEnabled, tagOptions, selectedTags, products, filteredProducts, noPurchasePriceCount, roundingModeState, roundingStepState), $composer2, 54);
             BottomSheetKt.modalBottomSheet(onDismiss, null, sheetState, 0.0f, false, sheetShape, containerColor, 0L, 0.0f, 0L, null, ChangePriceSingletons.sheetInsets, null, content, $composer2, 6, 3072, 6042);
         } else {
@@ -658,7 +663,7 @@ public final class ChangePriceDialogKt {
             // color.
             if (isPercent && !((Markup.PercentMarkup) mode).increase) {
                 $composer2.startReplaceGroup(1793805594);
-                jA = ((DensityValue) $composer2.consume(DensityProvider2.local)).error;
+                jA = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
                 $composer2.endReplaceGroup();
             } else if (isPercent) {
                 $composer2.startReplaceGroup(1793807106);
@@ -666,7 +671,7 @@ public final class ChangePriceDialogKt {
                 jA = PriceSettingsComponents.accentColor;
             } else {
                 $composer2.startReplaceGroup(1793808892);
-                jA = ((DensityValue) $composer2.consume(DensityProvider2.local)).primary;
+                jA = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 $composer2.endReplaceGroup();
             }
             $composer2.startReplaceGroup(1793810329);
@@ -697,8 +702,8 @@ public final class ChangePriceDialogKt {
             if (empty) {
                 $composer2.startReplaceGroup(-225768865);
                 String emptyMessage = StringResources_androidKt.stringResource(R.string.change_price_review_empty, $composer2, 0);
-                TextStyle textStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodyMedium;
-                long jC = Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.6f);
+                TextStyle textStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                long jC = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6f);
                 Modifier modifier$iv = SizeKt.fillMaxWidth(companion, 1.0f);
                 TextComposable2.BasicTextField(emptyMessage, ModifierSizing.paddingDefault(modifier$iv, 0.0f, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 1), jC, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 130040);
                 $composer2.endReplaceGroup();
@@ -726,9 +731,9 @@ public final class ChangePriceDialogKt {
                 DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                 // The title shows the full count, even though at most 30 rows are drawn.
                 String reviewPreviewTitle = StringResources_androidKt.stringResource(R.string.change_price_review_list_title, new Object[]{previewItems.size()}, $composer2, 0);
-                TextStyle previewTitleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).titleSmall;
+                TextStyle previewTitleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 ColorRef titleWeight = ColorRef.emphasized;
-                TextComposable2.BasicTextField(reviewPreviewTitle, null, ((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewTitleStyle, $composer2, 1572864, 0, 131002);
+                TextComposable2.BasicTextField(reviewPreviewTitle, null, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewTitleStyle, $composer2, 1572864, 0, 131002);
                 $composer2.startReplaceGroup(1133413397);
                 // Rows are capped at 30. For example, 45 previews draw 30 rows plus a "more" line
                 // with 15.
@@ -740,8 +745,8 @@ public final class ChangePriceDialogKt {
                 $composer2.startReplaceGroup(1133415292);
                 if (previewItems.size() > 30) {
                     String reviewPreviewMoreCount = StringResources_androidKt.stringResource(R.string.change_price_review_more, new Object[]{previewItems.size() - 30}, $composer2, 0);
-                    TextStyle previewMoreStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
-                    long moreColor = Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.55f);
+                    TextStyle previewMoreStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long moreColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.55f);
                     TextComposable2.BasicTextField(reviewPreviewMoreCount, SizeKt.fillMaxWidth(companion, 1.0f), moreColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, previewMoreStyle, $composer2, 48, 0, 130040);
                 }
                 $composer2.endReplaceGroup();
@@ -907,14 +912,14 @@ public final class ChangePriceDialogKt {
             NodeHelpers.updateKeyHash(i4, $composer2, NodeUpdateCallbacks.Setters.depthSetter, $composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC3, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             String title = StringResources_androidKt.stringResource(R.string.change_price_title, $composer2, 0);
-            CompositionLocal themeLocal = AppThemeKey.local;
-            TextStyle titleStyle = ((AppTheme) $composer2.consume(themeLocal)).titleMedium;
+            CompositionLocal themeLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) $composer2.consume(themeLocal)).getTitleMedium();
             ColorRef titleWeight = ColorRef.emphasized;
-            CompositionLocal colorsLocal = DensityProvider2.local;
-            TextComposable2.BasicTextField(title, null, ((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.BasicTextField(title, null, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
             String title2 = StringResources_androidKt.stringResource(R.string.change_price_subtitle, $composer2, 0);
-            TextStyle subtitleStyle = ((AppTheme) $composer2.consume(themeLocal)).bodySmall;
-            TextComposable2.BasicTextField(title2, null, Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131066);
+            TextStyle subtitleStyle = ((Typography) $composer2.consume(themeLocal)).getBodySmall();
+            TextComposable2.BasicTextField(title2, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
             TextFieldKt.iconButton(onClose, null, false, null, null, ChangePriceButtonContents.closeContent, $composer2, ((i >> 3) & 14) | 1572864, 62);
             $composer2.endNode();
@@ -970,9 +975,9 @@ public final class ChangePriceDialogKt {
             i |= $composer2.changed(separator) ? 16384 : 8192;
         }
         if ((i & 9363) != 9362 || !$composer2.getSkipping()) {
-            CompositionLocal colorsLocal = DensityProvider2.local;
-            long accentColor = ((DensityValue) $composer2.consume(colorsLocal)).primary;
-            long jC = Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.35f);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long accentColor = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
+            long jC = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.35f);
             if (!(1.0f > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1005,7 +1010,7 @@ public final class ChangePriceDialogKt {
             float f1 = 4;
             Modifier modifier$iv3 = CardSpacers.Border(ns9.f(modifier$iv, f1), ShapeAppearanceFactory.defaultShape);
             $composer2.startReplaceGroup(-990423641);
-            long jC2 = active ? accentColor : Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.1f);
+            long jC2 = active ? accentColor : Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.1f);
             $composer2.endReplaceGroup();
             PaddingModifiers.box(j30.b(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
             SpacerKt.Spacer(ns9.f(companion, 6), $composer2, 0);
@@ -1037,7 +1042,7 @@ public final class ChangePriceDialogKt {
             $composer2.endReplaceGroup();
             // For example, number 2 with label "Review" gives "2. Review".
             String str = number + ". " + label;
-            TextStyle labelStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).labelMedium;
+            TextStyle labelStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             TextComposable2.BasicTextField(str, null, active ? accentColor : jC, 0L, active ? ColorRef.emphasized : ColorRef.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131002);
             $composer2.endNode();
             $composer2.endNode();

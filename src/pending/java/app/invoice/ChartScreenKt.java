@@ -17,6 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -82,9 +85,9 @@ public final class ChartScreenKt {
                 composer.endReplaceGroup();
             }
             Function1 changeHandler = onChange;
-            AppColors colors = (AppColors) composer.consume(LocalColors.current);
-            long background = colors.backgroundColor;
-            long surface = colors.surfaceColor;
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            long background = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Background);
+            long surface = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Surface);
             boolean isDark;
             // The palette is treated as dark when the background luminance is below half. That
             // choice drives the border alpha, the thumb fill and the thumb shadow.
@@ -94,9 +97,9 @@ public final class ChartScreenKt {
                 isDark = false;
             }
             long border = Color2.withAlpha(surface, isDark ? 0.08F : 0.06F);
-            long surfaceBg = isDark ? Color2.withAlpha(surface, 0.14F) : colors.backgroundColor;
-            long selectedText = colors.accentColor;
-            long secondaryText = Color2.withAlpha(colors.textSecondaryColor, 0.7F);
+            long surfaceBg = isDark ? Color2.withAlpha(surface, 0.14F) : ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Background);
+            long selectedText = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary);
+            long secondaryText = Color2.withAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurfaceVariant), 0.7F);
             float two = 2;
             // Worked example: padding 3 on each side gives 6, so each option is (68 - 6) / 2 = 31
             // dp wide. The thumb slides between offset 0 and 31.

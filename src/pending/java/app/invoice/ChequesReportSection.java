@@ -16,6 +16,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Renders the cheques section: a summary card, a row per cheque, and an optional show-more link.
@@ -164,7 +167,7 @@ public final class ChequesReportSection implements Function3 {
                // at the start.
                if (index != CollectionChecks.lastIndex(items)) {
                   Modifier dividerModifier = PaddingModifierKt.padding(modifierCompanion, 48, 0.0F, 0.0F, 0.0F, 14);
-                  DividerKt.divider(0.0F, 6, 2, Color2.withAlpha(((AppColors)composer.consume(LocalColors.colors)).outline, 0.35F), composer, dividerModifier);
+                  DividerKt.divider(0.0F, 6, 2, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.35F), composer, dividerModifier);
                }
 
                composer.endReplaceGroup();

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -26,7 +28,7 @@ public final class ChooseLambda implements Function3 {
             // The icon is 14 in size, with a default tint.
             TextComposables.StyledText(imageVector, null, ns9.m(modifierCompanion, 14), 0L, composer, 432, 8);
             // The label is spaced 2 from the icon and styled with the theme's label style.
-            TextComposable2.text(SpacerStrings.spacedString(modifierCompanion, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle, composer, 0, 0, 131070);
+            TextComposable2.text(SpacerStrings.spacedString(modifierCompanion, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

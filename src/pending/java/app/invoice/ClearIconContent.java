@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class ClearIconContent implements Function2 {
@@ -39,7 +42,7 @@ public final class ClearIconContent implements Function2 {
                 ClearIconCache.icon = imageVector;
             }
             // Tints the icon with the local content colour; "Clear" is its content description.
-            StyledTextComposables.StyledText(imageVector, "Clear", null, ((DensityValue) composer.consume(DensityProvider2.local)).contentColor, composer, 48, 4);
+            StyledTextComposables.StyledText(imageVector, "Clear", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

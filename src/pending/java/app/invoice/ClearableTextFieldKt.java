@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class ClearableTextFieldKt {
@@ -46,7 +49,7 @@ public final class ClearableTextFieldKt {
             float horizontal = ((InvoiceSpacing) composerStartRestartGroup.consume(SpacerKt.LocalInvoiceState)).horizontal;
             Modifier modifierPadding = PaddingModifierKt.padding(Modifier.Companion, horizontal, 0.0f, 2);
             LocalKey localShapes = LocalShapes.Default;
-            Modifier modifierBackgroundColorWithShape = j30.b(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ((AppColors) composerStartRestartGroup.consume(LocalColors.current)).background, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
+            Modifier modifierBackgroundColorWithShape = j30.b(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
             ComposableLambdaImpl composableLambdaImplComposableLambda = ComposableLambdaKt.composableLambdaInstance(-712127004, new Function2() {
                 @Override
@@ -72,7 +75,7 @@ public final class ClearableTextFieldKt {
                         // field shows no trailing action.
                         if (str2.length() > 0) {
                             ImageVector clearIcon = ClearIconKt.getClearIcon();
-                            long j = ((AppColors) innerComposer.consume(LocalColors.current)).iconTint;
+                            long j = ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
                             innerComposer.startReplaceableGroup(1674561873);
                             Function1<String, Unit> function12 = (Function1<String, Unit>) function1;
                             // The clear callback is remembered and rebuilt only when the change

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class CloseLabelLambda implements Function2 {
@@ -20,7 +23,7 @@ public final class CloseLabelLambda implements Function2 {
             // Close icon and label tinted with onSurface at 80% alpha.
             StyledTextComposables.StyledText(CloseIcons.getClose(),
                     StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.invoice_selection_close, composer, 0), null,
-                    Color2.withAlpha(((DensityValue) composer.consume(LocalColors.INSTANCE)).onSurface, 0.8f), composer, 0, 4);
+                    Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8f), composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

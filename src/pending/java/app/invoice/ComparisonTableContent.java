@@ -14,6 +14,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ComparisonTableContent implements Function3 {
     public final List<ComparisonItem> rows;
@@ -56,7 +59,7 @@ public final class ComparisonTableContent implements Function3 {
         NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         // Header row
-        Modifier headerBackground = j30.b(SizeKt.fillMaxWidth(companion, 1.0f), Color2.withAlpha(((AppColors) composer.consume(LocalColors.KEY)).accent, 0.5f), ShapeTransform.RECTANGLE);
+        Modifier headerBackground = j30.b(SizeKt.fillMaxWidth(companion, 1.0f), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.5f), ShapeTransform.RECTANGLE);
         // Shared by the header and every feature row so the columns line up.
         float horizontalPadding = 16;
         Modifier headerModifier = PaddingModifierKt.symmetricPadding(headerBackground, horizontalPadding, 10);
@@ -85,12 +88,12 @@ public final class ComparisonTableContent implements Function3 {
         Modifier featureWeight = weights.weight(companion, 1.8f, true);
         long featureFontSize = TextUnitUtils.sp(12);
         FontWeightVO bold = FontWeightVO.BOLD;
-        TextKt.b(featureHeader, featureWeight, ((AppColors) composer.consume(LocalColors.KEY)).onAccent, featureFontSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+        TextKt.b(featureHeader, featureWeight, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary), featureFontSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
         String basicHeader = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_3, composer, 0);
         Modifier basicHeaderWeight = weights.weight(companion, 1.0f, true);
         long basicFontSize = TextUnitUtils.sp(12);
         // Basic and premium headers are passed a TextOverflowHolder(3); the feature header is not.
-        TextKt.b(basicHeader, basicHeaderWeight, ((AppColors) composer.consume(LocalColors.KEY)).onAccent, basicFontSize, bold, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261032);
+        TextKt.b(basicHeader, basicHeaderWeight, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary), basicFontSize, bold, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261032);
         String premiumHeader = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_4, composer, 0);
         Modifier premiumHeaderWeight = weights.weight(companion, 1.2f, true);
         long premiumFontSize = TextUnitUtils.sp(12);
@@ -112,7 +115,7 @@ public final class ComparisonTableContent implements Function3 {
             composer.startReplaceGroup(2056853182);
             // Even rows stay transparent and odd rows get accent at 20% alpha, so rows 0, 2, 4 are
             // plain.
-            long rowColor = index % 2 == 0 ? Color2.TRANSPARENT : Color2.withAlpha(((AppColors) composer.consume(LocalColors.KEY)).accent, 0.2f);
+            long rowColor = index % 2 == 0 ? Color2.TRANSPARENT : Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.2f);
             composer.endReplaceGroup();
             Modifier rowModifier = PaddingModifierKt.symmetricPadding(j30.b(SizeKt.fillMaxWidth(companion, 1.0f), rowColor, ShapeTransform.RECTANGLE), horizontalPadding, 12);
             RowPolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
@@ -138,7 +141,7 @@ public final class ComparisonTableContent implements Function3 {
             Modifier titleWeight = weights.weight(companion, 1.8f, true);
             long titleFontSize = TextUnitUtils.sp(12);
             long titleLineHeight = TextUnitUtils.sp(16);
-            TextKt.b(title, titleWeight, ((AppColors) composer.consume(LocalColors.KEY)).onSurface, titleFontSize, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
+            TextKt.b(title, titleWeight, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), titleFontSize, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
             Modifier basicWeight = weights.weight(companion, 1.0f, true);
             BiasAlignment center = Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy basicPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -5,19 +5,20 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ColorScheme;
 
 
 /**
  * Restart block for ThemedContentPreview carrying all its original arguments.
  */
 public final class ComposableCallback implements Function2 {
-    public final DensityValue $colors;
+    public final ColorScheme $colors;
     public final ComposableLambda $content;
     public final Shapes $shape;
     public final AppTheme $typography;
     public final int $$changed;
 
-    public ComposableCallback(DensityValue densityValue, Shapes shapes, AppTheme appTheme, ComposableLambda composableLambda, int i) {
+    public ComposableCallback(ColorScheme densityValue, Shapes shapes, AppTheme appTheme, ComposableLambda composableLambda, int i) {
         this.$colors = densityValue;
         this.$shape = shapes;
         this.$typography = appTheme;

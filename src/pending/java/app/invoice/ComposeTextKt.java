@@ -12,6 +12,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class ComposeTextKt {
@@ -32,14 +37,14 @@ public final class ComposeTextKt {
          CornerSize cornerShape = ShapeAppearanceFactory.rounded(spacing);
          Modifier modifier = TextSelectionHelper.clip(Modifier.Companion, cornerShape);
          CompositionKey paletteKey = LocalAppTypography.LOCAL;
-         DensityValue backgroundPalette = (DensityValue)composer.consume(paletteKey);
+         ColorScheme backgroundPalette = (ColorScheme) composer.consume(paletteKey);
          // The same palette content color is used at 5% alpha here, 10% for the border and 70% for
          // the text.
-         long backgroundColor = ColorOps.withAlpha(backgroundPalette.contentColor, 0.05F);
+         long backgroundColor = ColorOps.withAlpha(ColorSchemeKt.fromToken(backgroundPalette, ColorSchemeKeyTokens.OnSurface), 0.05F);
          modifier = j30.b(modifier, backgroundColor, RectangleShapes.instance);
          float borderWidth = (float)0.6;
-         DensityValue borderPalette = (DensityValue)composer.consume(paletteKey);
-         long borderColor = ColorOps.withAlpha(borderPalette.contentColor, 0.1F);
+         ColorScheme borderPalette = (ColorScheme) composer.consume(paletteKey);
+         long borderColor = ColorOps.withAlpha(ColorSchemeKt.fromToken(borderPalette, ColorSchemeKeyTokens.OnSurface), 0.1F);
          CornerSize borderShape = ShapeAppearanceFactory.rounded(spacing);
          modifier = BorderModifiers.withBorder(modifier, borderWidth, borderColor, borderShape);
          modifier = wo6.h(modifier, spacing, 4);
@@ -70,9 +75,9 @@ public final class ComposeTextKt {
          DialogHelpersKt.updateKeyedEffect(keyHash, composer, NodeUpdateCallbacks.Setters.depthSetter);
          DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.applyCheck);
          DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
-         TextStyle style = ((AppTheme)composer.consume(AppThemeKey.instance)).labelSmall;
-         DensityValue textPalette = (DensityValue)composer.consume(paletteKey);
-         long textColor = ColorOps.withAlpha(textPalette.contentColor, 0.7F);
+         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+         ColorScheme textPalette = (ColorScheme) composer.consume(paletteKey);
+         long textColor = ColorOps.withAlpha(ColorSchemeKt.fromToken(textPalette, ColorSchemeKeyTokens.OnSurface), 0.7F);
          // Only the text's change bits (dirty & 14) are forwarded to the child call.
          TextComposable2.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131066);
          composer.endNode();
@@ -105,7 +110,7 @@ public final class ComposeTextKt {
          CompositionKey paletteKey = LocalAppTypography.LOCAL;
          // The card body lambda is remembered under a fixed key, so recomposition reuses it
          // instead of rebuilding it.
-         SurfaceKt.Surface(modifier, shape, SurfaceDefaults.surfaceColor(((DensityValue)composer.consume(paletteKey)).containerColor, composer, 0), SurfaceDefaults.elevation(62, 1), SolidColorKt.solidBorder(ColorOps.withAlpha(((DensityValue)composer.consume(paletteKey)).contentColor, 0.06F), (float)0.6), ComposableLambdaKt.rememberComposableLambda(667494708, true, new PaymentItemCard(group, isCheck, secondAction, selected, thirdAction, firstAction), composer, 54), composer, 196614, 0);
+         SurfaceKt.Surface(modifier, shape, SurfaceDefaults.surfaceColor(ColorSchemeKt.fromToken((ColorScheme) composer.consume(paletteKey), ColorSchemeKeyTokens.Surface), composer, 0), SurfaceDefaults.elevation(62, 1), SolidColorKt.solidBorder(ColorOps.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(paletteKey), ColorSchemeKeyTokens.OnSurface), 0.06F), (float)0.6), ComposableLambdaKt.rememberComposableLambda(667494708, true, new PaymentItemCard(group, isCheck, secondAction, selected, thirdAction, firstAction), composer, 54), composer, 196614, 0);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

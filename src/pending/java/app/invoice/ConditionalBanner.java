@@ -7,6 +7,11 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class ConditionalBanner implements Function3 {
@@ -51,13 +56,13 @@ public final class ConditionalBanner implements Function3 {
             NodeUpdater.set(materializeModifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             String string = "تایید";
             TextLabels.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle, composer, 6, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 131070);
             // The replaceable group keeps the slot layout stable whether or not the indicator is
             // shown.
             composer.startReplaceableGroup(392726077);
             if (this.showBanner) {
                 Spacers.spacer(ComposableSingletons9.radiusMedium, composer, 6);
-                long primaryColor = ((DensityValue) composer.consume(LocalColors.colorScheme)).primaryColor;
+                long primaryColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 // Shows an 18-size spinner with stroke 2. changed 390 marks modifier and
                 // strokeWidth static. changed2 56 leaves bits 1, 2 and 4 clear, so modifier, color
                 // and strokeWidth are used as given. trackColor, segments and gap are defaulted

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class ConfirmOptionContent implements Function3 {
@@ -20,7 +21,7 @@ public final class ConfirmOptionContent implements Function3 {
             $this$item.skipToGroupEnd();
         } else {
             // The confirm label uses the theme's titleSmall style, unlike the change-period label.
-            TextComposable2.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.statement_options_confirm, $this$item, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $this$item.consume(AppThemeKey.instance)).titleSmall, $this$item, 0, 0, 131070);
+            TextComposable2.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.statement_options_confirm, $this$item, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $this$item.consume(TypographyKt.getLocalTypography())).titleSmall, $this$item, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,12 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Stateless composable drawing a row with the contact book icon and a title.
@@ -60,12 +66,12 @@ public final class ContactBookItem implements Function2 {
             ImageVector icon = IconResources.vectorResource(R.drawable.ic_contact_book, $composer, 6);
             // Icon fixed at 18 square and tinted with the primary colour.
             Modifier iconModifier = ns9.m(modifier, 18);
-            LocalKey colorsKey = LocalColors.INSTANCE;
-            StyledTextComposables.icon(icon, null, iconModifier, ((AppColors) $composer.consume(colorsKey)).primary, $composer, 432, 0);
-            TextStyle titleStyle = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).titleStyle;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            StyledTextComposables.icon(icon, null, iconModifier, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Primary), $composer, 432, 0);
+            TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontFamily fontFamily = FontFamily.Default;
             // Title uses the theme title style with the default font family and primary colour.
-            TextComposable2.text("\u0645\u062e\u0627\u0637\u0628\u06cc\u0646", null, ((AppColors) $composer.consume(colorsKey)).primary, 0, fontFamily, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131002);
+            TextComposable2.text("\u0645\u062e\u0627\u0637\u0628\u06cc\u0646", null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0, fontFamily, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131002);
             // Closes the row node opened above before the group ends.
             $composer.endNode();
         } else {

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class ContactsScreenContent implements Function2 {
@@ -59,13 +64,13 @@ public final class ContactsScreenContent implements Function2 {
 
             ImageVector vector = PathSegment.vectorResource(R.drawable.ic_contact_book, composer, 6);
             Modifier iconModifier = ns9.m(companion, 18);
-            long textColor = ((DensityValue) composer.consume(LocalColors.local)).textColor;
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
             StyledTextComposables.StyledText(vector, "مخاطبین", iconModifier, textColor, composer, 432, 0);
 
-            TextStyle style = ((AppTheme) composer.consume(AppThemeKey.local)).style;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             ColorRef fontFamily = ColorRef.defaultFamily;
 
-            TextComposable2.Text("مخاطبین", null, ((DensityValue) composer.consume(LocalColors.local)).textColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131002);
+            TextComposable2.Text("مخاطبین", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131002);
 
             // Must pair with startNode above, or the composer's group structure is left
             // unbalanced.

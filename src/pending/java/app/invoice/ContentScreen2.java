@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ContentScreen2 {
   /**
@@ -83,7 +86,7 @@ public final class ContentScreen2 {
                     // The sheet colour is the containerColor of the current DensityProvider2
                     // value. The two values after it are passed as zero.
                     long value2 =
-                        ((DensityX) composer2.consume(DensityProvider2.INSTANCE)).containerColor;
+                        ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
                     long j17 = 0L;
                     float f = 0.0F;
                     ComposableLambdaImpl rememberComposableLambda =

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class ContentSlot2 implements Function2 {
@@ -42,7 +44,7 @@ public final class ContentSlot2 implements Function2 {
             return unitValue;
         }
 
-        TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.key)).body;
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         // The key 417635459 must stay stable across recompositions so the lambda keeps its slot.
         ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ContentLambda(this.shape, this.content), composer, 54);
 

@@ -29,6 +29,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CreateInvoiceComposablesKt {
 
@@ -77,7 +80,7 @@ public final class CreateInvoiceComposablesKt {
             composerT.endReplaceGroup();
             final PermissionRequester permissionRequester = PermissionRequesters.rememberPermissionRequester(onRequestPermission, composerT, 0);
             final AppColors appColors = (AppColors) composerT.consume(AppColorLocals.localColors);
-            TextStyle fieldTextStyle = TextStyle.copy(((AppTheme) composerT.consume(AppThemeKey.localTheme)).bodyStyle, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle fieldTextStyle = TextStyle.copy(((Typography) composerT.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             SheetComponents sheetComponents = SheetComponents.INSTANCE;
             long accentColor = appColors.accentColor;
             long outlineColor = appColors.outlineColor;
@@ -407,13 +410,13 @@ public final class CreateInvoiceComposablesKt {
             float iconSize = 20;
             StyledTextComposables.StyledText(tuneIcon, null, ns9.m(modifierCompanion, iconSize), tuneTint, composerT, 432, 0);
             String title = StringResources_androidKt.stringResource(R.string.create_invoice_more_info_entry_card_text, composerT, 0);
-            LocalAppTypography localAppTypography = AppThemeKey.localTheme;
-            TextStyle bodyStyle = ((AppTheme) composerT.consume(localAppTypography)).bodyStyle;
+            ProvidableCompositionLocal localAppTypography = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composerT.consume(localAppTypography)).getBodyMedium();
             AppFontFamily fontFamily = TypographyTokens.fontFamily;
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, FontWeights.titleWeight, fontFamily, 0L, 0, 0, 0L, null, null, 16777179);
             TextColor2.text(title, null, appColors.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerT, 0, 0, 131066);
             String subtitle = StringResources_androidKt.stringResource(R.string.create_invoice_more_info_entry_card_text_2, composerT, 0);
-            TextStyle subtitleStyle = TextStyle.copy(((AppTheme) composerT.consume(localAppTypography)).captionStyle, 0L, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle subtitleStyle = TextStyle.copy(((Typography) composerT.consume(localAppTypography)).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             long subtitleColor = Color2.withAlpha(appColors.contentColor, 0.7f);
             // The weight is the constant 1.0, so this check never fails.
             if ((1.0f > 0.0f ? 1 : (1.0f == 0.0f ? 0 : -1)) <= 0) {

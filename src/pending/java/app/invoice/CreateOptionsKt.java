@@ -15,6 +15,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CreateOptionsKt {
     /**
@@ -73,9 +77,9 @@ public final class CreateOptionsKt {
                         DialogHelpersKt.listenEffect(composer3, NodeUpdateCallbacks.Companion.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(composedModifier, composer3, NodeUpdateCallbacks.Companion.modifierSetter);
                         String string2 = StringResources_androidKt.stringResource(R.string.create_new, composer3, 0);
-                        LocalAppTypography localColors = DensityProvider2.localColors;
-                        TextComposable2.text(string2, null, ((DensityValue) composer3.consume(localColors)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
-                        TextComposable2.text(StringResources_androidKt.stringResource(R.string.choose_one_of_options, composer3, 0), null, Color2.withAlpha(((DensityValue) composer3.consume(localColors)).contentColor, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        TextComposable2.text(string2, null, ColorSchemeKt.fromToken((ColorScheme) composer3.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                        TextComposable2.text(StringResources_androidKt.stringResource(R.string.choose_one_of_options, composer3, 0), null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                         Spacings.PreviewSpacerMedium(6, composer3);
                         IconAsset icon = VectorResources.painter(R.drawable.ic_invoice, composer3, 6);
                         String string22 = StringResources_androidKt.stringResource(R.string.invoice, composer3, 0);

@@ -19,6 +19,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CreditRowKt {
     // Shows the customer's credit for the current invoice type with a toggle to apply it
@@ -174,15 +180,15 @@ public final class CreditRowKt {
                 i8 = R.string.invoice_credit_row_title_customer;
             }
             String string = StringResources_androidKt.stringResource(i8, restartComposer, 0);
-            CompositionKey themeKey = AppThemeKey.key;
-            TextStyle textBody2 = ((AppTheme) restartComposer.consume(themeKey)).textStyle;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle textBody2 = ((Typography) restartComposer.consume(themeKey)).getBodyMedium();
             TextComposable2.Text(string, null, 0L, 0L, ColorRef.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, textBody2, restartComposer, 1572864, 0, 131006);
             // toPlainString prevents scientific notation; for example, 1.0E7 is shown as 10000000.
             String strFormat = PriceFormatter2.format(BigDecimal.valueOf(d).toPlainString());
             AppSettings.properties.getClass();
             String description = StringResources_androidKt.stringResource(R.string.invoice_credit_row_desc, new Object[]{StringConcat5.concat(strFormat, " ", AppSettings.getCurrencyType2())}, restartComposer, 0);
-            TextStyle textCaption2 = ((AppTheme) restartComposer.consume(themeKey)).secondaryTextStyle;
-            TextComposable2.Text(description, null, Color2.withAlpha(((DensityValue) restartComposer.consume(LocalColors.key)).primary, 0.7f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textCaption2, restartComposer, 0, 0, 131066);
+            TextStyle textCaption2 = ((Typography) restartComposer.consume(themeKey)).getBodySmall();
+            TextComposable2.Text(description, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.7f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textCaption2, restartComposer, 0, 0, 131066);
             // This closes the text column, and the second endNode below closes the outer row. Both
             // must stay paired with the startReusableNode calls.
             restartComposer.endNode();

@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of a column content lambda. It captures the values it draws and the callbacks it forwards.
@@ -104,9 +109,9 @@ public final class CsvImportContent implements Function3<ColumnScope, Composer, 
             // above.
             KeyHashUpdater.update(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeCheck);
             NodeUpdater.set(rowMaterialized, composer, setModifier);
-            TextAppearance titleStyle = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).titleMedium;
+            TextAppearance titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextWeight titleWeight = TextWeight.strong;
-            long primary = ((DensityValue) composer.consume(DensityProvider2.INSTANCE)).primary;
+            long primary = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             TextLabelKt.textLabel(this.title, null, primary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // The back button is disabled while readOnly.
             boolean enabled = !this.readOnly;

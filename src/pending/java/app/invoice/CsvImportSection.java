@@ -14,6 +14,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * CSV import help plus two full-width highlighted buttons, each wrapped in its own box node.
@@ -34,7 +37,7 @@ public final class CsvImportSection implements Function3 {
             TextStyle errorStyle = ((MaterialColors) composer.consume(stylesKey)).errorStyle;
             // The warning uses the error color from the density local together with the error
             // style.
-            Texts.label("\u0645\u062d\u0635\u0648\u0644 \u0647\u0645\u200c\u0646\u0627\u0645 \u062b\u0628\u062a \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0642\u0637 \u062f\u0631 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ((DensityValue) composer.consume(LocalColors.densityKey)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 131066);
+            Texts.label("\u0645\u062d\u0635\u0648\u0644 \u0647\u0645\u200c\u0646\u0627\u0645 \u062b\u0628\u062a \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0642\u0637 \u062f\u0631 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 131066);
             Modifier.Companion companion = Modifier.Companion;
             // The highlight key "csv_sample" must match the tutorial anchor; width fills the
             // parent.

@@ -10,6 +10,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 // CSV import steps instructions.
@@ -28,15 +34,15 @@ public final class CsvImportStepsContent implements Function3<LayoutWeighter, Co
         } else {
             // The same theme key is read twice, here and again before the note text, so both reads
             // must stay inside the group that the skip branch jumps over.
-            CacheProvider cacheProvider = AppThemeKey.key;
-            AppTheme appTheme = (AppTheme) composer2.consume(cacheProvider);
+            ProvidableCompositionLocal cacheProvider = TypographyKt.getLocalTypography();
+            Typography appTheme = (Typography) composer2.consume(cacheProvider);
 
-            TextComposable2.text("اکسل خود را با فرمت CSV ذخیره و انتخاب کنید. برای شروع، فایل نمونه را دانلود و ویرایش کنید.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.bodyTextStyle, composer2, 6, 0, 131070);
+            TextComposable2.text("اکسل خود را با فرمت CSV ذخیره و انتخاب کنید. برای شروع، فایل نمونه را دانلود و ویرایش کنید.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getBodyMedium(), composer2, 6, 0, 131070);
             InvoiceComposablesKt.SectionTitle("ستون‌های ردیف اول (* الزامی):\nنام مشتری یا تامین‌کننده *، موبایل یا تلفن، آدرس، توضیحات، نوع (مشتری / تامین کننده)", null, 0L, composer2, 6, 6);
 
-            AppTheme appTheme2 = (AppTheme) composer2.consume(cacheProvider);
+            Typography appTheme2 = (Typography) composer2.consume(cacheProvider);
 
-            TextComposable2.text("مشتری تکراری (هم‌نام و هم‌شماره) ثبت نمی‌شود.", null, ((DensityValue) composer2.consume(DensityProvider2.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme2.noteTextStyle, composer2, 6, 0, 131066);
+            TextComposable2.text("مشتری تکراری (هم‌نام و هم‌شماره) ثبت نمی‌شود.", null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme2.getBodySmall(), composer2, 6, 0, 131066);
             // The highlight tag "csv_sample" must match the anchor name that the guided tour looks
             // up, or the tour step will find no target.
             Modifier sampleModifier = SwapUi.applyHighlight(54, "csv_sample", composer2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));

@@ -25,6 +25,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 // Compose screens of the CSV import sheet: intro, progress, summary and error states.
 public final class CsvImportUi {
@@ -64,11 +67,11 @@ public final class CsvImportUi {
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             Modifier dotModifier = ClipKt.clip(ns9.m(PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 5), CornerRadiusKt.CircleShape);
-            CompositionLocal compositionLocal = LocalColors.KEY;
-            BoxKt.box(j30.b(dotModifier, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(compositionLocal)).onBackground, 0.4f), RectangleShapes.Rectangle), composerStartRestartGroup, 0);
+            CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+            BoxKt.box(j30.b(dotModifier, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnBackground), 0.4f), RectangleShapes.Rectangle), composerStartRestartGroup, 0);
             SpacerHelper.spacer(composerStartRestartGroup, ns9.q(modifierCompanion, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap));
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).bodySmall;
-            long jC = ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(compositionLocal)).onBackground, 0.75f);
+            long jC = ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnBackground), 0.75f);
             // The weight must be positive; a literal 1 always passes this check, which stays in as
             // a guard if the weight is ever changed.
             if (!(1.0f > 0.0d)) {
@@ -106,11 +109,11 @@ public final class CsvImportUi {
             long jC;
             if (z) {
                 composerStartRestartGroup.startReplaceGroup(2008983994);
-                jC = ((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).primary;
+                jC = ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(2008985797);
-                jC = ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onBackground, 0.7f);
+                jC = ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.7f);
                 composerStartRestartGroup.endReplaceGroup();
             }
             // Required columns get a trailing " *", the primary color and strong weight; optional
@@ -166,7 +169,7 @@ public final class CsvImportUi {
             // Only the top corners are rounded, with the spacing gap as radius; the bottom corners
             // are square because the sheet sits at the screen edge.
             CornerShape shapeD = CornerRadiusKt.roundedCornerShape(((Spacing) of.consume(localSpacing)).gap, ((Spacing) of.consume(localSpacing)).gap, 0.0f, 0.0f, 12);
-            long j = ((AppColors) of.consume(LocalColors.KEY)).background;
+            long j = ColorSchemeKt.fromToken((ColorScheme) of.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background);
             of.startReplaceGroup(271236066);
             // The dismiss action is re-created when the running flag changes or when function04's
             // changed bits (mask 29360128, value 8388608) say the caller passed a new instance;
@@ -265,11 +268,11 @@ public final class CsvImportUi {
             long j;
             if (z) {
                 of.startReplaceGroup(-1662748821);
-                j = ((AppColors) of.consume(LocalColors.KEY)).primary;
+                j = ColorSchemeKt.fromToken((ColorScheme) of.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 of.endReplaceGroup();
             } else {
                 of.startReplaceGroup(-1662747575);
-                j = ((AppColors) of.consume(LocalColors.KEY)).error;
+                j = ColorSchemeKt.fromToken((ColorScheme) of.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
                 of.endReplaceGroup();
             }
             // The same 48-size icon helper shows success and failure; only the icon and tint
@@ -280,16 +283,16 @@ public final class CsvImportUi {
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) of.consume(typographyLocal)).titleMedium;
             TextWeight textWeight = TextWeight.STRONG;
-            CompositionLocal colorsLocal = LocalColors.KEY;
-            TextComposable2.text(strA, null, ((AppColors) of.consume(colorsLocal)).onBackground, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, of, 1572864, 0, 131002);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.text(strA, null, ColorSchemeKt.fromToken((ColorScheme) of.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, of, 1572864, 0, 131002);
             // The total row count is shown even when nothing was added, so the user sees how much
             // of the file was read.
             String strA2 = StringResources_androidKt.stringResource(R.string.csv_import_total_rows, new Object[]{NumberFormatter.format(output.totalRows)}, of, 0);
             TextStyle textStyle2 = ((Typography) of.consume(typographyLocal)).bodySmall;
-            TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(((AppColors) of.consume(colorsLocal)).onBackground, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, of, 0, 0, 131066);
+            TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) of.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, of, 0, 0, 131066);
             SpacingKt.verticalSpace(6, of);
             CornerBasedShape shape = ((Shapes) of.consume(LocalShapes.KEY)).small;
-            long j2 = ((AppColors) of.consume(colorsLocal)).surface;
+            long j2 = ColorSchemeKt.fromToken((ColorScheme) of.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
             Modifier modifier2D2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             SurfaceKt.surface(modifier2D2, shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambdaInstance(-1355713617, new Function2() {
                 @Override
@@ -434,7 +437,7 @@ public final class CsvImportUi {
                 if (size > 0) {
                     String strB = StringResources_androidKt.stringResource(R.string.csv_import_issues_more, new Object[]{NumberFormatter.format(size)}, of, 0);
                     TextStyle textStyle3 = ((Typography) of.consume(LocalTypography.KEY)).bodySmall;
-                    long jC2 = ColorRef.copyWithAlpha(((AppColors) of.consume(LocalColors.KEY)).onBackground, 0.6f);
+                    long jC2 = ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) of.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.6f);
                     TextComposable2.text(strB, PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), jC2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, of, 48, 0, 131064);
                 }
                 of.endReplaceGroup();
@@ -497,14 +500,14 @@ public final class CsvImportUi {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             SpacingKt.columnSpace(columnScope, composerStartRestartGroup, 6);
             ImageVector imageVectorA = ErrorIcons.icon();
-            CompositionLocal colorsLocal = LocalColors.KEY;
-            showProgressBar(imageVectorA, ((AppColors) composerStartRestartGroup.consume(colorsLocal)).error, composerStartRestartGroup, 0);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            showProgressBar(imageVectorA, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.Error), composerStartRestartGroup, 0);
             SpacingKt.columnSpace(columnScope, composerStartRestartGroup, 6);
             String strA = StringResources_androidKt.stringResource(R.string.csv_import_failed_title, composerStartRestartGroup, 0);
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(typographyLocal)).titleMedium;
             TextWeight textWeight = TextWeight.STRONG;
-            TextComposable2.text(strA, null, ((AppColors) composerStartRestartGroup.consume(colorsLocal)).onBackground, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 1572864, 0, 131002);
+            TextComposable2.text(strA, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 1572864, 0, 131002);
             SpacingKt.columnSpace(columnScope, composerStartRestartGroup, 6);
             String str2;
             // Only the missing-column error puts str, the column name, into its message; every
@@ -519,7 +522,7 @@ public final class CsvImportUi {
                 composerStartRestartGroup.endReplaceGroup();
             }
             TextStyle textStyle2 = ((Typography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;
-            long jC = ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).onBackground, 0.8f);
+            long jC = ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8f);
             TextComposable2.text(str2, PaddingModifierKt.paddingSymmetricDefault(modifierCompanion, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap, 0.0f, 2), jC, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 0, 0, 130040);
             SpacingKt.verticalSpace(6, composerStartRestartGroup);
             // Retry is the primary action and close the secondary; iChanged & 8064 passes the
@@ -599,12 +602,12 @@ public final class CsvImportUi {
             String strA = StringResources_androidKt.stringResource(R.string.csv_import_intro, composer2, 0);
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
-            CompositionLocal colorsLocal = LocalColors.KEY;
-            TextComposable2.text(strA, null, ColorRef.copyWithAlpha(((AppColors) composer2.consume(colorsLocal)).onBackground, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.text(strA, null, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
             SpacingKt.columnSpace(columnScope, composer2, 6);
             String strA2 = StringResources_androidKt.stringResource(R.string.csv_import_columns_title, composer2, 0);
             TextStyle textStyle2 = ((Typography) composer2.consume(typographyLocal)).labelLarge;
-            TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(((AppColors) composer2.consume(colorsLocal)).onBackground, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
+            TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
             float f = 6;
             SpacerHelper.spacer(composer2, ns9.f(modifierCompanion, f));
             FlowRowKt.flowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), null, 0, 0, ComposableLambdaKt.composableLambdaInstance(-1696814672, new Function3() {
@@ -812,7 +815,7 @@ public final class CsvImportUi {
             SpacingKt.verticalSpace(6, composerStartRestartGroup);
             String strA = StringResources_androidKt.stringResource(R.string.csv_import_running, composerStartRestartGroup, 0);
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).bodyMedium;
-            TextComposable2.text(strA, null, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onBackground, 0.75f), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 130042);
+            TextComposable2.text(strA, null, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.75f), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 130042);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
@@ -839,7 +842,7 @@ public final class CsvImportUi {
             String strA = StringResources_androidKt.stringResource(R.string.csv_import_issues_title, composerStartRestartGroup, 0);
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).titleSmall;
             TextWeight textWeight = TextWeight.STRONG;
-            TextComposable2.text(strA, null, ((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onBackground, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 1572864, 0, 131002);
+            TextComposable2.text(strA, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 1572864, 0, 131002);
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
@@ -888,15 +891,15 @@ public final class CsvImportUi {
             // rows use onSurface.
             if (z3) {
                 composerStartRestartGroup.startReplaceGroup(-1783031878);
-                j = ((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).error;
+                j = ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (z) {
                 composerStartRestartGroup.startReplaceGroup(-1783030180);
-                j = ((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).primary;
+                j = ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1783028578);
-                j = ((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onSurface;
+                j = ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                 composerStartRestartGroup.endReplaceGroup();
             }
             Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
@@ -924,7 +927,7 @@ public final class CsvImportUi {
             String strA = StringResources_androidKt.stringResource(i, composerStartRestartGroup, 0);
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;
-            TextComposable2.text(strA, null, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onSurface, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextComposable2.text(strA, null, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
             String strA2 = NumberFormatter.format(i2);
             TextStyle textStyle2 = ((Typography) composerStartRestartGroup.consume(typographyLocal)).titleSmall;
             TextComposable2.text(strA2, null, j, 0L, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 1572864, 0, 131002);

@@ -13,6 +13,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body: the avatar, the name limited to 2 lines, and the phone shown left-to-right only when
@@ -61,9 +66,9 @@ public final class CustomerCardContent implements Function3 {
          DialogHelpersKt.updateKey(composer, NodeUpdateCallbacks.nodeSetters.applyRequester);
          DialogHelpersKt.makeKey(materialized, composer, NodeUpdateCallbacks.nodeSetters.mapEffect);
          String name = customer.getName();
-         RichTextStyle style = ((AppTheme)composer.consume(AppThemeKey.localAppColor)).bodyBold;
+         RichTextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
          FontFamily fontFamily = FontFamily.Emphasized;
-         TextComposable2.Text(name, null, ((AppColors)composer.consume(LocalColors.current)).cardTitle, 0L, fontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
+         TextComposable2.Text(name, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, fontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
          // This group wraps the conditional phone row so the slot table stays consistent whether
          // or not the phone is present.
          composer.startReplaceableGroup(19336000);

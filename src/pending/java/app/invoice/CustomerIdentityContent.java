@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Draws the customer identity card wired to the view model's identity change.
@@ -45,9 +49,9 @@ public final class CustomerIdentityContent implements Function2 {
             // density local.
             RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
             SheetComponents sheetComponents = SheetComponents.INSTANCE;
-            CompositionLocal2 local = DensityProvider2.local;
+            ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
             IdentityFieldsCard.content(identity, customerIdentity, function2, null, shape,
-                    SheetComponents.sheetColors(0L, 0L, 0L, 0L, 0L, ((DensityValue) composer.consume(local)).primaryColor, ((DensityValue) composer.consume(local)).highlightColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    SheetComponents.sheetColors(0L, 0L, 0L, 0L, 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(local), ColorSchemeKeyTokens.Primary), ColorSchemeKt.fromToken((ColorScheme) composer.consume(local), ColorSchemeKeyTokens.Primary), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2147477503), 0, composer, 0, 72);
         }
         return Unit.INSTANCE;

@@ -17,6 +17,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class CustomerListKt {
    /**
@@ -67,8 +70,8 @@ public final class CustomerListKt {
       Composer restarted = composer.startRestartGroup(-2056793987);
       if ((((restarted.changed(name) ? 4 : 2) | changed) & 3) != 2 || !restarted.getSkipping()) {
          Modifier modifier = ClipModifiers.clip(ns9.m(Modifier.Companion, (float)26), RoundShapes.Circle);
-         CompositionLocal colorsLocal = LocalColors.current;
-         modifier = j30.b(modifier, ((AppColors)restarted.consume(colorsLocal)).avatarBg, ShapeAppearanceFactory.defaultShape);
+         CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+         modifier = j30.b(modifier, ColorSchemeKt.fromToken((ColorScheme) restarted.consume(colorsLocal), ColorSchemeKeyTokens.PrimaryContainer), ShapeAppearanceFactory.defaultShape);
          BoxKt measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = restarted.getCompoundKeyHash();
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
@@ -95,7 +98,7 @@ public final class CustomerListKt {
             DialogHelpersKt.updateKey(restarted, NodeUpdateCallbacks.nodeSetters.applyRequester);
             DialogHelpersKt.makeKey(materialized, restarted, NodeUpdateCallbacks.nodeSetters.mapEffect);
             String initial = StringSlices.take(1, StringsKt.trim(name).toString());
-            TextComposable2.Text(initial, null, ((AppColors)restarted.consume(colorsLocal)).avatarText, TextUnitUtils.ofInt(12), FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 1597440, 0, 262058);
+            TextComposable2.Text(initial, null, ColorSchemeKt.fromToken((ColorScheme) restarted.consume(colorsLocal), ColorSchemeKeyTokens.OnPrimaryContainer), TextUnitUtils.ofInt(12), FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 1597440, 0, 262058);
             restarted.endNode();
          }
       } else {

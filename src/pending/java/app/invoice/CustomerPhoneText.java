@@ -4,6 +4,11 @@ import com.soldelio.invoice.model.Customer;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class CustomerPhoneText implements Function2 {
     public final Customer $customer;
@@ -20,10 +25,10 @@ public final class CustomerPhoneText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String phone = this.$customer.getPhone();
-            TextStyleValue labelSmall = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).labelSmall;
+            TextStyleValue labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // Shows the phone in the small label style. Its colour comes from DensityProvider2, at
             // 60% alpha.
-            BasicTextField.basicText(phone, null, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.INSTANCE)).color, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelSmall, composer, 0, 24576, 114682);
+            BasicTextField.basicText(phone, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelSmall, composer, 0, 24576, 114682);
         }
         return Unit.INSTANCE;
     }

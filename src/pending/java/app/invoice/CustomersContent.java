@@ -20,6 +20,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class CustomersContent implements Function3 {
 
@@ -56,7 +59,7 @@ public final class CustomersContent implements Function3 {
             Modifier.Companion modCompanion = Modifier.Companion;
             Modifier sizedModifier = wo6.g(modCompanion, colScope);
             sizedModifier = sizedModifier.then(SizeModifiers.fillMaxSizeModifier);
-            long backgroundColor = ((AppColors) composer.consume(LocalColors.key)).backgroundColor;
+            long backgroundColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background);
             sizedModifier = Modifier2Kt.background(sizedModifier, backgroundColor, ShapeCache.defaultShape);
 
             androidx.compose.ui.layout.MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.Companion.topStart, false);

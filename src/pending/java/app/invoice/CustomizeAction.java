@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 public final class CustomizeAction implements Function3 {
@@ -19,7 +20,7 @@ public final class CustomizeAction implements Function3 {
         if (($changed & 19) != 18 || !$composer.w()) {
             PreviewComponentsKt.PreviewIconLabel(it, LayoutModifiers.defaultModifier(),
                     ResourceStrings.stringResource(com.soldelio.invoice.R.string.preview_customize, $composer),
-                    ((AppColors) $composer.K(DensityProvider2.LocalColors)).color, $composer, $changed & 14);
+                    ((AppColors) $composer.K(ColorSchemeKt.getLocalColorScheme())).color, $composer, $changed & 14);
         } else $composer.C();
         return Unit.INSTANCE;
     }

@@ -19,6 +19,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class DashboardScreens {
     /**
@@ -128,7 +131,7 @@ public final class DashboardScreens {
             // A null label emits no text node at all. The replaceable group around this keeps slot
             // positions stable whether or not the text is present.
             if (label != null) {
-                TextStyleSpec labelStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(AppThemeKey.Local)).labelStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
+                TextStyleSpec labelStyle = TextStyleSpec.copyWith(((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
                 // `(dirty >> 6) & 14` moves label's change bits from slot 2 down to Text's slot 0.
                 TextComposables.Text(label, null, ((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, (dirty >> 6) & 14, 0, 131066);
             }
@@ -348,8 +351,8 @@ public final class DashboardScreens {
             IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_inventory, startRestartGroup, 0), null, ns9.m(modifier, 16), color, startRestartGroup, 440 | ((dirty << 9) & 7168));
             startRestartGroup.endNode();
             SpacerKt.Spacer(ns9.q(modifier, 8), startRestartGroup, 0);
-            CompositionLocalKey themeKey = AppThemeKey.Local;
-            TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).bodyStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyleSpec titleStyle = TextStyleSpec.copyWith(((Typography) startRestartGroup.consume(themeKey)).getBodyMedium(), 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             TextComposables.Text("فروش و موجودی", null, ((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0, 131066);
             // The weight check matches the one every weighted spacer goes through. The weight must
             // stay above zero or an IllegalArgumentException is thrown.
@@ -357,7 +360,7 @@ public final class DashboardScreens {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
-            TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
+            TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodySmall();
             TextComposables.Text("۶ ماه اخیر", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
             SpacerKt.Spacer(ns9.f(modifier, cardPadding), startRestartGroup, 0);
@@ -556,7 +559,7 @@ public final class DashboardScreens {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
-            TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(AppThemeKey.Local)).captionStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyleSpec titleStyle = TextStyleSpec.copyWith(((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             // Forwards color's bits into Text's colour slot (slot 2). The 6 marks the literal text
             // as static.
             int textChanged = ((dirty << 6) & 896) | 6;
@@ -643,15 +646,15 @@ public final class DashboardScreens {
             EffectHelpers.useApplyCheck(startRestartGroup, totalApplyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter totalModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier6, startRestartGroup, totalModifierSetter);
-            CompositionLocalKey themeKey = AppThemeKey.Local;
-            TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodySmall();
             CompositionLocalKey totalColorsKey = AppColorsKey.Local;
             TextComposables.Text("جمع کل", null, ((AppColors) startRestartGroup.consume(totalColorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             if (!(weight > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
-            TextComposables.Text("۱۲٬۵۰۰٬۰۰۰", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).labelStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211), startRestartGroup, textChanged, 0, 131066);
+            TextComposables.Text("۱۲٬۵۰۰٬۰۰۰", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((Typography) startRestartGroup.consume(themeKey)).getLabelMedium(), 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211), startRestartGroup, textChanged, 0, 131066);
             startRestartGroup.endNode();
             startRestartGroup.endNode();
             // The stamp pops in over 0.55–0.8 and the signature over 0.65–0.9. They are staggered
@@ -860,10 +863,10 @@ public final class DashboardScreens {
                 NotifyHelper.dispatch(avatarHashCode, startRestartGroup, rowDepthSetter, startRestartGroup, rowApplyCheck);
                 EffectHelpers.setWith(avatarMaterialized, startRestartGroup, rowModifierSetter);
                 String initial = entry.initial;
-                CompositionLocalKey themeKey = AppThemeKey.Local;
+                ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                 // `(dirty << 6) & 896` forwards color's bits to Text's colour slot, since the
                 // initial is drawn in `color`.
-                TextComposables.Text(initial, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) startRestartGroup.consume(themeKey)).titleStyle, startRestartGroup, (dirty << 6) & 896, 0, 131066);
+                TextComposables.Text(initial, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(themeKey)).getTitleMedium(), startRestartGroup, (dirty << 6) & 896, 0, 131066);
                 SpacerShortcuts.widthSpacer(startRestartGroup, modifier, rowPadding, startRestartGroup);
                 if (!(1.0f > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -889,12 +892,12 @@ public final class DashboardScreens {
                 NotifyHelper.dispatch(detailsHashCode, startRestartGroup, rowDepthSetter, startRestartGroup, rowApplyCheck);
                 EffectHelpers.setWith(detailsMaterialized, startRestartGroup, rowModifierSetter);
                 String name = entry.name;
-                TextStyleSpec bodyStyle = ((AppTheme) startRestartGroup.consume(themeKey)).bodyStyle;
+                TextStyleSpec bodyStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodyMedium();
                 FontWeightValue bold = FontWeightValue.Bold;
                 TextStyleSpec nameStyle = TextStyleSpec.copyWith(bodyStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211);
                 TextComposables.Text(name, null, ((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, 0, 0, 131066);
                 String note = entry.note;
-                TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
+                TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodySmall();
                 TextComposables.Text(note, null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 0, 0, 131066);
                 startRestartGroup.endNode();
                 ColumnLayoutPolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
@@ -915,9 +918,9 @@ public final class DashboardScreens {
                 EffectHelpers.setWith(amountLocalMap, startRestartGroup, rowScopeSetter);
                 NotifyHelper.dispatch(amountHashCode, startRestartGroup, rowDepthSetter, startRestartGroup, rowApplyCheck);
                 EffectHelpers.setWith(amountMaterialized, startRestartGroup, rowModifierSetter);
-                TextComposables.Text(entry.amount, null, amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).labelStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211), startRestartGroup, 0, 0, 131066);
+                TextComposables.Text(entry.amount, null, amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((Typography) startRestartGroup.consume(themeKey)).getLabelMedium(), 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211), startRestartGroup, 0, 0, 131066);
                 String status = entry.status;
-                TextStyleSpec statusStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
+                TextStyleSpec statusStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodySmall();
                 TextComposables.Text(status, null, Color2.copyAlpha(amountColor, 0.85f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startRestartGroup, 0, 0, 131066);
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
@@ -1168,7 +1171,7 @@ public final class DashboardScreens {
             ResourcePainter painterResource = PainterResources.painterResource(R.drawable.ic_analytics, startRestartGroup, 0);
             long mutedColor = ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor;
             IconComposables.Icon(painterResource, null, ns9.m(modifier, 22), mutedColor, startRestartGroup, 440);
-            TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(AppThemeKey.Local)).captionStyle;
+            TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextComposables.Text("گزارش فروش", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
             startRestartGroup.endNode();

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -22,7 +25,7 @@ public final class DateLabelLambda implements Function2 {
         // For two-argument content the skip check uses mask 3: a value of 2 while skipping reuses
         // earlier output.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(EditIcons.getEdit(), "ویرایش", ns9.m(Modifier.Companion, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).primary, composer, 432, 0);
+            StyledTextComposables.StyledText(EditIcons.getEdit(), "ویرایش", ns9.m(Modifier.Companion, 18), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

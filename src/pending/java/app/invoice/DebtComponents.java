@@ -24,6 +24,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable building blocks for the debts screen: a debt row, the summary chips with the net
@@ -250,8 +253,8 @@ public final class DebtComponents {
                                     // Only the first character of the trimmed name is shown. A
                                     // blank name gives an empty initial.
                                     String initial = StringSlices.take(1, StringsKt.trim(debt.name).toString());
-                                    ProvidableLocal typographyKey = AppThemeKey.LOCAL_TYPOGRAPHY;
-                                    TextStyle initialStyle = ((AppTheme) inner.consume(typographyKey)).titleStyle;
+                                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                                    TextStyle initialStyle = ((Typography) inner.consume(typographyKey)).getTitleMedium();
                                     TextWeight bold = TextWeight.BOLD;
                                     TextComposable2.text(
                                         initial,
@@ -312,7 +315,7 @@ public final class DebtComponents {
                                     NodeUpdater.set(textColumnModifier, inner, setModifier);
 
                                     String name = debt.name;
-                                    TextStyle nameStyle = ((AppTheme) inner.consume(typographyKey)).titleStyle;
+                                    TextStyle nameStyle = ((Typography) inner.consume(typographyKey)).getTitleMedium();
                                     // The name is limited to one line and overflows with an
                                     // ellipsis.
                                     TextComposable2.text(
@@ -360,7 +363,7 @@ public final class DebtComponents {
                                             : partyLabel;
                                     inner.endReplaceGroup();
 
-                                    TextStyle subtitleStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
+                                    TextStyle subtitleStyle = ((Typography) inner.consume(typographyKey)).getBodySmall();
                                     TextComposable2.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, inner, 0, 24960, 110586);
                                     // Closes the name/subtitle column.
                                     inner.endNode();
@@ -413,7 +416,7 @@ public final class DebtComponents {
                                         0,
                                         0,
                                         null,
-                                        ((AppTheme) inner.consume(typographyKey)).titleStyle,
+                                        ((Typography) inner.consume(typographyKey)).getTitleMedium(),
                                         inner,
                                         1572864,
                                         0,
@@ -422,7 +425,7 @@ public final class DebtComponents {
                                     String directionLabel = StringResources_androidKt.stringResource(debt.direction == DebtType.THEY_OWE
                                                 ? R.string.debts_row_they_owe
                                                 : R.string.debts_row_i_owe, inner, 0);
-                                    TextStyle directionStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
+                                    TextStyle directionStyle = ((Typography) inner.consume(typographyKey)).getBodySmall();
                                     TextComposable2.text(directionLabel, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, directionStyle, inner, 0, 0, 131066);
                                     // Closes the amount column, then the top row.
                                     inner.endNode();
@@ -483,7 +486,7 @@ public final class DebtComponents {
                                     // text, so the card does not get extra bottom space.
                                     if (details.length() > 0) {
                                         SpacerKt.Spacer(ns9.f(modifier, 6), inner, 0);
-                                        TextStyle detailsStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
+                                        TextStyle detailsStyle = ((Typography) inner.consume(typographyKey)).getBodySmall();
                                         TextComposable2.text(details,
                                             null,
                                             colors.onSurfaceVariant,
@@ -766,8 +769,8 @@ public final class DebtComponents {
             NodeUpdater.set(netRowModifier, comp, setModifier);
 
             String netLabel = StringResources_androidKt.stringResource(R.string.debts_net, comp, 0);
-            ProvidableLocal typographyKey = AppThemeKey.LOCAL_TYPOGRAPHY;
-            TextStyle netLabelStyle = ((AppTheme) comp.consume(typographyKey)).largeBodyStyle;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle netLabelStyle = ((Typography) comp.consume(typographyKey)).getBodyLarge();
             long netLabelColor = ((ThemeColors) comp.consume(colorsKey)).onSurfaceVariant;
 
             TextComposable2.text(
@@ -793,7 +796,7 @@ public final class DebtComponents {
                 131064);
 
             String netAmount = formatAmount(Math.abs(net));
-            TextStyle netAmountStyle = ((AppTheme) comp.consume(typographyKey)).largeBodyStyle;
+            TextStyle netAmountStyle = ((Typography) comp.consume(typographyKey)).getBodyLarge();
             TextWeight bold = TextWeight.BOLD;
 
             TextComposable2.text(
@@ -839,7 +842,7 @@ public final class DebtComponents {
                     0,
                     0,
                     null,
-                    ((AppTheme) comp.consume(typographyKey)).smallStyle,
+                    ((Typography) comp.consume(typographyKey)).getBodySmall(),
                     comp,
                     0,
                     0,
@@ -1295,8 +1298,8 @@ public final class DebtComponents {
             NodeUpdater.apply(comp, NodeUpdateCallbacks.Callbacks.APPLY_KEY_HASH);
             NodeUpdater.set(materialized, comp, NodeUpdateCallbacks.Callbacks.SET_MODIFIER);
 
-            ProvidableLocal typographyKey = AppThemeKey.LOCAL_TYPOGRAPHY;
-            TextStyle labelStyle = ((AppTheme) comp.consume(typographyKey)).bodyStyle;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) comp.consume(typographyKey)).getBodyMedium();
             ProvidableLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             long labelColor = ((ThemeColors) comp.consume(colorsKey)).onSurfaceVariant;
             if (!(1.0F > 0.0)) {
@@ -1325,7 +1328,7 @@ public final class DebtComponents {
                 0,
                 131064);
 
-            TextStyle valueStyle = ((AppTheme) comp.consume(typographyKey)).bodyStyle;
+            TextStyle valueStyle = ((Typography) comp.consume(typographyKey)).getBodyMedium();
             TextWeight semiBold = TextWeight.SEMI_BOLD;
 
             TextComposable2.text(

@@ -7,6 +7,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class DebtHintLambda implements Function2 {
@@ -35,8 +40,8 @@ public final class DebtHintLambda implements Function2 {
             // The hint shows only when a range is present and at least one end is set. With both
             // ends null, nothing is emitted.
             if (config.from != null || config.to != null) {
-                TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
-                long color = ((DensityValue) composer.consume(DensityProvider2.local)).primaryColor;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 Modifier.Companion companion = Modifier.Companion;
                 CornerShape shape = CornerRadiusKt.shapeWithRadius(8);
                 Modifier clipped = TextSelectionHelper.withColor(companion, shape);

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class DebtScreenKt {
     /**
@@ -218,7 +221,7 @@ public final class DebtScreenKt {
             }
             final DebtsViewModel debtsViewModel4 = debtsViewModel2;
             composer2.endReplaceGroup();
-            long j = ((DensityValue) composer2.consume(DensityProvider2.LOCAL)).containerColor;
+            long j = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
 
             SurfaceUtils.scaffold(null, ComposableLambdas.remember(-1692622840, new DebtsTopBar(events, debtsViewModel4, collectState, mutableState, mutableState2), composer2), null, null, null, 0, j, 0L, null,
                     ComposableLambdas.remember(-618892077, new DebtsScreenContent(debtsViewModel4, collectState, mutableState3, events), composer2), composer2, 805306416, 445);

@@ -15,6 +15,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 // class: DebtScreens
 public final class DebtScreens {
@@ -134,7 +137,7 @@ public final class DebtScreens {
             ScrollPosition scroll = ScrollModifiers.rememberScrollState(
                     ((ScreenDensity) composer2.consume(DensityLocals.LOCAL_DENSITY)).roundToPx(selectedId != null ? 150 : 0),
                     composer2, 0);
-            Modifier rootModifier = j30.b(SizeModifierKt.fullWidth, ((AppColors) composer2.consume(LocalColors.LOCAL_COLORS)).background, RectangleShapes.instance);
+            Modifier rootModifier = j30.b(SizeModifierKt.fullWidth, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
 
             // Outer column
             Arrangements.Vertical top = Arrangements.TOP;

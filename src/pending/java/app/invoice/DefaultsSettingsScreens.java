@@ -29,6 +29,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Composable rows for the defaults section of the settings screen. Each method follows one shape:
@@ -628,7 +631,7 @@ public final class DefaultsSettingsScreens {
             String headerText = StringResources_androidKt.stringResource(R.string.setting_invoice_mode_selector_text, composer, 0);
             TextStyleSpec headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
             FontWeights headerWeight = FontWeights.semiBold;
-            TextComposables.text(headerText, null, ((AppColors) composer.consume(LocalColors.key)).textPrimary, 0L, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+            TextComposables.text(headerText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     1572864, 0, 131002);
             float spacing = 10;
             // Row modifier combining full width with 10 dp spacing; the row policy uses the same
@@ -777,19 +780,19 @@ public final class DefaultsSettingsScreens {
             // at 40% alpha.
             if (selected) {
                 composer.startReplaceableGroup(1981515958);
-                borderColor = ((AppColors) composer.consume(LocalColors.key)).accent;
+                borderColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 composer.startReplaceableGroup(1981517697);
-                borderColor = Color2.withAlpha(((AppColors) composer.consume(LocalColors.key)).outline, 0.4f);
+                borderColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.4f);
             }
             composer.endReplaceableGroup();
             long backgroundColor;
             if (selected) {
                 composer.startReplaceableGroup(1981520705);
-                backgroundColor = Color2.withAlpha(((AppColors) composer.consume(LocalColors.key)).accentContainer, 0.4f);
+                backgroundColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.PrimaryContainer), 0.4f);
             } else {
                 composer.startReplaceableGroup(1981522786);
-                backgroundColor = Color2.withAlpha(((AppColors) composer.consume(LocalColors.key)).surfaceVariant, 0.15f);
+                backgroundColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.15f);
             }
             composer.endReplaceableGroup();
             // The border is 2 dp when selected and 1 dp otherwise, clipped to the theme card
@@ -1056,7 +1059,7 @@ public final class DefaultsSettingsScreens {
         } else {
             float verticalPadding = 14;
             Modifier modifier = PaddingModifierKt.paddingVertical(Modifier.Companion, 0.0f, verticalPadding, 1);
-            Dividers.horizontalDivider(0.0f, 6, 2, Color2.withAlpha(((AppColors) composer.consume(LocalColors.key)).outline, 0.35f), composer, modifier);
+            Dividers.horizontalDivider(0.0f, 6, 2, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.35f), composer, modifier);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

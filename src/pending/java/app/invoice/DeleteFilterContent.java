@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -24,7 +26,7 @@ public final class DeleteFilterContent implements Func3 {
         if ((intValue & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TextStyle bodySmall = ((AppTheme) composer2.consume(AppThemeKey.local)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The trailing ints are default and changed bitmasks and must match the parameter
             // positions of text.
             TextComposable2.text("حذف فیلتر",

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -22,7 +25,7 @@ public final class DeleteLabelLambda implements Function2 {
         int i = ((Number) obj2).intValue();
         // Skip only when (flags & 3) == 2 and the composer is skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(DeleteIcons.getDelete(), "حذف", ns9.m(Modifier.Companion, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).error, composer, 432, 0);
+            StyledTextComposables.StyledText(DeleteIcons.getDelete(), "حذف", ns9.m(Modifier.Companion, 18), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,9 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Menu entry that shows the delete icon with its localised title, tinted with deleteTint.
@@ -24,7 +27,7 @@ public final class DeleteTitleComposable implements Function2 {
         } else {
             StyledTextComposables.show(DeleteIcon.get(), ResourceStrings.get(
                     R.string.product_fields_delete_title, composer2),
-                    null, ((DensityValue) composer2.consume(DensityProvider2.local)).deleteTint, composer2, 0, 4);
+                    null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error), composer2, 0, 4);
         }
         return Unit.INSTANCE;
     }

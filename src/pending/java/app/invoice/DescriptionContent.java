@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class DescriptionContent implements Function2 {
     public static final DescriptionContent instance = new DescriptionContent();
@@ -19,8 +21,8 @@ public final class DescriptionContent implements Function2 {
             String string2 = StringResources_androidKt.stringResource(R.string.orders_description_hint, composer, 0);
             // The hint style comes from the theme supplied by the current composition, so it
             // follows theme changes.
-            AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.local);
-            TextComposable2.Text(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.hintStyle, composer, 0, 0, 131070);
+            Typography appTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            TextComposable2.Text(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getBodySmall(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

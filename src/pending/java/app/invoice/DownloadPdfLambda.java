@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -23,7 +25,7 @@ public final class DownloadPdfLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         // Render unless (flags & 17) == 16 and the composer is skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            TextComposable2.Text("دریافت فایل PDF", (Modifier) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, composer, 6, 0, 131070);
+            TextComposable2.Text("دریافت فایل PDF", (Modifier) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

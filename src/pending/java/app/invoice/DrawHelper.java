@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class DrawHelper {
@@ -64,13 +66,13 @@ public final class DrawHelper {
                 shape2 = LocalProvider.provide(ThemeTokens.CORNER_SHAPE, group);
                 int masked = ~0x70000 & $dirty;
                 if (($changed1 & 64) != 0) {
-                    containerColor = DensityProvider2.cardColor(CardTokens.containerColor, group);
+                    containerColor = ColorSchemeKt.getValue(CardTokens.containerColor, group, 0);
                     masked = $dirty & ~0x3f0000;
                 }
                 // contentColor is derived from containerColor, so this step must follow the
                 // containerColor default.
                 if (($changed1 & 128) != 0) {
-                    contentColor = DensityProvider2.contentColorFor(containerColor, group);
+                    contentColor = DensityProvider2.contentColorFor(containerColor, group, 0);
                     masked &= 0xfe3fffff;
                 }
                 elevation2 = new ElevationSpec(CardTokens.defaultElevation, CardTokens.pressedElevation, CardTokens.focusedElevation, CardTokens.hoveredElevation);
@@ -160,7 +162,7 @@ public final class DrawHelper {
                 }
             }
             group.endDefaults();
-            TextStyle titleStyle = AppThemeKey.resolve(ThemeTokens.TITLE_TEXT_STYLE, group);
+            TextStyle titleStyle = TypographyKt.getValue(ThemeTokens.TITLE_TEXT_STYLE, group, 0);
             float iconSize = DialogDefaults2.IconSize;
             // Each parameter uses three bits, starting at bit 1. CardHeader has three extra
             // parameters ahead of modifier, so shifting by 9 moves modifier from bits 4-6 to bits

@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Drawer composables. Each composable here follows the Compose restart pattern. It compares its
@@ -163,7 +164,7 @@ public final class DrawerComponents {
             } else {
                 // contentColor is derived from containerColor, so overriding only containerColor
                 // still yields a matching content color.
-                contentColor = LocalColors.contentColorFor(containerColor, composer2);
+                contentColor = LocalColors.contentColorFor(containerColor, composer2, 0);
                 tonalElevation = SpacingDefaults.paddingSmall;
                 WeakHashMap<View, WindowRecomposer> holders = WindowRecomposer.holders;
                 AndroidInsets systemBars = WindowRecomposer.Companion.current(composer2).systemBars;
@@ -216,7 +217,7 @@ public final class DrawerComponents {
             } else {
                 float defaultElevation = SpacingDefaults.paddingSmall;
                 // The default scrim color is the Scrim token at 32% alpha.
-                containerColor = ColorUtils.withAlpha(LocalColors.fromToken(ColorTokens.Scrim, composer2), 0.32F);
+                containerColor = ColorUtils.withAlpha(ColorSchemeKt.getValue(ColorTokens.Scrim, composer2, 0), 0.32F);
                 dirty2 = dirty & ~57344;
                 modifier2 = emptyModifier;
             }

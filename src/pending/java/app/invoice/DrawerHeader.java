@@ -14,6 +14,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -162,12 +165,12 @@ public final class DrawerHeader implements Function2 {
             PropertyRef<Object> property = AppSettings.properties[8];
             // The stored name is shown with localized digits.
             String localizeDigits = DigitConverter.localizeDigits((String) lowStockProducts.state.getValue(), true);
-            ThemeLocalKey themeKey = AppThemeKey.instance;
-            TextStyle titleStyle = ((AppTheme) composer2.consume(themeKey)).titleStyle;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer2.consume(themeKey)).getTitleMedium();
             ColorRef emphasis = ColorRef.emphasis;
             TextComposable2.BasicTextField(localizeDigits, null, colors.onSurface, 0L, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
             String viewProfile = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.drawer_view_profile, composer2, 0);
-            TextStyle labelStyle = ((AppTheme) composer2.consume(themeKey)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer2.consume(themeKey)).getLabelMedium();
             TextComposable2.BasicTextField(viewProfile, null, colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
             // Closes the text column.
             composer2.endReplaceGroup();

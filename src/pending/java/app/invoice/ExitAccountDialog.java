@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Composable row body that shows the exit-from-account settings item in the error colour and
@@ -34,8 +37,8 @@ public final class ExitAccountDialog implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             ImageVector icon = ExitToAppKt.getExitToApp(Icons.AutoMirrored.Rounded.INSTANCE);
-            long iconTint = ((AppColors)$composer.consume(LocalColors.colors)).error;
-            long textColor = ((AppColors)$composer.consume(LocalColors.colors)).error;
+            long iconTint = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
             // The remembered click handler is rebuilt only when scope, exit state or view model
             // changes, keeping its identity stable across recompositions.
             $composer.startReplaceGroup(743327738);

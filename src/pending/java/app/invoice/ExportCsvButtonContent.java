@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class ExportCsvButtonContent implements Function3 {
@@ -34,7 +35,7 @@ public final class ExportCsvButtonContent implements Function3 {
                 StyledTextComposables.StyledText(TableChartIcon.getTableChart(), null, ns9.m(modifierCompanion, 18), 0L, composer, 432, 8);
                 composer.endReplaceGroup();
             }
-            TextComposable2.text(ComposeHelpers.spacedString(modifierCompanion, 6, composer, com.soldelio.invoice.R.string.stock_export_csv, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTheme) composer.read(AppThemeKey.LOCAL)).medium, composer, 0, 27648, 106494);
+            TextComposable2.text(ComposeHelpers.spacedString(modifierCompanion, 6, composer, com.soldelio.invoice.R.string.stock_export_csv, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTheme) composer.read(TypographyKt.getLocalTypography())).medium, composer, 0, 27648, 106494);
         }
         return Unit.INSTANCE;
     }

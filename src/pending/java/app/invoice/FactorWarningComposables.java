@@ -13,6 +13,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class FactorWarningComposables {
@@ -46,8 +52,8 @@ public final class FactorWarningComposables {
                         // The card is clipped to the small theme shape and fills the full width,
                         // before the background and theme spacing are applied.
                         Modifier fillWidth = SizeKt.fillMaxWidth(TextSelectionHelper.clip(modifierCompanion, dialogShape), 1.0F);
-                        StaticLocal colorsLocal = DensityProvider2.local;
-                        Modifier background = j30.b(fillWidth, ((DensityValue) content.consume(colorsLocal)).surface, RectangleShapes.instance);
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        Modifier background = j30.b(fillWidth, ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
                         ProvidedLocal spacingLocal = PreviewComposables3.LocalInvoiceState;
                         Modifier padded = wo6.h(background, ((InvoiceSpacing) content.consume(spacingLocal)).horizontal, ((InvoiceSpacing) content.consume(spacingLocal)).vertical);
                         BoxLayout2 columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
@@ -83,13 +89,13 @@ public final class FactorWarningComposables {
                         NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(materialized, content, modifierSetter);
                         ImageVector2 icon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_backup_outline, content, 6);
-                        long iconTint = Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).primary, 0.85F);
+                        long iconTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.85F);
                         // The icon is shown at 32 units with the primary color at 85 percent
                         // alpha.
                         StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 32), iconTint, content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         TextComposable2.text("\u062a\u0648\u062c\u0647 \u0628\u0647 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u062f\u0633\u062a\u06af\u0627\u0647",
-                                null, ((DensityValue) content.consume(colorsLocal)).onSurface, 0L, FontWeight2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, FontWeight2.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, content, 1572870, 0, 262074);
                         PreviewComposables3.ColumnSpacer(ColumnScopeImpl2.INSTANCE, content, 6);
                         // The body text interpolates the device count and the backup count, capped
@@ -98,8 +104,8 @@ public final class FactorWarningComposables {
                                 + " \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f \u06a9\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u0628\u06a9\u0627\u067e \u0646\u06cc\u0633\u062a (\u0628\u06a9\u0627\u067e \u0641\u0642\u0637 "
                                 + backupCount
                                 + " \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f). \u0627\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627 \u0628\u0639\u062f \u0627\u0632 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0628\u0647 \u0635\u0648\u0631\u062a \u0645\u0648\u0642\u062a \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u062f\u0631 \u0635\u0648\u0631\u062a \u0646\u06cc\u0627\u0632 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0647\u0633\u062a\u0646\u062f.",
-                                null, Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).onSurface, 0.75F), 0L, null, null, 0L, null, new IntValue(3), 0L, 0,
-                                false, 0, 0, null, ((AppTheme) content.consume(AppThemeKey.local)).bodyText, content, 0, 0, 130042);
+                                null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.75F), 0L, null, null, 0L, null, new IntValue(3), 0L, 0,
+                                false, 0, 0, null, ((Typography) content.consume(TypographyKt.getLocalTypography())).getBodyMedium(), content, 0, 0, 130042);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // A full-width row holds the two buttons, which have equal weight.

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -73,10 +76,10 @@ public final class FieldLayoutContent implements Function3 {
             composer.endReplaceGroup();
             ActionDispatcher interactionSource = new ActionDispatcher(function1, function12, 58);
             FieldStyles styles = FieldStyles.INSTANCE;
-            CompositionLocal colorsLocal = LocalColors.local;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Focused and unfocused container colors are the accent at 20% and 10% opacity; all
             // other colors are zero, meaning defaults.
-            FieldColors colors = FieldStyles.colors(0L, 0L, Color2.copy(((AppColors) composer.consume(colorsLocal)).accent, 0.2F), Color2.copy(((AppColors) composer.consume(colorsLocal)).accent, 0.1F), 0L, 0L, 0L, 0L,
+            FieldColors colors = FieldStyles.colors(0L, 0L, Color2.copy(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.2F), Color2.copy(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599);
             composer.startReplaceGroup(-279444329);
             Function1<String, Unit> function13 = this.onValueChange;

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -45,13 +49,13 @@ public final class FilterChipRow implements Function3 {
                 composer.endReplaceGroup();
                 ComposableLambda label = ComposableLambdaKt.composableLambdaInstance(-2089290018, new TextPreview(str), composer);
                 float defaultLineHeight = TextStyleResolver.defaultLineHeight;
-                LocalAppTypography colors = DensityProvider2.LocalColors;
+                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                 // Selected chips use the primary colour at 14% alpha as background and primary for
                 // content.
                 SurfaceRenderer.chip(selected, onClick, label, null, false, null,
                         TextStyleResolver.resolveTextStyle(
-                                Color2.withAlpha(((DensityValue) composer.consume(colors)).primary, 0.14f),
-                                ((DensityValue) composer.consume(colors)).primary, composer),
+                                Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colors), ColorSchemeKeyTokens.Primary), 0.14f),
+                                ColorSchemeKt.fromToken((ColorScheme) composer.consume(colors), ColorSchemeKeyTokens.Primary), composer),
                         null, null, composer, 384, 3832);
             }
         }

@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Draws the report's filter and detail panel: a header with counts, the report details, an
@@ -227,7 +230,7 @@ public final class FilterPanelRenderer implements Function3 {
                     if (index != ListUtils.lastIndex(items)) {
                         CacheProvider localInvoiceState = SpacerKt.LocalInvoiceState;
                         Modifier dividerModifier = ModifierSizing.paddingEach(modifierCompanion, ((SpacingValue) composer.consume(localInvoiceState)).padding + 34, 0.0f, ((SpacingValue) composer.consume(localInvoiceState)).padding, 0.0f, 10);
-                        DividerKt.divider(0.0f, 0, 2, ColorUtils.withAlpha(((DensityValue) composer.consume(DensityProvider.LOCAL)).outlineColor, 0.35f), composer, dividerModifier);
+                        DividerKt.divider(0.0f, 0, 2, ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(DensityProvider.LOCAL), ColorSchemeKeyTokens.Outline), 0.35f), composer, dividerModifier);
                     }
                     composer.endReplaceGroup();
                     index = nextIndex;

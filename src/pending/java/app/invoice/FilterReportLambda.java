@@ -14,6 +14,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class FilterReportLambda implements Function3 {
@@ -35,14 +38,14 @@ public final class FilterReportLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        LocalAppTypography typographyLocal = AppThemeKey.local;
-        TextStyle textStyle = ((AppTheme) composer.consume(typographyLocal)).titleStyle;
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
         ColorRef fontFamily = ColorRef.bold;
         TextComposable2.Text("نوع طرف حساب", null, 0L, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131006);
         // The account type group always starts on index 0, while the debt age group below starts
         // on the captured tab count. That value must be a valid index into its five options.
         InvoiceComposablesKt.RoundedGroup(0, 6, CollectionsKt.listOf(new String[]{"همه", "مشتری", "تامین\u200cکننده"}), composer, null);
-        TextComposable2.Text("قدمت بدهی", null, 0L, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(typographyLocal)).titleStyle, composer, 1572870, 0, 131006);
+        TextComposable2.Text("قدمت بدهی", null, 0L, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 1572870, 0, 131006);
         InvoiceComposablesKt.RoundedGroup(this.tabCount, 6, CollectionsKt.listOf(new String[]{"همه", "بیش از ۳۰ روز", "بیش از ۶۰ روز", "بیش از ۹۰ روز", "بیش از ۱۸۰ روز"}), composer, null);
         // The currency label is read from the settings each time this runs, so a change in the
         // setting shows up on the next recomposition.

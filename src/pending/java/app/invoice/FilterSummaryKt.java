@@ -14,6 +14,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class FilterSummaryKt {
     /**
@@ -152,9 +157,9 @@ public final class FilterSummaryKt {
                     filtersText = StringResources_androidKt.stringResource(R.string.payments_filters_active, new Object[]{DigitConverter.localizeInt(activeCount)}, composer, 0);
                     composer.endReplaceGroup();
                 }
-                TextStyle4 textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
+                TextStyle4 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 // Text color is onSurface at 70% alpha.
-                long textColor = Color2.withAlpha(((ColorPalette) composer.consume(DensityProvider2.local)).onSurface, 0.7F);
+                long textColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.7F);
                 if (!(1.0F > 0.0)) {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class FollowUpNoticeContent implements Function3 {
@@ -19,8 +23,8 @@ public final class FollowUpNoticeContent implements Function3 {
         if ((p$dirty & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((Typography) $composer.consume(AppThemeKey.INSTANCE)).secondaryStyle;
-            long m = ((DensityValue) $composer.consume(DensityProvider2.INSTANCE)).mutedColor;
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long m = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             // The text uses the secondary style and takes the muted colour from the density
             // provider; mask 131066 marks the colour as given.
             TextComposable2.text("\u0641\u0639\u0644\u0627\u064b \u0646\u0647\u060c \u0634\u0627\u06cc\u062f \u0628\u0639\u062f\u0627\u064b", null, m, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 131066);

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -58,7 +61,7 @@ public final class FormHelpersKt {
             Surfaces.surface(
                     modifier,
                     CornerRadiusKt.RoundedCornerShape(14),
-                    ((AppColors) restartComposer.consume(LocalColors.INSTANCE)).surface,
+                    ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface),
                     0L,
                     0.0f,
                     0.0f,

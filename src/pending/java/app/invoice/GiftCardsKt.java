@@ -29,6 +29,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class GiftCardsKt {
     public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {
@@ -367,7 +372,7 @@ public final class GiftCardsKt {
             }
             Function1 function1 = (Function1) objRememberedValue7;
             composerBeginGroup.endReplaceGroup();
-            CardSurface.card(GraphicsModifiers.graphicsLayerBlock(modifier2G, function1), ShapeAppearanceFactory.shapeWithRadius(28), ThemeSurface.cardColors(((AppColors) composerBeginGroup.consume(LocalColors.local)).surface, composerBeginGroup, 0), ThemeSurface.cardElevation(62, 16), null, ComposableLambdas.composableLambda(81120786, new Function3() {
+            CardSurface.card(GraphicsModifiers.graphicsLayerBlock(modifier2G, function1), ShapeAppearanceFactory.shapeWithRadius(28), ThemeSurface.cardColors(ColorSchemeKt.fromToken((ColorScheme) composerBeginGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), composerBeginGroup, 0), ThemeSurface.cardElevation(62, 16), null, ComposableLambdas.composableLambda(81120786, new Function3() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3, Object obj4) {
                     Composer composer2 = (Composer) obj3;
@@ -432,11 +437,11 @@ public final class GiftCardsKt {
                         IconDrawer.icon(painter, null, ns9.m(modifierCompanion, 48), j8, composer2, 432, 0);
                         composer2.endNode();
                         Spacer.emit(composer2, ns9.f(modifierCompanion, 20));
-                        TextStyle headlineStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).headlineSmall;
-                        TextComposables.Text("\ud83c\udf89 \u062a\u0628\u0631\u06cc\u06a9 \u0645\u06cc\u200c\u06af\u06cc\u0645!", null, ((AppColors) composer2.consume(LocalColors.local)).onSurface, 0L, TextWeight.semiBold, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, headlineStyle, composer2, 1572870, 0, 129978);
+                        TextStyle headlineStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+                        TextComposables.Text("\ud83c\udf89 \u062a\u0628\u0631\u06cc\u06a9 \u0645\u06cc\u200c\u06af\u06cc\u0645!", null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, TextWeight.semiBold, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, headlineStyle, composer2, 1572870, 0, 129978);
                         Spacer.emit(composer2, ns9.f(modifierCompanion, 10));
-                        TextStyle bodyStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).bodyMedium;
-                        TextComposables.Text("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0646\u06af\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0634\u062f", null, ((AppColors) composer2.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 130042);
+                        TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextComposables.Text("\u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0646\u06af\u0627\u0631 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u0634\u062f", null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 130042);
                         Spacer.emit(composer2, ns9.f(modifierCompanion, 20));
                         float f = 20;
                         float f2 = 10;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class GoToListAction implements Function3 {
@@ -17,7 +18,7 @@ public final class GoToListAction implements Function3 {
             // first, so the null and zero placeholders are not applied.
             TextComposable2.Text(ResourceStrings.stringResource(com.soldelio.invoice.R.string.preview_success_go_to_list, $composer),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTheme) $composer.K(AppThemeKey.Key)).textStyle, $composer, 0, 0, 131070);
+                    ((AppTheme) $composer.K(TypographyKt.getLocalTypography())).textStyle, $composer, 0, 0, 131070);
         } else $composer.C();
         return Unit.INSTANCE;
     }

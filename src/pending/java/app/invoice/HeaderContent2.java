@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -40,9 +45,9 @@ public final class HeaderContent2 implements Function2 {
             // Clips the full-width area to the small theme shape before the background, so the
             // fill follows the corners.
             Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1f), ((Shapes) composer.consume(LocalShapes.local)).small);
-            ProvidableCompositionLocal pl = DensityProvider2.local;
+            ProvidableCompositionLocal pl = ColorSchemeKt.getLocalColorScheme();
             // Inner padding comes from the spacing local, so the card follows theme spacing.
-            Modifier padded = ModifierSizing.paddingAll(j30.b(clipped, ((DensityValue) composer.consume(pl)).surfaceColor, RectangleShapes.instance), ((Spacing) composer.consume(PreviewComposables3.localSpacing)).value);
+            Modifier padded = ModifierSizing.paddingAll(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer.consume(pl), ColorSchemeKeyTokens.Surface), RectangleShapes.instance), ((Spacing) composer.consume(PreviewComposables3.localSpacing)).value);
             ColumnMeasurePolicy measurePolicy = Columns.rememberColumn(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKeyHashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getComposition();
@@ -69,16 +74,16 @@ public final class HeaderContent2 implements Function2 {
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Setters.setModifier);
             ImageVector roundedInfoIcon = RoundedInfoIcon.getInfoIcon();
-            long iconColor = ((DensityValue) composer.consume(pl)).cardColor;
+            long iconColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(pl), ColorSchemeKeyTokens.Surface);
             StyledTextComposables.StyledText(roundedInfoIcon, null, ns9.m(modifier, 30), iconColor, composer, 432, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            long textColor = ((DensityValue) composer.consume(pl)).textColor;
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(pl), ColorSchemeKeyTokens.OnSurface);
             TextStyle subheading = ((Typography) composer.consume(FeatureStyles.local)).subheading;
             // The title uses the subheading style; the subtitle below uses default text.
             TextComposables.Text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheading, composer, 0, 0, 131066);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             PreviewComposables3.PreviewLabeledRow(rowScopeInstance, composer, 6);
-            long subtitleColor = ((DensityValue) composer.consume(pl)).textColor;
+            long subtitleColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(pl), ColorSchemeKeyTokens.OnSurface);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1f);
             TextComposables.Text(subtitle, fullWidth, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
             PreviewComposables3.PreviewSpacerMedium(6, composer);

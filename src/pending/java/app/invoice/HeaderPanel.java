@@ -16,6 +16,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -81,10 +86,10 @@ public final class HeaderPanel implements Function3 {
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
-            TextStyle labelStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             ColorRef titleWeight = ColorRef.BOLD;
             TextComposable2.text(
-                    this.title, null, ((DensityValue) composer.consume(LocalColors.LOCAL)).textColor,
+                    this.title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface),
                     0L, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002
             );
@@ -95,7 +100,7 @@ public final class HeaderPanel implements Function3 {
                                             ns9.m(empty, 64),
                                             ((Shapes) composer.consume(LocalShapes.LOCAL)).small), Color2.WHITE, RectangleShapes.RECTANGLE),
                     1,
-                    Color2.withAlpha(((DensityValue) composer.consume(LocalColors.LOCAL)).borderColor, 0.3f),
+                    Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.3f),
                     ((Shapes) composer.consume(LocalShapes.LOCAL)).small
             );
             LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement.Values.CENTER, false);

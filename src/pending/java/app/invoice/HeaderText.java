@@ -13,6 +13,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class HeaderText {
@@ -58,12 +62,12 @@ public final class HeaderText {
                 DialogHelpersKt.updateKeyedEffect(materialized, group, NodeUpdateCallbacks.Companion.setRenderEffect);
                 // The accent bar is 3 wide and 16 high, clipped to a corner radius of 2.
                 Modifier accentBar = ClipModifiers.clip(ns9.f(ns9.q(companion, 3), 16), CornerShapes.rounded(2));
-                LocalKey colorsKey = DensityProvider2.local;
-                BoxLayouts.box(Backgrounds.background(accentBar, ((DensityValue) group.consume(colorsKey)).accentColor, RectangleShapes.INSTANCE), group, 0);
+                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                BoxLayouts.box(Backgrounds.background(accentBar, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsKey), ColorSchemeKeyTokens.Primary), RectangleShapes.INSTANCE), group, 0);
                 SpacerKt.Spacer(ns9.q(companion, 8), group, 0);
                 TextStyle textStyle2 = ((Typography2) group.consume(TypographyProvider.local)).bodyStyle;
                 // The mask changed & 14 forwards only the bits for str to the text call.
-                TextComposable2.text(str, null, Color2.withAlpha(((DensityValue) group.consume(colorsKey)).contentColor, 0.85f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable2.text(str, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.85f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, group, changed & 14, 0, 131066);
                 group.endNode();
             } else {

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class HeaderTitleText implements Function3 {
@@ -19,7 +22,7 @@ public final class HeaderTitleText implements Function3 {
         String appName = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.app_name, composer, 0);
         FontFamily font = FontFamily.DEFAULT;
         long fontSize = TextUnitUtils.ofInt(22);
-        TextComposable2.Text(appName, null, ((AppColors) composer.consume(LocalColors.instance)).title, fontSize, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
+        TextComposable2.Text(appName, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), fontSize, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
                 0, 262058);
         return Unit.INSTANCE;
     }

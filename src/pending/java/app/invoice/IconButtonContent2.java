@@ -14,6 +14,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -92,13 +98,13 @@ public final class IconButtonContent2 implements Function3 {
             NotifyHelper.dispatch(composerHashCode2, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(rowModifier, composer, modifierSetter);
             Modifier iconModifier = ns9.m(modifierCompanion, 20);
-            CompositionLocalKey contentColorLocal = DensityProvider2.local;
-            long contentColor = ((DensityValue) composer.consume(contentColorLocal)).value;
+            ProvidableCompositionLocal contentColorLocal = ColorSchemeKt.getLocalColorScheme();
+            long contentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(contentColorLocal), ColorSchemeKeyTokens.Primary);
             // The icon is drawn 20 units square, tinted with the current content colour.
             StyledTextComposables.StyledText(this.icon, null, iconModifier, contentColor, composer, 432, 0);
-            TextStyle textStyle2 = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
+            TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             ColorRef colorRef = ColorRef.standard;
-            long labelColor = ((DensityValue) composer.consume(contentColorLocal)).value;
+            long labelColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(contentColorLocal), ColorSchemeKeyTokens.Primary);
             TextComposable2.textWithStyle(this.label, null, labelColor, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             // Closes the row; the content is then emitted inside the column, below the row, before
             // the column is closed.

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -21,8 +25,8 @@ public final class IconLambda implements Function2 {
         } else {
             ImageVector imageVector = AccentIcons.accentIcon();
             Modifier paddedModifier = wo6.g(ns9.m(Modifier.Companion, 28), 6);
-            LocalAppTypography localKey = DensityProvider2.local;
-            TextComposables.StyledText(imageVector, null, paddedModifier, ((DensityValue) composer.consume(localKey)).accentColor, composer, 432, 0);
+            ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
+            TextComposables.StyledText(imageVector, null, paddedModifier, ColorSchemeKt.fromToken((ColorScheme) composer.consume(localKey), ColorSchemeKeyTokens.Primary), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

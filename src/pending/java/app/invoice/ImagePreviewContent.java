@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Signature panel that shows either a picked bitmap or drawn strokes, plus buttons to pick, reset
@@ -78,7 +80,7 @@ public final class ImagePreviewContent implements Function2 {
             DialogHelpersKt.set(Integer.valueOf(iHashCode), composer, NodeUpdateCallbacks.Companion.depthSetter);
             DialogHelpersKt.update(composer, NodeUpdateCallbacks.Companion.applyCheck);
             DialogHelpersKt.set(modifierC, composer, NodeUpdateCallbacks.Companion.modifierSetter);
-            TextComposable2.text("امضا کنید", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).textStyle, composer, 6, 0, 131070);
+            TextComposable2.text("امضا کنید", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
             SpacerKt.Spacer(ns9.f(Modifier.Companion, f), composer, 0);
             Modifier modifierA = BorderModifiers.border(ns9.f(ns9.q(Modifier.Companion, 250), 100), 1, Color2.BLACK, ((PaddingValues) composer.consume(ElevationKt.localShapes)).shape);
             Modifier modifierBackground = Shape2.background(modifierA, Color2.WHITE, RectangleShapes.rectangle);

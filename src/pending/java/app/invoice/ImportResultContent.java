@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 // Import result summary.
@@ -19,10 +21,10 @@ public final class ImportResultContent implements Function3<LayoutWeighter, Comp
         if ((num.intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            AppTheme appTheme = (AppTheme) composer2.consume(AppThemeKey.key);
+            Typography appTheme = (Typography) composer2.consume(TypographyKt.getLocalTypography());
             // Every count and row message here is fixed demo text, so the total of 46 equals 42
             // saved plus 3 duplicates plus 1 with an error.
-            TextComposable2.text("۴۶ ردیف در فایل بررسی شد", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.bodyTextStyle, composer2, 6, 0, 131070);
+            TextComposable2.text("۴۶ ردیف در فایل بررسی شد", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getBodyMedium(), composer2, 6, 0, 131070);
             // The danger tint is used for the saved row and the success tint for the error row,
             // which is the opposite of what the names suggest; keep these in step with any
             // matching legend.

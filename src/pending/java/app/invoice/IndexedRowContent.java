@@ -15,6 +15,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class IndexedRowContent implements ItemRenderer {
     public final List items;
@@ -110,8 +115,8 @@ public final class IndexedRowContent implements ItemRenderer {
             composer.endReplaceGroup();
             ToggleSwitchKt.ToggleSwitch(contains, function1, null, false, null, composer, 0);
             String str = pinCandidate.title;
-            TextStyle textStyle2 = ((AppTheme) composer.consume(AppThemeKey.a)).k;
-            TextComposable2.b(str, null, ((DensityValue) composer.consume(DensityProvider2.a)).q, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 24960, 110586);
+            TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextComposable2.b(str, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 24960, 110586);
             // V() closes the row node and N() closes the group opened at -554285660; both must
             // stay in this order.
             composer.endNode();

@@ -2,10 +2,12 @@ package app.invoice;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 /**
- * Shared size and padding defaults, plus color styles built lazily per DensityValue and cached on
+ * Shared size and padding defaults, plus color styles built lazily per ColorScheme and cached on
  * it.
  */
 public final class InsetDefaults {
@@ -51,7 +53,7 @@ public final class InsetDefaults {
             j4 = Color2.UNSPECIFIED;
         }
         // Reads the current colors from composition, so the result follows the active theme.
-        DensityValue densityValue = (DensityValue) composer.consume(DensityProvider2.LOCAL_COLORS);
+        ColorScheme densityValue = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         return getDefaultTextStyle(densityValue).copy(j, j5, j6, j4);
     }
 
@@ -83,15 +85,15 @@ public final class InsetDefaults {
     }
 
     /**
-     * Built once per DensityValue and then read from its field. Nothing here clears it, so later
+     * Built once per ColorScheme and then read from its field. Nothing here clears it, so later
      * role changes on the same instance are not picked up.
      */
-    public static final ColorQuad getDefaultTextStyle(DensityValue densityValue) {
+    public static final ColorQuad getDefaultTextStyle(ColorScheme densityValue) {
         ColorQuad defaultTextStyle = densityValue.defaultTextStyle;
         if (defaultTextStyle != null) {
             return defaultTextStyle;
         }
-        ColorQuad colorQuad = new ColorQuad(DensityProvider2.resolve(densityValue, ComponentTokens.primaryRole), DensityProvider2.resolve(densityValue, ComponentTokens.onPrimaryRole), Color2.withAlpha(DensityProvider2.resolve(densityValue, ComponentTokens.surfaceRole), ComponentTokens.disabledOpacity), Color2.withAlpha(DensityProvider2.resolve(densityValue, ComponentTokens.surfaceVariantRole), ComponentTokens.disabledContentOpacity));
+        ColorQuad colorQuad = new ColorQuad(ColorSchemeKt.fromToken(densityValue, ComponentTokens.primaryRole), ColorSchemeKt.fromToken(densityValue, ComponentTokens.onPrimaryRole), Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, ComponentTokens.surfaceRole), ComponentTokens.disabledOpacity), Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, ComponentTokens.surfaceVariantRole), ComponentTokens.disabledContentOpacity));
         densityValue.defaultTextStyle = colorQuad;
         return colorQuad;
     }
@@ -99,12 +101,12 @@ public final class InsetDefaults {
     /**
      * The first and third colors are transparent. Only the second and fourth come from roles.
      */
-    public static final ColorQuad getTitleTextStyle(DensityValue densityValue) {
+    public static final ColorQuad getTitleTextStyle(ColorScheme densityValue) {
         ColorQuad titleTextStyle = densityValue.titleTextStyle;
         if (titleTextStyle != null) {
             return titleTextStyle;
         }
-        ColorQuad colorQuad = new ColorQuad(Color2.TRANSPARENT, DensityProvider2.resolve(densityValue, SubtitleTokens.titleRole), Color2.TRANSPARENT, Color2.withAlpha(DensityProvider2.resolve(densityValue, SubtitleTokens.bodyRole), SubtitleTokens.bodyOpacity));
+        ColorQuad colorQuad = new ColorQuad(Color2.TRANSPARENT, ColorSchemeKt.fromToken(densityValue, SubtitleTokens.titleRole), Color2.TRANSPARENT, Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, SubtitleTokens.bodyRole), SubtitleTokens.bodyOpacity));
         densityValue.titleTextStyle = colorQuad;
         return colorQuad;
     }
@@ -112,12 +114,12 @@ public final class InsetDefaults {
     /**
      * Cached like the title style, but built from the Primary and onSurface roles.
      */
-    public static final ColorQuad getBodyTextStyle(DensityValue densityValue) {
+    public static final ColorQuad getBodyTextStyle(ColorScheme densityValue) {
         ColorQuad bodyTextStyle = densityValue.bodyTextStyle;
         if (bodyTextStyle != null) {
             return bodyTextStyle;
         }
-        ColorQuad colorQuad = new ColorQuad(Color2.TRANSPARENT, DensityProvider2.resolve(densityValue, ColorSchemeKeyTokens.Primary), Color2.TRANSPARENT, Color2.withAlpha(DensityProvider2.resolve(densityValue, SurfaceDefaults.onSurfaceColor), SurfaceDefaults.disabledAlpha));
+        ColorQuad colorQuad = new ColorQuad(Color2.TRANSPARENT, ColorSchemeKt.fromToken(densityValue, ColorSchemeKeyTokens.Primary), Color2.TRANSPARENT, Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, SurfaceDefaults.onSurfaceColor), SurfaceDefaults.disabledAlpha));
         densityValue.bodyTextStyle = colorQuad;
         return colorQuad;
     }
@@ -127,12 +129,12 @@ public final class InsetDefaults {
      * the cached values.
      */
     public static final ColorQuad titleTextColor(long j, Composer composer) {
-        DensityValue densityValue = (DensityValue) composer.consume(DensityProvider2.LOCAL_COLORS);
+        ColorScheme densityValue = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         return getTitleTextStyle(densityValue).copy(Color2.UNSPECIFIED, j, Color2.UNSPECIFIED, Color2.UNSPECIFIED);
     }
 
     public static final ColorQuad bodyTextColor(long j, Composer composer) {
-        DensityValue densityValue = (DensityValue) composer.consume(DensityProvider2.LOCAL_COLORS);
+        ColorScheme densityValue = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         return getBodyTextStyle(densityValue).copy(Color2.UNSPECIFIED, j, Color2.UNSPECIFIED, Color2.UNSPECIFIED);
     }
 }

@@ -22,6 +22,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class InventoryComponentsKt {
     public static final void ProductListItem(ToolItem toolItem, long color, boolean showProTag, boolean isCurrent, Function0 onToolClick, Modifier modifier, Composer composer, int changed) {
@@ -65,7 +71,7 @@ public final class InventoryComponentsKt {
             // leave the same group layout.
             composer2.startReplaceableGroup(-108890802);
             // The current item gets a 10% primary tint; every other item is transparent.
-            long background = isCurrent ? Color2.withAlpha(((DensityValue) composer2.consume(DensityProvider2.LocalColors)).primary, 0.1f) : Color2.Transparent;
+            long background = isCurrent ? Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.1f) : Color2.Transparent;
             composer2.endReplaceableGroup();
             RectangleShapes.RectangleShapeImpl rectangle = RectangleShapes.RectangleShape;
             Modifier clickable = ClickableModifiers.clickable(j30.b(fullWidth, background, rectangle), false, null, null, onToolClick, 15);
@@ -165,17 +171,17 @@ public final class InventoryComponentsKt {
             NotifyHelper.dispatch(keyHash3, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized3, composer2, modifierSetter);
             String title = StringResources_androidKt.stringResource(toolItem.titleRes, composer2, 0);
-            CompositionLocalKey localAppTheme = AppThemeKey.LocalAppTheme;
-            TextStyle titleStyle = ((AppTheme) composer2.consume(localAppTheme)).bodyMedium;
+            ProvidableCompositionLocal localAppTheme = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer2.consume(localAppTheme)).getBodyMedium();
             FontWeights medium = FontWeights.Medium;
-            CompositionLocalKey localColors = DensityProvider2.LocalColors;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // 131002 differs from the description call's 131066 by 64, the default bit for font
             // weight, because a weight is passed here. 1572864 accompanies that fixed weight.
-            StyledTextComposables.StyledText(title, null, ((DensityValue) composer2.consume(localColors)).textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
+            StyledTextComposables.StyledText(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     1572864, 0, 131002);
             String description = StringResources_androidKt.stringResource(toolItem.descRes, composer2, 0);
-            TextStyle descriptionStyle = ((AppTheme) composer2.consume(localAppTheme)).bodySmall;
-            StyledTextComposables.StyledText(description, null, ((DensityValue) composer2.consume(localColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0,
+            TextStyle descriptionStyle = ((Typography) composer2.consume(localAppTheme)).getBodySmall();
+            StyledTextComposables.StyledText(description, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0,
                     0, 131066);
             // Ends the text column; the tag or chevron that follows is a child of the row.
             composer2.endNode();
@@ -184,7 +190,7 @@ public final class InventoryComponentsKt {
             if (showProTag) {
                 composer2.startReplaceableGroup(163776727);
                 // The tag is a pill with 12% primary fill and 8 by 3 padding.
-                Modifier tagBackground = j30.b(ClipModifiers.clip(modifierCompanion, ShapeAppearanceFactory.getDefaultShape()), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.12f), rectangle);
+                Modifier tagBackground = j30.b(ClipModifiers.clip(modifierCompanion, ShapeAppearanceFactory.getDefaultShape()), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), 0.12f), rectangle);
                 float tagSpacing = 3;
                 Modifier tagPadded = wo6.h(tagBackground, 8, tagSpacing);
                 MeasurePolicy tagRowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
@@ -206,20 +212,20 @@ public final class InventoryComponentsKt {
                 NotifyHelper.dispatch(keyHash4, composer2, depthSetter, composer2, applyCheck);
                 DialogHelpersKt.updateKeyedEffect(materialized4, composer2, modifierSetter);
                 ImageVector lockIcon = LockIcons2.lockIcon();
-                long primary = ((DensityValue) composer2.consume(localColors)).primary;
+                long primary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary);
                 // The lock icon reuses the row spacing, 12, as its size.
                 IconComposables.Icon(lockIcon, null, ns9.m(modifierCompanion, spacing), primary, composer2, 432, 0);
                 String proTag = SpacerStrings.stringAfterSpacer(modifierCompanion, tagSpacing, composer2, com.soldelio.invoice.R.string.submit_inventory_pro_tag, composer2);
-                TextStyle proTagStyle = ((AppTheme) composer2.consume(localAppTheme)).labelSmallEmphasized;
+                TextStyle proTagStyle = ((Typography) composer2.consume(localAppTheme)).getLabelSmall();
                 FontWeights semiBold = FontWeights.SemiBold;
-                StyledTextComposables.StyledText(proTag, null, ((DensityValue) composer2.consume(localColors)).primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, proTagStyle, composer2,
+                StyledTextComposables.StyledText(proTag, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, proTagStyle, composer2,
                         1572864, 0, 131002);
                 composer2.endNode();
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(164585610);
                 ImageVector chevron = ChevronLeftIcon.getChevronLeft();
-                long chevronColor = Color2.withAlpha(((DensityValue) composer2.consume(localColors)).textSecondary, 0.6f);
+                long chevronColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f);
                 IconComposables.Icon(chevron, null, ns9.m(modifierCompanion, iconSize), chevronColor, composer2, 432, 0);
                 composer2.endReplaceableGroup();
             }
@@ -247,11 +253,11 @@ public final class InventoryComponentsKt {
             CornerShape shape = ShapeAppearanceFactory.getDefaultShape();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(modifierCompanion, shape);
-            CompositionLocalKey localColors = DensityProvider2.LocalColors;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // Background is primary at 10%, with a 1-wide border at 25%, both on the default
             // shape. Inner padding is 10 by 5.
-            Modifier padded = wo6.h(ClickableModifiers.clickable(BorderModifiers.border(j30.b(clipped, Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.1f), RectangleShapes.RectangleShape), 1,
-                    Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.25f), ShapeAppearanceFactory.getDefaultShape()), false, null, null, onClick, 15), 10, 5);
+            Modifier padded = wo6.h(ClickableModifiers.clickable(BorderModifiers.border(j30.b(clipped, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1f), RectangleShapes.RectangleShape), 1,
+                    Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), 0.25f), ShapeAppearanceFactory.getDefaultShape()), false, null, null, onClick, 15), 10, 5);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int keyHash = composer2.getCompoundKeyHash();
@@ -341,13 +347,13 @@ public final class InventoryComponentsKt {
                 gridIcon = builder.build();
                 ProductsToolsIcon.cached = gridIcon;
             }
-            long primary = ((DensityValue) composer2.consume(localColors)).primary;
+            long primary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary);
             // The icon is 16 and tinted primary, even though its paths were filled black.
             IconComposables.Icon(gridIcon, null, ns9.m(modifierCompanion, 16), primary, composer2, 432, 0);
             String label = SpacerStrings.stringAfterSpacer(modifierCompanion, 8, composer2, com.soldelio.invoice.R.string.products_tools_button, composer2);
-            TextStyle labelStyle = ((AppTheme) composer2.consume(AppThemeKey.LocalAppTheme)).labelMedium;
+            TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             FontWeights semiBold = FontWeights.SemiBold;
-            StyledTextComposables.StyledText(label, null, ((DensityValue) composer2.consume(localColors)).primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 1572864,
+            StyledTextComposables.StyledText(label, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 1572864,
                     0, 131002);
             composer2.endNode();
             usedModifier = modifierCompanion;
@@ -489,16 +495,16 @@ public final class InventoryComponentsKt {
                 NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                 DialogHelpersKt.updateKeyedEffect(materialized1, composer2, modifierSetter);
                 String title = StringResources_androidKt.stringResource(toolGroup.titleRes, composer2, 0);
-                TextStyle titleStyle = ((AppTheme) composer2.consume(AppThemeKey.LocalAppTheme)).labelMedium;
+                TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 FontWeights semiBold = FontWeights.SemiBold;
-                CompositionLocalKey localColors = DensityProvider2.LocalColors;
-                long titleColor = ((DensityValue) composer2.consume(localColors)).textSecondary;
+                ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                long titleColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant);
                 // 1572912 is 1572864 plus 48 for the fixed padding modifier. 131000 is 131002 with
                 // bit 1 (2) cleared, because a modifier is passed.
                 StyledTextComposables.StyledText(title, PaddingModifierKt.paddingSides(modifierCompanion, 4, 0.0f, 0.0f, 6, 6), titleColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer2, 1572912, 0, 131000);
                 // The card fills the width, with corner radius 16 and surfaceVariant at 45%.
-                Modifier card = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(16)), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).surfaceVariant, 0.45f), RectangleShapes.RectangleShape);
+                Modifier card = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(16)), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.45f), RectangleShapes.RectangleShape);
                 ColumnMeasurePolicy cardPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer2, 0);
                 int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localScope2 = composer2.getCurrentCompositionLocalMap();
@@ -624,7 +630,7 @@ public final class InventoryComponentsKt {
                         DialogHelpersKt.applyNodeCheck(composer3, NodeUpdateCallbacks.Setters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(materialized, composer3, NodeUpdateCallbacks.Setters.modifierSetter);
                         String title = StringResources_androidKt.stringResource(titleRes, composer3, 0);
-                        TextStyle titleStyle = ((AppTheme) composer3.consume(AppThemeKey.LocalAppTheme)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         // 131006 leaves the colour at its default (0L). Only the title (bit 0) and
                         // the weight (bit 6) are given.
                         StyledTextComposables.StyledText(title, null, 0L, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 1572864,

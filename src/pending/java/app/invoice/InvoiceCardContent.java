@@ -20,6 +20,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card body: icon badge, title, subtitle, an optional panel of item rows, then a primary and an
@@ -124,17 +130,17 @@ public final class InvoiceCardContent implements Function2 {
             // Reused as the gap under the icon and as both button corner radii.
             float spacing = 16;
             SpacerKt.Spacer(ns9.f(companion, spacing), composer, 0);
-            CompositionKey themeKey = AppThemeKey.local;
-            TextStyle textStyle2 = ((AppTheme) composer.consume(themeKey)).headlineStyle;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle textStyle2 = ((Typography) composer.consume(themeKey)).getHeadlineSmall();
             ColorRef colorRef = ColorRef.strong;
-            CompositionKey colorsKey = DensityProvider2.local;
-            long textColor = ((DensityValue) composer.consume(colorsKey)).contentColor;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface);
             IntValue intValue = new IntValue(3);
             String str = this.title;
             TextComposable2.text(str, null, textColor, 0L, colorRef, null, 0L, null, intValue, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 129978);
             SpacerKt.Spacer(ns9.f(companion, 8), composer, 0);
-            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
-            long subtitleColor = Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).contentColor, 0.7f);
+            TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
+            long subtitleColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.7f);
             TextComposable2.text(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
             // The replace group keeps slot positions stable whether or not the items panel is
             // emitted.
@@ -144,7 +150,7 @@ public final class InvoiceCardContent implements Function2 {
             // because it is opened before the check and closed after it.
             if (!((Collection) list).isEmpty()) {
                 float panelRadius = 18;
-                Modifier panel = wo6.h(j30.b(TextSelectionHelper.withColor(SpacingUtil.spacedFillWidth(companion, panelRadius, composer, companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(panelRadius)), Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).panelColor, 0.45f), rectangle), spacing, 6);
+                Modifier panel = wo6.h(j30.b(TextSelectionHelper.withColor(SpacingUtil.spacedFillWidth(companion, panelRadius, composer, companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(panelRadius)), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), 0.45f), rectangle), spacing, 6);
                 BoxKt boxLayout2 = RememberStyle.rememberStyle(vertical, Alignment.Defaults.listAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -200,21 +206,21 @@ public final class InvoiceCardContent implements Function2 {
                     DialogHelpersKt.listenEffect(composer, ComposeUiNode.Setters.applyCheck);
                     DialogHelpersKt.updateKeyedEffect(materialized4, composer, ComposeUiNode.Companion.getSetModifier());
                     String label = invoiceItem4.label;
-                    CompositionKey rowThemeKey = AppThemeKey.local;
-                    TextStyle labelStyle = ((AppTheme) composer.consume(rowThemeKey)).labelStyle;
-                    CompositionKey rowColorsKey = DensityProvider2.local;
-                    TextComposable2.text(label, null, Color2.withAlpha(((DensityValue) composer.consume(rowColorsKey)).contentColor, 0.65f), 0L, isLast ? ColorRef.strong : ColorRef.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131002);
+                    ProvidableCompositionLocal rowThemeKey = TypographyKt.getLocalTypography();
+                    TextStyle labelStyle = ((Typography) composer.consume(rowThemeKey)).getLabelMedium();
+                    ProvidableCompositionLocal rowColorsKey = ColorSchemeKt.getLocalColorScheme();
+                    TextComposable2.text(label, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(rowColorsKey), ColorSchemeKeyTokens.OnSurface), 0.65f), 0L, isLast ? ColorRef.strong : ColorRef.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131002);
                     String str2 = invoiceItem4.value;
                     TextStyle textStyle22;
                     if (isLast) {
                         // Separate group keys for the two branches keep their slot layouts apart
                         // when isLast flips.
                         composer.startReplaceGroup(1692617719);
-                        textStyle22 = ((AppTheme) composer.consume(rowThemeKey)).emphasisStyle;
+                        textStyle22 = ((Typography) composer.consume(rowThemeKey)).getTitleSmall();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1692620183);
-                        textStyle22 = ((AppTheme) composer.consume(rowThemeKey)).bodyStyle;
+                        textStyle22 = ((Typography) composer.consume(rowThemeKey)).getBodyMedium();
                         composer.endReplaceGroup();
                     }
                     ColorRef colorRef2 = ColorRef.strong;
@@ -223,7 +229,7 @@ public final class InvoiceCardContent implements Function2 {
                     if (isLast) {
                         valueColor = j;
                     } else {
-                        valueColor = ((DensityValue) composer.consume(rowColorsKey)).contentColor;
+                        valueColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(rowColorsKey), ColorSchemeKeyTokens.OnSurface);
                     }
                     composer.endReplaceGroup();
                     TextComposable2.text(str2, null, valueColor, 0L, colorRef2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
@@ -231,7 +237,7 @@ public final class InvoiceCardContent implements Function2 {
                     composer.endNode();
                     composer.startReplaceGroup(1793906796);
                     if (!isLast) {
-                        DividerKt.divider(0.5f, 48, 1, Color2.withAlpha(((DensityValue) composer.consume(rowColorsKey)).contentColor, 0.08f), composer, null);
+                        DividerKt.divider(0.5f, 48, 1, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(rowColorsKey), ColorSchemeKeyTokens.OnSurface), 0.08f), composer, null);
                     }
                     composer.endReplaceGroup();
                     i = i2;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable content lambda for an invoice card: an optional corner badge, then a row with a round
@@ -228,7 +230,7 @@ public final class InvoiceCardContent3 implements Function3 {
             NotifyHelper.dispatch(columnKeyHash, composerImpl, keyHashSetter, composerImpl, applyCheck);
             NodeUpdater.set(columnComposed, composerImpl, modifierSetter);
             FontWeight bold = FontWeight.bold;
-            TextStyle textStyle2 = ((AppTheme) composerImpl.consume(AppThemeKey.key)).textStyle;
+            TextStyle textStyle2 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             CompositionLocal themeColorsKey = ThemeColorsLocal.key;
             long textColor = ((ThemeColors) composerImpl.consume(themeColorsKey)).textColor;
             TextComposable2.Text(amount, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0,

@@ -13,6 +13,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class InvoiceColorPickerDialog implements Fn2 {
@@ -122,7 +125,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             NodeHashHelpers.setHashAndCheck(rowHashCode, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.setNodeValue(rowMaterialized, composer, modifierSetter);
             String cancel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0);
-            long contentColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).value;
+            long contentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             TextComposable2.text(cancel, wo6.h(ClickModifiers.clickable(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(smallGap)), false, null, null, this.onDismiss, 15), largeGap, mediumGap), contentColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
             SpacerKt.Spacer(ns9.q(modifier, 6), composer, 0);

@@ -20,6 +20,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composables for invoice item labels, the item editing sheet and numeric input fields.
@@ -39,7 +44,7 @@ public final class InvoiceComponents {
             ThemeShape shape = ((ShapeSet) composer2.consume(ShapeLocals.LocalShapes)).primaryShape;
             Modifier clipped = TextSelectionHelper.clip(Modifier.Companion, shape);
             composer2.startReplaceGroup(1988948359);
-            long background = selected ? ((AppColors) composer2.consume(LocalColors.key)).highlight : Color2.TRANSPARENT;
+            long background = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary) : Color2.TRANSPARENT;
             composer2.endReplaceGroup();
             Modifier withBackground = j30.b(clipped, background, ShapeRectangle.INSTANCE);
             composer2.startReplaceGroup(1988951342);
@@ -75,16 +80,16 @@ public final class InvoiceComponents {
             NodeUpdater.set(hashCode, composer2, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
             ComposerSetter.update(composer2, NodeUpdateCallbacks.Companion.reconcile);
             NodeUpdater.set(materialized, composer2, NodeUpdateCallbacks.Companion.setModifier);
-            TextStyle style = ((AppTheme) composer2.consume(AppThemeKey.key)).bodyStyle;
+            TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textColor;
             if (selected) {
                 composer2.startReplaceGroup(650412935);
-                textColor = ((AppColors) composer2.consume(LocalColors.key)).accent;
+                textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 composer2.startReplaceGroup(650414544);
                 // Unselected text uses the content color at 60% alpha, dimmed next to the accent
                 // of a selected label.
-                textColor = Color2.withAlpha(((AppColors) composer2.consume(LocalColors.key)).content, 0.6F);
+                textColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6F);
             }
             composer2.endReplaceGroup();
             TextComposable2.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 131066);
@@ -277,12 +282,12 @@ public final class InvoiceComponents {
      */
     public static final SheetColors buildTextFieldColors(Composer composer) {
         composer.startReplaceGroup(635093988);
-        CompositionLocal colorsLocal = LocalColors.key;
-        long focusedTint = Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).accent, 0.06F);
-        long unfocusedTint = Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).accent, 0.06F);
+        CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+        long focusedTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.06F);
+        long unfocusedTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.06F);
         long transparent = Color2.TRANSPARENT;
-        long disabledTint = Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).content, 0.04F);
-        SheetColors sheetColors = SheetComponents.colors(0L, Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).content, 0.4F), unfocusedTint, focusedTint, disabledTint, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+        long disabledTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.04F);
+        SheetColors sheetColors = SheetComponents.colors(0L, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.4F), unfocusedTint, focusedTint, disabledTint, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                 2147469195);
         composer.endReplaceGroup();
         return sheetColors;

@@ -16,6 +16,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Shared shapes and paddings for the invoice screens, plus small composables that all follow the
@@ -107,18 +113,18 @@ public final class InvoiceComponents2 {
             DialogHelpersKt.updateKeyedEffect(currentScope2, composer2, scopeSetter);
             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized2, composer2, modifierSetter);
-            CompositionKey themeKey = AppThemeKey.local;
-            TextStyle titleStyle = ((AppTheme) composer2.consume(themeKey)).titleStyle;
-            CompositionKey colorsKey = LocalColors.local;
-            TextComposable2.text(label, null, ((AppColors) composer2.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2,
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer2.consume(themeKey)).getTitleMedium();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.text(label, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2,
                     dirty & 0xe, 24960, 110586);
             // Replaceable groups keep slot positions stable whether or not the optional subtitle
             // is present.
             composer2.startReplaceableGroup(1980779626);
             if (value != null) {
                 SpacerKt.Spacer(ns9.f(companion, 2), composer2, 0);
-                TextStyle captionStyle = ((AppTheme) composer2.consume(themeKey)).captionStyle;
-                TextComposable2.text(value, null, ((AppColors) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2,
+                TextStyle captionStyle = ((Typography) composer2.consume(themeKey)).getBodySmall();
+                TextComposable2.text(value, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2,
                         dirty >> 6 & 0xe, 0, 131066);
             }
             composer2.endReplaceableGroup();
@@ -200,7 +206,7 @@ public final class InvoiceComponents2 {
             composer2.startReplaceableGroup(-591659222);
             long color;
             if (isZero) {
-                color = ((AppColors) composer2.consume(LocalColors.local)).textSecondary;
+                color = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             } else if (favorable) {
                 color = AppPalette.goodColor;
             } else {
@@ -246,7 +252,7 @@ public final class InvoiceComponents2 {
             // Only the magnitude is printed. The sign is carried by the arrow and the color. For
             // example, -15 is shown as 15 followed by the fixed suffix character.
             String percentText = NumberFormatter.format(Math.abs(percent.intValue()), "\u066a");
-            TextStyle captionStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // 1572864 marks the bold font weight argument as static.
             TextComposable2.text(percentText, null, color, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 1572864, 0, 131002);
             composer2.endReplaceGroup();
@@ -294,10 +300,10 @@ public final class InvoiceComponents2 {
             DialogHelpersKt.updateKeyedEffect(hashCode, composer2, NodeUpdateCallbacks.NodeSetters.DepthSetter);
             DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.ApplyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, NodeUpdateCallbacks.NodeSetters.ModifierSetter);
-            TextStyle headerStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).headerStyle;
+            TextStyle headerStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             // TextAlign3Helper(3) selects the centered alignment, matching the column's horizontal
             // centering.
-            TextComposable2.text(title, null, ((AppColors) composer2.consume(LocalColors.local)).textSecondary, 0L, null, null, 0L, null, new TextAlign3Helper(3), 0L, 0, false, 0, 0, null, headerStyle,
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, new TextAlign3Helper(3), 0L, 0, false, 0, 0, null, headerStyle,
                     composer2, dirty & 0xe, 0, 130042);
             composer2.endReplaceGroup();
             modifier2 = companion;
@@ -362,7 +368,7 @@ public final class InvoiceComponents2 {
             // A blank or whitespace-only name falls back to a fixed placeholder character, so the
             // avatar never shows empty.
             String s2 = initial.length() == 0 ? "\u061f" : initial;
-            TextStyle labelStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             TextComposable2.text(s2, null, tint, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 1572864, 0, 131002);
             composer2.endReplaceGroup();
         }
@@ -478,7 +484,7 @@ public final class InvoiceComponents2 {
             // The horizontal margin always comes from the theme spacing, not from the `margin`
             // argument.
             Modifier cardModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(modifier2, 1.0F), ((DensityValue) composer2.consume(DimensLocal.local)).spacing, 0.0F, 2);
-            long background = ((AppColors) composer2.consume(LocalColors.local)).cardBackground;
+            long background = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             // The content lambda is remembered under a fixed key, so the card surface is not
             // recomposed only because a new lambda instance was created.
             ComposableContent cardContent = LambdaFactory.rememberLambda(158816286, new ElevatedCardLambda(padding2, title2, subtitle2, margin, content), composer2);
@@ -529,7 +535,7 @@ public final class InvoiceComponents2 {
             } else {
                 // amountColor is always replaced by the primary text color when defaults are
                 // evaluated, so the argument only survives on restarts.
-                amountColor = ((AppColors) composer2.consume(LocalColors.local)).textPrimary;
+                amountColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                 dirty5 = dirty4 & ~0x1c00;
                 if (percentDefault != 0) {
                     percentChange2 = null;
@@ -540,8 +546,8 @@ public final class InvoiceComponents2 {
             }
             composer2.endDefaults();
             Modifier clipped = TextSelectionHelper.clip(modifier, mediumShape);
-            CompositionKey colorsKey = LocalColors.local;
-            Modifier withBackground = j30.b(clipped, ((AppColors) composer2.consume(colorsKey)).tileBackground, RectangleShapes.instance);
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            Modifier withBackground = j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), RectangleShapes.instance);
             float cardPadding = 12;
             Modifier padded = wo6.h(withBackground, cardPadding, cardPadding);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
@@ -565,14 +571,14 @@ public final class InvoiceComponents2 {
             DialogHelpersKt.updateKeyedEffect(hashCode, composer2, NodeUpdateCallbacks.NodeSetters.DepthSetter);
             DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.ApplyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, NodeUpdateCallbacks.NodeSetters.ModifierSetter);
-            CompositionKey themeKey = AppThemeKey.local;
-            TextStyle captionStyle = ((AppTheme) composer2.consume(themeKey)).captionStyle;
-            TextComposable2.text(title, null, ((AppColors) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 6,
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer2.consume(themeKey)).getBodySmall();
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 6,
                     24960, 110586);
             float gap = 6;
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(ns9.f(companion, gap), composer2, 0);
-            InfoBanner.text(null, amount, TextStyle.copy(((AppTheme) composer2.consume(themeKey)).titleStyle, 0L, 0L, TextWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), amountColor, 0,
+            InfoBanner.text(null, amount, TextStyle.copy(((Typography) composer2.consume(themeKey)).getTitleMedium(), 0L, 0L, TextWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), amountColor, 0,
                     composer2, dirty5 & 0x1c70, 17);
             composer2.startReplaceableGroup(1130880891);
             if (percentChange2 != null) {
@@ -602,7 +608,7 @@ public final class InvoiceComponents2 {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            TextStyle captionStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextWeight bold = TextWeight.bold;
             CornerShape themedShape = defaultShape;
             Modifier.Companion companion = Modifier.Companion;

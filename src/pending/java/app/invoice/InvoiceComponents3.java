@@ -20,6 +20,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class InvoiceComponents3 {
@@ -39,7 +45,7 @@ public final class InvoiceComponents3 {
             // argument it was given.
             modifier2 = modifier;
         } else {
-            DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
+            ColorScheme c = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
             AppSettings.INSTANCE.getClass();
             // The marker shows for both tiers, but the highlighted border below is reserved for
             // the pro tier only.
@@ -58,7 +64,7 @@ public final class InvoiceComponents3 {
                 borderCol = ColorPalette2.palette5;
                 borderAlpha = 0.6F;
             } else {
-                borderCol = c.surface;
+                borderCol = ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Surface);
                 borderAlpha = 0.35F;
             }
             // 12582912 (0xC00000) flags the content lambda slot as static. 56 is the defaults mask
@@ -111,9 +117,9 @@ public final class InvoiceComponents3 {
             CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
             Modifier.Companion companion = Modifier.Companion;
             Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
-            LocalAppTypography appColors = DensityProvider2.Colors;
+            ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
             // The pill background is the primary colour at 12% alpha.
-            long bgCol = Color2.withAlpha(((DensityValue) $composer.consume(appColors)).primaryColor, 0.12F);
+            long bgCol = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary), 0.12F);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.rectangleShape;
             // Padding is 8 horizontally and 4 vertically, reusing the corner radius value as the
             // horizontal inset.
@@ -184,20 +190,20 @@ public final class InvoiceComponents3 {
                     ((Number) dotScaleState.valueState.getValue()).floatValue());
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
             // The ring is drawn first so the solid dot paints on top of it.
-            PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ringModifier, circleShape), Color2.withAlpha(((DensityValue) $composer.consume(appColors)).primaryColor,
+            PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ringModifier, circleShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary),
                             ((Number) dotAlphaState.valueState.getValue()).floatValue()), rectangleShape), $composer, 0);
             // The solid dot is always at full primary colour, so the beacon stays visible when the
             // ring's alpha reaches 0.
-            PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, dotSize), circleShape), ((DensityValue) $composer.consume(appColors)).primaryColor, rectangleShape), $composer, 0);
+            PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, dotSize), circleShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary), rectangleShape), $composer, 0);
             // Closes the inner box node. The second endNode call below closes the row.
             $composer.endNode();
             // Only the font size is overridden, at 10. The 16777213 mask defaults every other
             // style field.
             TextStyle beaconText = TextStyle.create(
-                    ((AppTheme) $composer.consume(AppThemeKey.Key)).baseStyle,
+                    ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             ColorRef textWeight = ColorRef.Default;
-            long resolvedTextColor = ((DensityValue) $composer.consume(appColors)).primaryColor;
+            long resolvedTextColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary);
             // The body never reads the incoming modifier, so the restart block gets the companion
             // instead.
             modifier2 = companion;
@@ -226,14 +232,14 @@ public final class InvoiceComponents3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
             CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
-            LocalAppTypography appColors = DensityProvider2.Colors;
-            DensityValue c = (DensityValue) $composer.consume(appColors);
+            ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
+            ColorScheme c = (ColorScheme) $composer.consume(appColors);
             float borderWidth = 1;
             // borderWidth (1) is also passed as the surface colour's elevation argument, so
             // changing the border width also shifts the tint.
             long background = DensityProvider2.surfaceColor(c, borderWidth);
             BorderSpec border = SolidColorKt.solidBorder(
-                    Color2.withAlpha(((DensityValue) $composer.consume(appColors)).surface, 0.3F), borderWidth);
+                    Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Surface), 0.3F), borderWidth);
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-234644764, true, new ColumnContent(content), $composer, 54);
             modifier2 = companion;
             // 12582912 flags the body lambda as static, and 56 defaults the shadow, elevation and
@@ -342,11 +348,11 @@ public final class InvoiceComponents3 {
             } else {
                 if ((defaults & 0x10) != 0) {
                     // Theme colours are read only when the caller left them defaulted.
-                    color = ((DensityValue) $composer.consume(DensityProvider2.Colors)).primaryColor;
+                    color = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                     $dirtyAll &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textColor = ((DensityValue) $composer.consume(DensityProvider2.Colors)).titleColor;
+                    textColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                     $dirtyAll &= ~0x70000;
                 }
                 if (arrowDefault != 0) {
@@ -454,8 +460,8 @@ public final class InvoiceComponents3 {
             NotifyHelper.dispatch(columnId, $composer, setDepth, $composer, setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedColumn, $composer, setModifier);
             String label = StringResources_androidKt.stringResource(labelRes, $composer, 0);
-            LocalAppTypography themeKey = AppThemeKey.Key;
-            TextStyle captionStyle = ((AppTheme) $composer.consume(themeKey)).captionStyle;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) $composer.consume(themeKey)).getBodySmall();
             // The label is capped at 2 lines. $dirtyAll >> 9 moves the textColor slot into Text's
             // colour slot.
             TextComposable2.Text(
@@ -466,9 +472,9 @@ public final class InvoiceComponents3 {
             // or not it is shown.
             $composer.startReplaceableGroup(-1095909622);
             if (subtitle2 != null) {
-                TextStyle baseStyle = ((AppTheme) $composer.consume(themeKey)).baseStyle;
+                TextStyle baseStyle = ((Typography) $composer.consume(themeKey)).getBodyMedium();
                 TextComposable2.Text(
-                        subtitle2, null, ((DensityValue) $composer.consume(DensityProvider2.Colors)).secondaryTextColor,
+                        subtitle2, null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant),
                         0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, baseStyle, $composer, $dirtyAll >> 24 & 0xe, 0, 131066);
             }
@@ -485,7 +491,7 @@ public final class InvoiceComponents3 {
                 $composer.startReplaceableGroup(-401473290);
                 ImageVector arrowIcon = AppIcons.defaultIcon();
                 long arrowColor = Color2.withAlpha(
-                        ((DensityValue) $composer.consume(DensityProvider2.Colors)).secondaryTextColor, 0.35F);
+                        ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.35F);
                 StyledTextComposables.StyledText(arrowIcon, null, ns9.m(companion, 18), arrowColor,
                         $composer, 432, 0);
                 $composer.endReplaceableGroup();
@@ -521,13 +527,13 @@ public final class InvoiceComponents3 {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
+            ColorScheme c = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
             Modifier.Companion companion = Modifier.Companion;
             Surface.Surface(
                     SizeKt.fillMaxWidth(companion, 1.0F),
                     ShapeAppearanceFactory.shapeWithRadius(20),
                     DensityProvider2.surfaceColor(c, (float) 1.5), 0L, 0.0F, 0.0F,
-                    SolidColorKt.solidBorder(Color2.withAlpha(c.primaryColor, 0.25F), 1),
+                    SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Primary), 0.25F), 1),
                     ComposableLambdaKt.rememberComposableLambda(1086327893, true, new DrawerContent2(primaryAction, secondaryAction, c), $composer, 54),
                     $composer, 12582912, 56);
             modifier2 = companion;
@@ -553,7 +559,7 @@ public final class InvoiceComponents3 {
                     0.0F, 10);
             // The line is 0.6 thick with the surface colour at 25% alpha.
             DividerKt.DividerLine((float) 0.6, 54, 0,
-                    Color2.withAlpha(((DensityValue) $composer.consume(DensityProvider2.Colors)).surface, 0.25F),
+                    Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.25F),
                     $composer, padding);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -589,13 +595,13 @@ public final class InvoiceComponents3 {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
+            ColorScheme c = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
             Modifier.Companion companion = Modifier.Companion;
             // A null shape together with defaults mask 58 gives this card the Surface default
             // shape instead of a rounded corner.
             Surface.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null,
                     DensityProvider2.surfaceColor(c, 1), 0L, 0.0F, 0.0F,
-                    SolidColorKt.solidBorder(Color2.withAlpha(c.surface, 0.3F), (float) 0.6),
+                    SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Surface), 0.3F), (float) 0.6),
                     ComposableLambdaKt.rememberComposableLambda(1137068167, true, new FourSlotContent(c, firstAction, earnedAction, walkedAction, caloriesAction), $composer, 54),
                     $composer, 12582912, 58);
             modifier2 = companion;
@@ -651,7 +657,7 @@ public final class InvoiceComponents3 {
             // A 7 square solid dot using the same colour as the text.
             PaddingModifiers.Box(j30.b(TextSelectionHelper.withColor(ns9.m(companion, 7), ShapeAppearanceFactory.defaultShape), dotColor, rectShape), $composer, 0);
             TextStyle bannerText = TextStyle.create(
-                    ((AppTheme) $composer.consume(AppThemeKey.Key)).baseStyle,
+                    ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             // 1572870 marks the literal text as static and defaults the style-related slots.
             TextComposable2.Text(
@@ -679,8 +685,8 @@ public final class InvoiceComponents3 {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            LocalAppTypography appColors = DensityProvider2.Colors;
-            DensityValue c = (DensityValue) $composer.consume(appColors);
+            ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
+            ColorScheme c = (ColorScheme) $composer.consume(appColors);
             Modifier.Companion companion = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(companion, 1.0F);
             long bgBase;
@@ -691,7 +697,7 @@ public final class InvoiceComponents3 {
                 bgBase = ColorPalette2.palette5;
                 bgAlpha = 0.12F;
             } else {
-                bgBase = c.primaryColor;
+                bgBase = ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Primary);
                 bgAlpha = 0.06F;
             }
             Modifier bg = j30.b(filled, Color2.withAlpha(bgBase, bgAlpha), RectangleShapes.rectangleShape);
@@ -749,16 +755,16 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(colScope, $composer, setScope);
             NotifyHelper.dispatch(colId, $composer, setDepth, $composer, setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedCol, $composer, setModifier);
-            LocalAppTypography themeKey = AppThemeKey.Key;
-            TextStyle titleStyle = ((AppTheme) $composer.consume(themeKey)).labelStyle;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) $composer.consume(themeKey)).getLabelMedium();
             ColorRef titleWeight = ColorRef.Default;
             TextComposable2.Text(
-                    title, null, c.titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    title, null, ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, $composer, $dirty & 0xe | 0x180000, 0, 131002);
-            TextStyle subtitleStyle = ((AppTheme) $composer.consume(themeKey)).baseStyle;
+            TextStyle subtitleStyle = ((Typography) $composer.consume(themeKey)).getBodyMedium();
             // The subtitle is capped at 2 lines.
             TextComposable2.Text(
-                    subtitle, null, c.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2,
+                    subtitle, null, ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, subtitleStyle, $composer, $dirty >> 3 & 0xe, 24960, 110586);
             $composer.endNode();
             SpacerKt.Spacer(ns9.q(companion, 8), $composer, 0);
@@ -783,7 +789,7 @@ public final class InvoiceComponents3 {
             } else {
                 $composer.startReplaceableGroup(-277314917);
                 PaddingValuesImpl defaultPadding = InsetDefaults.contentPadding;
-                buttonColors = InsetDefaults.getDefaultTextStyle((DensityValue) $composer.consume(appColors));
+                buttonColors = InsetDefaults.getDefaultTextStyle((ColorScheme) $composer.consume(appColors));
                 $composer.endReplaceableGroup();
             }
             // >> 12 moves the onButtonClick slot into Button's first slot. 0x30c00030 marks the
@@ -807,7 +813,7 @@ public final class InvoiceComponents3 {
                                 StyledTextComposables.StyledText(crownIcon, null, ns9.m(iconModifier, 16),
                                         0L, innerComposer, 432, 8);
                                 SpacerKt.Spacer(ns9.q(iconModifier, 6), innerComposer, 0);
-                                TextStyle buttonStyle = ((AppTheme) innerComposer.consume(AppThemeKey.Key)).subtitleStyle;
+                                TextStyle buttonStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                                 ColorRef textDefault = ColorRef.Default;
                                 TextComposable2.Text(
                                         buttonText, null, 0L, 0L, textDefault, null, 0L, null, null, 0L, 0, false, 0,
@@ -833,12 +839,12 @@ public final class InvoiceComponents3 {
             $composer.skipToGroupEnd();
         } else {
             String label = StringResources_androidKt.stringResource(labelRes, $composer, 0);
-            TextStyle subtitleStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).subtitleStyle;
+            TextStyle subtitleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             ColorRef def = ColorRef.Default;
             // The title is drawn in the secondary text colour at 70% alpha, with padding of 10 on
             // the sides and 6 at the bottom.
             long secondary = Color2.withAlpha(
-                    ((DensityValue) $composer.consume(DensityProvider2.Colors)).secondaryTextColor, 0.7F);
+                    ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.7F);
             float horizontalPadding = 10;
             TextComposable2.Text(
                     label, ModifierSizing.paddingValues(Modifier.Companion, horizontalPadding, 0.0F,
@@ -896,10 +902,10 @@ public final class InvoiceComponents3 {
             NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, setModifier);
             String appName = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.app_name, $composer, 0);
-            TextStyle headerStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).smallStyle;
+            TextStyle headerStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             ColorRef boldColor = ColorRef.Bold;
-            LocalAppTypography appColors = DensityProvider2.Colors;
-            long titleColor = ((DensityValue) $composer.consume(appColors)).titleColor;
+            ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.OnSurface);
             // Always true for the constant 1.0, so the title's weight always claims the remaining
             // width.
             if (!(1.0F > 0.0)) {
@@ -912,7 +918,7 @@ public final class InvoiceComponents3 {
             // The 38 circular backdrop uses the border colour at 50% alpha, and the button inside
             // is the same size.
             Modifier iconNavModifier = j30.b(TextSelectionHelper.withColor(ns9.m(companion, iconSize),
-                            ShapeAppearanceFactory.defaultShape), Color2.withAlpha(((DensityValue) $composer.consume(appColors)).borderColor, 0.5F), RectangleShapes.rectangleShape);
+                            ShapeAppearanceFactory.defaultShape), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Outline), 0.5F), RectangleShapes.rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
             int iconBoxId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxScope = $composer.getCurrentCompositionLocalMap();
@@ -998,7 +1004,7 @@ public final class InvoiceComponents3 {
                     rawGreen, $composer, 48, 0);
             String label = SpacedStrings.withSpacer(companion, 12, $composer,
                     com.soldelio.invoice.R.string.update_app, $composer);
-            TextStyle captionStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).captionStyle;
+            TextStyle captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextComposable2.Text(label, null, rawGreen, 0L, ColorRef.Default, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, $composer, 1572864, 0, 131002);
             $composer.endNode();
@@ -1021,9 +1027,9 @@ public final class InvoiceComponents3 {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
+            ColorScheme c = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
             Modifier padded = ModifierSizing.paddedWith(ClickableKt.clickable(
-                    j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)), Color2.withAlpha(c.borderColor, 0.45F), RectangleShapes.rectangleShape),
+                    j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)), Color2.withAlpha(ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Outline), 0.45F), RectangleShapes.rectangleShape),
                     false, null, new RippleConfig(0), onClick, 11), 0.0F, 7, 1);
             BoxKt boxMeasure = RememberStyle.rememberStyle(Alignment.Wide,
                     Arrangement.ThemeColorsCompanion.CenterEnd, $composer, 54);
@@ -1050,7 +1056,7 @@ public final class InvoiceComponents3 {
             // << 3 moves the iconRes slot into vectorResource's second slot. 6 marks its first
             // parameter as static.
             ImageVector icon = IconResources.vectorResource(iconRes, $composer, $dirty << 3 & 0x70 | 6);
-            long primaryColor = c.primaryColor;
+            long primaryColor = ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.Primary);
             StyledTextComposables.StyledText(icon, null, ns9.m(Modifier.Companion, 18),
                     primaryColor, $composer, 432, 0);
             $composer.endNode();

@@ -10,6 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class InvoiceComponentsKt2 {
     /**
@@ -134,7 +137,7 @@ public final class InvoiceComponentsKt2 {
             TextKt.Text(
                     text,
                     null,
-                    Color2.withAlpha(((AppColors) composerCurrent.consume(LocalColors.INSTANCE)).textSecondary, 0.6F),
+                    Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerCurrent.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6F),
                     sp,
                     null, null, 0L, null, null,
                     0L,
@@ -299,7 +302,7 @@ public final class InvoiceComponentsKt2 {
                 // paramOriginal >> 3 & 0xe moves the value bits (4-5) into the text slot.
                 TextKt.Text(value, null, 0L, TextUnitKt.getSp(12), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, paramOriginal >> 3 & 0xe | 0x186000, 0, 262062);
                 long fontSize = TextUnitKt.getSp(10);
-                TextKt.Text(text, null, Color2.withAlpha(((AppColors) composer.consume(LocalColors.INSTANCE)).textSecondary, 0.6F), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                TextKt.Text(text, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6F), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                 composer.endNode();
             } else {
                 ComposablesKt.invalidApplier();
@@ -350,7 +353,7 @@ public final class InvoiceComponentsKt2 {
                 TextKt.Text(
                         label,
                         null,
-                        Color2.withAlpha(((AppColors) composerCurrent.consume(LocalColors.INSTANCE)).textSecondary, 0.75F),
+                        Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerCurrent.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.75F),
                         fontSize,
                         null, null, 0L, null, null,
                         0L,
@@ -580,7 +583,7 @@ public final class InvoiceComponentsKt2 {
             // The spacer height reuses the icon corner radius of 10.
             InvoiceUtils.VerticalSpacer(composer2, ns9.f(companion, iconRadius));
             long fontSize = TextUnitKt.getSp(12);
-            TextKt.Text(title, null, Color2.withAlpha(((AppColors) composer2.consume(LocalColors.INSTANCE)).textSecondary, 0.7F), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, condition & 0xe | 0x6000, 0, 262122);
+            TextKt.Text(title, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.7F), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, condition & 0xe | 0x6000, 0, 262122);
             InvoiceUtils.VerticalSpacer(composer2, ns9.f(companion, 2));
             FittedTextKt.FittedText(null, value, ((MaterialColors) composer2.consume(MaterialThemeKt.LocalAppTheme)).accentColor, 0L, 1, composer2, condition & 0x70 | 0x6000, 9);
             composer2.endNode();

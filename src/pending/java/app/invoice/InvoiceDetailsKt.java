@@ -20,6 +20,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class InvoiceDetailsKt {
@@ -51,7 +55,7 @@ public final class InvoiceDetailsKt {
             Function0 onDismiss = (Function0) cached;
             restartGroup.endReplaceGroup();
             // Dismissing the sheet calls the cached PlanDetailsCallback, not onCancel.
-            SheetUtils.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, ((DensityValue) restartGroup.consume(DensityProvider2.local)).containerColor, 0L, 0.0F, 0L, null, null, null,
+            SheetUtils.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1011619610, true, new Function3() {
                 @Override
                 public final Object invoke(Object object, Object object2, Object object3) {
@@ -111,11 +115,11 @@ public final class InvoiceDetailsKt {
                         SpacerKt.Spacer(ns9.f(modifierCompanion, sectionGap), composer2, 0);
                         float cardRadius = 14;
                         CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
-                        LocalKey colorsKey = DensityProvider2.local;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         SelectedPlan currentPlan;
                         // The card background is the theme card colour at 40% alpha, and its
                         // radius of 14 is also used for the submit button.
-                        SurfaceKt.card(null, cardShape, ElevationColors.cardColors(Color2.withAlpha(((DensityValue) composer2.consume(colorsKey)).cardColor, 0.4F), composer2, 0), null, null,
+                        SurfaceKt.card(null, cardShape, ElevationColors.cardColors(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.Surface), 0.4F), composer2, 0), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1781943858, true, new InvoiceHeaderContent(currentPlan = plan), composer2, 54), composer2, 196608, 25);
                         SpacerKt.Spacer(ns9.f(modifierCompanion, horizontalPadding), composer2, 0);
                         StyledTextKt.text("کد تخفیف دارید؟", null,
@@ -265,7 +269,7 @@ public final class InvoiceDetailsKt {
                         Modifier submitModifier = ns9.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52, 0.0F, 2);
                         CornerShape submitShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
-                        AccessibilityMetadata buttonColors = InsetDefaults.textStyleWithColor(((DensityValue) composer2.consume(colorsKey)).primary, 0L, 0L, 0L, composer2, 14);
+                        AccessibilityMetadata buttonColors = InsetDefaults.textStyleWithColor(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0L, 0L, 0L, composer2, 14);
                         ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-396764684, true, new SubmitButtonContent(currentPlan), composer2, 54);
                         // The submit button calls onCancel despite its label text, and is at least
                         // 52 tall.

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class InvoiceErrorContent implements Function2 {
@@ -60,16 +63,16 @@ public final class InvoiceErrorContent implements Function2 {
             NodeUpdater.set(composedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnitUtils.ofInt(11);
             FontFamily font = FontFamily.CAPTION;
-            CompositionLocal localColors = LocalColors.instance;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // Both texts take detailText from LocalColors at size 11. The header sets the caption
             // font, and the title below uses none.
             TextComposable2.Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u0634\u06a9\u0644 \u0634\u0645\u0627 (\u0628\u0647\u200c\u0635\u0648\u0631\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u06a9\u067e\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f):",
-                    null, ((AppColors) composer.consume(localColors)).detailText, fontSize, font, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), fontSize, font, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597446, 0, 262058);
             // Spacing between the header and the title.
             SpacerKt.SpacerMedium(6, composer);
             long fontSize2 = TextUnitUtils.ofInt(11);
-            long detailText = ((AppColors) composer.consume(localColors)).detailText;
+            long detailText = ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant);
             // The caller-supplied title is shown as given.
             TextComposable2.Text(title, null, detailText, fontSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();

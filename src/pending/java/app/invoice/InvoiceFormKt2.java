@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class InvoiceFormKt2 {
@@ -159,7 +165,7 @@ public final class InvoiceFormKt2 {
                     // The default style is the theme text style recoloured to onSurface with the
                     // app font family; the mask clears the textStyle slot so it is not treated as
                     // stable.
-                    textStyle2 = TextStyle.copy$default(((AppTheme) composerStartRestartGroup.consume(AppThemeKey.key)).textStyle, ((DensityValue) composerStartRestartGroup.consume(LocalColors.colors)).onSurface, 0L, null, TypographyTokens.fontFamily, 0L, 3, 0, 0L, null, null, 16744414);
+                    textStyle2 = TextStyle.copy$default(((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, TypographyTokens.fontFamily, 0L, 3, 0, 0L, null, null, 16744414);
                     i4 &= -234881025;
                 } else {
                     textStyle2 = textStyle;
@@ -250,14 +256,14 @@ public final class InvoiceFormKt2 {
             ComposableContent composableContentPlaceholderIcon = ClearIconHolder.instance;
             Shape2 shape2 = ((Shapes) composerStartRestartGroup.consume(LocalShapesHolder.shapes)).small;
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 115);
-            TextStyle style = TextStyle.copy$default(((AppTheme) composerStartRestartGroup.consume(AppThemeKey.key)).textStyle, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle style = TextStyle.copy$default(((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             SheetComponents sheetComponents = SheetComponents.INSTANCE;
-            LocalAppTypography colors = LocalColors.colors;
-            long primaryTint1 = Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(colors)).primary, 0.1f);
-            long primaryTint2 = Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(colors)).primary, 0.1f);
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            long primaryTint1 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.Primary), 0.1f);
+            long primaryTint2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.Primary), 0.1f);
             long transparent = Color2.noColor;
-            long mutedColor = Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(colors)).onSurface, 0.3f);
-            SheetColors sheetColors = SheetComponents.sheetColors(0L, 0L, primaryTint2, primaryTint1, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(colors)).onSurface, 0.3f), mutedColor, 0L, composerStartRestartGroup, 1744824271);
+            long mutedColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.OnSurface), 0.3f);
+            SheetColors sheetColors = SheetComponents.sheetColors(0L, 0L, primaryTint2, primaryTint1, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colors), ColorSchemeKeyTokens.OnSurface), 0.3f), mutedColor, 0L, composerStartRestartGroup, 1744824271);
             composerStartRestartGroup.startReplaceableGroup(-461192707);
             // The forwarding lambda is rebuilt only when function1 has changed (bits 256) or
             // nothing is stored yet, so the text field keeps a stable callback.
@@ -314,12 +320,12 @@ public final class InvoiceFormKt2 {
 
     public static final Modifier cardModifier(Modifier modifier, boolean z, boolean z2, boolean z3, Color2 color2, Composer composer) {
         composer.startReplaceableGroup(-1203020891);
-        DensityValue colors = (DensityValue) composer.consume(LocalColors.colors);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         CornerShape shapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(7);
         // Border priority is z2, then z, then the given colour, then a faint outline at 0.22
         // alpha.
-        long borderColor = z2 ? ColorPalette2.palette3 : z ? colors.primary : color2 != null ? color2.value : Color2.withAlpha(colors.outline, 0.22f);
-        long jWithAlpha = z2 ? Color2.withAlpha(ColorPalette2.palette3, 0.08f) : z3 ? Color2.withAlpha(colors.primary, 0.08f) : colors.neutral;
+        long borderColor = z2 ? ColorPalette2.palette3 : z ? ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary) : color2 != null ? color2.value : Color2.withAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Outline), 0.22f);
+        long jWithAlpha = z2 ? Color2.withAlpha(ColorPalette2.palette3, 0.08f) : z3 ? Color2.withAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary), 0.08f) : ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.SurfaceVariant);
         // Selected or flagged cards get a 1-unit border; others get 0.7.
         Modifier modifierPaddingSymmetric = wo6.h(BorderModifiers.withBorder(j30.b(TextSelectionHelper.withColor(modifier, shapeShapeWithRadius), jWithAlpha, RectangleShapes.instance), (z || z2) ? 1 : (float) 0.7, borderColor, shapeShapeWithRadius), 4, 5);
         composer.endReplaceableGroup();

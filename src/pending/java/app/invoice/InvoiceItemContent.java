@@ -16,6 +16,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -115,7 +120,7 @@ public final class InvoiceItemContent implements Function2 {
          if (!StringsKt.isBlank(number)) {
             TextKt.text(StringHelpers.concat("\u0634\u0645\u0627\u0631\u0647 \u0686\u06a9: ", item.number), null, 0L, 0L, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null,
-                  TextStyle.copyDefault(((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, 0L, FontWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0,
+                  TextStyle.copyDefault(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0,
                   131070);
          }
 
@@ -123,8 +128,8 @@ public final class InvoiceItemContent implements Function2 {
          composer.startReplaceableGroup(69944363);
          if (!StringsKt.isBlank(dueDate)) {
             String dueText = "\u0633\u0631\u0631\u0633\u06cc\u062f: ".concat(dueDate);
-            TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
-            TextKt.text(dueText, null, Color2.withAlpha(((AppColors) composer.consume(LocalColors.LOCAL)).textColor, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextKt.text(dueText, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, captionStyle, composer, 0, 0, 131066);
          }
 
@@ -164,7 +169,7 @@ public final class InvoiceItemContent implements Function2 {
             if (enabled) {
                iconTint = ColorPalette2.accent;
             } else {
-               iconTint = Color2.withAlpha(((AppColors) composer.consume(LocalColors.LOCAL)).textColor, 0.45F);
+               iconTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.45F);
             }
 
             composer.endReplaceableGroup();
@@ -174,7 +179,7 @@ public final class InvoiceItemContent implements Function2 {
             if (enabled) {
                backgroundColor = Color2.withAlpha(ColorPalette2.accent, 0.15F);
             } else {
-               backgroundColor = Color2.withAlpha(((AppColors) composer.consume(LocalColors.LOCAL)).textColor, 0.06F);
+               backgroundColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.06F);
             }
 
             composer.endReplaceableGroup();

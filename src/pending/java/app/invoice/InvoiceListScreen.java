@@ -19,6 +19,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Composable body for the invoice list screen, invoked with the scaffold padding, the composer and
@@ -87,7 +90,7 @@ public final class InvoiceListScreen implements Function3 {
         } else {
             FillModifier sizeModifier = SizeModifiers.fillMaxSize;
             Modifier paddedModifier = wo6.g(sizeModifier, shadow);
-            Modifier background = j30.b(paddedModifier, ((DensityValue) composer.consume(DensityProvider2.local)).backgroundColor, RectangleShapes.instance);
+            Modifier background = j30.b(paddedModifier, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
             PaddingModifiers paddingModifiersBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement.Companion.topStart, false);
             // Hash of the compound key, fed to the depth setter so the node can restore saved
             // state at this position.

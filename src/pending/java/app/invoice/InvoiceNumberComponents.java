@@ -18,6 +18,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class InvoiceNumberComponents {
@@ -29,7 +33,7 @@ public final class InvoiceNumberComponents {
             $composer2.skipToGroupEnd();
         } else {
             InvoiceNumberAffix invoiceNumberAffix = state.invoiceNumberAffix;
-            AppColors colors = (AppColors) $composer2.consume(LocalColors.local);
+            ColorScheme colors = (ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme());
             String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_invoice_number_title, $composer2, 0);
             ImageVector tagIcon = TagIcon.cached;
             // The icon is built once and kept in a static field, so later compositions skip the

@@ -27,6 +27,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class InvoicePreviewComponents {
 
@@ -145,7 +151,7 @@ public final class InvoicePreviewComponents {
             int colorSpaceIndex = Color2.defaultIndex;
             // The swatch is filled with longId and bordered with the theme outline at 25% alpha.
             // The border keeps colors close to the surface visible.
-            SurfaceKt.surface(modifierN, shape, longId, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.withAlpha(((DensityValue) c.consume(DensityProvider2.localColors)).outline, 0.25F), 1), ComposableSingletons12.colorSwatchContent, c, 12582918, 56);
+            SurfaceKt.surface(modifierN, shape, longId, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.25F), 1), ComposableSingletons12.colorSwatchContent, c, 12582918, 56);
             c.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c.endRestartGroup();
@@ -205,7 +211,7 @@ public final class InvoicePreviewComponents {
             SpacerKt.Spacer(ns9.q(companion, 8), c, 0);
             // dirty << 3 moves the selectedOption, list and onSelect slots from bits 6-14 to bits
             // 9-17. 0x7fc00 keeps just those bits, which are the dropdown's fourth to sixth slots.
-            DropdownHelpers.dropdown(null, 0L, ((AppTheme) c.consume(AppThemeKey.localTypography)).bodyMedium, selectedOption, list, onSelect, c, dirty << 3 & 0x7fc00, 3);
+            DropdownHelpers.dropdown(null, 0L, ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selectedOption, list, onSelect, c, dirty << 3 & 0x7fc00, 3);
             c.endNode();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = c.endRestartGroup();
@@ -244,8 +250,8 @@ public final class InvoicePreviewComponents {
         // all five are unchanged and skipping is allowed.
         if ((dirty & 9363) != 9362 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(12);
-            LocalAppTypography local = DensityProvider2.localColors;
-            SurfaceKt.surface(null, shapeB, ((DensityValue) c.consume(local)).surface, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(((DensityValue) c.consume(local)).outlineVariant, 1), ComposableLambdaKt.composableLambdaInstance(124450438, new Function2() {
+            ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+            SurfaceKt.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.composableLambdaInstance(124450438, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -287,7 +293,7 @@ public final class InvoicePreviewComponents {
                         // The count is shown as a plain decimal string, so negative or very large
                         // values appear as given.
                         String string2 = String.valueOf(count);
-                        TextStyle labelLarge = ((AppTheme) composer2.consume(AppThemeKey.localTypography)).labelLarge;
+                        TextStyle labelLarge = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FontFamily family = FontFamily.heavy;
                         TextComposable2.text(string2, wo6.i(companion, 4, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
                                 composer2, 1572912, 0, 131004);
@@ -453,26 +459,26 @@ public final class InvoicePreviewComponents {
             iconLabelRow(dirty & 0x3fe, 0, label, c, icon, new HorizontalWeightModifier(1.0F, true));
             Modifier modifierN = SizeModifiers.size(companion, 44, 28);
             float f2 = ElevationDefaults.borderWidth;
-            LocalAppTypography local = DensityProvider2.localColors;
-            long primary = ((DensityValue) c.consume(local)).primary;
-            long onPrimary = ((DensityValue) c.consume(local)).onPrimary;
+            ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+            long primary = ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Primary);
+            long onPrimary = ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OnPrimary);
             long black = Color2.black;
-            long checkedIcon = DensityProvider2.fromToken(ColorTokens.checkedIcon, c);
-            long uncheckedThumb = DensityProvider2.fromToken(ColorTokens.uncheckedThumb, c);
-            long uncheckedTrack = DensityProvider2.fromToken(ColorTokens.uncheckedTrack, c);
-            long uncheckedBorder = DensityProvider2.fromToken(ColorTokens.uncheckedBorder, c);
-            long uncheckedIcon = DensityProvider2.fromToken(ColorTokens.uncheckedIcon, c);
+            long checkedIcon = ColorSchemeKt.getValue(ColorTokens.checkedIcon, c, 0);
+            long uncheckedThumb = ColorSchemeKt.getValue(ColorTokens.uncheckedThumb, c, 0);
+            long uncheckedTrack = ColorSchemeKt.getValue(ColorTokens.uncheckedTrack, c, 0);
+            long uncheckedBorder = ColorSchemeKt.getValue(ColorTokens.uncheckedBorder, c, 0);
+            long uncheckedIcon = ColorSchemeKt.getValue(ColorTokens.uncheckedIcon, c, 0);
             // Each disabled color is the token at its alpha, composited over the theme surface.
             // This makes the result opaque, so what lies behind the switch does not show through.
-            long disabledCheckedThumb = ColorFactory.compositeOver(Color2.withAlpha(DensityProvider2.fromToken(ColorTokens.disabledCheckedThumb, c), ColorTokens.disabledCheckedThumbAlpha), ((DensityValue) c.consume(local)).surface);
-            long disabledCheckedTrackToken = DensityProvider2.fromToken(ColorTokens.disabledCheckedTrack, c);
+            long disabledCheckedThumb = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledCheckedThumb, c, 0), ColorTokens.disabledCheckedThumbAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledCheckedTrackToken = ColorSchemeKt.getValue(ColorTokens.disabledCheckedTrack, c, 0);
             float disabledTrackAlpha = ColorTokens.disabledTrackAlpha;
-            long disabledCheckedTrack = ColorFactory.compositeOver(Color2.withAlpha(disabledCheckedTrackToken, disabledTrackAlpha), ((DensityValue) c.consume(local)).surface);
-            long disabledCheckedIcon = ColorFactory.compositeOver(Color2.withAlpha(DensityProvider2.fromToken(ColorTokens.disabledCheckedIcon, c), ColorTokens.disabledCheckedIconAlpha), ((DensityValue) c.consume(local)).surface);
-            long disabledUncheckedThumb = ColorFactory.compositeOver(Color2.withAlpha(DensityProvider2.fromToken(ColorTokens.disabledUncheckedThumb, c), ColorTokens.disabledUncheckedThumbAlpha), ((DensityValue) c.consume(local)).surface);
-            long disabledUncheckedTrack = ColorFactory.compositeOver(Color2.withAlpha(DensityProvider2.fromToken(ColorTokens.disabledUncheckedTrack, c), disabledTrackAlpha), ((DensityValue) c.consume(local)).surface);
-            long disabledUncheckedBorder = ColorFactory.compositeOver(Color2.withAlpha(DensityProvider2.fromToken(ColorTokens.disabledUncheckedBorder, c), disabledTrackAlpha), ((DensityValue) c.consume(local)).surface);
-            long disabledUncheckedIcon = ColorFactory.compositeOver(Color2.withAlpha(DensityProvider2.fromToken(ColorTokens.disabledUncheckedIcon, c), ColorTokens.disabledUncheckedIconAlpha), ((DensityValue) c.consume(local)).surface);
+            long disabledCheckedTrack = ColorFactory.compositeOver(Color2.withAlpha(disabledCheckedTrackToken, disabledTrackAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledCheckedIcon = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledCheckedIcon, c, 0), ColorTokens.disabledCheckedIconAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledUncheckedThumb = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledUncheckedThumb, c, 0), ColorTokens.disabledUncheckedThumbAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledUncheckedTrack = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledUncheckedTrack, c, 0), disabledTrackAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledUncheckedBorder = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledUncheckedBorder, c, 0), disabledTrackAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
+            long disabledUncheckedIcon = ColorFactory.compositeOver(Color2.withAlpha(ColorSchemeKt.getValue(ColorTokens.disabledUncheckedIcon, c, 0), ColorTokens.disabledUncheckedIconAlpha), ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface));
             // The checked thumb uses onPrimary and the checked track uses primary. Color2.black is
             // passed twice, in the third and eleventh positions.
             ToggleColors toggleColors = new ToggleColors(onPrimary, primary, black, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb,
@@ -552,7 +558,7 @@ public final class InvoicePreviewComponents {
                     } else {
                         Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Shape shape = ShapeAppearanceFactory.rounded(22);
-                        long surface = ((DensityValue) composer2.consume(DensityProvider2.localColors)).surface;
+                        long surface = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
                         Function0<Unit> dismiss = onClick;
                         Function1<Long, Unit> change = (Function1<Long, Unit>) onChange;
                         ColorPickerState pickerState = colorPickerState;
@@ -588,8 +594,8 @@ public final class InvoicePreviewComponents {
         if (((i | (c.changed(count) ? 4 : 2) | (c.changed(canDecrement) ? 32 : 16) | (c.changedInstance(onIncrement) ? 256 : 128) | (c.changedInstance(onDecrement) ? 2048 : 1024))
                 & 1171) != 1170 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(10);
-            LocalAppTypography local = DensityProvider2.localColors;
-            SurfaceKt.surface(null, shapeB, ((DensityValue) c.consume(local)).surface, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(((DensityValue) c.consume(local)).outlineVariant, 1), ComposableLambdaKt.composableLambdaInstance(-1125940004, new Function2() {
+            ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+            SurfaceKt.surface(null, shapeB, ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OutlineVariant), 1), ComposableLambdaKt.composableLambdaInstance(-1125940004, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -628,7 +634,7 @@ public final class InvoicePreviewComponents {
                         ComposableLambda leadingIcon = ComposableLambdaKt.composableLambdaInstance(803845598, new ThemedIconLambda(enabled), composer2);
                         TextFieldKt.toggleBox(onDecrement, modifierM, enabled, null, null, leadingIcon, composer2, 1572912, 56);
                         String string2 = String.valueOf(count);
-                        TextStyle labelSmall = ((AppTheme) composer2.consume(AppThemeKey.localTypography)).labelSmall;
+                        TextStyle labelSmall = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         FontFamily family = FontFamily.heavy;
                         TextComposable2.text(string2, wo6.i(companion, 2, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                                 composer2, 1572912, 0, 131004);
@@ -709,7 +715,7 @@ public final class InvoicePreviewComponents {
             DialogHelpersKt.runCheck(c, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierUpdater modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, c, modifierSetter);
-            long tint = ((DensityValue) c.consume(DensityProvider2.localColors)).primary;
+            long tint = ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             Modifier.Companion companion = Modifier.Companion;
             // The icon is always 20 units and tinted with the theme primary. Only the icon's own
             // flags (dirty & 14) are forwarded.
@@ -735,7 +741,7 @@ public final class InvoicePreviewComponents {
             DialogHelpersKt.updateKeyedEffect(serializerFactory2, c, scopeSetter);
             CompositeKeyHelper.setKeyAndCheck(iCompositeKeyHash2, c, depthSetter, c, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, c, modifierSetter);
-            TextStyle bodyMedium = ((AppTheme) c.consume(AppThemeKey.localTypography)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // (dirty >> 3) & 14 moves the label's slot from bits 3-5 to bits 0-2, the text call's
             // first slot.
             TextComposable2.text(str, null, 0L, 0L, FontFamily.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, c,
@@ -781,9 +787,9 @@ public final class InvoicePreviewComponents {
             boolean z2 = Intrinsics.areEqual(label, "فاکتور فروش") || Intrinsics.areEqual(label, "پیش فاکتور");
             // z3 needs both the template flag in the state and a matching label.
             boolean z3 = invoicePreviewState.templateEnabled && z2;
-            LocalAppTypography local = DensityProvider2.localColors;
-            long surface = ((DensityValue) c.consume(local)).surface;
-            long onSurface = ((DensityValue) c.consume(local)).onSurface;
+            ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+            long surface = ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.Surface);
+            long onSurface = ColorSchemeKt.fromToken((ColorScheme) c.consume(local), ColorSchemeKeyTokens.OnSurface);
             float cornerRadius = 24;
             // Only the top corners are rounded (24). The bottom corners stay square.
             ScaffoldHelpers.scaffold(onDismiss, null, fnRememberState, 0.0F, false, ShapeAppearanceFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), surface, onSurface, 0, 0L,
@@ -814,7 +820,7 @@ public final class InvoicePreviewComponents {
             // The 34-unit start inset makes the divider begin after the icon column rather than at
             // the edge.
             Modifier modifierK = ModifierSizing.paddingSides(Modifier.Companion, f2, 0.0F, 0.0F, 0.0F, 14);
-            DividerKt.divider(0.0F, 6, 2, Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localColors)).outlineVariant, 0.55F), composerStartRestartGroup, modifierK);
+            DividerKt.divider(0.0F, 6, 2, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.55F), composerStartRestartGroup, modifierK);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -836,7 +842,7 @@ public final class InvoicePreviewComponents {
         } else {
             // The card background is surfaceVariant at 35% alpha, and the card always fills the
             // available width.
-            SurfaceKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(16), Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localColors)).surfaceVariant, 0.35F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambdaInstance(-930653614, new TimestampedContent(content), composerStartRestartGroup), composerStartRestartGroup, 12582918, 120);
+            SurfaceKt.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(16), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.35F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambdaInstance(-930653614, new TimestampedContent(content), composerStartRestartGroup), composerStartRestartGroup, 12582918, 120);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup == null) {
@@ -886,8 +892,8 @@ public final class InvoicePreviewComponents {
             // badge.
             float f2 = 10;
             Shape shape = ShapeAppearanceFactory.rounded(f2);
-            LocalAppTypography localColors = DensityProvider2.localColors;
-            SurfaceKt.surface(null, shape, Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(localColors)).primary, 0.1F), 0L, 0.0F, 0.0F, null, ComposableSingletons12.headerIconContent, composerStartRestartGroup, 12582912, 121);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            SurfaceKt.surface(null, shape, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0.0F, 0.0F, null, ComposableSingletons12.headerIconContent, composerStartRestartGroup, 12582912, 121);
             SpacerKt.Spacer(ns9.q(modifierCompanion, f2), composerStartRestartGroup, 0);
             BoxMeasurePolicy policyA = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, composerStartRestartGroup, 0);
             int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -908,12 +914,12 @@ public final class InvoicePreviewComponents {
             CompositeKeyHelper.setKeyAndCheck(iCompositeKeyHash2, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, composerStartRestartGroup, modifierSetter);
             String string2 = StringResources_androidKt.stringResource(R.string.preview_settings_header_text, composerStartRestartGroup, 0);
-            LocalAppTypography localTypography = AppThemeKey.localTypography;
-            TextStyle titleLarge = ((AppTheme) composerStartRestartGroup.consume(localTypography)).titleLarge;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleLarge = ((Typography) composerStartRestartGroup.consume(localTypography)).getTitleLarge();
             TextComposable2.text(string2, null, 0L, 0L, FontFamily.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             String string3 = StringResources_androidKt.stringResource(R.string.preview_settings_header_text_2, composerStartRestartGroup, 0);
-            TextStyle bodySmall = ((AppTheme) composerStartRestartGroup.consume(localTypography)).bodySmall;
-            TextComposable2.text(string3, null, ((DensityValue) composerStartRestartGroup.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerStartRestartGroup, 0,
+            TextStyle bodySmall = ((Typography) composerStartRestartGroup.consume(localTypography)).getBodySmall();
+            TextComposable2.text(string3, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerStartRestartGroup, 0,
                     0, 131066);
             // The first endNode closes the text column and the second closes the outer row.
             composerStartRestartGroup.endNode();
@@ -959,7 +965,7 @@ public final class InvoicePreviewComponents {
             DialogHelpersKt.runCheck(c, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, c, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             // The bar is 38 by 4 units, fully rounded, and uses onSurfaceVariant at 28% alpha.
-            PaddingModifiers.box(TextSelectionHelper.withColor(ClipHelper.clip(SizeModifiers.size(companion, 38, 4), ShapeAppearanceFactory.fullyRounded), Color2.withAlpha(((DensityValue) c.consume(DensityProvider2.localColors)).onSurfaceVariant, 0.28F), RectangleShapes.rectangle), c, 0);
+            PaddingModifiers.box(TextSelectionHelper.withColor(ClipHelper.clip(SizeModifiers.size(companion, 38, 4), ShapeAppearanceFactory.fullyRounded), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.28F), RectangleShapes.rectangle), c, 0);
             c.endNode();
         } else {
             c.skipToGroupEnd();

@@ -22,6 +22,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Success screen after an invoice is saved. It shows a title, the number and customer, share,
@@ -91,9 +96,9 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             // argument.
             String title = StringResources_androidKt.stringResource(this.isEdit ? com.soldelio.invoice.R.string.preview_success_edit_title
                     : com.soldelio.invoice.R.string.preview_success_title, new Object[]{invoiceNumber}, composer, 0);
-            TextStyle headlineStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).headline;
+            TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             TextWeight fontFamily = TextWeight.bold;
-            TextComposable2.Text(title, null, ((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0L, fontFamily, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
+            TextComposable2.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0L, fontFamily, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
                     1572864, 0, 129978);
             // The cached list is rebuilt only when the number text or customer name changes, or on
             // first composition.
@@ -139,17 +144,17 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
                     s1 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_success_number_customer, new Object[]{StringsKt.trim(numberText).toString(), StringsKt.trim(customerName).toString()}, composer, 0);
                     composer.endReplaceGroup();
                 }
-                TextStyle numberStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).body;
+                TextStyle numberStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Secondary text is the primary colour at 60% alpha, limited to 3 lines.
-                TextComposable2.Text(s1, null, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0.6F), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false,
+                TextComposable2.Text(s1, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.6F), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false,
                         0, 0, null, numberStyle, composer, 0, 0, 130042);
             }
             composer.endReplaceGroup();
             CacheProvider invoiceStateLocal = PreviewComposables3.LocalInvoiceState;
             SpacerKt.Spacer(ns9.f(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing), composer, 0);
             String s1 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_success_actions_title, composer, 0);
-            TextStyle actionsStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).label;
-            TextComposable2.Text(s1, null, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle actionsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextComposable2.Text(s1, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, actionsStyle, composer, 0, 0, 131066);
             // The action row fills the full width, with items spaced by the theme item gap.
             Modifier row = LayoutHelpers.combineSpacing(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).itemGap, composer, companion, 1.0F);

@@ -18,6 +18,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class InvoiceScreens2 {
     /**
@@ -34,8 +38,8 @@ public final class InvoiceScreens2 {
         if ((dirty & 0x2493) == 9362 && composer1.getSkipping()) {
             composer1.skipCurrentGroup();
         } else {
-            ProvidableCompositionLocal colorsLocal = DensityProvider2.local;
-            long primaryColor = ((DensityValue) composer1.consume(colorsLocal)).cardColor;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long primaryColor = ColorSchemeKt.fromToken((ColorScheme) composer1.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillWholeMaxSize, ScrollModifiers.rememberScrollState(0, composer1, 1), true);
             float outerPadding = 24;
             // 24 horizontal and 32 vertical padding around the scrollable column.
@@ -105,7 +109,7 @@ public final class InvoiceScreens2 {
             Modifier badgeSize = ns9.m(modifier, 26);
             BiasAlignment cornerAlignment = Alignment.Companion.cornerAlignment;
             // Badge sits in a corner of the icon box, shown as a background-coloured circle.
-            Modifier badgeBackground = j30.b(TextSelectionHelper.withColor(BoxScopeInstance.INSTANCE.applyTo(badgeSize, cornerAlignment), circle), ((DensityValue) composer1.consume(colorsLocal)).backgroundColor, rectangle);
+            Modifier badgeBackground = j30.b(TextSelectionHelper.withColor(BoxScopeInstance.INSTANCE.applyTo(badgeSize, cornerAlignment), circle), ColorSchemeKt.fromToken((ColorScheme) composer1.consume(colorsLocal), ColorSchemeKeyTokens.Background), rectangle);
             MeasurePolicy badgePolicy = Boxes.rememberBox(center, false);
             int badgeHash = composer1.getCompoundKeyHash();
             SerializerFactory badgeLocals = composer1.getComposition();
@@ -137,7 +141,7 @@ public final class InvoiceScreens2 {
             CommonWidget.Spacer(composer1, ns9.f(modifier, 8));
             long valueSize = TextUnitUtils.ofInt(13);
             // Value text at 70% text-colour opacity, capped at 3 lines.
-            TextComposables.Text(value, null, Color2.withAlpha(((DensityValue) composer1.consume(colorsLocal)).textColor, 0.7f), valueSize, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0,
+            TextComposables.Text(value, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer1.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.7f), valueSize, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0,
                     0, null, null, composer1, dirty >> 6 & 0xe | 0x6000, 0, 261098);
             // Feature panel: full width, rounded with radius 16, tinted at 6%, with 16 inner
             // padding.
@@ -203,7 +207,7 @@ public final class InvoiceScreens2 {
             long noteSize = TextUnitUtils.ofInt(11);
             // Fixed footnote text at 50% text-colour opacity.
             TextComposables.Text("\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f",
-                    null, Color2.withAlpha(((DensityValue) composer1.consume(DensityProvider2.local)).textColor, 0.5f), noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer1.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5f), noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer1, 24582, 0, 262122);
             // Closes the outer column that was opened at the top.
             composer1.endNode();
@@ -308,7 +312,7 @@ public final class InvoiceScreens2 {
             CircleBackground.TabRow(
                 indexOfFirst,
                 null,
-                ((DensityValue) composer1.consume(DensityProvider2.local)).backgroundColor,
+                ColorSchemeKt.fromToken((ColorScheme) composer1.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background),
                 0L,
                 padding,
                 null,

@@ -20,6 +20,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Static composable screen sections for the invoice flow. Every entry point opens a restart group,
@@ -455,9 +458,9 @@ public final class InvoiceScreensKt {
                         TextKt.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer3, 1572864, 0, 131006);
                         TextStyle bodyLargeStyle = ((Typography) composer3.consume(typographyLocal)).bodyLargeStyle;
-                        CompositionLocal colorsLocal = LocalColors.local;
+                        CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         TextKt.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0637\u0631\u0641 \u062d\u0633\u0627\u0628 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
-                                null, ((AppColors) composer3.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L,
+                                null, ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer3, 6, 0, 131066);
                         composer3.endNode();
                         // The same 12 radius is used for both the clip and the surface shape, so
@@ -465,7 +468,7 @@ public final class InvoiceScreensKt {
                         float cornerRadius = 12;
                         Modifier contactsModifier = SwapUi.tagged(48, "contacts_btn", composer3,
                                 ClipKt.clip(modifierCompanion, CornerRadiusKt.roundedCorner(cornerRadius)));
-                        long contactsColor = Color2.withAlpha(((AppColors) composer3.consume(colorsLocal)).secondary,
+                        long contactsColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.Secondary),
                                 0.7F);
                         SurfaceKt.surface(contactsModifier, CornerRadiusKt.roundedCorner(cornerRadius), contactsColor,
                                 0L, 0.0F, 0.0F, null, ComposableSingletons.contactsButtonContent, composer3, 12582912,
@@ -475,10 +478,10 @@ public final class InvoiceScreensKt {
                         composer3.endNode();
                         SurfaceKt.surface(SwapUi.tagged(54, "party_type", composer3,
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), CornerRadiusKt.roundedCorner(14),
-                                Color2.withAlpha(((AppColors) composer3.consume(colorsLocal)).surfaceVariant, 0.4F), 0L,
+                                Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.4F), 0L,
                                 0.0F, 0.0F,
                                 BorderStrokeKt.stroke(Color2.withAlpha(
-                                        ((AppColors) composer3.consume(colorsLocal)).outlineVariant, 0.35F), 1),
+                                        ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.35F), 1),
                                 ComposableLambdaKt.rememberLambda(-2075328469, new PartyTypeContent(supplier), composer3),
                                 composer3, 12582912, 56);
                         // Name field. It is focused only when activeField is 0, and it uses
@@ -999,7 +1002,7 @@ public final class InvoiceScreensKt {
             // Each conditional theme read sits in its own replace group, so the composer's slot
             // layout does not depend on the branch taken.
             composer2.startReplaceGroup(-1701684324);
-            long backgroundColor = selected ? ((AppColors) composer2.consume(LocalColors.local)).surface
+            long backgroundColor = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface)
                     : Color2.transparent;
             composer2.endReplaceGroup();
             Modifier withBackground = j30.b(clipped, backgroundColor, RectangleShapeKt.rectangle);
@@ -1007,7 +1010,7 @@ public final class InvoiceScreensKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier borderModifier = selected
                     ? BorderModifiers.border(modifierCompanion, 1,
-                            Color2.withAlpha(((AppColors) composer2.consume(LocalColors.local)).outlineVariant, 0.25F),
+                            Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.25F),
                             CornerRadiusKt.roundedCorner(cornerRadius))
                     : modifierCompanion;
             composer2.endReplaceGroup();
@@ -1043,10 +1046,10 @@ public final class InvoiceScreensKt {
             // flips.
             if (selected) {
                 composer2.startReplaceGroup(559165727);
-                textColor = ((AppColors) composer2.consume(LocalColors.local)).primary;
+                textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 composer2.startReplaceGroup(559166984);
-                textColor = ((AppColors) composer2.consume(LocalColors.local)).onSurfaceVariant;
+                textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             }
             composer2.endReplaceGroup();
             TextKt.text(text, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1076,10 +1079,10 @@ public final class InvoiceScreensKt {
         } else {
             CompositionLocal shapesLocal = LocalShapes.local;
             Modifier clipped = ClipKt.clip(modifier, ((AppShapes) composer2.consume(shapesLocal)).medium);
-            CompositionLocal colorsLocal = LocalColors.local;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier decorated = wo6.h(BorderModifiers.border(
-                    j30.b(clipped, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.08F), RectangleShapeKt.rectangle),
-                    1, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.25F),
+                    j30.b(clipped, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.08F), RectangleShapeKt.rectangle),
+                    1, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.25F),
                     ((AppShapes) composer2.consume(shapesLocal)).medium), 12, 14);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8),
                     Alignment.Companion.getCenterVertically(), composer2, 54);
@@ -1104,9 +1107,9 @@ public final class InvoiceScreensKt {
             ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             IconKt.icon(icon, null, ns9.m(Modifier.Companion, 20),
-                    ((AppColors) composer2.consume(colorsLocal)).primary, composer2, dirty1 & 0xe | 0x1b0, 0);
+                    ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer2, dirty1 & 0xe | 0x1b0, 0);
             TextStyle bodyStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyStyle;
-            TextKt.text(title, null, ((AppColors) composer2.consume(colorsLocal)).primary, 0L, null, null, 0L, null,
+            TextKt.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, bodyStyle, composer2, dirty1 >> 3 & 0xe, 24576, 114682);
             composer2.endNode();
         }
@@ -1332,8 +1335,8 @@ public final class InvoiceScreensKt {
                         NodeUpdater.set(materialized1, composer3, setModifier);
                         Modifier iconClip = ClipKt.clip(ns9.m(modifierCompanion, 38),
                                 CornerRadiusKt.circle);
-                        CompositionLocal colorsLocal = LocalColors.local;
-                        long iconBackground = ((AppColors) composer3.consume(colorsLocal)).secondary;
+                        CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        long iconBackground = ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.Secondary);
                         RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
                         Modifier iconModifier = j30.b(iconClip, iconBackground, rectangle);
                         androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1358,7 +1361,7 @@ public final class InvoiceScreensKt {
                         IconKt.icon(ImageVectorHelper.vectorResource(service ? com.soldelio.invoice.R.drawable.ic_build
                                 : com.soldelio.invoice.R.drawable.ic_selected_product, composer3, 6), null,
                                 ns9.m(modifierCompanion, 20),
-                                ((AppColors) composer3.consume(colorsLocal)).primary, composer3, 432, 0);
+                                ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer3, 432, 0);
                         composer3.endNode();
                         String heading = service
                                 ? "\u0627\u0641\u0632\u0648\u062f\u0646 \u062e\u062f\u0645\u062a \u062c\u062f\u06cc\u062f"
@@ -1368,7 +1371,7 @@ public final class InvoiceScreensKt {
                                 null, titleStyle, composer3, 1572864, 0, 131006);
                         composer3.endNode();
                         Modifier typeModifier = PaddingModifierKt.paddingAll(j30.b(ClipKt.clip(SwapUi.tagged(54, "product_type", composer3, modifierCompanion),
-                                        CornerRadiusKt.roundedCorner(spacing)), Color2.withAlpha(((AppColors) composer3.consume(colorsLocal)).surfaceVariant, 0.5F), rectangle), 3);
+                                        CornerRadiusKt.roundedCorner(spacing)), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.5F), rectangle), 3);
                         Arrangements.StartArrangement start = Arrangements.start;
                         BiasAlignment.Vertical top = Alignment.Companion.getTop();
                         androidx.compose.ui.layout.MeasurePolicy typePolicy = RowKt.rowMeasurePolicy(start, top, composer3, 0);
@@ -1731,7 +1734,7 @@ public final class InvoiceScreensKt {
             Modifier clipped = ClipKt.clip(rowModifier, CornerRadiusKt.roundedCorner(cornerRadius));
             composer2.startReplaceGroup(417285515);
             long rowBackground = selected
-                    ? Color2.withAlpha(((AppColors) composer2.consume(LocalColors.local)).secondary, 0.35F)
+                    ? Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary), 0.35F)
                     : Color2.transparent;
             composer2.endReplaceGroup();
             RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
@@ -1777,14 +1780,14 @@ public final class InvoiceScreensKt {
             CornerShape circle = CornerRadiusKt.circle;
             Modifier circleClip = ClipKt.clip(circleSize, circle);
             composer2.startReplaceGroup(-895663283);
-            long circleColor = selected ? ((AppColors) composer2.consume(LocalColors.local)).primary
+            long circleColor = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary)
                     : Color2.transparent;
             composer2.endReplaceGroup();
             Modifier circleBackground = j30.b(circleClip, circleColor, rectangle);
             float borderWidth = (float) 1.5;
             composer2.startReplaceGroup(-895659040);
             long borderColor = selected ? Color2.transparent
-                    : Color2.withAlpha(((AppColors) composer2.consume(LocalColors.local)).outline, 0.5F);
+                    : Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.5F);
             composer2.endReplaceGroup();
             Modifier circleModifier = BorderModifiers.border(circleBackground, borderWidth, borderColor, circle);
             androidx.compose.ui.layout.MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1983,8 +1986,8 @@ public final class InvoiceScreensKt {
             composer2.skipToGroupEnd();
         } else {
             Modifier clipped = ClipKt.clip(modifier, CornerRadiusKt.roundedCorner(14));
-            CompositionLocal colorsLocal = LocalColors.local;
-            long background = Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.1F);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long background = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F);
             RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
             Modifier padded = PaddingModifierKt.paddingSymmetricDefault(
                     j30.b(clipped, background, rectangle), 0.0F, 12, 1);
@@ -2010,10 +2013,10 @@ public final class InvoiceScreensKt {
             NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
             NodeUpdater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-            BoxKt.box(j30.b(ClipKt.clip(ns9.m(Modifier.Companion, 22), CornerRadiusKt.circle), Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.25F), rectangle),
+            BoxKt.box(j30.b(ClipKt.clip(ns9.m(Modifier.Companion, 22), CornerRadiusKt.circle), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.25F), rectangle),
                     composer2, 0);
             TextStyle smallLabelStyle = ((Typography) composer2.consume(LocalTypography.local)).smallLabelStyle;
-            TextKt.text(title, null, ((AppColors) composer2.consume(colorsLocal)).primary, 0L, FontWeight.medium, null,
+            TextKt.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, FontWeight.medium, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, smallLabelStyle, composer2, 1572870, 24576, 114618);
             composer2.endNode();
         }
@@ -2050,8 +2053,8 @@ public final class InvoiceScreensKt {
             float outerPadding = 24;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(PaddingModifierKt.paddingSymmetricDefault(aligned, outerPadding, 0.0F, 2), 1.0F),
                     CornerRadiusKt.roundedCorner(outerPadding));
-            CompositionLocal colorsLocal = LocalColors.local;
-            Modifier cardModifier = wo6.h(j30.b(clipped, ((AppColors) composer2.consume(colorsLocal)).surface, RectangleShapeKt.rectangle), 20, outerPadding);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = wo6.h(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapeKt.rectangle), 20, outerPadding);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
                     Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -2090,11 +2093,11 @@ public final class InvoiceScreensKt {
                     null, titleStyle, composer2, 1572864, 0, 129982);
             String subtitle = StringUtils.concat("103", " \u2022 ", "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc");
             TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
-            TextKt.text(subtitle, null, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).onSurface, 0.6F),
+            TextKt.text(subtitle, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.6F),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).labelStyle;
             TextKt.text("\u0627\u0631\u0633\u0627\u0644 \u06cc\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631",
-                    null, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).onSurface, 0.55F), 0L, null,
+                    null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.55F), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 131066);
             Modifier actionsModifier = SwapUi.tagged(54, "success_actions", composer2,
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
@@ -2171,7 +2174,7 @@ public final class InvoiceScreensKt {
             CornerShape chipShape = CornerRadiusKt.roundedCorner(8);
             Modifier clipped = ClipKt.clip(Modifier.Companion, chipShape);
             composer2.startReplaceGroup(343206763);
-            long chipColor = selected ? ((AppColors) composer2.consume(LocalColors.local)).primary : Color2.transparent;
+            long chipColor = selected ? ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary) : Color2.transparent;
             composer2.endReplaceGroup();
             Modifier padded = wo6.h(j30.b(clipped, chipColor, RectangleShapeKt.rectangle), 12, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -2200,10 +2203,10 @@ public final class InvoiceScreensKt {
             long textColor;
             if (selected) {
                 composer2.startReplaceGroup(-603793552);
-                textColor = ((AppColors) composer2.consume(LocalColors.local)).onPrimary;
+                textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
             } else {
                 composer2.startReplaceGroup(-603792233);
-                textColor = ((AppColors) composer2.consume(LocalColors.local)).onSurfaceVariant;
+                textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             }
             composer2.endReplaceGroup();
             TextKt.text(text, null, textColor, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -26,6 +26,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Composable sections of the invoice settlement screen. Every function follows the same restart
@@ -738,22 +741,22 @@ public final class InvoiceSectionsKt {
                         // Inside the card, isDebt is read as "settled". It picks the full badge,
                         // the warning icon and the fixed final amount.
                         boolean settled = item.isDebt;
-                        androidx.compose.ui.text.TextStyle bodySmall = AppThemeKey.getAppTypography(composer2).bodySmall;
-                        TextComposables.BasicTextField(storeName, null, Color2.withAlpha(AppThemeKey.getAppColors(composer2).textSecondary, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                        TextComposables.BasicTextField(storeName, null, Color2.withAlpha(ColorSchemeKt.fromToken(MaterialTheme.INSTANCE.getColorScheme(composer2, 0), ColorSchemeKeyTokens.OnSurfaceVariant), 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, composer2, 0, 0, 131066);
                         float smallGap = 4;
                         SpacerKt.Spacer(ns9.q(companion, smallGap), composer2, 0);
                         String numberText = Concat2.join("#", item.originalAmount);
-                        androidx.compose.ui.text.TextStyle bodyMedium = AppThemeKey.getAppTypography(composer2).bodyMedium;
+                        androidx.compose.ui.text.TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
                         ColorRef boldFamily = ColorRef.defaultFamily;
                         androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.copy(bodyMedium, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
-                        TextComposables.BasicTextField(numberText, null, AppThemeKey.getAppColors(composer2).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,
+                        TextComposables.BasicTextField(numberText, null, ColorSchemeKt.fromToken(MaterialTheme.INSTANCE.getColorScheme(composer2, 0), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,
                                 composer2, 0, 0, 131066);
                         float mediumGap = 8;
                         SpacerKt.Spacer(ns9.q(companion, mediumGap), composer2, 0);
                         String invoiceTitle = item.invoiceTitle;
-                        androidx.compose.ui.text.TextStyle labelSmall = AppThemeKey.getAppTypography(composer2).labelSmall;
-                        TextComposables.BasicTextField(invoiceTitle, null, Color2.withAlpha(AppThemeKey.getAppColors(composer2).textSecondary, 0.45F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle labelSmall = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
+                        TextComposables.BasicTextField(invoiceTitle, null, Color2.withAlpha(ColorSchemeKt.fromToken(MaterialTheme.INSTANCE.getColorScheme(composer2, 0), ColorSchemeKeyTokens.OnSurfaceVariant), 0.45F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelSmall, composer2, 0, 0, 131066);
                         composer2.endNode();
                         Modifier badgeClip = ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadius(6));
@@ -788,14 +791,14 @@ public final class InvoiceSectionsKt {
                         long iconColor = statusColor;
                         StyledTextComposables.StyledText(badgeIcon, null, iconSize, iconColor, composer2, 432, 0);
                         SpacerKt.Spacer(ns9.q(companion, smallGap), composer2, 0);
-                        androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.copy(AppThemeKey.getAppTypography(composer2).labelSmall, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall(), 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposables.BasicTextField(badgeText, null, iconColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0,
                                 131066);
                         composer2.endNode();
                         composer2.endNode();
                         float sectionGap = 10;
                         SpacerKt.Spacer(ns9.f(companion, sectionGap), composer2, 0);
-                        Dividers.HorizontalDivider(0.0F, 0, 3, Color2.withAlpha(AppThemeKey.getAppColors(composer2).divider, 0.35F), composer2, null);
+                        Dividers.HorizontalDivider(0.0F, 0, 3, Color2.withAlpha(ColorSchemeKt.fromToken(MaterialTheme.INSTANCE.getColorScheme(composer2, 0), ColorSchemeKeyTokens.OutlineVariant), 0.35F), composer2, null);
                         // sectionGap (10) is reused as the spacing passed to spacerThenFillWidth,
                         // matching the spacer above the divider.
                         Modifier amountsModifier = LayoutShortcuts.spacerThenFillWidth(companion, sectionGap, composer2, companion, 1.0F);
@@ -818,7 +821,7 @@ public final class InvoiceSectionsKt {
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode4, composer2, depthSetter, composer2, applyCheck);
                         NodeUpdater.set(materialized4, composer2, modifierSetter);
                         String previousRemaining = PriceFormatter2.format(item.oldRemaining);
-                        long previousColor = Color2.withAlpha(AppThemeKey.getAppColors(composer2).textSecondary, 0.7F);
+                        long previousColor = Color2.withAlpha(ColorSchemeKt.fromToken(MaterialTheme.INSTANCE.getColorScheme(composer2, 0), ColorSchemeKeyTokens.OnSurfaceVariant), 0.7F);
                         String currencyName = currency;
                         // changed 6 marks the constant label static. defaults 16 leaves emphasized
                         // at its default, false.
@@ -826,13 +829,13 @@ public final class InvoiceSectionsKt {
                                 composer2, 6, 16);
                         ImageVector arrow = AlertIcons.getWarningIcon();
                         float arrowSize = 15;
-                        StyledTextComposables.StyledText(arrow, null, ns9.m(companion, arrowSize), AppThemeKey.getAppColors(composer2).divider, composer2, 432, 0);
+                        StyledTextComposables.StyledText(arrow, null, ns9.m(companion, arrowSize), ColorSchemeKt.fromToken(MaterialTheme.INSTANCE.getColorScheme(composer2, 0), ColorSchemeKeyTokens.OutlineVariant), composer2, 432, 0);
                         String paid = PriceFormatter2.format(item.paidAmount);
                         long settledColor = ColorPalette2.status;
                         // 24582 is 0x6006: both the label slot and the emphasized slot are marked
                         // static, and emphasized is passed explicitly as true.
                         InvoiceSectionsKt.showAmountRow("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", paid, currencyName, settledColor, true, composer2, 24582, 0);
-                        StyledTextComposables.StyledText(AlertIcons.getWarningIcon(), null, ns9.m(companion, arrowSize), AppThemeKey.getAppColors(composer2).divider, composer2, 432, 0);
+                        StyledTextComposables.StyledText(AlertIcons.getWarningIcon(), null, ns9.m(companion, arrowSize), ColorSchemeKt.fromToken(MaterialTheme.INSTANCE.getColorScheme(composer2, 0), ColorSchemeKeyTokens.OutlineVariant), composer2, 432, 0);
                         String resultLabel = settled ? "\u062a\u0633\u0648\u06cc\u0647\u200c\u0634\u062f"
                                 : "\u0645\u0627\u0646\u062f\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f";
                         // When settled, a fixed literal replaces the formatted newRemaining, and

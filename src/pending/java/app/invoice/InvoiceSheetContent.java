@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Composable content for the invoice sheet header: a full-width row holding one chip whose click
@@ -56,13 +59,13 @@ final public class InvoiceSheetContent implements Function3 {
         Updater.init(composer, LayoutNode.Companion.applyOnAttach);
         NodeUpdater.set(materialized, composer, LayoutNode.Companion.setModifier);
         float f = Dimens.spacing;
-        CompositionLocal local = LocalColors.local;
+        CompositionLocal local = ColorSchemeKt.getLocalColorScheme();
         // The chip container uses the primary container color at 40% alpha, so the label stays
         // readable over it.
-        long containerColor = Color2.copyWithAlpha(((DensityValue) composer.consume(local)).primaryContainer, 0.4f);
-        long labelColor = ((DensityValue) composer.consume(local)).onPrimaryContainer;
+        long containerColor = Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(local), ColorSchemeKeyTokens.PrimaryContainer), 0.4f);
+        long labelColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(local), ColorSchemeKeyTokens.OnPrimaryContainer);
         long unspecified = Color2.UNSPECIFIED;
-        DensityValue params = (DensityValue) composer.consume(local);
+        ColorScheme params = (ColorScheme) composer.consume(local);
         ChipColorSet defaults = ChequeCardRenderer.defaultColors(params);
         // Unspecified colors (value 16) fall back to the defaults
         ChipColorSet colors = new ChipColorSet(containerColor == 16 ? defaults.containerColor : containerColor, labelColor == 16 ? defaults.labelColor : labelColor, unspecified == 16 ? defaults.leadingIconColor : unspecified, unspecified == 16 ? defaults.trailingIconColor : unspecified, unspecified == 16 ? defaults.disabledContainerColor : unspecified, unspecified == 16 ? defaults.disabledLabelColor : unspecified, unspecified == 16 ? defaults.disabledLeadingIconColor : unspecified, unspecified == 16 ? defaults.disabledTrailingIconColor : unspecified);

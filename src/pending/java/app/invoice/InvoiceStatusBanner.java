@@ -10,6 +10,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -57,7 +62,7 @@ public final class InvoiceStatusBanner {
             DialogHelpersKt.updateKeyedEffect(hashCode, current, NodeUpdateCallbacks.nodeSetters.depthSetter);
             DialogHelpersKt.listenEffect(current, NodeUpdateCallbacks.nodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(composed, current, NodeUpdateCallbacks.nodeSetters.modifierSetter);
-            TextComposable2.Text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) current.consume(AppThemeKey.instance)).textStyle, current,
+            TextComposable2.Text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) current.consume(TypographyKt.getLocalTypography())).getBodyMedium(), current,
                     textChanged, 0, 131066);
             current.endNode();
             // The restart lambda receives the companion modifier, not the caller's modifier.
@@ -86,12 +91,12 @@ public final class InvoiceStatusBanner {
                 break;
             case "\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647":
                 composer.startReplaceGroup(1173249098);
-                textColor = ((DensityValue) composer.consume(DensityProvider2.instance)).sent;
+                textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 composer.endReplaceGroup();
                 break;
             case "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633":
                 composer.startReplaceGroup(1173246707);
-                textColor = ((DensityValue) composer.consume(DensityProvider2.instance)).draft;
+                textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
                 composer.endReplaceGroup();
                 break;
             case "\u0644\u063a\u0648 \u0634\u062f\u0647":

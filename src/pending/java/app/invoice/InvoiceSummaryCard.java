@@ -12,6 +12,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -65,16 +69,16 @@ public final class InvoiceSummaryCard implements Function3 {
             PickerItem pickerItem = this.invoice;
             // Field a is the total, c the settled amount and b the remaining balance.
             String str = pickerItem.a;
-            LocalAppTypography colorsLocal = DensityProvider2.a;
-            PaymentScreenKt.LabeledValueRow(54, ((DensityValue) composer.consume(colorsLocal)).q, "مبلغ کل", str, composer);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            PaymentScreenKt.LabeledValueRow(54, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), "مبلغ کل", str, composer);
             // Each divider is 38 tall and 1 wide, painted with colour B of the theme.
             Modifier dividerModifier = ns9.q(ns9.f(modifierCompanion, 38), 1);
-            long dividerColor = ((DensityValue) composer.consume(colorsLocal)).B;
+            long dividerColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant);
             RectangleShape rectangleShape = RectangleShapes.instance;
             PaddingModifiers.a(BackgroundModifiersKt.b(dividerModifier, dividerColor, rectangleShape), composer, 0);
             String str2 = pickerItem.c;
             PaymentScreenKt.LabeledValueRow(54, ColorPalette2.palette1, "تسویه شده", str2, composer);
-            PaddingModifiers.a(BackgroundModifiersKt.b(ns9.q(ns9.f(modifierCompanion, 38), 1), ((DensityValue) composer.consume(colorsLocal)).B, rectangleShape), composer, 0);
+            PaddingModifiers.a(BackgroundModifiersKt.b(ns9.q(ns9.f(modifierCompanion, 38), 1), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), rectangleShape), composer, 0);
             String str3 = pickerItem.b;
             PaymentScreenKt.LabeledValueRow(54, ColorPalette2.palette3, "مانده", str3, composer);
             composer.endNode();

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -107,7 +110,7 @@ public final class InvoiceSummaryContent implements Function2 {
                 Modifier clipped = ClipModifiers.d(modifier, RoundedShapes.b(8));
                 CompositionLocalKey colorsLocal = AppTheme2.a;
                 Modifier modifierApplyHighlightMarker2 = SwapUi.applyHighlight(48, "debt_chip", $composer,
-                        ModifierPadding.h(Backgrounds.b(clipped, Colors.c(((DensityValue) $composer.K(colorsLocal)).c, 0.4F), RectShapes.a), 10, spacing));
+                        ModifierPadding.h(Backgrounds.b(clipped, Colors.c(ColorSchemeKt.fromToken((ColorScheme) $composer.K(colorsLocal), ColorSchemeKeyTokens.PrimaryContainer), 0.4F), RectShapes.a), 10, spacing));
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv = RowLayout.a(Arrangement.a, centerVertically, $composer, 0);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.D());
                 SerializerFactory currentComposition$iv2 = $composer.H();
@@ -128,7 +131,7 @@ public final class InvoiceSummaryContent implements Function2 {
                 Setter.c(modifierC$iv2, $composer, modifierSetter$iv);
                 TextStyle chipStyle = ((AppTheme) $composer.K(AppTheme5.a)).n;
                 TextComposable2.b("\ud83d\udca1 \u0628\u062f\u0647\u06cc \u062f\u0641\u062a\u0631\u06cc: \u06f3\u06f0\u06f0\u066c\u06f0\u06f0\u06f0",
-                        null, ((DensityValue) $composer.K(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, $composer, 6,
+                        null, ColorSchemeKt.fromToken((ColorScheme) $composer.K(colorsLocal), ColorSchemeKeyTokens.OnPrimaryContainer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, $composer, 6,
                         0, 131066);
                 // Closes the chip row node; the two calls after the if close the replaceable group
                 // and then the outer column.

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Renders one row of a lazy category list: the category item followed by a thin divider.
@@ -72,7 +75,7 @@ public final class ItemListContent2 implements Function4 {
             CategoryScreenKt.CategoryItem(categoryStat, this.labels, function0, function02, composer, 0);
             // Used both as divider thickness and as the alpha of the outline colour.
             float f = (float) 0.5d;
-            DividerKt.divider(f, 48, 1, Color2.withAlpha(((AppColors) composer.consume(LocalColors.colors)).outline, f), composer, null);
+            DividerKt.divider(f, 48, 1, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), f), composer, null);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

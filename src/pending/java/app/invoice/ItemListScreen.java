@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Composable body for one tutorial page: a full-size box with a slide counter, a weighted pager
@@ -58,7 +61,7 @@ public final class ItemListScreen implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier background = j30.b(SizeModifiers.fillMaxSize, ((DensityValue) composer.consume(DensityProvider2.local)).backgroundColor, RectangleShapes.instance);
+        Modifier background = j30.b(SizeModifiers.fillMaxSize, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
         BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
         int hash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

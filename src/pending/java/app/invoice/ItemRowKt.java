@@ -14,6 +14,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -63,8 +66,8 @@ public final class ItemRowKt {
             composerStartRestartGroup.endDefaults();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            CompositionLocal compositionLocal = LocalColors.colors;
-            Modifier background = j30.b(fillMaxWidth, ((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).surface, RectangleShapes.instance);
+            CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier background = j30.b(fillMaxWidth, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
             CacheProvider cacheProvider = PreviewComposables3.LocalInvoiceState;
             // The same gap value is used for both horizontal and vertical padding.
             Modifier padded = wo6.h(background, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap);
@@ -132,10 +135,10 @@ public final class ItemRowKt {
             composerStartRestartGroup.endReplaceableGroup();
             // The leading icon alone is clickable, drawn in the surface-contrast color at 80
             // percent alpha.
-            StyledTextComposables.StyledText(leadingIcon, null, ClickableModifiers.clickable(modifierCompanion, false, null, null, function02, 15), Color.copy(((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).onSurface, 0.8f), composerStartRestartGroup, 48, 0);
+            StyledTextComposables.StyledText(leadingIcon, null, ClickableModifiers.clickable(modifierCompanion, false, null, null, function02, 15), Color.copy(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnSurface), 0.8f), composerStartRestartGroup, 48, 0);
             // The weighted spacer pushes the title to the row's end.
             PreviewComposables3.PreviewCardContent(WeightModifierFactory.INSTANCE, composerStartRestartGroup, 6);
-            TextComposable2.Text(StringResources_androidKt.stringResource(titleRes, composerStartRestartGroup, 0), null, Color.copy(((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).onSurface, 0.8f), 0L, ColorRef.fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 0, 262074);
+            TextComposable2.Text(StringResources_androidKt.stringResource(titleRes, composerStartRestartGroup, 0), null, Color.copy(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnSurface), 0.8f), 0L, ColorRef.fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 0, 262074);
             // Two endNode calls close the inner row and then the outer row, matching the two
             // startNode calls.
             composerStartRestartGroup.endNode();

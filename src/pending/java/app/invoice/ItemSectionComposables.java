@@ -20,6 +20,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ItemSectionComposables {
     /**
@@ -126,15 +129,15 @@ public final class ItemSectionComposables {
             String itemTitle = item.title;
             CompositionLocal appTheme = AppThemeLocals.LocalAppTheme;
             TextStyle titleStyle = ((AppTheme) composer.consume(appTheme)).titleStyle;
-            CompositionLocal density = DensityProvider2.LocalDensityValue;
+            CompositionLocal density = ColorSchemeKt.getLocalColorScheme();
             // Title and description are each limited to 2 lines.
-            TextComposable2.Text(itemTitle, null, ((DensityValue) composer.consume(density)).primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+            TextComposable2.Text(itemTitle, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             Modifier spacerH = ns9.f(Modifier.Companion, 2);
             SpacerKt.Spacer(spacerH, composer, 0);
             String desc = item.description;
             TextStyle descStyle = ((AppTheme) composer.consume(appTheme)).descriptionStyle;
             ColorRef descWeight = ColorRef.Bold;
-            TextComposable2.Text(desc, null, ((DensityValue) composer.consume(density)).secondaryColor, 0L, descWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, descStyle, composer, 1572864, 24960, 110522);
+            TextComposable2.Text(desc, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.Secondary), 0L, descWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, descStyle, composer, 1572864, 24960, 110522);
             // Closes the text column; the second endNode closes the outer row.
             composer.endNode();
             Modifier spacerW = ns9.q(Modifier.Companion, 8);

@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Composables for a date picker. DatePickerDialog wraps DatePickerContent in a dialog; the small
@@ -1004,12 +1006,12 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.startReplaceableGroup(-1378807609);
                 // The first literal is used in light mode and the second in dark mode; nothing
                 // else picks between them.
-                backgroundColor = ColorKt.color(!ColorFactory.isDark(composerImplStartRestartGroup) ? 4293785599L : 4279181099L);
+                backgroundColor = ColorKt.color(!DarkThemeKt.isSystemInDarkTheme(composerImplStartRestartGroup, 0) ? 4293785599L : 4279181099L);
                 composerImplStartRestartGroup.endReplaceableGroup();
                 dayTextColor = ThemeColorsKt.resolveTextColor((AppColors) composerImplStartRestartGroup.consume(colorsLocal), composerImplStartRestartGroup);
                 Intrinsics.checkNotNullParameter((AppColors) composerImplStartRestartGroup.consume(colorsLocal), "<this>");
                 composerImplStartRestartGroup.startReplaceableGroup(363432571);
-                selectedDayColor = ColorKt.color(!ColorFactory.isDark(composerImplStartRestartGroup) ? 4291159551L : 4280039758L);
+                selectedDayColor = ColorKt.color(!DarkThemeKt.isSystemInDarkTheme(composerImplStartRestartGroup, 0) ? 4291159551L : 4280039758L);
                 composerImplStartRestartGroup.endReplaceableGroup();
                 todayTextColor = ThemeColorsKt.resolveAccentColor((AppColors) composerImplStartRestartGroup.consume(colorsLocal), composerImplStartRestartGroup);
                 headerTextColor = ThemeColorsKt.resolveTextColor((AppColors) composerImplStartRestartGroup.consume(colorsLocal), composerImplStartRestartGroup);

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class LabelComponentsKt {
@@ -155,7 +158,7 @@ public final class LabelComponentsKt {
             StaticLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) restartComposer.consume(typography)).bodyStyle, 0L, 0L, FontWeights.LABEL, null, 0L, 0, 0, 0L, null, null, 16777211);
             // The label uses the theme's labelColor at 75% alpha.
-            TextViews.text(text, null, Color2.withAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LOCAL_COLORS)).labelColor, 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextViews.text(text, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, restartComposer, dirty & 0xe, 0, 131066);
             // This group wraps the optional asterisk, so showing or hiding it keeps the
             // surrounding structure stable.
@@ -181,7 +184,7 @@ public final class LabelComponentsKt {
     public static final FieldColors defaultTextFieldColors(Composer restartComposer) {
         restartComposer.startReplaceGroup(1766888886);
         SheetComponents sheetComponents = SheetComponents.INSTANCE;
-        FieldColors colors = SheetComponents.fieldColors(0L, 0L, ((DensityValue) restartComposer.consume(DensityProvider2.LOCAL_COLORS)).contentColor, ((DensityValue) restartComposer.consume(DensityProvider2.LOCAL_COLORS)).contentColor, 0L, ((DensityValue) restartComposer.consume(DensityProvider2.LOCAL_COLORS)).accentColor, Color2.withAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LOCAL_COLORS)).hintColor, 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 2147477455);
+        FieldColors colors = SheetComponents.fieldColors(0L, 0L, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer, 2147477455);
         restartComposer.endReplaceGroup();
         return colors;
     }

@@ -6,6 +6,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class LabelContent2 implements Function2 {
@@ -32,13 +36,13 @@ public final class LabelContent2 implements Function2 {
             }
 
             Modifier modifier = ModifierSizing.weight(new FlagSizeElement(1.0F, true), 4, 0.0F, 2);
-            final AppTheme theme = (AppTheme) composer.consume(AppThemeKey.KEY);
+            final AppTheme theme = (AppTheme) composer.consume(TypographyKt.getLocalTypography());
             TextStyle textStyle2 = theme.textStyle;
             ColorRef colorRef = ColorRef.UNSPECIFIED;
             // Copies the theme style with the theme's text colour; the trailing mask keeps every
             // other field at its default.
-            textStyle2 = TextStyle.copy(textStyle2, ((AppColors) composer.consume(DensityProvider2.LOCAL_COLORS)).textColor, 0L, colorRef, null, 0L, 3, 0, 0L, null, null, 16744442);
-            SolidColor cursorBrush = new SolidColor(((AppColors) composer.consume(DensityProvider2.LOCAL_COLORS)).backgroundColor);
+            textStyle2 = TextStyle.copy(textStyle2, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, colorRef, null, 0L, 3, 0, 0L, null, null, 16744442);
+            SolidColor cursorBrush = new SolidColor(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background));
 
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
 

@@ -9,6 +9,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -34,12 +39,12 @@ public final class LabelListContent implements Function3 {
                 float radius = 8;
                 RoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(radius);
                 Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
-                ProvidableCompositionLocal colorsLocal = AppThemeKey.localColors;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 // The background is tinted at 8% of the primary color and the border at 25%, both
                 // with the same 8-unit corner radius as the clip.
                 Modifier surfaceModifier = PaddingKt.symmetricPadding(BorderKt.border(BackgroundKt.background(clipped,
-                        ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.08F), RectangleShapes.rectangle),
-                        (float) 0.6, ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.25F),
+                        ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.08F), RectangleShapes.rectangle),
+                        (float) 0.6, ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.25F),
                         ShapeAppearanceFactory.shapeWithRadius(radius)), radius, 4);
                 MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -72,7 +77,7 @@ public final class LabelListContent implements Function3 {
                 // Text reads as type, reference, then amount and currency in parentheses.
                 String text = targetType + " " + referenceNumber + " (" + amount + " " + CurrencySettings.getCurrencyType() + ")";
                 TextStyle style = ((Typography) composer.consume(TypographyLocal.localTypography)).labelSmall;
-                Texts.text(text, null, ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.85F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(text, null, ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.85F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
                 composer.endNode();
             }

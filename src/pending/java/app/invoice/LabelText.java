@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -38,7 +41,7 @@ public final class LabelText implements Function2 {
         String highlight = this.highlight;
         String text = this.text;
         // The check is case-sensitive, and text must not be null.
-        l = text.equals(highlight) ? this.color : ((DensityValue) composer2.consume(DensityProvider2.LOCAL)).defaultColor;
+        l = text.equals(highlight) ? this.color : ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
         composer2.endReplaceGroup();
         TextComposable2.text(text, null, l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
     }

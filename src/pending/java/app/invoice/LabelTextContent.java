@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class LabelTextContent implements Function2 {
@@ -21,7 +24,7 @@ public final class LabelTextContent implements Function2 {
             ImageVector imageVector = CloseIcon.get();
             // The icon uses the local content colour at half alpha, 18 in size, with a Persian
             // label meaning "close".
-            long color = Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.LOCAL)).contentColor, 0.5f);
+            long color = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5f);
             StyledTextComposables.StyledText(imageVector, "بستن", ns9.m(Modifier.Companion, 18), color, composer, 432, 0);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -26,7 +28,7 @@ public final class LastBackupInfoDialog implements Function3 {
         TextComposable2.Text(
             "آخرین پشتیبان گیری : ۱۴۰۴/۳/۱۸",
             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).captionStyle,
+            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
             composer, 6, 0, 131070
         );
         return Unit.INSTANCE;

@@ -19,6 +19,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Composable body for the ledger screen: a full-size box holding an empty-state view, a filter
@@ -65,7 +68,7 @@ public final class LedgerScreenContent implements Function3 {
         Modifier modifier = SizeModifierKt.FillWholeMaxSize;
         Modifier l = wo6.g(modifier, innerPadding);
         MutableState state = this.state;
-        Modifier modifier3 = j30.b(l, ((AppColors) it.consume(LocalColors.local)).background, RectangleShapes.instance);
+        Modifier modifier3 = j30.b(l, ColorSchemeKt.fromToken((ColorScheme) it.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = it.getCompoundKeyHash();
         CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Composable screens for orders and the ledger. Each public method opens a restart group and
@@ -82,8 +85,8 @@ public final class LedgerScreens {
             }
             noteValue = noteDefaulted != 0 ? null : noteValue;
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-            CompositionLocal colorsLocal = LocalColors.LOCAL;
-            Modifier screenModifier = j30.b(fillSize, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier screenModifier = j30.b(fillSize, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapes.RECTANGLE);
             Arrangements.Vertical top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -141,10 +144,10 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
             NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
-                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
+                    ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8F), composer, 48, 4);
             SpacerKt.Spacer(ns9.q(base, 8), composer, 0);
             Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f5", null,
-                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L,
+                    ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.9F), 0L,
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
                     262074);
             composer.endNode();
@@ -218,7 +221,7 @@ public final class LedgerScreens {
                 TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 Texts.text(
                         "\u0647\u0646\u0648\u0632 \u06a9\u0627\u0644\u0627\u06cc\u06cc \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
-                        null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
+                        null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -292,7 +295,7 @@ public final class LedgerScreens {
                             String stockText = "\u0645\u0648\u062c\u0648\u062f\u06cc: ".concat(stock);
                             TextStyle stockStyle = ((Typography) cardComposer.consume(cardTypography)).labelMedium;
                             Texts.text(stockText, null,
-                                    ((AppColors) cardComposer.consume(LocalColors.LOCAL)).onSurfaceVariant, 0L, null,
+                                    ColorSchemeKt.fromToken((ColorScheme) cardComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, cardComposer, 0, 0,
                                     131066);
                             cardComposer.endNode();
@@ -588,7 +591,7 @@ public final class LedgerScreens {
                         String caption = CaptionJoin.join(typeLabel, partyLabel);
                         TextStyle captionStyle = ((Typography) sheetComposer.consume(typographyLocal)).bodySmall;
                         long captionColor = ColorValue.withAlpha(
-                                ((AppColors) sheetComposer.consume(LocalColors.LOCAL)).onSurface, 0.65F);
+                                ColorSchemeKt.fromToken((ColorScheme) sheetComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.65F);
                         Texts.text(caption, SwapUi.withTestTag(54, "lg_caption", sheetComposer, base), captionColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, sheetComposer,
                                 0, 0, 131064);
@@ -834,12 +837,12 @@ public final class LedgerScreens {
                     ((AppShapes) composer.consume(LocalShapes.LOCAL)).card);
             // The gradient goes from the primary color at alpha 0.1 through 0.2 to 0.3.
             ColorValue[] gradientColors = new ColorValue[3];
-            CompositionLocal colorsLocal = LocalColors.LOCAL;
-            long lightest = ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long lightest = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F);
             gradientColors[0] = new ColorValue(lightest);
-            long middle = ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.2F);
+            long middle = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.2F);
             gradientColors[1] = new ColorValue(middle);
-            long strongest = ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.3F);
+            long strongest = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.3F);
             gradientColors[2] = new ColorValue(strongest);
             List gradientList = CollectionHelpers.listOf(gradientColors);
             Modifier cardModifier = wo6.g(BackgroundModifiersKt.backgroundBrush(clipped,
@@ -990,7 +993,7 @@ public final class LedgerScreens {
             }
             composer.endDefaults();
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier screenModifier = j30.b(usedModifier.then(fillSize), ((AppColors) composer.consume(LocalColors.LOCAL)).background, RectangleShapes.RECTANGLE);
+            Modifier screenModifier = j30.b(usedModifier.then(fillSize), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.RECTANGLE);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1374,9 +1377,9 @@ public final class LedgerScreens {
                 LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
                 Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
                         wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), gap));
-                CompositionLocal colorsLocal = LocalColors.LOCAL;
-                long contentColor = ((AppColors) composer.consume(colorsLocal)).onPrimary;
-                long containerColor = ((AppColors) composer.consume(colorsLocal)).primary;
+                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                long contentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnPrimary);
+                long containerColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
                 composer.startReplaceGroup(1122765247);
                 Object fabClick = composer.rememberedValue();
                 if (fabClick == empty) {
@@ -1620,8 +1623,8 @@ public final class LedgerScreens {
             }
             actionValue = actionDefaulted != 0 ? "\u0627\u0631\u0633\u0627\u0644 \u0634\u062f" : actionValue;
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-            CompositionLocal colorsLocal = LocalColors.LOCAL;
-            long background = ((AppColors) composer.consume(colorsLocal)).background;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier screenModifier = j30.b(fillSize, background, rectangle);
             MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.Companion.start,
@@ -1678,7 +1681,7 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
             NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
-                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
+                    ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8F), composer, 48, 4);
             SpacerKt.Spacer(ns9.q(base, 8), composer, 0);
             FontWeights titleWeight = FontWeights.TITLE;
             if (!(1.0F > 0.0)) {
@@ -1783,7 +1786,7 @@ public final class LedgerScreens {
                     dotColor = OrderStatusViews.statusColor(statusValue, composer);
                 } else {
                     composer.startReplaceGroup(-1949666764);
-                    dotColor = ColorValue.withAlpha(((AppColors) composer.consume(LocalColors.LOCAL)).onSurface, 0.2F);
+                    dotColor = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.2F);
                 }
                 composer.endReplaceGroup();
                 LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
@@ -1836,7 +1839,7 @@ public final class LedgerScreens {
                 composer.startReplaceGroup(-1694766292);
                 if (reached != 0) {
                     IconView.icon(CheckIcon.get(), null, ns9.m(base, 12),
-                            ((AppColors) composer.consume(LocalColors.LOCAL)).surface, composer, 432, 0);
+                            ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), composer, 432, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1844,10 +1847,10 @@ public final class LedgerScreens {
                 long labelColor;
                 if (reached != 0) {
                     composer.startReplaceGroup(-1552143411);
-                    labelColor = ((AppColors) composer.consume(LocalColors.LOCAL)).onBackground;
+                    labelColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground);
                 } else {
                     composer.startReplaceGroup(-1552141581);
-                    labelColor = ColorValue.withAlpha(((AppColors) composer.consume(LocalColors.LOCAL)).onBackground,
+                    labelColor = ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground),
                             0.4F);
                 }
                 composer.endReplaceGroup();
@@ -1870,7 +1873,7 @@ public final class LedgerScreens {
                     } else {
                         composer.startReplaceGroup(-1949633323);
                         connectorColor = ColorValue.withAlpha(
-                                ((AppColors) composer.consume(LocalColors.LOCAL)).onSurface, 0.15F);
+                                ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.15F);
                     }
                     composer.endReplaceGroup();
                     BoxKt.box(j30.b(connectorModifier, connectorColor, rectangle),
@@ -1894,7 +1897,7 @@ public final class LedgerScreens {
                     RoundedShapes.rounded(12));
             int colorStable = ColorValue.STABLE;
             BoxKt.box(j30.b(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
-            Modifier actionsBackground = j30.b(SizeKt.fillMaxWidth(base, 1.0F), ((AppColors) composer.consume(LocalColors.LOCAL)).surface, rectangle);
+            Modifier actionsBackground = j30.b(SizeKt.fillMaxWidth(base, 1.0F), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), rectangle);
             float screenPadding = ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding;
             float actionsGap = 10;
             Modifier actionsModifier = wo6.h(actionsBackground, screenPadding, actionsGap);
@@ -2028,8 +2031,8 @@ public final class LedgerScreens {
             }
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier filled = usedModifier.then(fillSize);
-            CompositionLocal colorsLocal = LocalColors.LOCAL;
-            Modifier screenModifier = j30.b(filled, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier screenModifier = j30.b(filled, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapes.RECTANGLE);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
             androidx.compose.ui.layout.MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -2102,11 +2105,11 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
             NodeUpdater.set(topBarMaterialized, composer, setModifier);
             IconView.icon(BackIcon.get(), null, null,
-                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
+                    ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8F), composer, 48, 4);
             float smallGap = 8;
             SpacerKt.Spacer(ns9.q(base, smallGap), composer, 0);
             Texts.text("\u0633\u0641\u0627\u0631\u0634\u0627\u062a", null,
-                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L,
+                    ColorValue.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.9F), 0L,
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
                     262074);
             composer.endNode();
@@ -2269,9 +2272,9 @@ public final class LedgerScreens {
             LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
             Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
                     wo6.g(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
-            CompositionLocal fabColors = LocalColors.LOCAL;
-            Fabs.fab(onFabClick, fabModifier, null, ((AppColors) composer.consume(fabColors)).primary,
-                    ((AppColors) composer.consume(fabColors)).onPrimary, null, FabContents.ADD_ORDER, composer, 12582918,
+            CompositionLocal fabColors = ColorSchemeKt.getLocalColorScheme();
+            Fabs.fab(onFabClick, fabModifier, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(fabColors), ColorSchemeKeyTokens.Primary),
+                    ColorSchemeKt.fromToken((ColorScheme) composer.consume(fabColors), ColorSchemeKeyTokens.OnPrimary), null, FabContents.ADD_ORDER, composer, 12582918,
                     100);
             composer.endNode();
         }

@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Item content for a list of labels. items must hold Strings, or the cast below throws.
@@ -44,17 +50,17 @@ public final class ListItemComposable implements Function4 {
         if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
             String item = (String) this.items.get(intValue);
             composer.startReplaceGroup(1197453955);
-            TextStyle labelSmall = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).labelSmall;
-            DensityProvider2 localColors = LocalColors.INSTANCE;
-            long color = ((DensityValue) composer.consume(localColors)).value;
+            TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary);
             CacheProvider localInvoiceState = LocalInvoiceState.INSTANCE;
             CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
             Modifier clipped = TextSelectionHelper.withColor((Modifier) Modifier.Companion, shapeWithRadius);
             // Background is the local colour at 10% alpha, and the border is the same colour at
             // 25% alpha.
-            long backgroundColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.1f);
+            long backgroundColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary), 0.1f);
             Modifier withBackground = j30.b(clipped, backgroundColor, RectangleShapes.instance);
-            long borderColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.25f);
+            long borderColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(localColors), ColorSchemeKeyTokens.Primary), 0.25f);
             CornerShape shapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
             Modifier modifier = SpacingModifiers.padding(ModifierSizing.padding(withBackground, 1, borderColor, shapeWithRadius2), 12, 0.0f, 2);
             TextComposable2.Text(item, modifier, color, 0L, null,

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -30,10 +33,10 @@ public final class LoadingIndicator implements Function2 {
                 // Each branch uses its own group key, so switching between the branches keeps the
                 // composition slots consistent.
                 composer.startReplaceGroup(176972867);
-                j = ((AppColors) composer.consume(LocalColors.current)).loadingColor;
+                j = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 composer.startReplaceGroup(176974053);
-                j = ((AppColors) composer.consume(LocalColors.current)).accentColor;
+                j = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             }
             composer.endReplaceGroup();
             ThemeSurface.StyledText(icon, null, null, j, composer, 48, 4);

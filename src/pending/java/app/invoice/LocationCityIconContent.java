@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class LocationCityIconContent implements Function2 {
@@ -105,7 +108,7 @@ public final class LocationCityIconContent implements Function2 {
             imageVector = build;
         }
         // Drawn at 20 in the secondary colour, with no content description.
-        OutlinedIcon.Icon(imageVector, null, ns9.m(Modifier.Companion, 20), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
+        OutlinedIcon.Icon(imageVector, null, ns9.m(Modifier.Companion, 20), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary), composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

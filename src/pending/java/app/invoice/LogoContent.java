@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class LogoContent implements Function2 {
@@ -15,7 +18,7 @@ public final class LogoContent implements Function2 {
         // Same skip rule as the other contents; the icon takes the theme's iconColor read from
         // LocalColors.
         if ((condition & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(DarkPalette.create(), null, null, ((DensityValue) composer.consume(LocalColors.local)).iconColor, composer, 48, 4);
+            StyledTextComposables.StyledText(DarkPalette.create(), null, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

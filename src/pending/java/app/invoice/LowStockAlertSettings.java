@@ -22,6 +22,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LowStockAlertSettings {
 
@@ -162,9 +166,9 @@ public final class LowStockAlertSettings {
                                 SpacerKt.Spacer(ns9.f(modifier, 8), inner, 0);
                                 String hint = StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_text, inner, 0);
                                 TextStyle captionStyle = ((Typography) inner.consume(LocalTypography.key)).caption;
-                                LocalKey colorsKey = LocalColors.key;
+                                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                                 TextComposable2.text(hint, null,
-                                        ColorUtils.withAlpha(((AppColors) inner.consume(colorsKey)).textColor, 0.75F),
+                                        ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) inner.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.75F),
                                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, inner,
                                         0, 0, 131066);
                                 // The permission prompt shows only when notifications are not
@@ -191,7 +195,7 @@ public final class LowStockAlertSettings {
                                     Modifier clickableModifier = ClickableKt.clickable(clipped, false, null, null,
                                             request, 15);
                                     long overlay = ColorUtils.withAlpha(
-                                            ((AppColors) inner.consume(colorsKey)).overlayColor, 0.4F);
+                                            ColorSchemeKt.fromToken((ColorScheme) inner.consume(colorsKey), ColorSchemeKeyTokens.Scrim), 0.4F);
                                     OverlayKt.overlay(clickableModifier,
                                             ((AppShapes) inner.consume(shapesKey)).cornerShape, overlay, 0L, 0.0F,
                                             0.0F, null, SettingsLambdas.overlayContent, inner, 12582912, 120);

@@ -13,6 +13,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class LowStockBannerLambda implements Function2 {
@@ -57,12 +63,12 @@ public final class LowStockBannerLambda implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Companion.setModifier);
             // Icon first, then text, both tinted from the same local colors.
             ImageVector icon = NotificationsIcon.createNotificationsIcon();
-            LocalColors colors = DensityProvider2.local;
-            StyledTextComposables.StyledText(icon, null, null, ((DensityValue) $composer.consume(colors)).iconTint, $composer, 48, 4);
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            StyledTextComposables.StyledText(icon, null, null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colors), ColorSchemeKeyTokens.OnSurfaceVariant), $composer, 48, 4);
             String iconSize = StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_text_2, $composer, 0);
-            TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).bodySmall;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             ColorRef fontFamily = ColorRef.preset;
-            TextComposable2.BasicTextField(iconSize, null, ((DensityValue) $composer.consume(colors)).textColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
+            TextComposable2.BasicTextField(iconSize, null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colors), ColorSchemeKeyTokens.OnSurface), 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
             // Closes the node opened by startReusableNode. Each start needs exactly one end.
             $composer.endNode();
         }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -40,13 +43,13 @@ public final class NoInternetBanner {
                 // changed by the caller.
                 dirtyAfterDefaults = dirty & ~0x70;
             } else {
-                color = ((AppColors) restarted.consume(LocalColors.local)).primary;
+                color = ColorSchemeKt.fromToken((ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             restarted.endDefaults();
             FillElement fillMaxSize = SizeModifierKt.fillMaxSize;
-            CompositionLocal colorsLocal = LocalColors.local;
-            Modifier background = BackgroundModifiers.background(fillMaxSize, ((AppColors) restarted.consume(colorsLocal)).surface, RectangleShapes.rectangle);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier background = BackgroundModifiers.background(fillMaxSize, ColorSchemeKt.fromToken((ColorScheme) restarted.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
@@ -102,7 +105,7 @@ public final class NoInternetBanner {
                     4536, 8);
             // The icon's pulse color is the theme primary with the animated alpha, so it redraws
             // as the animation ticks.
-            long pulseColor = Color2.copy(((AppColors) restarted.consume(colorsLocal)).primary, ((Number) alpha.valueState.getValue()).floatValue());
+            long pulseColor = Color2.copy(ColorSchemeKt.fromToken((ColorScheme) restarted.consume(colorsLocal), ColorSchemeKeyTokens.Primary), ((Number) alpha.valueState.getValue()).floatValue());
             Modifier iconModifier = ns9.m(modifier, 100);
             restarted.startReplaceGroup(-702818266);
             // The draw lambda is rebuilt only when the pulse or text color changes; otherwise the
@@ -127,7 +130,7 @@ public final class NoInternetBanner {
                     restarted, 438, 0, 261112);
             RoundedShape shape = CornerShapes.rounded(12);
             PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
-            ButtonColors buttonColors = InsetDefaults.colors(((AppColors) restarted.consume(colorsLocal)).primary, 0L, 0L, 0L, restarted, 14);
+            ButtonColors buttonColors = InsetDefaults.colors(ColorSchemeKt.fromToken((ColorScheme) restarted.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, 0L, 0L, restarted, 14);
             Buttons.button(onRetry, ns9.q(ns9.h(modifier, 50, 0.0F, 2), 180), false, shape, buttonColors, null, null, null, BannerSingletons.retryContent, restarted,
                     dirtyAfterDefaults & 0xe | 0x30000030, 484);
             // Two endNode calls close the column and then the box, matching the two

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class NotEditableField implements Function3 {
     public final String title;
@@ -41,10 +46,10 @@ public final class NotEditableField implements Function3 {
         // skipping.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
-            TextFieldColors textFieldColors = SheetComponents.INSTANCE.sheetColors(0L, 0L, Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).surfaceVariant, 0.25f), Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).surfaceVariant, 0.15f), 0L, ((DensityValue) composer.consume(DensityProvider2.local)).primary, Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).outlineVariant, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+            TextFieldColors textFieldColors = SheetComponents.INSTANCE.sheetColors(0L, 0L, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = scope.applyRoleModifier(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
-            TextStyle textStyle2 = TextStyle.copy(((AppTheme) composer.consume(AppThemeKey.local)).bodyMedium, 0L, 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle textStyle2 = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
             // The remembered no-op handler keeps one instance across recompositions, so the
             // read-only field never sees a new callback.
             composer.startReplaceGroup(-1817009992);
@@ -73,7 +78,7 @@ public final class NotEditableField implements Function3 {
                 composer.updateRememberedValue(rememberedToggle);
             }
             composer.endReplaceGroup();
-            Modifier menuBackground = j30.b(companion, ((DensityValue) composer.consume(DensityProvider2.local)).surface, RectangleShapes.instance);
+            Modifier menuBackground = j30.b(companion, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
             DropdownItemsContent itemsContent = new DropdownItemsContent(this.items, this.onSelect, title, mutableState);
             // The scope's changed bits move up by three so they land in the slot the scope content
             // expects.

@@ -16,6 +16,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class NotEditableFieldKt {
     /**
@@ -97,11 +102,11 @@ public final class NotEditableFieldKt {
                 if ((defaultFlags & 2) != 0) {
                     // A defaulted container color and text style are read from composition locals,
                     // so they follow the surrounding theme.
-                    containerColor = ((DensityValue) composer2.consume(DensityProvider2.key)).containerColor;
+                    containerColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
                     flag &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    resolvedTextStyle = ((AppTheme) composer2.consume(AppThemeKey.key)).bodySmall;
+                    resolvedTextStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     flag &= -897;
                 }
             }

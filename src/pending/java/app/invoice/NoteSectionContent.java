@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -139,9 +141,9 @@ public final class NoteSectionContent implements Function2 {
         NodeUpdater.set(localMap4, it, scopeSetter);
         ColumnAnimationKt.setCompositeKeyHash(i4, it, depthSetter, it, applyCheck);
         NodeUpdater.set(d5, it, modifierSetter);
-        TextStyle textStyle = ((AppTheme) it.consume(AppThemeKey.local)).titleStyle;
+        TextStyle textStyle = ((Typography) it.consume(TypographyKt.getLocalTypography())).getTitleMedium();
         TextKt.Text("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0645\u0627\u0644\u06cc", null, appColors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 6, 0, 131066);
-        TextStyle textStyle2 = ((AppTheme) it.consume(AppThemeKey.local)).bodyStyle;
+        TextStyle textStyle2 = ((Typography) it.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         TextKt.Text("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a\u060c \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0647\u0627 \u0648 \u0646\u06a9\u0627\u062a \u0645\u0647\u0645 \u0645\u0627\u0644\u06cc \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f", null, appColors.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, it, 6, 0, 131066);
         // The first end closes the text column and the second closes the header row.
         it.endNode();

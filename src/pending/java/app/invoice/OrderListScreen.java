@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Content lambda for the order list. It shows a spinner, an empty-state message, or the optional
@@ -94,7 +97,7 @@ public final class OrderListScreen implements Function3 {
                 composer.endReplaceGroup();
             } else if (((OrderListState) stateHolder.getValue()).isEmpty) {
                 composer.startReplaceGroup(-1034326877);
-                TextComposable2.text(StringResources_androidKt.stringResource(R.string.orders_not_found, composer, 0), ContentWrapper7.instance.applyTo(Modifier.Companion, Alignment.Companion.getCenter()), Color2.copyWithAlpha(((AppColors) composer.consume(LocalColors.instance)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                TextComposable2.text(StringResources_androidKt.stringResource(R.string.orders_not_found, composer, 0), ContentWrapper7.instance.applyTo(Modifier.Companion, Alignment.Companion.getCenter()), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1034318163);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -66,7 +67,7 @@ public final class PaddedContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
             // The content reads the focused color as content color and the current theme style as
             // text style.
-            ProvideContent.provideValues(new ProvidedValue[]{ColorSourceFactory.fromColor(this.focusedTextColor, ContentColorKeys.localContentColor), TextComposable2.LocalTextStyle.provides(AppThemeKey.currentStyle(TextStyles.defaultStyle, composer))}, this.content, composer, 8);
+            ProvideContent.provideValues(new ProvidedValue[]{ColorSourceFactory.fromColor(this.focusedTextColor, ContentColorKeys.localContentColor), TextComposable2.LocalTextStyle.provides(TypographyKt.getValue(TextStyles.defaultStyle, composer, 0))}, this.content, composer, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Item content for the product field list: one row with change, edit and remove handlers, followed
@@ -104,7 +107,7 @@ public final class PagerItemLambda2 implements Function4 {
             composer.startReplaceGroup(-560286374);
             // Only rows before the last get a divider, drawn in the outline colour at half alpha.
             if(index < CollectionsKt.getLastIndex(((ProductFieldsState) fieldsState.getValue()).items)) {
-                DividerKt.divider(0.0f, 0, 3, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.local)).outline, 0.5f), composer, null);
+                DividerKt.divider(0.0f, 0, 3, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.5f), composer, null);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -30,6 +30,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PartyFormKt {
     public static final void PartyTypeOption(Modifier modifier, String text, ImageVector icon, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -46,7 +51,7 @@ public final class PartyFormKt {
             // Each `Y` must be matched by an `N` before the next group starts. Removing one shifts
             // every later slot and breaks remembered values such as the click wrapper below.
             $composer2.Y(1790152140);
-            long color2 = selected ? ((DensityValue) $composer2.K(DensityProvider2.a)).p : Color2.l;
+            long color2 = selected ? ColorSchemeKt.fromToken((ColorScheme) $composer2.K(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface) : Color2.l;
             $composer2.N();
             // The background animates toward the theme colour `p` when selected and toward
             // `Color2.l` otherwise. Both colour animations use the same spring arguments, so the
@@ -57,10 +62,10 @@ public final class PartyFormKt {
             // swaps the group cleanly instead of reading the other branch's slots.
             if (selected) {
                 $composer2.Y(1790160267);
-                contentTarget = ((DensityValue) $composer2.K(DensityProvider2.a)).a;
+                contentTarget = ColorSchemeKt.fromToken((ColorScheme) $composer2.K(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 $composer2.Y(1790161524);
-                contentTarget = ((DensityValue) $composer2.K(DensityProvider2.a)).s;
+                contentTarget = ColorSchemeKt.fromToken((ColorScheme) $composer2.K(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             }
             $composer2.N();
             ValueHolder4 contentColor = ColorAnimations.ColorAnimation(contentTarget, SpringSpecFactory.d(220, 0, null, 6), "partyTypeContent", $composer2, 432, 8);
@@ -90,7 +95,7 @@ public final class PartyFormKt {
             // The border exists only while selected. When unselected, the bare companion is
             // chained, which adds nothing, so the modifier chain keeps the same structure in both
             // states.
-            Modifier materialized$iv$iv = selected ? BorderModifiers.a(companion, 1, Color2.c(((DensityValue) $composer2.K(DensityProvider2.a)).B, 0.25F), ShapeAppearanceFactory.shapeWithRadius(cornerRadius)) : companion;
+            Modifier materialized$iv$iv = selected ? BorderModifiers.a(companion, 1, Color2.c(ColorSchemeKt.fromToken((ColorScheme) $composer2.K(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.25F), ShapeAppearanceFactory.shapeWithRadius(cornerRadius)) : companion;
             $composer2.N();
             // The same 10-unit value used for the corner radius also serves as the vertical
             // padding.
@@ -152,7 +157,7 @@ public final class PartyFormKt {
             // parameter slot of the callee. The callee can then skip when the icon is unchanged.
             // 0x1b0 marks the following fixed arguments as static.
             StyledTextComposables.StyledText(icon, null, ns9.m(companion, 18), tint$iv$iv3, $composer2, $dirty >> 6 & 0xe | 0x1b0, 0);
-            TextStyle textStyle = ((AppTheme) $composer2.K(AppThemeKey.a)).k;
+            TextStyle textStyle = ((AppTheme) $composer2.K(TypographyKt.getLocalTypography())).k;
             ColorRef colorRef = selected ? ColorRef.h : ColorRef.f;
             TextComposable2.b(text, null, ((Color2) contentColor.getValue()).a, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2,
                     6, 0, 131002);
@@ -179,8 +184,8 @@ public final class PartyFormKt {
         } else {
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Shape10 shape = ShapeAppearanceFactory.shapeWithRadius(14);
-            TextConstants components = DensityProvider2.a;
-            Surface.a(modifierFillWidth, shape, Color2.c(((DensityValue) $composer.consume(components)).r, 0.4F), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.c(((DensityValue) $composer.consume(components)).B, 0.35F), 1),
+            ProvidableCompositionLocal components = ColorSchemeKt.getLocalColorScheme();
+            Surface.a(modifierFillWidth, shape, Color2.c(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(components), ColorSchemeKeyTokens.SurfaceVariant), 0.4F), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.c(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(components), ColorSchemeKeyTokens.OutlineVariant), 0.35F), 1),
                     ComposableLambdaKt.composableLambdaInstance(-1633505025, new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object flagsObj) {
@@ -426,7 +431,7 @@ public final class PartyFormKt {
             // Only the two top corners are rounded (28 units), with the bottom corners at 0, as
             // for a sheet that attaches to the bottom edge.
             Shape10 m40RoundedCornerShape0680j_4 = ShapeAppearanceFactory.d(topCorner, topCorner, 0.0F, 0.0F, 12);
-            long containerColor = ((DensityValue) composer3.consume(DensityProvider2.a)).p;
+            long containerColor = ColorSchemeKt.fromToken((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             ComposableLambda dragHandle = ComposableContents.a_4;
             SecureFlagMode secureMode = SecureFlagMode.Inherit;
             ContentOptions options = new ContentOptions(false);

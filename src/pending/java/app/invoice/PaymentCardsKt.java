@@ -20,6 +20,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PaymentCardsKt {
 	/**
@@ -64,7 +70,7 @@ public final class PaymentCardsKt {
 			if (Intrinsics.areEqual(status, NoneObject.INSTANCE)) {
 				$composer.startReplaceableGroup(384139309);
 				String text = StringResources_androidKt.stringResource(R.string.payments_due_none, $composer, 0);
-				long color = Color2.withAlpha(((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).surface, 0.55F);
+				long color = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.55F);
 				Color2 boxedColor = new Color2(color);
 				dueInfo = new Pair<>(text, boxedColor);
 				$composer.endReplaceableGroup();
@@ -97,7 +103,7 @@ public final class PaymentCardsKt {
 				String text = StringResources_androidKt.stringResource(R.string.payments_due_days_left, formatArgs, $composer, 0);
 				// Seven or fewer days left takes the warning color; later dates use a faded
 				// surface color.
-				long color = daysLeft <= 7 ? ColorPalette2.palette5 : Color2.withAlpha(((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).surface, 0.6F);
+				long color = daysLeft <= 7 ? ColorPalette2.palette5 : Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.6F);
 				Color2 boxedColor = new Color2(color);
 				dueInfo = new Pair<>(text, boxedColor);
 				$composer.endReplaceableGroup();
@@ -133,7 +139,7 @@ public final class PaymentCardsKt {
 			DialogHelpersKt.updateKeyedEffect(keyHash, $composer, NodeUpdateCallbacks.Setters.depthSetter);
 			DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
 			DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
-			TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.instance)).textStyle;
+			TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 			TextComposable2.text(
 				dueText,
 				null,
@@ -206,8 +212,8 @@ public final class PaymentCardsKt {
 			// Same pill as the due-date label, with a neutral surface tint at 6% alpha.
 			RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
 			Modifier clipped = TextSelectionHelper.withColor(Modifier.Companion, shape);
-			CompositionKey colorsKey = DensityProvider2.LocalAppColors;
-			Modifier modifier = wo6.h(j30.b(clipped, Color2.withAlpha(((DensityValue) $composer.consume(colorsKey)).surface, 0.06F), RectangleShapes.INSTANCE), 8, 5);
+			ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+			Modifier modifier = wo6.h(j30.b(clipped, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface), 0.06F), RectangleShapes.INSTANCE), 8, 5);
 			androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.COMPANION.TOP_START, false);
 			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -229,11 +235,11 @@ public final class PaymentCardsKt {
 			DialogHelpersKt.updateKeyedEffect(keyHash, $composer, NodeUpdateCallbacks.Setters.depthSetter);
 			DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
 			DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
-			TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.instance)).textStyle;
+			TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 			TextComposable2.text(
 				text,
 				null,
-				Color2.withAlpha(((DensityValue) $composer.consume(colorsKey)).surface, 0.75F),
+				Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface), 0.75F),
 				0L,
 				null,
 				null,
@@ -266,11 +272,11 @@ public final class PaymentCardsKt {
 		if (($dirty & 3) == 2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.instance)).textStyle;
+			TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 			TextComposable2.text(
 				text,
 				null,
-				Color2.withAlpha(((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).surface, 0.65F),
+				Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.65F),
 				0L,
 				null,
 				null,
@@ -322,15 +328,15 @@ public final class PaymentCardsKt {
 			// "چکی": paid by cheque
 			boolean isSayad = Intrinsics.areEqual(bankName, "\u0686\u06a9\u06cc");
 			$composer.startReplaceableGroup(-1579540317);
-			long accentColor = isSayad ? StatusBadgeKt.statusColor(status) : ((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).accent;
+			long accentColor = isSayad ? StatusBadgeKt.statusColor(status) : ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
 			$composer.endReplaceableGroup();
 			long targetBg;
 			if (selected) {
 				$composer.startReplaceableGroup(-1579534588);
-				targetBg = Color2.withAlpha(((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).accent, 0.12F);
+				targetBg = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.12F);
 			} else {
 				$composer.startReplaceableGroup(-1579532968);
-				targetBg = ((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).cardSurface;
+				targetBg = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
 			}
 			$composer.endReplaceableGroup();
 			// The background animates toward the selected or unselected color, so a change in
@@ -437,7 +443,7 @@ public final class PaymentCardsKt {
 			// A check icon appears before the name only for selected cards.
 			if (selected) {
 				ImageVector icon = IconCatalog.chequeIcon();
-				long iconTint = ((DensityValue) $composer.consume(DensityProvider2.LocalAppColors)).accent;
+				long iconTint = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
 				StyledTextComposables.StyledText(icon, null, ns9.m(ModifierSizing.paddingSides(base, 0.0F, 0.0F, small, 0.0F, 11), 20), iconTint, $composer, 432, 0);
 			}
 			$composer.endReplaceableGroup();
@@ -448,8 +454,8 @@ public final class PaymentCardsKt {
 				name = StringResources_androidKt.stringResource(R.string.payments_unknown_customer, $composer, 0);
 			}
 			$composer.endReplaceableGroup();
-			CompositionKey themeKey = AppThemeKey.instance;
-			TextStyle nameStyle = ((AppTheme) $composer.consume(themeKey)).titleStyle;
+			ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+			TextStyle nameStyle = ((Typography) $composer.consume(themeKey)).getTitleMedium();
 			ColorRef fontFamily = ColorRef.ALT_FAMILY;
 			if (!(1.0F > 0.0)) {
 				ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -484,12 +490,12 @@ public final class PaymentCardsKt {
 			String amount = DigitConverter.localizeDigits(CurrencyCheck.validate(cheque.amount), true);
 			AppSettings.INSTANCE.getClass();
 			String amountText = StringConcat5.concat(amount, " ", AppSettings.getCurrencyType2());
-			TextStyle amountStyle = ((AppTheme) $composer.consume(themeKey)).titleStyle;
-			CompositionKey colorsKey = DensityProvider2.LocalAppColors;
+			TextStyle amountStyle = ((Typography) $composer.consume(themeKey)).getTitleMedium();
+			ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
 			TextComposable2.text(
 				amountText,
 				null,
-				((DensityValue) $composer.consume(colorsKey)).surface,
+				ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface),
 				0L,
 				fontFamily,
 				null,
@@ -559,11 +565,11 @@ public final class PaymentCardsKt {
 			// A blank note renders nothing; a note is cut to two lines.
 			if (!StringsKt.isBlank(cheque.note)) {
 				String note = cheque.note;
-				TextStyle noteStyle = ((AppTheme) $composer.consume(themeKey)).noteStyle;
+				TextStyle noteStyle = ((Typography) $composer.consume(themeKey)).getBodySmall();
 				TextComposable2.text(
 					note,
 					null,
-					Color2.withAlpha(((DensityValue) $composer.consume(colorsKey)).surface, 0.6F),
+					Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsKey), ColorSchemeKeyTokens.Surface), 0.6F),
 					0L,
 					null,
 					null,

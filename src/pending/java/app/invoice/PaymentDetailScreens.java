@@ -21,6 +21,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -86,11 +90,11 @@ public final class PaymentDetailScreens {
                 color = ColorPalette2.highlight;
             } else if (selected) {
                 composerT.startReplaceGroup(1417518913);
-                color = ((AppColors) composerT.consume(LocalColors.local)).accent;
+                color = ColorSchemeKt.fromToken((ColorScheme) composerT.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 composerT.endReplaceGroup();
             } else {
                 composerT.startReplaceGroup(1417520515);
-                color = ((AppColors) composerT.consume(LocalColors.local)).secondaryText;
+                color = ColorSchemeKt.fromToken((ColorScheme) composerT.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
                 composerT.endReplaceGroup();
             }
             // The label and the icon share the same color, so a selected or highlighted item is
@@ -176,7 +180,7 @@ public final class PaymentDetailScreens {
             TextStyle labelStyle = ((AppTheme) composerT.consume(themeLocal)).bodyMedium;
             // dirty & 14 passes on the label's change bits so that Text can skip when the label is
             // unchanged. The value's bits are shifted into the same slot in the call below.
-            TextKt.Text(label, null, Color2.withAlpha(((AppColors) composerT.consume(LocalColors.local)).secondaryText, 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerT, dirty & 14, 0, 131066);
+            TextKt.Text(label, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerT.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerT, dirty & 14, 0, 131066);
             SpacerKt.Spacer(ns9.q(modifierCompanion, 12), composerT, 0);
             TextStyle valueStyle = ((AppTheme) composerT.consume(themeLocal)).bodyMedium;
             TextKt.Text(value, null, 0L, 0L, TextWeight.standardEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerT, ((dirty >> 3) & 14) | 1572864, 0, 131006);
@@ -294,8 +298,8 @@ public final class PaymentDetailScreens {
                         String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_title, composer2, 0);
                         LocalKey themeLocal = MaterialThemeKt.themeLocal;
                         TextStyle titleStyle = ((AppTheme) composer2.consume(themeLocal)).labelMedium;
-                        LocalKey colorsLocal = LocalColors.local;
-                        TextKt.Text(title, null, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).secondaryText, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextKt.Text(title, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                         composer2.startReplaceGroup(-168040390);
                         CheckGroupRecord checkGroupRecord = record;
                         String customerName = checkGroupRecord.customerName;
@@ -336,7 +340,7 @@ public final class PaymentDetailScreens {
                             PaymentCardsKt.showDueDateLabel(checkGroupRecord.dueDate, 0L, composer2, 0);
                         }
                         composer2.endReplaceGroup();
-                        SeparatorKt.Separator(0.0f, 0, 3, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).outline, 0.4f), composer2, null);
+                        SeparatorKt.Separator(0.0f, 0, 3, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Outline), 0.4f), composer2, null);
                         String directionLabel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_direction, composer2, 0);
                         String directionText;
                         // Any direction other than received or paid is shown as "-". The empty
@@ -373,7 +377,7 @@ public final class PaymentDetailScreens {
                             detailRow(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_description, composer2, 0), description, composer2, 0);
                         }
                         composer2.endReplaceGroup();
-                        SeparatorKt.Separator(0.0f, 0, 3, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).outline, 0.4f), composer2, null);
+                        SeparatorKt.Separator(0.0f, 0, 3, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Outline), 0.4f), composer2, null);
                         String linkedTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.payments_detail_linked, composer2, 0);
                         TextStyle linkedStyle = ((AppTheme) composer2.consume(themeLocal)).labelLarge;
                         TextKt.Text(linkedTitle, null, 0L, 0L, TextWeight.standardEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkedStyle, composer2, 1572864, 0, 131006);
@@ -391,7 +395,7 @@ public final class PaymentDetailScreens {
                             composer2.startReplaceGroup(-101793368);
                             String hint = StringResources_androidKt.stringResource(history == null ? com.soldelio.invoice.R.string.payments_detail_loading_failed : com.soldelio.invoice.R.string.payments_detail_credit_hint, composer2, 0);
                             TextStyle hintStyle = ((AppTheme) composer2.consume(themeLocal)).bodySmall;
-                            TextKt.Text(hint, null, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).secondaryText, 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 131066);
+                            TextKt.Text(hint, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 131066);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-973103495);

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -253,7 +255,7 @@ public final class PaymentDialogContent implements Function2 {
                 // own box, and a change badge outside that box.
                 composer.startReplaceGroup(1624882806);
 
-                TextStyle colorVoucher = ((AppTheme) composer.consume(AppThemeKey.local)).textStyle;
+                TextStyle colorVoucher = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
                 TextComposable2.text("\u0646\u062d\u0648\u0647 \u062a\u062e\u0635\u06cc\u0635", null, 0L, 0L, ColorRef.emphasis, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, colorVoucher,

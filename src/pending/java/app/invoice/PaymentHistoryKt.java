@@ -28,6 +28,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the composables of the payment history screen: a customer header card, the main screen
@@ -55,8 +59,8 @@ public final class PaymentHistoryKt {
             // The card is sized to full width first and then shaped with the theme's small shape.
             // The background and padding are added afterwards, so they follow that shape.
             Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small);
-            CompositionLocalKey colorsLocal = LocalColors.INSTANCE;
-            long appSurfaceColor = ((AppColors) $composer.consume(colorsLocal)).surface;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long appSurfaceColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
             RectangleShapes.Shape rectangle = RectangleShapes.instance;
             // Padding is 14 horizontally and 10 vertically, applied inside the background so the
             // surface colour fills the padded area.
@@ -98,7 +102,7 @@ public final class PaymentHistoryKt {
             DialogHelpersKt.updateKeyedEffect(modifier1, $composer, modifierSetterInstance);
             // The avatar is a 38-unit circle filled with the primary colour at 12% alpha. Clipping
             // to the circle comes before the background so the fill is round.
-            Modifier background3 = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 38), RoundedShapes.CIRCLE), ColorPalette2.withAlpha(((AppColors) $composer.consume(colorsLocal)).primary, 0.12f), rectangle);
+            Modifier background3 = j30.b(TextSelectionHelper.withColor(ns9.m(modifier, 38), RoundedShapes.CIRCLE), ColorPalette2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.12f), rectangle);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.rowPolicy(Alignment.Companion.getCenter(), false);
             int $changed3 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized2 = $composer.getCurrentCompositionLocalMap();
@@ -128,7 +132,7 @@ public final class PaymentHistoryKt {
             String initial = c;
             CompositionLocalKey typographyLocal = LocalTypography.INSTANCE;
             TextStyle textStyle = ((MaterialColors) $composer.consume(typographyLocal)).titleMedium;
-            long primaryColor = ((AppColors) $composer.consume(colorsLocal)).primary;
+            long primaryColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
             FontWeights fontWeight = FontWeights.STRONG;
             // The value 1572864 (0x180000) marks fontWeight as a static argument for the text
             // call.
@@ -160,10 +164,10 @@ public final class PaymentHistoryKt {
             TextStyle textStyle2 = ((MaterialColors) $composer.consume(typographyLocal)).labelSmall;
             // The header label uses onSurface at 50% alpha, so it reads as secondary to the name
             // below it.
-            TextComposables.text(customerHeaderCard, null, ColorPalette2.withAlpha(((AppColors) $composer.consume(colorsLocal)).onSurface, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(customerHeaderCard, null, ColorPalette2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle2, $composer, 0, 0, 131066);
             TextStyle textStyle3 = ((MaterialColors) $composer.consume(typographyLocal)).titleSmall;
-            TextComposables.text(customerName, null, ((AppColors) $composer.consume(colorsLocal)).onSurface, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer,
+            TextComposables.text(customerName, null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer,
                     i & 0xe | 0x180000, 0, 131002);
             // The first endNode closes the text column and the second closes the outer row.
             // Removing either one leaves the node tree unbalanced.
@@ -409,7 +413,7 @@ public final class PaymentHistoryKt {
         if (((($composer.changed(selectedType) ? 4 : 2) | changed | ($composer.changed(totalAmount) ? 32 : 16) | ($composer.changed(chequeCount) ? 256 : 128)) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CardLayouts.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small, CardColorSchemes.colors(((AppColors) $composer.consume(LocalColors.INSTANCE)).surface, $composer, 0), null, null,
+            CardLayouts.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ConstantsDp) $composer.consume(LocalShapes.INSTANCE)).small, CardColorSchemes.colors(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), $composer, 0), null, null,
                     ComposableLambdas.create(-980257505, new Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
@@ -480,8 +484,8 @@ public final class PaymentHistoryKt {
                                 : "\u0645\u062c\u0645\u0648\u0639 \u06a9\u0644 \u0686\u06a9\u200c\u0647\u0627";
                         CompositionLocalKey typographyLocal = LocalTypography.INSTANCE;
                         TextStyle titleStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall;
-                        CompositionLocalKey colorsLocal = LocalColors.INSTANCE;
-                        TextComposables.text(title, null, ColorPalette2.withAlpha(((AppColors) innerComposer.consume(colorsLocal)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextComposables.text(title, null, ColorPalette2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, innerComposer, 0, 0, 131066);
                         // The same 4-unit value serves as the vertical gap under the title and the
                         // horizontal gap before the currency.
@@ -516,7 +520,7 @@ public final class PaymentHistoryKt {
                         CurrencyLabels.INSTANCE.getClass();
                         String currency = CurrencyLabels.label();
                         TextStyle currencyStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall;
-                        TextComposables.text(currency, null, ColorPalette2.withAlpha(((AppColors) innerComposer.consume(colorsLocal)).onSurface, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextComposables.text(currency, null, ColorPalette2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, currencyStyle, innerComposer, 0, 0, 131066);
                         // These two endNodes close the amount row and the title column. The badge
                         // that follows is a sibling in the outer row.
@@ -618,9 +622,9 @@ public final class PaymentHistoryKt {
                         // pill shape.
                         RoundedShape startShape = RoundedShapes.roundedCorners(corner, flat, flat, corner);
                         TabButtonDefaults defaults = TabButtonDefaults.INSTANCE;
-                        CompositionLocalKey colorsLocal = LocalColors.INSTANCE;
-                        TabButtonColors cashColors = TabButtonDefaults.colors(((AppColors) innerComposer.consume(colorsLocal)).primary, ((AppColors) innerComposer.consume(colorsLocal)).onPrimary, ((AppColors) innerComposer.consume(colorsLocal)).surface,
-                                ((AppColors) innerComposer.consume(colorsLocal)).onSurface, innerComposer);
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        TabButtonColors cashColors = TabButtonDefaults.colors(ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnPrimary), ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(colorsLocal), ColorSchemeKeyTokens.Surface),
+                                ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), innerComposer);
                         ComposableLambda cashLabel = ComposableLambdas.create(-556833916, new CashTabLabel(cashCount), innerComposer);
                         // The scope bits are forwarded so both buttons skip together when the row
                         // scope is unchanged.
@@ -637,8 +641,8 @@ public final class PaymentHistoryKt {
                         Function0 onChequeClick = (Function0) chequeCallback;
                         innerComposer.endReplaceGroup();
                         TabButtons.button(rowScope, chequeSelected, onChequeClick, RoundedShapes.roundedCorners(flat, corner, corner, flat), null, false,
-                                TabButtonDefaults.colors(((AppColors) innerComposer.consume(colorsLocal)).primary, ((AppColors) innerComposer.consume(colorsLocal)).onPrimary, ((AppColors) innerComposer.consume(colorsLocal)).surface,
-                                ((AppColors) innerComposer.consume(colorsLocal)).onSurface, innerComposer), null, null, null, ComposableLambdas.create(18856955, new ChequeTabLabel(chequeCount), innerComposer), innerComposer, scopeFlags);
+                                TabButtonDefaults.colors(ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnPrimary), ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(colorsLocal), ColorSchemeKeyTokens.Surface),
+                                ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), innerComposer), null, null, null, ComposableLambdas.create(18856955, new ChequeTabLabel(chequeCount), innerComposer), innerComposer, scopeFlags);
                     }
                     return Unit.INSTANCE;
                 }

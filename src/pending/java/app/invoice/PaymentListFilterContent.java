@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -26,14 +28,14 @@ public final class PaymentListFilterContent implements Function3 {
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         if ((mask & 0x11) != 16 || !c.getSkipping()) {
-            TypographyKey label = ((AppTheme) c.consume(AppThemeKey.current)).typography;
+            TypographyKey label = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextComposable2.text("جهت چک", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, c, 0x180006, 0, 0x1FFBE);
             // The first argument is the selected index: here the second option, while the later
             // groups select the first.
             InvoiceComposablesKt.RoundedGroup(1, 54, CollectionsKt.listOf("همه", "دریافتنی", "پرداختنی"), c, null);
-            TextComposable2.text("تاریخ پرداخت", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) c.consume(AppThemeKey.current)).typography, c, 0x180006, 0, 0x1FFBE);
+            TextComposable2.text("تاریخ پرداخت", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium(), c, 0x180006, 0, 0x1FFBE);
             InvoiceComposablesKt.RoundedGroup(0, 54, CollectionsKt.listOf("همه", "امروز", "این هفته", "این ماه", "بازه‌ی دلخواه"), c, null);
-            TextComposable2.text("بازه‌ی سررسید", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) c.consume(AppThemeKey.current)).typography, c, 0x180006, 0, 0x1FFBE);
+            TextComposable2.text("بازه‌ی سررسید", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium(), c, 0x180006, 0, 0x1FFBE);
             InvoiceComposablesKt.RoundedGroup(0, 54, CollectionsKt.listOf("همه", "این هفته", "این ماه", "بازه‌ی دلخواه"), c, null);
             // Toggle callbacks are created once and then read back from the remembered slot.
             c.startReplaceableGroup(-150186182);

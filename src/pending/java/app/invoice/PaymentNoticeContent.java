@@ -10,6 +10,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -97,13 +101,13 @@ public final class PaymentNoticeContent implements Function2 {
             long messageSize = TextUnitUtils.ofInt(12);
             // Message and hint read their colours from the current colours local, so they follow
             // the theme.
-            CompositionKey colorsKey = LocalColors.colors;
-            TextComposable2.text(message, null, ((AppColors) composer2.consume(colorsKey)).textPrimary, messageSize, null,
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.text(message, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), messageSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
             SpacerKt.Spacer(ns9.f(modifier, 4), composer2, 0);
             long hintSize = TextUnitUtils.ofInt(11);
             TextComposable2.text("\u0627\u06af\u0631 \u0645\u0628\u0644\u063a\u06cc \u0627\u0632 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u06a9\u0633\u0631 \u0634\u062f\u0647\u060c \u0646\u06af\u0631\u0627\u0646 \u0646\u0628\u0627\u0634\u06cc\u062f \u0648 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
-                    null, ((AppColors) composer2.consume(colorsKey)).textSecondary, hintSize, null, null, 0L, null, null,
+                    null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), hintSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 262122);
             SpacerKt.Spacer(ns9.f(modifier, 8), composer2, 0);
             float zero = 0;

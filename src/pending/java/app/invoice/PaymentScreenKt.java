@@ -34,6 +34,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PaymentScreenKt {
 
@@ -150,7 +153,7 @@ public final class PaymentScreenKt {
             NodeHelpers.setKeyHashAndCheck(compositeKeyHash2, $composer, depthSetter, $composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2Composed2, $composer, modifierSetter);
             TextComposable2.Text(status, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.create(((AppTheme) $composer.consume(AppThemeKey.local)).bodyMedium, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
+                    TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
                     dirty & 0xe, 0, 131066);
             StyledTextComposables.StyledText(ArrowDropDownIcons.getArrowDropDown(), null, ns9.m(modifierCompanion, 16), contentColor, $composer, 432, 0);
             $composer.endReplaceGroup();
@@ -244,8 +247,8 @@ public final class PaymentScreenKt {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHash, $composer, NodeUpdateCallbacks.Setters.depthSetter);
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
-            LocalKey typographyKey = AppThemeKey.local;
-            TextStyle bodyMedium = ((AppTheme) $composer.consume(typographyKey)).bodyMedium;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle bodyMedium = ((Typography) $composer.consume(typographyKey)).getBodyMedium();
             TextComposable2.Text(label, null, Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, $composer, 6, 0, 131066);
             SpacerKt.PreviewSpacerSmall(6, $composer);
@@ -254,7 +257,7 @@ public final class PaymentScreenKt {
             String strFormat = PriceFormatter2.format(amount);
             AppSettings.INSTANCE.getClass();
             InfoBanner.show(null, StringConcat5.concat(strFormat, " ", AppSettings.getCurrencyType2()),
-                    TextStyle.create(((AppTheme) $composer.consume(typographyKey)).labelSmall, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), valueColor, 0, $composer,
+                    TextStyle.create(((Typography) $composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), valueColor, 0, $composer,
                     dirty & 0x1c00, 17);
             $composer.endReplaceGroup();
         }
@@ -1034,7 +1037,7 @@ public final class PaymentScreenKt {
                 long iconTint = ((Color2) contentAnimation.getValue()).value;
                 StyledTextComposables.StyledText(methodIcon, null, ns9.m(modifierCompanion, 16), iconTint, $composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(modifierCompanion, 6), $composer, 0);
-                TextStyle labelStyle = TextStyle.create(((AppTheme) $composer.consume(AppThemeKey.local)).labelMedium, 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
+                TextStyle labelStyle = TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
                         16777211);
                 TextComposable2.Text(method, null, ((Color2) contentAnimation.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, $composer, 0, 0, 131066);
@@ -1060,7 +1063,7 @@ public final class PaymentScreenKt {
             $composer.skipToGroupEnd();
         } else {
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
-            TextStyle textStyleLabelSmall = TextStyle.create(((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle textStyleLabelSmall = TextStyle.create(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             InteractionSourceHolder interactionSourceHolder = new InteractionSourceHolder();
             CornerShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
             TextFieldColors2 textFieldColors = TextFieldStyles.colors($composer);
@@ -1160,7 +1163,7 @@ public final class PaymentScreenKt {
                 AppSettings.INSTANCE.getClass();
                 String strConcat = Concat.concat("\u0628\u062e\u0634\u06cc \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0644\u06cc ",
                         strFormat, " ", AppSettings.getCurrencyType2());
-                TextStyle textStyle2_3 = ((AppTheme) $composer.consume(AppThemeKey.local)).bodyMedium;
+                TextStyle textStyle2_3 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextComposable2.Text(strConcat, null, Color2.withAlpha(((ColorPalette) $composer.consume(colorsKey)).primary, 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2_3, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class PaymentStatusDialogs {
 
@@ -362,7 +363,7 @@ public final class PaymentStatusDialogs {
                                                     PaddingModifiers.Box(
                                                             j30.b(TextSelectionHelper.withColor(
                                                                             ns9.m(Modifier.Companion, 10),
-                                                                            AppThemeKey.circleShape), color2.value, RectangleShapes.instance),
+                                                                            RoundedCornerShapeKt.getCircleShape()), color2.value, RectangleShapes.instance),
                                                             $composer,
                                                             0);
 

@@ -18,6 +18,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable pieces of the payments summary: per-state amount rows, a summary card and the overdue
@@ -97,7 +103,7 @@ public final class PaymentsSummary {
                     ((dirty << 6) & 7168) | 432,
                     0);
             Spacer.Spacer(current, ns9.m(companion, 8));
-            TextStyle valueStyle = ((AppTheme) current.consume(AppThemeKey.CURRENT)).valueStyle;
+            TextStyle valueStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextComposable2.Text(
                     text,
                     null,
@@ -621,7 +627,7 @@ public final class PaymentsSummary {
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod, current, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             current.startReplaceGroup(-1466127612);
             if (str != null) {
-                TextStyle valueStyle = ((AppTheme) current.consume(AppThemeKey.CURRENT)).valueStyle;
+                TextStyle valueStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 TextComposable2.Text(
                         str,
                         null,
@@ -654,7 +660,7 @@ public final class PaymentsSummary {
                     R.string.payments_summary_cash,
                     cashCount,
                     paymentSummaryRow.cashSum,
-                    ((DensityValue) current.consume(LocalColorsKey.CURRENT)).accent,
+                    ColorSchemeKt.fromToken((ColorScheme) current.consume(LocalColorsKey.CURRENT), ColorSchemeKeyTokens.Primary),
                     true,
                     paymentSummaryRow.cashCount > 0,
                     current,
@@ -826,13 +832,13 @@ public final class PaymentsSummary {
                     StringResources_androidKt.stringResource(R.string.payments_summary_count, new Object[]{
                                 DigitConverter.localizeInt(count)
                             }, current, 0));
-            CompositionKey themeKey = AppThemeKey.CURRENT;
-            TextStyle hintStyle = ((AppTheme) current.consume(themeKey)).hintStyle;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle hintStyle = ((Typography) current.consume(themeKey)).getBodySmall();
             CompositionKey colorsKey = LocalColorsKey.CURRENT;
             TextComposable2.Text(
                     strFormatLabel,
                     null,
-                    Color2.withAlpha(((DensityValue) current.consume(colorsKey)).text, 0.7f),
+                    Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) current.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.7f),
                     0L,
                     null,
                     null,
@@ -857,17 +863,17 @@ public final class PaymentsSummary {
             // keeps the slot layout consistent.
             if (highlighted) {
                 current.startReplaceGroup(795740428);
-                amountStyle = ((AppTheme) current.consume(themeKey)).emphasisStyle;
+                amountStyle = ((Typography) current.consume(themeKey)).getTitleSmall();
             } else {
                 current.startReplaceGroup(795741771);
-                amountStyle = ((AppTheme) current.consume(themeKey)).labelStyle;
+                amountStyle = ((Typography) current.consume(themeKey)).getLabelMedium();
             }
             current.endReplaceGroup();
             ColorRef bold = ColorRef.bold;
             TextComposable2.Text(
                     strFormatAmount,
                     null,
-                    ((DensityValue) current.consume(colorsKey)).text,
+                    ColorSchemeKt.fromToken((ColorScheme) current.consume(colorsKey), ColorSchemeKeyTokens.OnSurface),
                     0L,
                     bold,
                     null,

@@ -15,6 +15,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Draws the payment details sheet: header row, summary card, the list of payments and cheques, and
@@ -105,7 +111,7 @@ public final class PdSummaryContent implements Function3 {
             // The leading icon sits alone inside its 40-high box, which is closed right after it.
             StyledTextComposables.StyledText(LeadingHeaderIcon.get(), null, null, 0L, composer, 48, 12);
             composer.endNode();
-            TextStyle textStyle2 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).headerStyle;
+            TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             TextComposable2.Text("جزئیات پرداخت و تسویه", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131006);
             Modifier iconBoxModifier2 = ns9.f(modifierCompanion, iconBoxSize);
             MeasurePolicy iconBoxPolicy2 = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
@@ -137,11 +143,11 @@ public final class PdSummaryContent implements Function3 {
             Modifier summaryModifier = SwapUi.renderItem(54, "pd_summary", composer, modifierFillMaxWidth);
             float cornerRadius = 18;
             Modifier clippedModifier = ShapeModifiers.fillColor(summaryModifier, CornerRadiusKt.shapeWithRadius(cornerRadius));
-            ColorPalette2 colorPalette2 = LocalColors.INSTANCE;
+            ProvidableCompositionLocal colorPalette2 = ColorSchemeKt.getLocalColorScheme();
             // The card background is the theme card color at 45% alpha, drawn inside the same
             // 18-radius shape that is used for the clip and the border.
-            Modifier backgroundModifier = BackgroundModifiersKt.backgroundBrush(clippedModifier, Color2.copyAlpha(((AppColors) composer.consume(colorPalette2)).cardBackground, 0.45f), RectangleShapes.instance);
-            Modifier modifierPadding = SizeModifierKt.padding(BorderModifiers.withBorder(backgroundModifier, 1, Color2.copyAlpha(((AppColors) composer.consume(colorPalette2)).outline, 0.5f), CornerRadiusKt.shapeWithRadius(cornerRadius)), 14);
+            Modifier backgroundModifier = BackgroundModifiersKt.backgroundBrush(clippedModifier, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Surface), 0.45f), RectangleShapes.instance);
+            Modifier modifierPadding = SizeModifierKt.padding(BorderModifiers.withBorder(backgroundModifier, 1, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Outline), 0.5f), CornerRadiusKt.shapeWithRadius(cornerRadius)), 14);
             // The amount blocks sit inside this row's node; it is closed by the endNode after the
             // third block.
             RowLayoutPolicy summaryRowPolicy = BoxHelper.measurePolicy(Alignment.TOP_START, ThemeColorsCompanion.centerVertical, composer, 48);
@@ -162,22 +168,22 @@ public final class PdSummaryContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope4, composer, scopeSetter);
             NotifyHelper.dispatch(hashCode4, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize4, composer, modifierSetter);
-            long totalColor = ((AppColors) composer.consume(colorPalette2)).highlight;
+            long totalColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Primary);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             // The total amount is a fixed literal in this code, while the settled and remaining
             // amounts come from the constructor.
             TextBlock.labeledValue("مبلغ کل", "3,200,000", totalColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
             // A 38-wide, full-height box filled with the outline color separates neighbouring
             // amount blocks.
-            BoxLayouts.emptyBox(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ((AppColors) composer.consume(colorPalette2)).outline, RectangleShapes.instance), composer, 0);
+            BoxLayouts.emptyBox(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Outline), RectangleShapes.instance), composer, 0);
             // The settled and remaining amounts use fixed colors rather than theme colors, so they
             // look the same in every theme.
             TextBlock.labeledValue("تسویه شده", this.$settled, FixedColors.settledColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
-            BoxLayouts.emptyBox(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ((AppColors) composer.consume(colorPalette2)).outline, RectangleShapes.instance), composer, 0);
+            BoxLayouts.emptyBox(BackgroundModifiersKt.backgroundBrush(SizeKt.fillMaxHeight(ns9.q(modifierCompanion, 38), 1.0f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorPalette2), ColorSchemeKeyTokens.Outline), RectangleShapes.instance), composer, 0);
             TextBlock.labeledValue("مانده", this.$remaining, FixedColors.remainingColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
             composer.endNode();
             // Payment and cheque list
-            TextStyle textStyle22 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).sectionStyle;
+            TextStyle textStyle22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Modifier listTitleModifier = SwapUi.renderItem(54, "pd_list", composer, modifierCompanion);
             TextComposable2.Text("\u0631\u06cc\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0647\u0627", listTitleModifier, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572870, 0, 131004);
             // The list sits in a replace group with a fixed key, so a change in the number of
@@ -198,7 +204,7 @@ public final class PdSummaryContent implements Function3 {
                 InvoiceItemRowKt.itemRow(it, false, false, false, null, null, null, (Function1) objRememberedValue, composer, 12583296, 122);
             }
             composer.endReplaceGroup();
-            Dividers.line(0.0f, 0, 3, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.INSTANCE)).outline, 0.4f), composer, null);
+            Dividers.line(0.0f, 0, 3, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.4f), composer, null);
             // Share buttons row
             Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Modifier shareModifier = SwapUi.renderItem(54, "pd_share", composer, modifierFillMaxWidth3);

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -33,7 +35,7 @@ public final class PdfActionRowContent implements Function3 {
             int i2 = 6;
             // The style is read from AppThemeKey on each run, so a theme change recomposes this
             // label.
-            TextComposable2.Text("اشتراک متن", (Modifier) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, composer, i2, 0, 131070);
+            TextComposable2.Text("اشتراک متن", (Modifier) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, i2, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class PercentIconContent implements Function2 {
@@ -68,7 +71,7 @@ public final class PercentIconContent implements Function2 {
         }
         // There is no content description, so the icon is decorative. It is drawn at 16 in the
         // secondary colour.
-        OutlinedIcon.Icon(imageVector, null, ns9.m(Modifier.Companion, 16), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
+        OutlinedIcon.Icon(imageVector, null, ns9.m(Modifier.Companion, 16), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary), composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composables backing a filter icon whose dropdown menu asks for confirmation before saving the
@@ -256,7 +262,7 @@ public final class PopupFilterKt {
             // This repacks the icon and tint change bits from this function's layout into the
             // layout the icon call expects. 0x30 marks the null description as static.
             StyledTextComposables.icon(currentIcon, null, iconModifier, tint, comp, flags >> 15 & 0xe | 0x30 | flags >> 3 & 0x1c00, 0);
-            Modifier menuModifier = BackgroundModifiers.background(base, ((DensityValue) comp.consume(DensityProvider2.LOCAL)).menuBackground, RectangleShapes.RECTANGLE);
+            Modifier menuModifier = BackgroundModifiers.background(base, ColorSchemeKt.fromToken((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
             boolean menuExpanded = (Boolean) expanded.getValue();
             comp.startReplaceGroup(-1465993515);
             Object dismissSlot = comp.rememberedValue();
@@ -313,8 +319,8 @@ public final class PopupFilterKt {
                             // The secondary gesture sets pending and the plain click selects at
                             // once. 239 is a default mask for the omitted arguments.
                             Modifier clickable = ClickableModifiers.combinedClickable(fullWidth, null, onPending, onClick, 239);
-                            StaticCompositionLocal colorsLocal = DensityProvider2.LOCAL;
-                            Modifier rowBackground = BackgroundModifiers.background(clickable, ((DensityValue) menu.consume(colorsLocal)).menuBackground, RectangleShapes.RECTANGLE);
+                            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            Modifier rowBackground = BackgroundModifiers.background(clickable, ColorSchemeKt.fromToken((ColorScheme) menu.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
                             Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.spaceBetween, Alignment.Companion.getCenterVertically(), menu, 54);
@@ -339,12 +345,12 @@ public final class PopupFilterKt {
                             Updater.init(menu, ComposeUiNode.Setters.SET_INIT);
                             NodeUpdater.set(rowMaterialized, menu, ComposeUiNode.Companion.getSetModifier());
                             TextComposable2.text(option, wo6.g(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, ((AppTheme) menu.consume(AppThemeKey.LOCAL)).bodyStyle, menu, 0, 0, 131068);
+                                    0, 0, null, ((Typography) menu.consume(TypographyKt.getLocalTypography())).getBodyMedium(), menu, 0, 0, 131068);
                             menu.startReplaceGroup(-297077345);
                             // Tick the currently selected option
                             if (Intrinsics.areEqual((String) selectedState.getValue(), option)) {
                                 StyledTextComposables.icon(PainterResources.painterResource(R.drawable.ic_tick, menu, 6), null, ns9.m(rowBase, 24),
-                                        ((DensityValue) menu.consume(colorsLocal)).highlight, menu, 432, 0);
+                                        ColorSchemeKt.fromToken((ColorScheme) menu.consume(colorsLocal), ColorSchemeKeyTokens.Primary), menu, 432, 0);
                             }
                             menu.endReplaceGroup();
                             menu.endNode();
@@ -479,7 +485,7 @@ public final class PopupFilterKt {
             // The shifts move the icon change bits to the first slot and the tint bits to the
             // fourth slot of the icon call's layout.
             StyledTextComposables.icon(imageVector, null, ClickableModifiers.clickable(base, false, null, null, onIconClick, 15), tint, comp, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00, 0);
-            Modifier menuModifier = BackgroundModifiers.background(base, ((DensityValue) comp.consume(DensityProvider2.LOCAL)).menuBackground, RectangleShapes.RECTANGLE);
+            Modifier menuModifier = BackgroundModifiers.background(base, ColorSchemeKt.fromToken((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
             boolean menuExpanded = (Boolean) expanded.getValue();
             comp.startReplaceGroup(-943884648);
             Object dismissSlot = comp.rememberedValue();
@@ -551,7 +557,7 @@ public final class PopupFilterKt {
                             }
                             Function0 onOptionClick = (Function0) selectSlot;
                             menu.endReplaceGroup();
-                            Modifier rowBackground = BackgroundModifiers.background(ClickableModifiers.clickable(fullWidth, false, null, null, onOptionClick, 15), ((DensityValue) menu.consume(DensityProvider2.LOCAL)).menuBackground, RectangleShapes.RECTANGLE);
+                            Modifier rowBackground = BackgroundModifiers.background(ClickableModifiers.clickable(fullWidth, false, null, null, onOptionClick, 15), ColorSchemeKt.fromToken((ColorScheme) menu.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
                             Modifier rowModifier = wo6.i(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class PreviewIcon implements Function2 {
@@ -17,7 +20,7 @@ public final class PreviewIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ImageVector imageVectorPreviewIcon = PreviewIcons.previewIcon();
-            long j = ((DensityValue) composer.consume(DensityProvider2.LocalAppColors)).primaryText;
+            long j = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
             // The icon is padded by 7 then sized 19, so the padding sits inside the 19 unit box.
             StyledTextComposables.StyledText(imageVectorPreviewIcon, null, ns9.m(wo6.g(Modifier.Companion.$$INSTANCE, 7), 19), j, composer, 432, 0);
         }

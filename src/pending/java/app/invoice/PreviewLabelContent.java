@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -26,7 +29,7 @@ public final class PreviewLabelContent implements Function2 {
                     CloseIcon.get(),
                     "بستن",
                     null,
-                    ((DensityValue) composer2.consume(DensityProvider2.local)).closeTint,
+                    ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant),
                     composer2, 48, 4
             );
         }

@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class PreviewSettingText implements Function2 {
     public static final PreviewSettingText INSTANCE = new PreviewSettingText();
@@ -23,8 +28,8 @@ public final class PreviewSettingText implements Function2 {
             // Fills the width and adds 12 units of vertical padding only; the trailing 1 marks the
             // defaulted argument.
             Modifier modifier2PaddingVertical = ModifierSizing.paddingVertical(modifierFillMaxWidth, 0.0f, 12, 1);
-            long j = ((DensityValue) composer.consume(DensityProvider2.LocalAppColors)).primaryText;
-            TextStyle captionBold = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).captionBold;
+            long j = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
+            TextStyle captionBold = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // Colour comes from the app colour local and style from captionBold; the trailing ints
             // are the changed and default masks for the arguments left unset.
             TextComposable2.Text(str, modifier2PaddingVertical, j, 0L, FontWeight.g, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionBold, composer, 1572912, 0, 129976);

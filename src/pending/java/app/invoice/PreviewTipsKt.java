@@ -21,6 +21,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class PreviewTipsKt {
     /**
@@ -153,7 +158,7 @@ public final class PreviewTipsKt {
             if (modifierDefaulted != 0) {
                 tileModifier = companion;
             }
-            AppColors colors = (AppColors) composer.consume(LocalColors.local);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             composer.startReplaceGroup(-823576904);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -180,8 +185,8 @@ public final class PreviewTipsKt {
             composer.endReplaceGroup();
             Modifier tile = PaddingModifiers.paddingSymmetricDefault(ClickableModifiers.clickableWithInteraction(BorderModifiers.border(BackgroundModifiers.background(
                     ClipModifiers.clip(GraphicsLayerModifiers.graphicsLayer(tileModifier, graphicsBlock), shape),
-                    Color2.copyAlpha(colors.primary, ((Boolean) pressed.getValue()).booleanValue() ? 0.12F : 0.06F), RectangleShapes.INSTANCE), 1,
-                    Color2.copyAlpha(colors.primary, ((Boolean) pressed.getValue()).booleanValue() ? 0.45F : 0.16F), shape), interactionSource, null, false,
+                    Color2.copyAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary), ((Boolean) pressed.getValue()).booleanValue() ? 0.12F : 0.06F), RectangleShapes.INSTANCE), 1,
+                    Color2.copyAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary), ((Boolean) pressed.getValue()).booleanValue() ? 0.45F : 0.16F), shape), interactionSource, null, false,
                     new Role(0), onClick, 12), 0.0F, 22, 1);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -207,13 +212,13 @@ public final class PreviewTipsKt {
             DialogHelpersKt.set(hashCode, composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.reconcile(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            long tint = colors.primary;
+            long tint = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary);
             // The low three bits of dirtyFlags (icon's change state) are forwarded as the icon
             // argument's flags.
             StyledTextComposables.icon(icon, null, ns9.m(companion, 34), tint, composer, dirtyFlags & 0xe | 0x1b0, 0);
-            TextStyle style = ((AppTheme) composer.consume(AppThemeKey.local)).titleSmall;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             ColorRef weight = ColorRef.emphasized;
-            TextComposable2.text(title, null, colors.onSurface, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurface), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyFlags >> 3 & 0xe | 0x180000, 0, 131002);
             composer.endNode();
         }
@@ -237,11 +242,11 @@ public final class PreviewTipsKt {
         if ((dirtyFlags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(LocalColors.local);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeAppearanceFactory.rounded(14));
-            long primary = colors.primary;
-            long onSurface = colors.onSurface;
+            long primary = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary);
+            long onSurface = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurface);
             Modifier background = BackgroundModifiers.background(clipped, Color2.copyAlpha(primary, 0.07F), RectangleShapes.INSTANCE);
             float vertical = 10;
             // Start padding shrinks from 12 to 4 with a close button, because the 28-size touch
@@ -307,7 +312,7 @@ public final class PreviewTipsKt {
             } else {
                 composer.startReplaceGroup(-2043712387);
                 ImageVector tipIcon = TipIcon.get();
-                long tint = colors.primary;
+                long tint = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary);
                 StyledTextComposables.icon(tipIcon, null, ns9.m(PaddingModifiers.paddingDefault(companion, 0.0F, 1, 0.0F, 0.0F, 13), 18), tint, composer, 432, 0);
                 SpacerKt.Spacer(ns9.q(companion, 8), composer, 0);
                 composer.endReplaceGroup();
@@ -337,17 +342,17 @@ public final class PreviewTipsKt {
             DialogHelpersKt.set(columnLocalMap, composer, scopeSetter);
             NotifyHelper.setHashAndReconcile(columnHash, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.set(columnMaterialized, composer, modifierSetter);
-            CompositionLocal typographyLocal = AppThemeKey.local;
-            TextStyle bodyStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             TextComposable2.text(text, null, Color2.copyAlpha(onSurface, 0.8F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirtyFlags & 0xe,
                     0, 131066);
             composer.startReplaceGroup(-2049811629);
             // The customize link is optional; with onCustomize null only the tip text is shown.
             if (onCustomize != null) {
                 String customizeLabel = RawRowBuilder.stringResource(com.soldelio.invoice.R.string.preview_tip_open_customize, composer);
-                TextStyle linkStyle = ((AppTheme) composer.consume(typographyLocal)).labelMedium;
+                TextStyle linkStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                 ColorRef weight = ColorRef.emphasized;
-                long linkColor = colors.primary;
+                long linkColor = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary);
                 float linkSpacing = 4;
                 TextComposable2.text(customizeLabel,
                         wo6.h(ClickableModifiers.clickable(ClipModifiers.clip(PaddingModifiers.paddingDefault(companion, 0.0F, linkSpacing, 0.0F, 0.0F, 13),
@@ -394,9 +399,9 @@ public final class PreviewTipsKt {
             // Arguments (6, 2, ..., true) go to ModalSheets.rememberSheetState; per its parameter
             // order, true appears to enable skipping the partially expanded state.
             SheetState sheetState = ModalSheets.rememberSheetState(6, 2, composer, null, true);
-            CompositionLocal colorsLocal = LocalColors.local;
-            long surface = ((AppColors) composer.consume(colorsLocal)).surface;
-            long onSurface = ((AppColors) composer.consume(colorsLocal)).onSurface;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long surface = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
+            long onSurface = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface);
             float corner = 24;
             ModalSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, ShapeAppearanceFactory.roundedCorners(corner, corner, 0.0F, 0.0F, 12), surface, onSurface, 0, 0L,
                     SheetDragHandles.defaultHandle, null, null,
@@ -447,9 +452,9 @@ public final class PreviewTipsKt {
             DialogHelpersKt.set(materialized, composer, modifierSetter);
             float spacing = 10;
             Modifier clipped = ClipModifiers.clip(companion, ShapeAppearanceFactory.rounded(spacing));
-            CompositionLocal colorsLocal = LocalColors.local;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The icon sits on a 7-padded square with corners of 10 and primary at 0.1 alpha.
-            Modifier iconBoxModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(clipped, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F),
+            Modifier iconBoxModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(clipped, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F),
                     RectangleShapes.INSTANCE), 7);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -469,7 +474,7 @@ public final class PreviewTipsKt {
             DialogHelpersKt.set(boxLocalMap, composer, scopeSetter);
             NotifyHelper.setHashAndReconcile(boxHash, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.set(boxMaterialized, composer, modifierSetter);
-            long tint = ((AppColors) composer.consume(colorsLocal)).primary;
+            long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
             StyledTextComposables.icon(icon, null, ns9.m(companion, 19), tint, composer, dirty & 0xe | 0x1b0, 0);
             SpacerHelpers.endNodeWithSpacer(composer, companion, spacing, composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -490,16 +495,16 @@ public final class PreviewTipsKt {
             DialogHelpersKt.set(columnLocalMap, composer, scopeSetter);
             NotifyHelper.setHashAndReconcile(columnHash, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.set(columnMaterialized, composer, modifierSetter);
-            CompositionLocal typographyLocal = AppThemeKey.local;
-            TextStyle titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleSmall;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             TextComposable2.text(title, null, 0L, 0L, ColorRef.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131006);
             composer.startReplaceGroup(-1085617175);
             // An empty subtitle is not rendered at all, leaving only the title. subtitle must not
             // be null.
             if (subtitle.length() > 0) {
-                TextStyle subtitleStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
-                TextComposable2.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                TextComposable2.text(subtitle, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             }
             NodeEndHelpers.endNodeAndGroup(composer);
@@ -518,7 +523,7 @@ public final class PreviewTipsKt {
         } else {
             Modifier chip = wo6.h(BackgroundModifiers.background(ClipModifiers.clip(Modifier.Companion, ShapeAppearanceFactory.fullyRounded()),
                     Color2.copyAlpha(color, 0.14F), RectangleShapes.INSTANCE), 8, 2);
-            TextStyle style = ((AppTheme) composer.consume(AppThemeKey.local)).labelSmall;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // The low three bits of dirty carry text's change state into the text call.
             TextComposable2.text(text, chip, color, 0L, ColorRef.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180180,
                     0, 131000);

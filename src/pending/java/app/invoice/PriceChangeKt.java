@@ -20,6 +20,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PriceChangeKt {
 
@@ -43,10 +49,10 @@ public final class PriceChangeKt {
             Modifier3 fillWidth = SizeKt.fillMaxWidth(Modifier3.ModifierCompanion.INSTANCE, 1.0F);
             CornerShape shape = contentPadding;
             Modifier3 clipped = ClipModifiers.clip(fillWidth, shape);
-            CompositionLocalKey colorsKey = DensityProvider2.local;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The background is drawn after clipping, so it follows the rounded shape, and the
             // border uses onSurface at 8% opacity.
-            Modifier3 modifier = ModifierSizing.paddingHorizontalVertical(BorderModifiers.border(j30.b(clipped, ((DensityValue) $composer2.consume(colorsKey)).surface, RectangleShapes.rectangle), 1, Color2.withAlpha(((DensityValue) $composer2.consume(colorsKey)).onSurface, 0.08F), shape), 14, 10);
+            Modifier3 modifier = ModifierSizing.paddingHorizontalVertical(BorderModifiers.border(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsKey), ColorSchemeKeyTokens.Surface), RectangleShapes.rectangle), 1, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.08F), shape), 14, 10);
             MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(2), LayoutAlignment.Defaults.start, $composer2, 6);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
             LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
@@ -72,11 +78,11 @@ public final class PriceChangeKt {
             ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             String title = item.title;
-            TextStyleSpec titleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodyMedium;
+            TextStyleSpec titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeightSpec weight = FontWeightSpec.bold;
             // The title is capped at one line (the "1" max-lines argument) so long names do not
             // stretch the card.
-            TextComposable2.text(title, null, ((DensityValue) $composer2.consume(colorsKey)).onSurface, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer2, 1572864, 24960, 110522);
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer2, 1572864, 24960, 110522);
             BigDecimal decimal = item.newSale;
             // The replace group keeps the slot table consistent whether or not the sale line is
             // shown.
@@ -165,15 +171,15 @@ public final class PriceChangeKt {
             NodeUpdater.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
             NodeUpdater.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
-            TextStyleSpec titleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).titleSmall;
+            TextStyleSpec titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             TextComposable2.text(title, null, accentColor, 0L, FontWeightSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, i & 14 | 0x180000 | i >> 3 & 0x380, 0, 131002);
             $composer2.startReplaceGroup(1472532856);
             // Each message is prefixed with a bullet and pushed down 2 units, dimmed to 70%
             // onSurface.
             for (String message : messages) {
                 String line = PairConcat.join("\u2022 ", message);
-                TextStyleSpec lineStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
-                long lineColor = Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.7F);
+                TextStyleSpec lineStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long lineColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.7F);
                 TextComposable2.text(line, ModifierSizing.paddingWithOptions(companion, 0.0F, 2, 0.0F, 0.0F, 13), lineColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, $composer2, 48, 0, 131064);
             }
             $composer2.endReplaceGroup();
@@ -197,7 +203,7 @@ public final class PriceChangeKt {
             // non-empty; with no changes nothing extra is drawn.
             if (isToTal && (!saleItems.isEmpty() || !purchaseItems.isEmpty())) {
                 SpacerKt.Spacer(ns9.f(companion, 10), $composer2, 0);
-                Dividers.divider(0.0F, 0, 3, Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.08F), $composer2, null);
+                Dividers.divider(0.0F, 0, 3, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.08F), $composer2, null);
                 SpacerKt.Spacer(ns9.f(companion, 8), $composer2, 0);
                 $composer2.startReplaceGroup(1472554999);
                 if (!saleItems.isEmpty()) {
@@ -275,7 +281,7 @@ public final class PriceChangeKt {
             $composer2.startReplaceGroup(1222412835);
             // An equal or higher new price uses the increase colour; only a drop uses the theme
             // error colour.
-            long highlight = newPrice.compareTo(oldPrice) >= 0 ? ChangePriceColors.increaseColor : ((DensityValue) $composer2.consume(DensityProvider2.local)).error;
+            long highlight = newPrice.compareTo(oldPrice) >= 0 ? ChangePriceColors.increaseColor : ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
             $composer2.endReplaceGroup();
             Modifier3.ModifierCompanion companion = Modifier3.ModifierCompanion.INSTANCE;
             Modifier3 modifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -25,6 +25,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PriceHistory {
 
@@ -63,7 +69,7 @@ public final class PriceHistory {
             // used.
             if (StringsKt.isBlank(oldPrice) || StringsKt.isBlank(newPrice)) {
                 composer.startReplaceGroup(1963812110);
-                color = ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).onSurface;
+                color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                 composer.endReplaceGroup();
             } else {
                 // A rising price is coloured positive for a sale and negative for a purchase.
@@ -87,7 +93,7 @@ public final class PriceHistory {
                     color = color2 != null ? color2.value : AppColors.negative;
                 } else {
                     composer.startReplaceGroup(1963818766);
-                    color = ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).onSurface;
+                    color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                     composer.endReplaceGroup();
                 }
             }
@@ -95,7 +101,7 @@ public final class PriceHistory {
             Modifier.Companion modifier = Modifier.Companion;
             // Example: full width, clipped to the 14-unit card, then padded 12 horizontally and 10
             // vertically.
-            Modifier cardModifier = ModifierSizing.symmetricPadding(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).surfaceContainerHigh, RectangleShapes.rectangle), 12, 10);
+            Modifier cardModifier = ModifierSizing.symmetricPadding(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12, 10);
 
             BoxKt boxMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -189,7 +195,7 @@ public final class PriceHistory {
                 str = " " + StringResources_androidKt.stringResource(R.string.stock_invoice_ref, new Object[]{invoiceNumber}, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.localTypography)).labelStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             TextComposable2.text(string2 + " · " + string + str, null, labelColor, 0L, FontFamily.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
 
             // Date and note are joined with " · " after blank entries are dropped. An empty note
@@ -206,10 +212,10 @@ public final class PriceHistory {
                 }
             }
             String string3 = CollectionUtils3.joinToString(parts, " · ", null, null, null, 62);
-            CompositionLocalKey typographyKey = AppThemeKey.localTypography;
-            TextStyle textStyle2 = ((AppTheme) composer.consume(typographyKey)).smallLabelStyle;
-            CompositionLocalKey colorsKey = DensityProvider2.localColorScheme;
-            TextComposable2.text(string3, null, ((DensityValue) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.text(string3, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
 
             // Closes the label column.
             composer.endNode();
@@ -244,15 +250,15 @@ public final class PriceHistory {
             // The old price is struck through and shown only when present.
             if (!StringsKt.isBlank(oldPrice)) {
                 String oldText = CurrencyCheck.formatAmount(oldPrice);
-                TextStyle smallStyle = ((AppTheme) composer.consume(typographyKey)).smallLabelStyle;
-                long onSurfaceVariant = ((DensityValue) composer.consume(colorsKey)).onSurfaceVariant;
+                TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                long onSurfaceVariant = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
                 TextComposable2.text(oldText, null, onSurfaceVariant, 0L, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 805306368, 0, 130554);
             }
             composer.endReplaceGroup();
 
             // A blank new price shows a dash and no currency suffix.
             String newText = StringsKt.isBlank(newPrice) ? "—" : CurrencyCheck.formatAmount(newPrice) + " " + AppSettings.getCurrencyType2();
-            TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TextComposable2.text(newText, null, color, 0L, FontFamily.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 
             // The two endNode calls close the price column and then the row. The order must mirror
@@ -373,8 +379,8 @@ public final class PriceHistory {
 
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxWidth(modifier, 1.0f), cardShape);
-            CompositionLocalKey colorsKey = DensityProvider2.localColorScheme;
-            Modifier modifierG = ModifierSizing.allPadding(j30.b(clipped, ((DensityValue) current.consume(colorsKey)).surfaceContainerHigh, RectangleShapes.rectangle), 12);
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            Modifier modifierG = ModifierSizing.allPadding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) current.consume(colorsKey), ColorSchemeKeyTokens.SurfaceContainerHigh), RectangleShapes.rectangle), 12);
 
             ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(10), Arrangement.Companion.alignStart, current, 6);
             int keyHash = current.getCompoundKeyHash();
@@ -427,8 +433,8 @@ public final class PriceHistory {
             if (list3.isEmpty()) {
                 current.startReplaceGroup(1914349095);
                 String string23 = StringResources_androidKt.stringResource(trendSource == PriceTrendSource.CATALOG ? R.string.price_trend_empty : R.string.price_trend_empty_invoices, current, 0);
-                TextStyle textStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).bodyStyle;
-                long onSurfaceVariant = ((DensityValue) current.consume(colorsKey)).onSurfaceVariant;
+                TextStyle textStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                long onSurfaceVariant = ColorSchemeKt.fromToken((ColorScheme) current.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
                 TextComposable2.text(string23, ModifierSizing.symmetricPaddingDefaults(modifier, 0.0f, 24, 1), onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 48, 0, 131064);
                 current.endReplaceGroup();
             } else {
@@ -446,8 +452,8 @@ public final class PriceHistory {
                 ChartRenderer.lineChart(list3, null, 0.0f, l, null, label2, null, current, 196608, 86);
 
                 String hint = StringResources_androidKt.stringResource(trendSource == PriceTrendSource.INVOICES ? R.string.price_trend_invoices_hint : R.string.price_trend_hint, current, 0);
-                TextStyle hintStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).smallLabelStyle;
-                TextComposable2.text(hint, null, ((DensityValue) current.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, current, 0, 0, 131066);
+                TextStyle hintStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextComposable2.text(hint, null, ColorSchemeKt.fromToken((ColorScheme) current.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, current, 0, 0, 131066);
 
                 current.endReplaceGroup();
             }
@@ -481,12 +487,12 @@ public final class PriceHistory {
                 flags = dirty & ~896;
                 modifier2 = modifier;
             } else {
-                color = ((DensityValue) current.consume(DensityProvider2.localColorScheme)).onBackground;
+                color = ColorSchemeKt.fromToken((ColorScheme) current.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground);
                 flags = dirty & ~896;
                 modifier2 = companion;
             }
             current.endDefaults();
-            TextStyle textStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).titleStyle;
+            TextStyle textStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontFamily weight = FontFamily.bold;
             TextComposable2.text(text, ModifierSizing.edgePaddingDefaults(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, (flags & 14) | 1572864, 0, 131000);
             ColumnAnimationKt.spacer(current, ns9.f(companion, 2));

@@ -20,6 +20,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class ProductComposables2 {
 
@@ -38,8 +43,8 @@ public final class ProductComposables2 {
             CornerShape pillShape = CornerRadiusKt.shapeWithRadius(iconPadding);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pillModifier = ClipModifiers.clip(modifierCompanion, pillShape);
-            CompositionLocal colorsLocal = LocalColors.colors;
-            Modifier paddedModifier = wo6.h(j30.b(pillModifier, Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.06F), RectangleShapes.instance), iconPadding, 6);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier paddedModifier = wo6.h(j30.b(pillModifier, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.06F), RectangleShapes.instance), iconPadding, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
@@ -61,16 +66,16 @@ public final class ProductComposables2 {
             NodeUpdates.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdates.apply(composer, ComposeUiNode.Companion.applyKeyHash);
             NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            long iconTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            long iconTint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant);
             // dirty & 0xe forwards the icon's change bits, which already sit in the first slot.
             // 0x1b0 marks the next two arguments (the null description and the fixed size
             // modifier) as static.
             IconComposables.Icon(icon, null, ns9.m(modifierCompanion, 13), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.smallHorizontalSpacer(6, composer);
-            TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelSmall;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // dirty >> 3 moves the text bits (slot 1) down to slot 0, because text is the first
             // argument of Text. For example, dirty = 0x24 gives 0x4, which means "changed".
-            TextComposable2.Text(text, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
+            TextComposable2.Text(text, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.endNode();
         }
@@ -115,11 +120,11 @@ public final class ProductComposables2 {
                 // Each branch opens its own replace group with a distinct key. This keeps the slot
                 // table aligned when the condition flips between recompositions.
                 composer.startReplaceGroup(-1940485540);
-                bgColor = ((AppColors) composer.consume(LocalColors.colors)).primary;
+                bgColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1940422269);
-                bgColor = Color2.withAlpha(((AppColors) composer.consume(LocalColors.colors)).onBackground, 0.08F);
+                bgColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.08F);
                 composer.endReplaceGroup();
             }
             // The background colour is animated, so switching between primary and the faint
@@ -198,7 +203,7 @@ public final class ProductComposables2 {
                             if (showCheck) {
                                 innerComposer.startReplaceGroup(-1314178645);
                                 ImageVector icon = CheckIcons.check();
-                                long tint = ((AppColors) innerComposer.consume(LocalColors.colors)).onPrimary;
+                                long tint = ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
                                 IconComposables.Icon(icon, null, ns9.m(iconModifier, 20), tint, innerComposer, 432, 0);
                                 innerComposer.endReplaceGroup();
                             } else {
@@ -212,7 +217,7 @@ public final class ProductComposables2 {
                                         ? VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_selected_product, innerComposer, 6)
                                         : FallbackIcons.fallback();
                                 innerComposer.endReplaceGroup();
-                                long tint = Color2.withAlpha(((AppColors) innerComposer.consume(LocalColors.colors)).onBackground, 0.7F);
+                                long tint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.7F);
                                 IconComposables.Icon(icon, null, ns9.m(iconModifier, 20), tint, innerComposer, 432, 0);
                                 innerComposer.endReplaceGroup();
                             }
@@ -225,9 +230,9 @@ public final class ProductComposables2 {
             // the condition keeps the slot layout stable either way.
             if (!selected) {
                 Modifier badgeShape = ClipModifiers.clip(ns9.m(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 22), circle);
-                CompositionLocal colorsLocal = LocalColors.colors;
-                Modifier badgeModifier = BorderModifiers.withBorder(j30.b(badgeShape, ((AppColors) composer.consume(colorsLocal)).surface, rectangleShape), 1,
-                        ((AppColors) composer.consume(colorsLocal)).outlineVariant, circle);
+                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                Modifier badgeModifier = BorderModifiers.withBorder(j30.b(badgeShape, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), rectangleShape), 1,
+                        ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), circle);
                 MeasurePolicy badgeMeasure = BoxLayouts.measurePolicy(center, false);
                 int badgeHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -250,9 +255,9 @@ public final class ProductComposables2 {
                 String number = String.valueOf(index + 1);
                 // The final mask argument tells copy which fields were actually passed. Here only
                 // the 9 sp font size overrides labelSmall.
-                TextStyle numberStyle = TextStyle.copy(((AppTheme) composer.consume(AppThemeKey.local)).labelSmall, 0L, TextUnits.sp(9),
+                TextStyle numberStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, TextUnits.sp(9),
                         null, null, 0L, 0, 0, 0L, null, null, 16777213);
-                TextComposable2.Text(number, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L,
+                TextComposable2.Text(number, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
                 composer.endNode();
             }
@@ -330,9 +335,9 @@ public final class ProductComposables2 {
             int iconDirty = dirty1 >> 3;
             IconComposables.Icon(icon, null, iconSize, color, composer, iconDirty & 0xe | 0x1b0 | iconDirty & 0x1c00, 0);
             Spacers.smallHorizontalSpacer(6, composer);
-            CompositionLocal typographyLocal = AppThemeKey.local;
-            TextStyle labelStyle = ((AppTheme) composer.consume(typographyLocal)).labelSmall;
-            long labelColor = ((AppColors) composer.consume(LocalColors.colors)).onSurfaceVariant;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            long labelColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             // Shifting by 6 puts label in slot 0 as Text's first argument. For value's Text,
             // dirty1 >> 9 puts value in slot 0, and labelDirty & 0x380 brings color (slot 4 >> 6 =
             // slot 2... bits 0x380) into the color argument's slot.
@@ -342,7 +347,7 @@ public final class ProductComposables2 {
             // This closes the inner icon-and-label row. The value text that follows belongs to the
             // outer column, so it appears below the row.
             composer.endNode();
-            TextStyle valueStyle = ((AppTheme) composer.consume(typographyLocal)).titleSmall;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             TextComposable2.Text(value, null, color, 0L, FontWeights.valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     valueStyle, composer, dirty1 >> 9 & 0xe | 0x180000 | labelDirty & 0x380, 24960, 110522);
             composer.endNode();
@@ -365,8 +370,8 @@ public final class ProductComposables2 {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float cornerRadius = 14;
             Modifier clipped = ClipModifiers.clip(fullWidth, CornerRadiusKt.shapeWithRadius(cornerRadius));
-            CompositionLocal colorsLocal = LocalColors.colors;
-            long pricesBg = Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.06F);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long pricesBg = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.06F);
             RectangleShape rectangleShape = RectangleShapes.instance;
             Modifier pricesModifier = wo6.h(j30.b(clipped, pricesBg, rectangleShape), cornerRadius, 10);
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
@@ -398,7 +403,7 @@ public final class ProductComposables2 {
                     VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_sell, composer, 6),
                     Intrinsics.areEqual(product.getType(), "\u06a9\u0627\u0644\u0627")
                     ? "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634" : "\u0642\u06cc\u0645\u062a",
-                    PriceFormatter2.format(product.getSalePrice()), ((AppColors) composer.consume(colorsLocal)).primary, composer, 0);
+                    PriceFormatter2.format(product.getSalePrice()), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer, 0);
             // The keyed group around the optional purchase block keeps later slots aligned whether
             // or not that block is emitted.
             composer.startReplaceGroup(1186729141);
@@ -407,7 +412,7 @@ public final class ProductComposables2 {
                 // A thin vertical line, 1 wide and 32 high, separates the two price columns. It
                 // appears only when the purchase column does.
                 BoxLayouts.box(j30.b(ns9.f(ns9.q(modifierCompanion, 1), 32)
-                        .then(new AlignmentElement()), Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).outlineVariant, 0.6F), rectangleShape), composer, 0);
+                        .then(new AlignmentElement()), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.6F), rectangleShape), composer, 0);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     Preconditions.require("invalid weight; must be greater than zero");
@@ -417,7 +422,7 @@ public final class ProductComposables2 {
                 // the separator.
                 LabeledValue(ModifierSizing.paddingEdges(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                         cornerRadius, 0.0F, 0.0F, 0.0F, 14), PurchaseIcons.purchase(), "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f",
-                        PriceFormatter2.format(product.getPurchasePrice()), ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant,
+                        PriceFormatter2.format(product.getPurchasePrice()), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant),
                         composer, 384);
             }
             composer.endReplaceGroup();
@@ -473,11 +478,11 @@ public final class ProductComposables2 {
             long containerColor;
             if (highlighted) {
                 composer.startReplaceGroup(-577054060);
-                containerColor = Color2.withAlpha(((AppColors) composer.consume(LocalColors.colors)).primary, 0.06F);
+                containerColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.06F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576972344);
-                containerColor = ((AppColors) composer.consume(LocalColors.colors)).surface;
+                containerColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
                 composer.endReplaceGroup();
             }
             // Container and border colours both animate on highlight, so they must keep separate
@@ -488,7 +493,7 @@ public final class ProductComposables2 {
             composer.startReplaceGroup(1228319273);
             long borderColor;
             if (highlighted) {
-                borderColor = ((AppColors) composer.consume(LocalColors.colors)).primary;
+                borderColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 borderColor = Color2.transparent;
             }
@@ -601,17 +606,17 @@ public final class ProductComposables2 {
             NodeKeyHashUpdates.update(titleHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(titleMaterialized, composer, setModifier);
             String title = product.getTitle();
-            CompositionLocal typographyLocal = AppThemeKey.local;
-            TextStyle titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleSmall;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             FontWeights titleWeight = FontWeights.titleWeight;
-            CompositionLocal colorsLocal = LocalColors.colors;
-            TextComposable2.Text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, titleWeight, null, 0L, null, null,
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
             composer.startReplaceGroup(113229579);
             if (!StringUtils2.isNullOrEmpty(product.getAttributesText())) {
                 String attributesText = product.getAttributesText();
-                TextStyle attributesStyle = ((AppTheme) composer.consume(typographyLocal)).labelMedium;
-                TextComposable2.Text(attributesText, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null,
+                TextStyle attributesStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                TextComposable2.Text(attributesText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, attributesStyle, composer, 0, 24960, 110586);
             }
             composer.endReplaceGroup();
@@ -661,7 +666,7 @@ public final class ProductComposables2 {
             // The options menu is hidden while the card is selected, matching the hidden number
             // badge.
             if (!selected) {
-                long menuTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+                long menuTint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant);
                 ImageVector menuIcon = MenuIcons.more();
                 // The labels list and the icons list are matched by position. Reordering one list
                 // without the other mismatches the menu entries.
@@ -733,7 +738,7 @@ public final class ProductComposables2 {
             }
             composer.endReplaceGroup();
             Spacers.columnSpacer(columnScope, composer, 6);
-            Dividers.divider(0.0F, 0, 3, Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).outlineVariant, 0.5F), composer, null);
+            Dividers.divider(0.0F, 0, 3, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.5F), composer, null);
             Spacers.columnSpacer(columnScope, composer, 6);
             Modifier footerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // spaceBetween pushes the date group to one edge and the inventory badge to the other.
@@ -774,12 +779,12 @@ public final class ProductComposables2 {
             NodeKeyHashUpdates.update(dateHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(dateMaterialized, composer, setModifier);
             ImageVector calendarIcon = VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_calendar_month, composer, 6);
-            long dateTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            long dateTint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant);
             IconComposables.Icon(calendarIcon, null, ns9.m(modifierCompanion, 13), dateTint, composer, 432, 0);
             Spacers.smallHorizontalSpacer(6, composer);
             String date = product.getDate();
-            TextStyle dateStyle = ((AppTheme) composer.consume(typographyLocal)).labelSmall;
-            TextComposable2.Text(date, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null,
+            TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            TextComposable2.Text(date, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.startReplaceGroup(1304051331);

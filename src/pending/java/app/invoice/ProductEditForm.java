@@ -21,6 +21,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body of the product add or edit sheet. All state holders are owned by the caller;
@@ -183,8 +188,8 @@ public final class ProductEditForm implements Function2 {
             KeyHashUpdate.apply(titleRowKeyHash, c, setKeyHash, c, updateHook);
             NodeUpdater.set(titleRowModifier, c, setModifier);
             Modifier iconClip = ClipModifiers.clip(ns9.m(companion, 38), RoundShape.INSTANCE);
-            LocalAppTypography colors = LocalColors.COLORS;
-            Modifier iconBackground = Backgrounds.background(iconClip, ((DensityValue) c.consume(colors)).surfaceColor, PlainShape.INSTANCE);
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            Modifier iconBackground = Backgrounds.background(iconClip, ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.Surface), PlainShape.INSTANCE);
             MeasurePolicy iconBoxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocalMap = c.getCurrentCompositionLocalMap();
@@ -208,7 +213,7 @@ public final class ProductEditForm implements Function2 {
             // the title, label and visible fields.
             Painter icon = PainterResources.painterResource(selected ? com.soldelio.invoice.R.drawable.ic_selected_product
                     : com.soldelio.invoice.R.drawable.ic_build, c, 6);
-            long iconTint = ((DensityValue) c.consume(colors)).textColor;
+            long iconTint = ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.OnSurface);
             IconComposable.icon(icon, null, ns9.m(companion, 20), iconTint, c, 432, 0);
             c.endNode();
             ColumnMeasurePolicy titleColumnPolicy = Columns.measurePolicy(Arrangement.COLUMN_DEFAULT, columnAlignment, c, 0);
@@ -243,7 +248,7 @@ public final class ProductEditForm implements Function2 {
             c.endReplaceableGroup();
             TextStyle titleStyle = ((Typography) c.consume(LocalTypography.TYPOGRAPHY)).titleStyle;
             TextWeight titleWeight = TextWeight.STRONG;
-            TextComposable2.text(title, null, ((DensityValue) c.consume(colors)).secondaryTextColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 1572864,
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 1572864,
                     0, 131002);
             c.endNode();
             c.endNode();
@@ -286,7 +291,7 @@ public final class ProductEditForm implements Function2 {
             c.endReplaceableGroup();
             ClickHandlers keyboardActions = new ClickHandlers(null, onNext, 59);
             SheetComponents sheetComponents = SheetComponents.INSTANCE;
-            SheetColors fieldColors = SheetComponents.sheetColors(0L, 0L, Colors.withAlpha(((DensityValue) c.consume(colors)).tintColor, 0.2F), Colors.withAlpha(((DensityValue) c.consume(colors)).tintColor, 0.1F), 0L, 0L, 0L, 0L,
+            SheetColors fieldColors = SheetComponents.sheetColors(0L, 0L, Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.Primary), 0.2F), Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(colors), ColorSchemeKeyTokens.Primary), 0.1F), 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, c, 2147483599);
             c.startReplaceableGroup(1946605261);
             Object barcodeSetter = c.rememberedValue();

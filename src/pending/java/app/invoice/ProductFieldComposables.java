@@ -23,6 +23,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.
@@ -45,8 +49,8 @@ public final class ProductFieldComposables {
         if ((0x12493 & dirty) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            CompositionLocalKey colorsKey = LocalColors.KEY;
-            long textSecondary = ((DensityValue) startRestartGroup.consume(colorsKey)).textSecondary;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long textSecondary = ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
             Modifier rowModifier = wo6.i(ClickableModifier.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
                             null, null, onClick, 15), 0.0F, ((SpacingValues) startRestartGroup.consume(Spacing.LOCAL)).small, 1);
             BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -114,7 +118,7 @@ public final class ProductFieldComposables {
             CompositionLocalKey typographyKey = LocalTypography.KEY;
             TextStyle bodyStyle = ((AppTheme) startRestartGroup.consume(typographyKey)).body;
             TextWeight emphasized = TextWeight.EMPHASIZED;
-            TextComposable.Text(name, null, ((DensityValue) startRestartGroup.consume(colorsKey)).textPrimary, 0L,
+            TextComposable.Text(name, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L,
                     emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, startRestartGroup, 1572864,
                     24960, 110522);
             String typeLabel;
@@ -421,8 +425,8 @@ public final class ProductFieldComposables {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0,
                                 131068);
                         Modifier clipped = ClipModifier.clip(modifierCompanion, ShapeFactory.circle());
-                        CompositionLocalKey colorsKey = LocalColors.KEY;
-                        Modifier background = j30.b(clipped, ((DensityValue) composer2.consume(colorsKey)).accentBackground, RectangleShapes.INSTANCE);
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        Modifier background = j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.PrimaryContainer), RectangleShapes.INSTANCE);
                         composer2.startReplaceableGroup(-366947721);
                         Object addValue = composer2.rememberedValue();
                         MutableState<ProductField> editingState = editingField;
@@ -458,13 +462,13 @@ public final class ProductFieldComposables {
                         KeyHashUpdater.apply(hashCode2, composer2, setKeyHash, composer2, nodeCheck);
                         NodeUpdater.set(materialized2, composer2, setModifier);
                         ImageVector addIcon = AddIcon.get();
-                        long accent = ((DensityValue) composer2.consume(colorsKey)).accent;
+                        long accent = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.Primary);
                         IconComposable.Icon(addIcon, null, ns9.m(modifierCompanion, 16), accent,
                                 composer2, 432, 0);
                         Spacing.horizontalSpacer(6, composer2);
                         TextComposable.Text(
                                 StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_new, composer2, 0),
-                                null, ((DensityValue) composer2.consume(colorsKey)).accent, 0L, null, null, 0L, null,
+                                null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(typographyKey)).label,
                                 composer2, 0, 0, 131066);
                         composer2.endNode();
@@ -473,7 +477,7 @@ public final class ProductFieldComposables {
                         Spacing.fillSpacer(ColumnScopeImpl.INSTANCE, composer2, 6);
                         String manageDesc = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_manage_desc, composer2, 0);
                         TextStyle descriptionStyle = ((AppTheme) composer2.consume(typographyKey)).description;
-                        TextComposable.Text(manageDesc, null, ((DensityValue) composer2.consume(colorsKey)).textSecondary,
+                        TextComposable.Text(manageDesc, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0,
                                 0, 131066);
                         Spacing.verticalSpacer(6, composer2);
@@ -483,7 +487,7 @@ public final class ProductFieldComposables {
                             composer2.startReplaceableGroup(2084502471);
                             String emptyText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_empty, composer2, 0);
                             TextStyle bodyStyle = ((AppTheme) composer2.consume(typographyKey)).body;
-                            long textSecondary = ((DensityValue) composer2.consume(colorsKey)).textSecondary;
+                            long textSecondary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
                             TextComposable.Text(emptyText,
                                     wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, ((SpacingValues) composer2.consume(spacingKey2)).large, 1),
                                     textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -583,7 +587,7 @@ public final class ProductFieldComposables {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         CompositionLocalKey shapesKey = LocalShapes.KEY;
                         Modifier scrolled = ScrollModifiers.verticalScroll(
-                                j30.b(ClipModifier.clip(fullWidth, ((ShapeScheme) composer2.consume(shapesKey)).medium), ((DensityValue) composer2.consume(LocalColors.KEY)).surface, RectangleShapes.INSTANCE),
+                                j30.b(ClipModifier.clip(fullWidth, ((ShapeScheme) composer2.consume(shapesKey)).medium), ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE),
                                 ScrollModifiers.rememberScrollState(0, composer2, 1), true);
                         DynamicLocalKey spacingKey = Spacing.LOCAL;
                         Modifier padded = wo6.g(scrolled, ((SpacingValues) composer2.consume(spacingKey)).medium);

@@ -25,6 +25,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
 
 /**
  * Composables for one product: details, stock history, sales figures and profit summaries. Each
@@ -44,7 +48,7 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             float width = (float) 0.5;
-            BoxKt.Box(j30.b(ns9.f(ns9.q(Modifier.Companion, width), 30), Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.1F), RectangleShapes.INSTANCE), composer, 0);
+            BoxKt.Box(j30.b(ns9.f(ns9.q(Modifier.Companion, width), 30), Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.1F), RectangleShapes.INSTANCE), composer, 0);
         }
         // endRestartGroup may return null; a restart block is stored only when a scope comes back.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -63,10 +67,10 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((Typography) composer.consume(LocalTypography.typography)).bodySmall;
-            CompositionLocal colorsLocal = LocalColors.colors;
-            long textColor = Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.6F);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long textColor = Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.6F);
             TextKt.Text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f\u060c \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0648 \u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
-                    PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
+                    PaddingKt.padding(j30.b(ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6,
                     0, 131064);
         }
@@ -396,7 +400,7 @@ public final class ProductScreens {
             // below receives selected = true.
             int indexOf = tabs.indexOf(currentFilter);
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
-            TabRowKt.TabRow(((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium, 0.0F, selectedIndex, 805306368, ((AppColors) composer.consume(LocalColors.colors)).background, 0L,
+            TabRowKt.TabRow(((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium, 0.0F, selectedIndex, 805306368, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L,
                     ComposableLambdaKt.composableLambdaInstance(-1366152347, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -452,8 +456,8 @@ public final class ProductScreens {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            CompositionLocal colorsLocal = LocalColors.colors;
-            long background = ((AppColors) composer.consume(colorsLocal)).background;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(j30.b(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
@@ -521,11 +525,11 @@ public final class ProductScreens {
             }
             Function0 onBack = (Function0) backValue;
             composer.endReplaceGroup();
-            IconKt.Icon(backIcon, null, ClickableKt.clickable(companion, false, null, null, onBack, 15), Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 0);
+            IconKt.Icon(backIcon, null, ClickableKt.clickable(companion, false, null, null, onBack, 15), Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8F), composer, 48, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             DimensionsKt.RowSpacer(rowScope, composer, 6);
             TextKt.Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644", null,
-                    Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.9F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTypography.typography)).titleSmall, composer, 6, 0, 131066);
             composer.endNode();
             androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -550,7 +554,7 @@ public final class ProductScreens {
             float buttonSize = 34;
             Modifier editSize = ns9.m(companion, buttonSize);
             CompositionLocal shapesLocal = LocalShapes.shapes;
-            Modifier editBackground = j30.b(ShapeKt.clip(editSize, ((Shapes) composer.consume(shapesLocal)).small), Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle);
+            Modifier editBackground = j30.b(ShapeKt.clip(editSize, ((Shapes) composer.consume(shapesLocal)).small), Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F), rectangle);
             composer.startReplaceGroup(-1754406154);
             int editChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object editValue = composer.rememberedValue();
@@ -582,7 +586,7 @@ public final class ProductScreens {
             NodeUpdater.set(materialized3, composer, setModifier);
             IconSource editIcon = EditIconRounded.getEditIcon();
             float iconSize = 18;
-            IconKt.Icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", ns9.m(companion, iconSize), ((AppColors) composer.consume(colorsLocal)).primary, composer, 432, 0);
+            IconKt.Icon(editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", ns9.m(companion, iconSize), ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), composer, 432, 0);
             composer.endNode();
             DimensionsKt.RowSpacer(rowScope, composer, 6);
             Modifier deleteClip = ShapeKt.clip(ns9.m(companion, buttonSize), ((Shapes) composer.consume(shapesLocal)).small);
@@ -819,8 +823,8 @@ public final class ProductScreens {
                 // run past the card width.
                 for (String tag : product.getTags()) {
                     Modifier tagClip = ShapeKt.clip(companion, ((Shapes) composer.consume(LocalShapes.shapes)).extraSmall);
-                    CompositionLocal colorsLocal = LocalColors.colors;
-                    Modifier tagModifier = PaddingKt.paddingSymmetric(j30.b(tagClip, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle), spacing, 4);
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    Modifier tagModifier = PaddingKt.paddingSymmetric(j30.b(tagClip, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.1F), rectangle), spacing, 4);
                     MeasurePolicy tagPolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -842,7 +846,7 @@ public final class ProductScreens {
                     Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
                     NodeUpdater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
                     TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).labelSmall;
-                    TextKt.Text(tag, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
+                    TextKt.Text(tag, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
                             composer, 0, 0, 131066);
                     composer.endNode();
                 }
@@ -895,12 +899,12 @@ public final class ProductScreens {
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            CompositionLocal colorsLocal = LocalColors.colors;
-            TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             FontWeight bold = FontWeight.bold;
-            TextKt.Text(value, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            TextKt.Text(value, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131002);
             composer.endNode();
         }
@@ -931,7 +935,7 @@ public final class ProductScreens {
             // first literal.
             long accentColor = KotlinChecks.areEqual(type, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634") ? StatusColors.success
                     : KotlinChecks.areEqual(type, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f") ? StatusColors.error
-                    : ((AppColors) composer.consume(LocalColors.colors)).primary;
+                    : ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -1218,7 +1222,7 @@ public final class ProductScreens {
                     unit = null;
                 }
                 if (($default & 0x10) != 0) {
-                    valueColor = ((AppColors) composer.consume(LocalColors.colors)).onSurface;
+                    valueColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                     dirty2 &= ~0xe000;
                 }
             }
@@ -1246,7 +1250,7 @@ public final class ProductScreens {
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
-            TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.5F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1,
+            TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1,
                     0, null, labelStyle, composer, 6, 24576, 113658);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(composer, ns9.f(companion, 3));
@@ -1315,7 +1319,7 @@ public final class ProductScreens {
                     : "\u0632\u06cc\u0627\u0646 \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)";
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-            TextKt.Text(title, null, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             DimensionsKt.ColumnSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
             String amount = formatPrice(profit.abs());
@@ -1406,11 +1410,11 @@ public final class ProductScreens {
             NodeUpdater.set(materialized1, composer, setModifier);
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            CompositionLocal colorsLocal = LocalColors.colors;
-            TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131066);
             TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.Text(description, null, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(description, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 6, 0, 131066);
             composer.endNode();
             BigDecimal percentFactor = DecimalUtils.percentFactor;
@@ -1472,8 +1476,8 @@ public final class ProductScreens {
             SalesInsights insights = (SalesInsights) insightsValue;
             composer.endReplaceGroup();
             Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
-            CompositionLocal colorsLocal = LocalColors.colors;
-            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1521,7 +1525,7 @@ public final class ProductScreens {
             }
             composer.endReplaceGroup();
             float thickness = (float) 0.5;
-            DividerKt.Divider(thickness, 48, 1, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.08F), composer, null);
+            DividerKt.Divider(thickness, 48, 1, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.08F), composer, null);
             composer.startReplaceGroup(-1743849219);
             double totalSale = stat.totalSaleAmount;
             // The sale and purchase totals appear only when non-zero. String.valueOf on a double
@@ -1557,7 +1561,7 @@ public final class ProductScreens {
             // A positive total picks the profit wording and success color; a negative one picks
             // loss and error.
             if (totalProfit != 0.0) {
-                DividerKt.Divider(thickness, 48, 1, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.08F), composer, null);
+                DividerKt.Divider(thickness, 48, 1, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.08F), composer, null);
                 int isProfit;
                 if (totalProfit > 0.0) {
                     isProfit = 1;
@@ -1617,7 +1621,7 @@ public final class ProductScreens {
                     dirty1 &= ~0x380;
                 }
             } else if (($default & 4) != 0) {
-                color = ((AppColors) composer.consume(LocalColors.colors)).onSurface;
+                color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                 dirty1 &= ~0x380;
             }
             composer.endDefaults();
@@ -1655,7 +1659,7 @@ public final class ProductScreens {
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty1 & 0xe, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             TextKt.Text(value, null, color, 0L, FontWeight.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
@@ -1679,8 +1683,8 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier clipped = ShapeKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
-            CompositionLocal colorsLocal = LocalColors.colors;
-            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = PaddingKt.padding(j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1703,7 +1707,7 @@ public final class ProductScreens {
             NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).labelMedium;
             TextKt.Text("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc", null,
-                    Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 131066);
             BigDecimal atPurchasePrice = stockValue.atPurchasePrice;
             composer.startReplaceGroup(-1226385653);

@@ -18,6 +18,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class ProductsComposablesKt {
     /**
@@ -50,7 +55,7 @@ public final class ProductsComposablesKt {
             // entry and a key of the remembered menu callback.
             String string = StringResources_androidKt.stringResource(R.string.orders_create_from_products, startRestartGroup, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedBar = wo6.h(j30.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).surface, 0.08f), RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium, ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).small);
+            Modifier paddedBar = wo6.h(j30.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.08f), RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium, ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).small);
             Alignment.VerticalArrangement verticalArrangement = Alignment.Companion.getTop();
             BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
@@ -106,7 +111,7 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.updateKeyedEffect(materialized2, startRestartGroup, setResolvedCompositionLocals);
             ImageVector create = CloseIcons.create();
             String string2 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_contentdescription, startRestartGroup, 0);
-            long iconTint = ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface;
+            long iconTint = ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
             Modifier clipped = TextSelectionHelper.withColor(modifierCompanion, ShapeAppearanceFactory.defaultShape);
             // The clear-selection click wrapper is rebuilt only when slot 1 (onClearSelection)
             // reports changed, or on first composition.
@@ -122,8 +127,8 @@ public final class ProductsComposablesKt {
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             String string3 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_text, new Object[]{Integer.valueOf(selectedCount)}, startRestartGroup, 0);
-            TextStyle textStyle2 = ((AppTheme) startRestartGroup.consume(AppThemeKey.instance)).typography;
-            TextComposable2.text(string3, null, ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface, 0L, ColorRef.defaultFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, 1572864, 0, 131002);
+            TextStyle textStyle2 = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextComposable2.text(string3, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, ColorRef.defaultFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, 1572864, 0, 131002);
             // Closes the start row; each startNode above is matched by exactly one endGroup.
             startRestartGroup.endReplaceGroup();
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), vertical, startRestartGroup, 48);
@@ -161,7 +166,7 @@ public final class ProductsComposablesKt {
             // The position of each entry is what the menu reports to the callback remembered
             // below, so reordering this list changes which action each entry triggers.
             List asList = ListHelpers.asList(new String[]{string, "اشتراک گذاری", "تغییر قیمت", "حذف"});
-            long menuTint = Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface, 0.8f);
+            long menuTint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8f);
             startRestartGroup.startReplaceableGroup(-1821066664);
             boolean deleteChanged = true;
             // 3670016 masks slot 6 (onCreateOrder); a value of 1048576 means changed. The label
@@ -217,9 +222,9 @@ public final class ProductsComposablesKt {
         if ((fullDirty & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            long tint = Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface, 0.8f);
+            long tint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedBar = wo6.g(j30.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).background, RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium);
+            Modifier paddedBar = wo6.g(j30.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium);
             Alignment.VerticalArrangement verticalArrangement = Alignment.Companion.getTop();
             BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
@@ -282,7 +287,7 @@ public final class ProductsComposablesKt {
             StyledTextComposables.StyledText(navigationIcon, null, ClickableModifiers.clickable(modifierCompanion, false, null, null, (Function0) rememberedValue, 15), tint, startRestartGroup, 48, 0);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
-            TextComposable2.text("\u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface, 0.9f), 0L, ColorRef.defaultFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1572870, 0, 262074);
+            TextComposable2.text("\u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.9f), 0L, ColorRef.defaultFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1572870, 0, 262074);
             startRestartGroup.endReplaceGroup();
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();

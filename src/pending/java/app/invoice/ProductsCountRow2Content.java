@@ -5,6 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class ProductsCountRow2Content implements Function2 {
@@ -21,9 +23,9 @@ public final class ProductsCountRow2Content implements Function2 {
             // The string is read through the composer, so it is re-read when the resources change.
             String string = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.products_count_row_text_2, composer, 0);
 
-            AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.INSTANCE);
+            Typography appTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
 
-            TextStyle labelMedium = appTheme.labelMedium;
+            TextStyle labelMedium = appTheme.getLabelMedium();
 
             // Only the text and labelMedium carry values. The remaining slots are left null, zero
             // or false.

@@ -5,6 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class ProductsCountRow3Content implements Function2 {
@@ -23,7 +25,7 @@ public final class ProductsCountRow3Content implements Function2 {
             String string = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.products_count_row_text_3, composer, 0);
 
             TextStyle labelMedium =
-                    ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).labelMedium;
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
 
             // Only the string and labelMedium style are given. Every other argument is null, zero
             // or false.

@@ -11,6 +11,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -61,7 +64,7 @@ public final class ProgressIndicatorContent3 implements Function2 {
             if (this.$isLangSupported) {
                 ImageVector lockIcon = LockIcons.getLockIcon();
                 // The icon takes its tint from the current local colors value.
-                long contentColor = ((DensityValue) composer.consume(DensityProvider2.localColors)).value;
+                long contentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 Modifier modifierSize = ns9.m(Modifier.Companion, 10);
                 BiasAlignment topEnd = Arrangement.companion.topEnd;
                 // The icon is aligned to the top end of a 10-size box and nudged by 5 and -4 from

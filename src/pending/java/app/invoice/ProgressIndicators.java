@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 /**
@@ -76,7 +77,7 @@ public final class ProgressIndicators {
                     modifier1 = Modifier.Companion;
                 }
                 if ((changed2 & 2) != 0) {
-                    color = LocalColors.resolve(ProgressTokens.color, composer);
+                    color = ColorSchemeKt.getValue(ProgressTokens.color, composer, 0);
                     i3 &= ~0x70;
                 }
                 if (defaultStrokeWidth != 0) {
@@ -243,7 +244,7 @@ public final class ProgressIndicators {
                 }
             } else {
                 if ((changed2 & 2) != 0) {
-                    color = LocalColors.resolve(ProgressTokens.color, composer);
+                    color = ColorSchemeKt.getValue(ProgressTokens.color, composer, 0);
                     i5 &= ~0x70;
                 }
                 segments = DefaultDimens.smallSpacing;

@@ -18,6 +18,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ProgressKt {
     /**
@@ -31,7 +34,7 @@ public final class ProgressKt {
         if (i != 0 || !t.getSkipping()) {
             Modifier modifier = PaddingModifiers.paddingDefault(Modifier.Companion, 70, 0.0f, 14, 0.0f, 10);
             CardSpacers.Background(0.0f, 6, 2,
-                    Color2.withAlpha(((ColorPalette) t.consume(DensityProvider2.LOCAL)).outlineVariant, 0.55f), t,
+                    Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) t.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.55f), t,
                     modifier);
         } else {
             t.skipToGroupEnd();
@@ -88,7 +91,7 @@ public final class ProgressKt {
             if (i7 != 0) {
                 z2 = false;
             }
-            ColorPalette palette = (ColorPalette) t.consume(DensityProvider2.LOCAL);
+            ColorScheme palette = (ColorScheme) t.consume(ColorSchemeKt.getLocalColorScheme());
             t.startReplaceGroup(-1180274469);
             Object remembered = t.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -105,7 +108,7 @@ public final class ProgressKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickable = ClickableModifiers.clickable(SizeKt.fillMaxWidth(companion, 1.0F), source, null,
                     false, new SemanticsRole(0), onClick, 12);
-            long rowBackground = ((Boolean) c.getValue()).booleanValue() ? Color2.withAlpha(palette.primary, 0.06F)
+            long rowBackground = ((Boolean) c.getValue()).booleanValue() ? Color2.withAlpha(ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.Primary), 0.06F)
                     : Color2.TRANSPARENT;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier rowModifier = j30.b(clickable, rowBackground, rectangle);
@@ -149,8 +152,8 @@ public final class ProgressKt {
             NodeUpdater.set(rowMaterialized, t, setModifier);
             Modifier iconBox = TextSelectionHelper.withColor(ns9.m(companion, 44),
                     ShapeAppearanceFactory.rounded(f3));
-            long primary = palette.primary;
-            long accent = palette.primary;
+            long primary = ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.Primary);
+            long accent = ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.Primary);
             Modifier iconBoxBackground = j30.b(iconBox, Color2.withAlpha(primary, 0.1F), rectangle);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Arrangement.Defaults.CENTER, false);
             int hashCode1 = t.getCompoundKeyHash();
@@ -192,7 +195,7 @@ public final class ProgressKt {
                 f4 = 2;
             }
             Modifier paperBordered = BorderModifiers.border(
-                    j30.b(TextSelectionHelper.withColor(paper, ShapeAppearanceFactory.rounded(f4)), palette.surface, rectangle),
+                    j30.b(TextSelectionHelper.withColor(paper, ShapeAppearanceFactory.rounded(f4)), ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.Surface), rectangle),
                     (float) 1.2, accent, ShapeAppearanceFactory.rounded(z ? (float) 1 : 2));
             // The line drawer is cached per line color, which is 45% of the primary color.
             t.startReplaceGroup(1285616889);
@@ -254,7 +257,7 @@ public final class ProgressKt {
             ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography2) t.consume(typographyLocal)).titleSmall;
             ColorRef semiBold = ColorRef.SEMI_BOLD;
-            TextComposable2.Text(title, null, palette.onSurface, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.Text(title, null, ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, t, 1572864, 0, 131002);
             t.startReplaceGroup(-1145140725);
             // The badge group is always opened and closed, even when empty, so toggling z2 keeps
@@ -268,11 +271,11 @@ public final class ProgressKt {
             t.endNode();
             String description = StringResources_androidKt.stringResource(i2, t, 0);
             TextStyle descriptionStyle = ((Typography2) t.consume(typographyLocal)).bodySmall;
-            TextComposable2.Text(description, null, palette.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
+            TextComposable2.Text(description, null, ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, t, 0, 0, 131066);
             t.endNode();
             ImageVector chevron = IconProvider.chevron();
-            long chevronColor = Color2.withAlpha(palette.onSurface, 0.35F);
+            long chevronColor = Color2.withAlpha(ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.OnSurface), 0.35F);
             IconComposable.Icon(chevron, null, ns9.m(companion, 20), chevronColor, t, 432, 0);
             t.endNode();
         }
@@ -299,7 +302,7 @@ public final class ProgressKt {
             t.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier background = j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.rounded(16)), Color2.withAlpha(((ColorPalette) t.consume(DensityProvider2.LOCAL)).surfaceVariant, 0.35f), RectangleShapes.RECTANGLE);
+            Modifier background = j30.b(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.rounded(16)), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) t.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant), 0.35f), RectangleShapes.RECTANGLE);
             ArrangementSpecs.Vertical top = ArrangementSpecs.TOP;
             BiasAlignment.Horizontal startAlignment = Arrangement.Defaults.START;
             int unchanged = 0;

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class RatingLabel implements Function3 {
@@ -38,10 +43,10 @@ public final class RatingLabel implements Function3 {
                 str = "عالی";
                 break;
         }
-        AppTextStyle labelLarge = ((AppTheme) $composer.consume(AppThemeKey.local)).labelLarge;
+        AppTextStyle labelLarge = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
         ColorRef weight = ColorRef.semiBold;
         // Text is drawn at 70% alpha of onSurface.
-        long textColor = Colors.withAlpha(((DensityValue) $composer.consume(DensityProvider.local)).onSurface, 0.7f);
+        long textColor = Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(DensityProvider.local), ColorSchemeKeyTokens.OnSurface), 0.7f);
         // Padding follows the provided spacing, so the label moves whenever that spacing changes.
         float topPadding = ((Dimensions) $composer.consume(PreviewComposables.LocalInvoiceState)).spacing;
         TextComposable.BasicTextField(str, PaddingModifiers.paddingSidesDefault(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, $composer, 1572864, 0, 131000);

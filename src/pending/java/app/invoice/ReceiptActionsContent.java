@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -34,7 +37,7 @@ public final class ReceiptActionsContent implements Function3 {
             float inset = 16;
             Modifier banner2 = TextSelectionHelper.withColor(
                     LayoutModifiers2.fillMaxWidth(wo6.g(banner, inset), 1.0F), ShapeAppearanceFactory.create(8));
-            Modifier banner3 = wo6.h(j30.b(banner2, ((DensityValue) c.consume(DensityProvider2.current)).background, RectangleShapes.instance), inset, 14);
+            Modifier banner3 = wo6.h(j30.b(banner2, ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance), inset, 14);
             MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.Default, Alignment.Companion.getCenter(), c, 6);
             int hash = c.getCompoundKeyHash();
             CompositionContext ctx = c.getCompositionContext();
@@ -55,8 +58,8 @@ public final class ReceiptActionsContent implements Function3 {
             DialogHelpersKt.updateKeyedEffect(hash, c, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(c, ComposeUiNode.applyCheck);
             DialogHelpersKt.updateKeyedEffect(bannerMod, c, ComposeUiNode.Companion.getSetModifier());
-            TextComposable2.text("پرداخت حذف شد", null, ((DensityValue) c.consume(DensityProvider2.current)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0, 0x3FFFA);
-            TextComposable2.text("بازگردانی", null, ((DensityValue) c.consume(DensityProvider2.current)).accent, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x180006, 0, 0x3FFBA);
+            TextComposable2.text("پرداخت حذف شد", null, ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0, 0x3FFFA);
+            TextComposable2.text("بازگردانی", null, ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x180006, 0, 0x3FFBA);
             // Closes the node opened by startReusableNode; the two texts above become its
             // children.
             c.endNode();

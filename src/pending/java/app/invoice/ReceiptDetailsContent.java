@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -27,7 +29,7 @@ public final class ReceiptDetailsContent implements Function3 {
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "شماره چک", "۱۴۰۲۰۵۸", c, null);
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "تاریخ سررسید", "۱۴۰۴/۴/۱۰", c, null);
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "تاریخ پرداخت", "۱۴۰۴/۳/۲۰", c, null);
-            TypographyKey label = ((AppTheme) c.consume(AppThemeKey.current)).typography;
+            TypographyKey label = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextComposable2.text("فاکتورها و تراکنش‌های مرتبط", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, c, 0x180006, 0, 0x1FFBE);
             // The linked invoice amount matches the payment amount shown above.
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "فاکتور ۱۰۱", "۸۴۰٬۰۰۰", c, null);

@@ -22,6 +22,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ReportRowsKt {
     public static final void ChequeRow(Cheque cheque, String currency, long now, Function0<Unit> onClick, Composer parentComposer, int changed) {
@@ -70,7 +74,7 @@ public final class ReportRowsKt {
             } else {
                 composer.startReplaceGroup(-1466759915);
                 String label = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_cheques_days_left, new Object[]{String.valueOf(daysLeft)}, composer, 0);
-                long secondary = ((AppColors) composer.consume(LocalColors.key)).textSecondary;
+                long secondary = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
                 Color2 color = new Color2(secondary);
                 status = new ValuePair<>(label, color);
                 composer.endReplaceGroup();
@@ -158,8 +162,8 @@ public final class ReportRowsKt {
             CompositionLocalKey typographyKey = LocalAppTypography.key;
             TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).title;
             FontWeight2 semiBold = FontWeight2.semiBold;
-            CompositionLocalKey colorsKey = LocalColors.key;
-            TextComposable2.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             SpacerHelper.spacer(composer, ns9.f(base, 3));
             BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
@@ -191,7 +195,7 @@ public final class ReportRowsKt {
                 numberText = StringResourceGroups.groupedStringResource(composer, 1722032832, com.soldelio.invoice.R.string.report_cheques_no_number, composer);
             }
             TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
-            long secondaryColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
+            long secondaryColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
             if (!(1.0F > 0.0)) {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -208,7 +212,7 @@ public final class ReportRowsKt {
             SpacerHelper.spacer(composer, ns9.q(base, 8));
             InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(cheque.amount), " ", currency),
                     TextStyle.copy(((AppTheme) composer.consume(typographyKey)).amount, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
-                    ((AppColors) composer.consume(colorsKey)).textPrimary, 0, composer, 0, 17);
+                    ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0, composer, 0, 17);
             composer.endNode();
         }
         // The restart lambda re-runs this row with the same arguments when its scope is
@@ -328,7 +332,7 @@ public final class ReportRowsKt {
                     : StringConcat3.concat(hiddenCount, "\u0646\u0645\u0627\u06cc\u0634 ", " \u0645\u0648\u0631\u062f \u062f\u06cc\u06af\u0631");
             TextStyle linkStyle = ((AppTheme) composer.consume(LocalAppTypography.key)).link;
             FontWeight2 semiBold = FontWeight2.semiBold;
-            long primary = ((AppColors) composer.consume(LocalColors.key)).primary;
+            long primary = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             Modifier.Companion base = Modifier.Companion;
             float padding = 6;
             TextComposable2.text(label, PaddingModifiers.symmetricPadding(ClickableModifiers.clickable(ClipModifiers.clip(PaddingModifiers.paddingDefault(base, 0.0F, padding, 0.0F, 0.0F, 13), ShapeAppearanceFactory.rounded(8)), false, null, null, onClick, 15), padding,
@@ -410,8 +414,8 @@ public final class ReportRowsKt {
             CompositionLocalKey typographyKey = LocalAppTypography.key;
             TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).title;
             FontWeight2 semiBold = FontWeight2.semiBold;
-            CompositionLocalKey colorsKey = LocalColors.key;
-            TextComposable2.text(name, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.text(name, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             SpacerHelper.spacer(composer, ns9.f(base, 3));
             BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
@@ -434,7 +438,7 @@ public final class ReportRowsKt {
             DialogHelpersKt.updateKeyedEffect(infoMaterialized, composer, setModifier);
             String invoicesText = StringConcat2.concat(customer.invoiceCount, " \u0641\u0627\u06a9\u062a\u0648\u0631");
             TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
-            TextComposable2.text(invoicesText, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+            TextComposable2.text(invoicesText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     0, 131066);
             SpacerHelper.spacer(composer, ns9.q(base, 6));
             String lastPurchaseText = "\u0622\u062e\u0631\u06cc\u0646 \u062e\u0631\u06cc\u062f " + days
@@ -445,7 +449,7 @@ public final class ReportRowsKt {
             SpacerHelper.spacer(composer, ns9.q(base, 8));
             InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(customer.totalSpent), " ", currency),
                     TextStyle.copy(((AppTheme) composer.consume(typographyKey)).amount, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
-                    ((AppColors) composer.consume(colorsKey)).textPrimary, 0, composer, 0, 17);
+                    ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0, composer, 0, 17);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -551,7 +555,7 @@ public final class ReportRowsKt {
                             innerComposer.endReplaceGroup();
                             String countText = StringConcat2.concat(customerList.size(),
                                     " \u0645\u0634\u062a\u0631\u06cc \u2022 \u06cc\u06a9 \u062a\u0645\u0627\u0633 \u06cc\u0627 \u067e\u06cc\u0627\u0645 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0628\u0631\u0634\u0627\u0646 \u06af\u0631\u062f\u0627\u0646\u062f");
-                            long primary = ((AppColors) innerComposer.consume(LocalColors.key)).primary;
+                            long primary = ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                             ReportRowsKt.showSummaryCard("\u0627\u0631\u0632\u0634 \u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627",
                                     totalValue, currency, countText, primary, innerComposer, 6);
                             Modifier.Companion base = Modifier.Companion;
@@ -618,7 +622,7 @@ public final class ReportRowsKt {
                                 // The 48 start padding lines them up past the avatar.
                                 if (index != CollectionChecks.lastIndex(rowList)) {
                                     Modifier dividerModifier = PaddingModifiers.paddingDefault(base, 48, 0.0F, 0.0F, 0.0F, 14);
-                                    Dividers.divider(0.0F, 6, 2, Color2.copy(((AppColors) innerComposer.consume(LocalColors.key)).outline, 0.35F), innerComposer, dividerModifier);
+                                    Dividers.divider(0.0F, 6, 2, Color2.copy(ColorSchemeKt.fromToken((ColorScheme) innerComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.35F), innerComposer, dividerModifier);
                                 }
                                 innerComposer.endReplaceGroup();
                                 index = nextIndex;
@@ -679,7 +683,7 @@ public final class ReportRowsKt {
             // Ages above 30 days use the danger color and ages above 14 days use the warning
             // color, so exactly 14 or 30 days falls in the lower band. The 30-day limit must match
             // the stale count in OpenBalancesCard.
-            long ageColor = days > 30L ? ReportColors.danger : days > 14L ? ReportColors.warning : ((AppColors) composer.consume(LocalColors.key)).textSecondary;
+            long ageColor = days > 30L ? ReportColors.danger : days > 14L ? ReportColors.warning : ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             composer.endReplaceGroup();
             Modifier clickModifier = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(clickModifier, 1.0F), InvoiceComponents.rowShape);
@@ -752,8 +756,8 @@ public final class ReportRowsKt {
             CompositionLocalKey typographyKey = LocalAppTypography.key;
             TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).title;
             FontWeight2 semiBold = FontWeight2.semiBold;
-            CompositionLocalKey colorsKey = LocalColors.key;
-            TextComposable2.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
             SpacerHelper.spacer(composer, ns9.f(base, 3));
             BoxMeasurePolicy infoPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
@@ -776,7 +780,7 @@ public final class ReportRowsKt {
             DialogHelpersKt.updateKeyedEffect(infoMaterialized, composer, setModifier);
             String openText = StringConcat2.concat(record.openInvoiceCount, " \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u0627\u0632");
             TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
-            TextComposable2.text(openText, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+            TextComposable2.text(openText, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     0, 131066);
             SpacerHelper.spacer(composer, ns9.q(base, 6));
             // An age of 0 days shows a fixed word instead of "0".
@@ -786,7 +790,7 @@ public final class ReportRowsKt {
             SpacerHelper.spacer(composer, ns9.q(base, 8));
             InfoBanner.show(null, StringConcat5.concat(CurrencyCheck.format(record.balance), " ", currency),
                     TextStyle.copy(((AppTheme) composer.consume(typographyKey)).amount, 0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211),
-                    ((AppColors) composer.consume(colorsKey)).textPrimary, 0, composer, 0, 17);
+                    ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0, composer, 0, 17);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -968,12 +972,12 @@ public final class ReportRowsKt {
             DialogHelpersKt.updateKeyedEffect(columnMaterialized, composer, setModifier);
             CompositionLocalKey typographyKey = LocalAppTypography.key;
             TextStyle captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
-            CompositionLocalKey colorsKey = LocalColors.key;
-            TextComposable2.text(title, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     dirty & 0xe, 0, 131066);
             SpacerHelper.spacer(composer, ns9.f(base, 2));
             TextStyle secondCaptionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
-            TextComposable2.text(caption, null, Color2.copy(((AppColors) composer.consume(colorsKey)).textPrimary, 0.8F), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            TextComposable2.text(caption, null, Color2.copy(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0.8F), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     secondCaptionStyle, composer, dirty >> 9 & 0xe, 24960, 110586);
             composer.endNode();
             SpacerHelper.spacer(composer, ns9.q(base, 10));

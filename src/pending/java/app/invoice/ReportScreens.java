@@ -9,6 +9,9 @@ import java.util.NoSuchElementException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Holds the payment-mix and weekday report cards; both build their content inside an InfoRow and
@@ -40,7 +43,7 @@ public final class ReportScreens {
             modifier3 = modifier2;
         } else {
             String currencyType2 = AppSettings.INSTANCE.getCurrencyType2();
-            long unrecordedColor = Color2.withAlpha(((AppColors) startRestartGroup.consume(LocalColors.INSTANCE)).mutedColor, 0.45f);
+            long unrecordedColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.45f);
             // The part of total d not covered by cash or cheques; an overpayment gives a negative
             // value, which the fourth slice clamps to zero.
             double unrecorded = d - paymentMix.cash - paymentMix.chequeCleared - paymentMix.chequePending;

@@ -15,6 +15,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -188,8 +192,8 @@ public final class ReportScreens2 {
                 // empty list shows a count of zero.
                 String countText = TextJoiner.join(NumberFormatter.localizeInt(items.size()), " \u0645\u0648\u0631\u062f");
                 TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).labelSmall;
-                ThemeLocal colorsLocal = LocalColors.Local;
-                Texts.styledText(countText, null, ((AppColors) group.consume(colorsLocal)).onSurfaceVariant, 0L, null, null,
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                Texts.styledText(countText, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
                 // This closes the title column opened above. The two endNode calls after the print
                 // icon close the print box and then the header row.
@@ -216,7 +220,7 @@ public final class ReportScreens2 {
                 KeyHashUpdater.update(printKeyHash, group, setKeyHash, group, reconcile);
                 NodeUpdater.set(printMaterialized, group, setModifier);
                 IconViews.icon(PrintIcon.icon(), null, Sizes.size(base, 18),
-                        ((AppColors) group.consume(colorsLocal)).onSurfaceVariant, group, 432, 0);
+                        ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), group, 432, 0);
                 group.endNode();
                 group.endNode();
             }
@@ -255,8 +259,8 @@ public final class ReportScreens2 {
                 // whole pass stops.
                 AccountItem item = (AccountItem) element;
                 Modifier rowClip = Clips.clip(Sizes.fillWidth(base, 1.0F), RoundedShapes.rounded(14));
-                ThemeLocal colorsLocal = LocalColors.Local;
-                long surface = ((AppColors) group.consume(colorsLocal)).surface;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                long surface = ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
                 RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
                 Modifier rowBackground = Modifiers.backgroundColorWithShape(rowClip, surface, rectangle);
                 float rowPadding = 12;
@@ -329,7 +333,7 @@ public final class ReportScreens2 {
                         ((Typography) group.consume(typographyLocal)).titleSmall, group, 0, 0, 131070);
                 String detail = item.detail;
                 TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).labelSmall;
-                Texts.styledText(detail, null, ((AppColors) group.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L,
+                Texts.styledText(detail, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
                 // This closes the label and detail column. The endNode after the amount closes the
                 // row itself.
@@ -762,7 +766,7 @@ public final class ReportScreens2 {
                                 131006);
                         TextAppearance captionStyle = ((Typography) body.consume(typographyLocal)).bodySmall;
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 \u06a9\u0627\u0631\u062a\u0627\u0646 \u0646\u0645\u06cc\u200c\u0622\u06cc\u062f \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f.",
-                                null, ((AppColors) body.consume(LocalColors.Local)).onSurfaceVariant, 0L, null, null, 0L,
+                                null, ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, captionStyle, body, 6, 0, 131066);
                         Modifier.Companion base = Modifier.Companion;
                         Modifier widgetsModifier = Highlights.applyHighlight(54, "rs_widgets", body, base);
@@ -886,11 +890,11 @@ public final class ReportScreens2 {
                                 // endReplaceGroup after the colour is computed closes whichever
                                 // one was opened.
                                 body.startReplaceGroup(-581135168);
-                                tint = ((AppColors) body.consume(LocalColors.Local)).primary;
+                                tint = ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                                 alpha = 0.1F;
                             } else {
                                 body.startReplaceGroup(-581133057);
-                                tint = ((AppColors) body.consume(LocalColors.Local)).surfaceVariant;
+                                tint = ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant);
                                 alpha = 0.3F;
                             }
                             // A selected option is tinted with primary at 10% alpha. The others
@@ -925,10 +929,10 @@ public final class ReportScreens2 {
                             long labelColor;
                             if (index == selectedOption) {
                                 body.startReplaceGroup(838208915);
-                                labelColor = ((AppColors) body.consume(LocalColors.Local)).primary;
+                                labelColor = ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                             } else {
                                 body.startReplaceGroup(838210165);
-                                labelColor = ((AppColors) body.consume(LocalColors.Local)).onSurface;
+                                labelColor = ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                             }
                             body.endReplaceGroup();
                             Texts.styledText(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -939,7 +943,7 @@ public final class ReportScreens2 {
                             if (description != null) {
                                 TextAppearance descriptionStyle = ((Typography) body.consume(optionTypography)).labelSmall;
                                 Texts.styledText(description, null,
-                                        ((AppColors) body.consume(LocalColors.Local)).onSurfaceVariant, 0L, null, null, 0L,
+                                        ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, body, 0, 0, 131066);
                             }
                             body.endReplaceGroup();

@@ -27,6 +27,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class ReportScreensKt {
 
@@ -43,8 +48,8 @@ public final class ReportScreensKt {
         // exactly 146 means all three are unchanged, so the body may be skipped when the composer
         // allows skipping.
         if ((dirty & 147) != 146 || !startRestartGroup.getSkipping()) {
-            long primary = ((AppColors) startRestartGroup.consume(LocalColors.key)).primary;
-            TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).label;
+            long primary = ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
+            TextStyle base = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             if (selected) {
                 fontWeight = FontWeight.g;
             } else {
@@ -56,7 +61,7 @@ public final class ReportScreensKt {
             if (selected) {
                 textColor = primary;
             } else {
-                textColor = ((AppColors) startRestartGroup.consume(LocalColors.key)).onSurfaceVariant;
+                textColor = ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             }
             startRestartGroup.endReplaceableGroup();
 
@@ -69,7 +74,7 @@ public final class ReportScreensKt {
                 // with 5% of onSurface.
                 containerColor = Color2.withAlpha(primary, 0.14F);
             } else {
-                containerColor = Color2.withAlpha(((AppColors) startRestartGroup.consume(LocalColors.key)).onSurface, 0.05F);
+                containerColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.05F);
             }
             startRestartGroup.endReplaceableGroup();
             TextKt.Text(title, PaddingModifierKt.paddingHv(ClickableKt.clickable(j30.b(modifier, containerColor, RectangleShapes.instance), false, null, null, onClick, 15), 12, 6), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14, 0, 131000);
@@ -295,14 +300,14 @@ public final class ReportScreensKt {
             NodeUpdater.set(columnLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(columnKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             NodeUpdater.set(columnModifier, startRestartGroup, modifierSetter);
-            TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).body;
-            TextKt.Text(title, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirtyWithSubtitle & 14, 0, 131066);
+            TextStyle base = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextKt.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirtyWithSubtitle & 14, 0, 131066);
             startRestartGroup.startReplaceableGroup(-308694762);
             // A null subtitle, whether passed or defaulted, leaves just the title in the column.
             if (subtitle2 != null) {
-                TextStyle base2 = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).caption;
+                TextStyle base2 = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 // Shifting right by 9 picks out the subtitle flag for the first parameter of Text.
-                TextKt.Text(subtitle2, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base2, startRestartGroup, dirtyWithSubtitle >> 9 & 14, 0, 131066);
+                TextKt.Text(subtitle2, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base2, startRestartGroup, dirtyWithSubtitle >> 9 & 14, 0, 131066);
             }
             MessageEncoder.drain(startRestartGroup);
         } else {
@@ -410,9 +415,9 @@ public final class ReportScreensKt {
                         ComposerSetter.setApplyCheck(sheetComposer, applyCheck);
                         ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedColumn, sheetComposer, modifierSetter);
-                        TextStyle base = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).headline;
+                        TextStyle base = ((Typography) sheetComposer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                         FontWeight fontWeight = FontWeight.g;
-                        long onSurface = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurface;
+                        long onSurface = ColorSchemeKt.fromToken((ColorScheme) sheetComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                         TextKt.Text(title, null, onSurface, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, sheetComposer, 1572864, 0, 131002);
                         float sectionSpacing = 12;
                         SpacerKt.Spacer(ns9.f(modifierCompanion, sectionSpacing), sheetComposer, 0);
@@ -454,8 +459,8 @@ public final class ReportScreensKt {
                         // The count reflects the working selection, not the pinIds that were
                         // passed in.
                         String selectedCount = StringResources_androidKt.stringResource(R.string.report_pins_selected, new Object[]{String.valueOf(selectedIds.size())}, sheetComposer, 0);
-                        TextStyle labelStyle = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).label;
-                        long onSurfaceVariant = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurfaceVariant;
+                        TextStyle labelStyle = ((Typography) sheetComposer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                        long onSurfaceVariant = ColorSchemeKt.fromToken((ColorScheme) sheetComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
                         if (!(1.0F > 0.0)) {
                             RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -484,8 +489,8 @@ public final class ReportScreensKt {
                         if (filtered.isEmpty()) {
                             sheetComposer.startReplaceableGroup(-530383472);
                             String emptyText = StringResources_androidKt.stringResource(R.string.report_pins_empty, sheetComposer, 0);
-                            TextStyle bodyStyle = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).body;
-                            long emptyColor = ((AppColors) sheetComposer.consume(LocalColors.key)).onSurfaceVariant;
+                            TextStyle bodyStyle = ((Typography) sheetComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            long emptyColor = ColorSchemeKt.fromToken((ColorScheme) sheetComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
                             TextKt.Text(emptyText, wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 32, 1).then(new HorizontalAlignElement(Alignment.Companion.n)), emptyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, sheetComposer, 0, 0, 131064);
                             sheetComposer.endReplaceableGroup();
                         } else {
@@ -546,7 +551,7 @@ public final class ReportScreensKt {
 
         // proBadge has no parameters, so any nonzero changed value forces it to run.
         if (changed != 0 || !startRestartGroup.getSkipping()) {
-            long accent = ((AppColors) startRestartGroup.consume(LocalColors.key)).accent;
+            long accent = ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             CornerShape badgeShape = InvoiceComponents2.chipShape;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The padding goes inside the tinted clipped background, so the 6 by 2 inset is part
@@ -576,7 +581,7 @@ public final class ReportScreensKt {
             SpacerKt.InvoiceIcon(ImageResources.painterResource(R.drawable.ic_crown, startRestartGroup, 6), null, ns9.m(modifierCompanion, 11), accent, startRestartGroup, 432, 0);
             // The badge label comes from a string resource, so it follows the app locale.
             String badgeText = StringHelper.getStringWithArgs(modifierCompanion, 3, startRestartGroup, R.string.report_settings_pro_badge, startRestartGroup);
-            TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).caption;
+            TextStyle base = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(badgeText, null, accent, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, 1572864, 0, 131002);
             startRestartGroup.endNode();
             composer2 = startRestartGroup;
@@ -664,15 +669,15 @@ public final class ReportScreensKt {
             NodeUpdater.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
             NodeUpdater.set(columnModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
-            TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).sectionTitle;
+            TextStyle base = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             FontWeight fontWeight = FontWeight.g;
-            TextKt.Text(title, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirtyWithSubtitle & 14 | 1572864, 0, 131002);
+            TextKt.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirtyWithSubtitle & 14 | 1572864, 0, 131002);
             startRestartGroup.startReplaceableGroup(-1452641052);
             // With no subtitle, neither the gap nor the caption is emitted.
             if (subtitle2 != null) {
                 SpacerKt.Spacer(ns9.f(modifierCompanion, 2), startRestartGroup, 0);
-                TextStyle base2 = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).caption;
-                TextKt.Text(subtitle2, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base2, startRestartGroup, dirtyWithSubtitle >> 3 & 14, 0, 131066);
+                TextStyle base2 = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextKt.Text(subtitle2, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base2, startRestartGroup, dirtyWithSubtitle >> 3 & 14, 0, 131066);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -790,9 +795,9 @@ public final class ReportScreensKt {
             NodeUpdater.set(titleRowLocalMap, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(titleRowKeyHash, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             NodeUpdater.set(titleRowModifier, startRestartGroup, modifierSetter);
-            TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).body;
+            TextStyle base = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight fontWeight = FontWeight.f;
-            TextKt.Text(title, null, Color2.withAlpha(((AppColors) startRestartGroup.consume(LocalColors.key)).onSurface, alpha), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14 | 1572864, 0, 131002);
+            TextKt.Text(title, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), alpha), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirty & 14 | 1572864, 0, 131002);
             startRestartGroup.startReplaceableGroup(-1237321295);
             // The pro badge is wrapped in a group so the title row keeps the same slot layout
             // whether or not it is shown.
@@ -803,8 +808,8 @@ public final class ReportScreensKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
 
-            TextStyle base2 = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).caption;
-            TextKt.Text(subtitle, null, Color2.withAlpha(((AppColors) startRestartGroup.consume(LocalColors.key)).onSurfaceVariant, alpha), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base2, startRestartGroup, dirty >> 3 & 14, 0, 131066);
+            TextStyle base2 = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextKt.Text(subtitle, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), alpha), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, base2, startRestartGroup, dirty >> 3 & 14, 0, 131066);
             ContentRenderer3.renderChrome(startRestartGroup, modifierCompanion, spacing, startRestartGroup);
             // The checked flag moves from bits 6 to the first slot, and the callback from bits 12
             // to the second.

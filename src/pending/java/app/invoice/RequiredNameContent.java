@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class RequiredNameContent implements Function2 {
@@ -15,7 +18,7 @@ public final class RequiredNameContent implements Function2 {
         // The message is drawn in the theme's errorColor, and is skipped under the usual
         // low-bits-equal-2 rule.
         if ((condition & 3) != 2 || !composer.getSkipping()) {
-            long errorColor = ((DensityValue) composer.consume(LocalColors.local)).errorColor;
+            long errorColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error);
             TextComposable2.Text("وارد کردن نام الزامی است", null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         } else {
             composer.skipToGroupEnd();

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class RestoreDialogKt {
@@ -40,8 +44,8 @@ public final class RestoreDialogKt {
                     if (((((Number)o2).intValue() & 3) != 2) || !$composer3.getSkipping()) {
                         Shape shape = ((Shapes)$composer3.consume(LocalShapes.localShapes)).large;
                         Modifier fillModifier = SizeKt.fillMaxWidth(ClipKt.clip(Modifier.Companion, shape), 1.0F);
-                        StaticProvidableLocal localColors = LocalColors.localColors;
-                        Modifier backgroundModifier = Background_androidKt.background(fillModifier, ((AppColors)$composer3.consume(localColors)).surface, ShapeKt.RectangleShape);
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        Modifier backgroundModifier = Background_androidKt.background(fillModifier, ColorSchemeKt.fromToken((ColorScheme) $composer3.consume(localColors), ColorSchemeKeyTokens.Surface), ShapeKt.RectangleShape);
                         ProvidableLocal localInvoice = PreviewComposables3.localInvoice;
                         // Padding comes from the surrounding invoice state, so the sheet follows
                         // the screen's configured insets.
@@ -73,10 +77,10 @@ public final class RestoreDialogKt {
                         // checks ahead of modifier application.
                         NodeUpdater.reconcile($composer3, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         NodeUpdater.set(materialized, $composer3, ComposeUiNode.Companion.getSetModifier());
-                        ResultCardKt.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.restore, $composer3), null, ((AppColors)$composer3.consume(localColors)).onSurface, 0L,
+                        ResultCardKt.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.restore, $composer3), null, ColorSchemeKt.fromToken((ColorScheme) $composer3.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 262138);
                         ResultCardKt.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.choose_one_of_ways, $composer3), null,
-                                ColorUtils.withAlpha(((AppColors)$composer3.consume(localColors)).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ColorUtils.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer3.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer3, 0, 0, 262138);
                         PreviewComposables3.itemSpacer(6, $composer3);
                         ImageVector cloudIcon = ImageDefaults.loadIcon(com.soldelio.invoice.R.drawable.ic_cloud_download, $composer3, 6);

@@ -14,6 +14,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Compose-style screen that renders the inventory profit summary: an overall margin card, then
@@ -149,14 +152,14 @@ public final class SalesSummaryScreen {
                         long jC = (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d) >= 0.0d ? ColorFactory.fromArgb(4279672965L) : ColorFactory.fromArgb(4290787627L);
                         StatsChartKt.PercentLabel((float) (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d), ns9.m(Modifier.Companion, 140), 0.0f, jC, composer, 48);
                         SpacerKt.Spacer(ns9.f(Modifier.Companion, 10), composer, 0);
-                        TextComposable2.text("حاشیه سود کل انبار", null, Color2.withAlpha(((DensityValue) composer.consume(ThemeLocals.LocalColors)).primaryColor, 0.7f), TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        TextComposable2.text("حاشیه سود کل انبار", null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ThemeLocals.LocalColors), ColorSchemeKeyTokens.Primary), 0.7f), TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         SpacerKt.Spacer(ns9.f(Modifier.Companion, 4), composer, 0);
                         // The total potential profit is followed by a space and the currency type
                         // from the app settings, and it is 0.0 when the overview is null.
                         String strConcat = StringConcat5.concat(CurrencyCheck.formatAmount(profitOverview != null ? profitOverview.totalPotentialProfit : 0.0d), " ", AppSettings.getCurrencyType2());
                         TextComposable2.text(strConcat, null, jC, TextUnitUtils.ofInt(16), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         SpacerKt.Spacer(ns9.f(Modifier.Companion, 4), composer, 0);
-                        TextComposable2.text("حاشیه سود = سود ÷ قیمت فروش (نه قیمت خرید)", null, Color2.withAlpha(((DensityValue) composer.consume(ThemeLocals.LocalColors)).primaryColor, 0.5f), TextUnitUtils.ofInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        TextComposable2.text("حاشیه سود = سود ÷ قیمت فروش (نه قیمت خرید)", null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ThemeLocals.LocalColors), ColorSchemeKeyTokens.Primary), 0.5f), TextUnitUtils.ofInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

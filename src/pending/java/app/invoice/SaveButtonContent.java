@@ -7,6 +7,9 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class SaveButtonContent implements Function2 {
@@ -39,11 +42,11 @@ public final class SaveButtonContent implements Function2 {
             }
             KFunction handler = (KFunction) next;
             c.endReplaceGroup();
-            IdentityKey key = DensityProvider2.LOCAL;
+            ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
             // Both components are read from the same density local.
-            DensityValue density = (DensityValue) c.consume(key);
+            ColorScheme density = (ColorScheme) c.consume(key);
             long direction = density.first;
-            DensityValue density2 = (DensityValue) c.consume(key);
+            ColorScheme density2 = (ColorScheme) c.consume(key);
             long vec = density2.second;
             // The two labels are remembered lambdas over state; 54 and 824 are the flag arguments.
             DrawHelper.show(ComposableLambdaKt.rememberComposableLambda(2112893377, true, new SaveOrEditLabel(state), c, 54),

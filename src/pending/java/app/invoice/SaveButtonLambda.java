@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class SaveButtonLambda implements Function3 {
@@ -21,7 +23,7 @@ public final class SaveButtonLambda implements Function3 {
         } else {
             String label = StringResources_androidKt.stringResource(R.string.save, $composer, 0);
             // The label takes its style from the current theme's titleSmall.
-            TextComposable2.BasicTextField(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)$composer.consume(AppThemeKey.local)).titleSmall, $composer, 0, 0, 131070);
+            TextComposable2.BasicTextField(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,10 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -98,9 +102,9 @@ public final class ScreenContentLambda2 implements Invokable3 {
             // Applies the inner row's key hash and the apply check in one call.
             NodeUpdates.updateHashAndApply(compoundKeyHash2, $composer, depthSetter, $composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, $composer, modifierSetter);
-            LocalKey colorKey = DensityProvider2.local;
+            ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
             // Icon and title read the same colour local, so both track one content colour.
-            long iconColor = ((DensityValue) $composer.consume(colorKey)).value;
+            long iconColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorKey), ColorSchemeKeyTokens.Primary);
             Modifier modifierHeight = ns9.f(companion, 20);
             StyledTextComposables.StyledText(this.icon, null, modifierHeight, iconColor, $composer, 432, 0);
             TextStyle typography = ((AppTheme) $composer.consume(ThemeProvider.local)).typography;
@@ -108,7 +112,7 @@ public final class ScreenContentLambda2 implements Invokable3 {
             // The bit mask 16777179 tells merge which arguments are defaults, so only the colour
             // reference and font family replace typography values.
             TextStyle textStyle2Merge = TextStyle.merge(typography, 0L, 0L, ColorRef.normal, fontFamily, 0L, 0, 0, 0L, null, null, 16777179);
-            long textColor = ((DensityValue) $composer.consume(colorKey)).value;
+            long textColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorKey), ColorSchemeKeyTokens.Primary);
             TextComposable2.Text(this.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Merge, $composer, 0, 0, 131066);
             // Closes the inner row before content is emitted, so content sits below the row in the
             // column.

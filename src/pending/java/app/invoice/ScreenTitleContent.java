@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class ScreenTitleContent implements Function2 {
@@ -22,8 +27,8 @@ public final class ScreenTitleContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle typography = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).typography;
-            long color = ((DensityValue) composer.consume(DensityProvider.localProvider)).value;
+            TextStyle typography = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(DensityProvider.localProvider), ColorSchemeKeyTokens.Primary);
             // The title is drawn with the theme typography and the locally provided color. All
             // other arguments are left at their defaults.
             TextComposable2.Text(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);

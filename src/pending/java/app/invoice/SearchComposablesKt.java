@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class SearchComposablesKt {
     /**
@@ -132,11 +134,11 @@ public final class SearchComposablesKt {
 
             TextComposable2.Text("\u062a\u06af\u200c\u0647\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTheme) composer2.consume(AppThemeKey.LOCAL)).titleStyle, composer2, 6, 0, 131070);
+                    ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 6, 0, 131070);
 
             // Counter text such as 2/3 for two picked tags.
             String countText = CountLabel.format(allProducts.size(), "/3");
-            TextStyle bodySmall = ((AppTheme) composer2.consume(AppThemeKey.LOCAL)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The counter is drawn at half opacity of the surface content color.
             TextComposable2.Text(countText, null, Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onSurface, 0.5f),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer2, 0, 0, 131066);
@@ -238,7 +240,7 @@ public final class SearchComposablesKt {
             StyledTextComposables.tintedIcon(addIcon, null, ns9.m(companion, 16), iconTint, composer2, 432, 0);
 
             long textColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
-            TextStyle bodyMedium = ((AppTheme) composer2.consume(AppThemeKey.LOCAL)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // changed & 14 forwards the text parameter's change bits to Text.
             TextComposable2.Text(text, null, textColor, 0L, FontFamily.primaryFont, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, composer2, changed & 14 | 1572864, 0, 131002);
@@ -309,7 +311,7 @@ public final class SearchComposablesKt {
             DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
             long textColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).onPrimary;
-            TextStyle bodyMedium = ((AppTheme) composer2.consume(AppThemeKey.LOCAL)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontFamily fontFamily = FontFamily.secondaryFont;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
@@ -412,7 +414,7 @@ public final class SearchComposablesKt {
             StyledTextComposables.tintedIcon(warningIcon, null, ns9.m(companion, 15), iconTint, composer2, 432, 0);
 
             long textTint = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onBackground, 0.75f);
-            TextStyle bodyMedium = ((AppTheme) composer2.consume(AppThemeKey.LOCAL)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // flags & 14 forwards only the text parameter's change bits.
             TextComposable2.Text(text, null, textTint, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyMedium, composer2, flags & 14, 24960, 110586);

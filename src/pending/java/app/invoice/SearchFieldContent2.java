@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -16,10 +19,10 @@ import androidx.compose.ui.ComposedModifierKt;
  * note text is empty.
  */
 public final class SearchFieldContent2 implements Function3 {
-    public final DensityValue style;
+    public final ColorScheme style;
     public final ValueHolder4<NoteState> textState;
 
-    public SearchFieldContent2(DensityValue style, ValueHolder4<NoteState> textState) {
+    public SearchFieldContent2(ColorScheme style, ValueHolder4<NoteState> textState) {
         this.style = style;
         this.textState = textState;
     }
@@ -88,7 +91,7 @@ public final class SearchFieldContent2 implements Function3 {
                 TextComposable2.Text(
                         "متن یادداشت را وارد کنید...",
                         null,
-                        Color2.withAlpha(style.color, 0.5f),
+                        Color2.withAlpha(ColorSchemeKt.fromToken(style, ColorSchemeKeyTokens.OnSurface), 0.5f),
                         0L,
                         null,
                         null,

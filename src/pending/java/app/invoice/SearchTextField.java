@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -35,7 +37,7 @@ public final class SearchTextField implements Function2 {
             CornerShape shape = ((Shapes) composer.consume(LocalProvider.INSTANCE)).small;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 115);
-            TextStyle textStyle2 = TextStyle.create(((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodySmall, 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
+            TextStyle textStyle2 = TextStyle.create(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             TextFieldColors buildTextFieldColors = InvoiceComponents.buildTextFieldColors(composer);
             composer.startReplaceableGroup(-955734709);
             // This is created once without a key, so the action keeps writing to the state

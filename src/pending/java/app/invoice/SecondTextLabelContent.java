@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class SecondTextLabelContent implements Function2 {
@@ -19,7 +22,7 @@ public final class SecondTextLabelContent implements Function2 {
         }
         // The edit icon has its own content description and is tinted with the primary colour
         // rather than the secondary one.
-        OutlinedIcon.Icon(EditIcons.getEditIcon(), "ویرایش شماره فاکتور", null, ((AppColors) composer.consume(LocalColors.localKey)).primary, composer, 48, 4);
+        OutlinedIcon.Icon(EditIcons.getEditIcon(), "ویرایش شماره فاکتور", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

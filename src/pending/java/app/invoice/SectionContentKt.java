@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 public final class SectionContentKt {
@@ -73,11 +74,11 @@ public final class SectionContentKt {
                 }
                 float tonalElevation = DialogStyle.tonalElevation;
                 shape22 = ThemeShapes.resolve(ThemeToken.DIALOG_SHAPE, composerHelper$default);
-                j = DensityProvider2.resolveColor(ThemeToken.CONTAINER_COLOR, composerHelper$default);
-                j2 = DensityProvider2.resolveColor(ThemeToken.ICON_COLOR, composerHelper$default);
+                j = ColorSchemeKt.getValue(ThemeToken.CONTAINER_COLOR, composerHelper$default, 0);
+                j2 = ColorSchemeKt.getValue(ThemeToken.ICON_COLOR, composerHelper$default, 0);
                 i3 = i2 & -2143289345;
-                j3 = DensityProvider2.resolveColor(ThemeToken.TITLE_COLOR, composerHelper$default);
-                j4 = DensityProvider2.resolveColor(ThemeToken.TEXT_COLOR, composerHelper$default);
+                j3 = ColorSchemeKt.getValue(ThemeToken.TITLE_COLOR, composerHelper$default, 0);
+                j4 = ColorSchemeKt.getValue(ThemeToken.TEXT_COLOR, composerHelper$default, 0);
                 f = DialogStyle.tonalElevation;
                 inheritableOptions2 = new InheritableOptions(true, true, true);
                 modifier22 = Modifier.Companion;

@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class SectionDenaryContent implements Function2{
@@ -38,7 +40,7 @@ public final class SectionDenaryContent implements Function2{
             0,
                 0,
             null,
-            ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).getTextColor(),
+            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
             composer,
                 6,
             0,

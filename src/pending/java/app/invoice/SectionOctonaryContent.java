@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class SectionOctonaryContent implements Function2{
@@ -26,7 +29,7 @@ public final class SectionOctonaryContent implements Function2{
         ImageVector icon = ThemeDefaults.getAddIcon();
         // The add icon is 20 units in size and uses the accent color; the zero-width non-joiner
         // inside the description keeps the Persian word joined correctly.
-        long color = ((DensityValue) composer.consume(DensityProvider2.LocalDensityValue)).getAccentColor();
+        long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
         IconViews.StyledText(icon,
         "افزودن دسته\u200cبندی",
                 ns9.m(Modifier.Companion, 20),

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class SectionSeptenaryContent implements Function2{
@@ -25,8 +28,8 @@ public final class SectionSeptenaryContent implements Function2{
 
         ImageVector icon = TrashIcons.getTrashIcon();
         // The trash icon is 14 units in size, is described as "حذف" and uses the accent color of
-        // the current DensityValue.
-        long color = ((DensityValue) composer.consume(DensityProvider2.LocalDensityValue)).getAccentColor();
+        // the current ColorScheme.
+        long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
         IconViews.StyledText(icon,
         "حذف",
                 ns9.m(Modifier.Companion, 14),

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class SectionTertiaryContent implements Function2{
@@ -25,8 +28,8 @@ public final class SectionTertiaryContent implements Function2{
 
         ImageVector icon = ClearIconKt.getClearIcon();
         // The icon has no description, is 16 units in size and takes the muted color from the
-        // current DensityValue.
-        long color = ((DensityValue) composer.consume(DensityProvider2.LocalDensityValue)).getMutedColor();
+        // current ColorScheme.
+        long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
         IconViews.StyledText(icon,
             null,
                 ns9.m(Modifier.Companion, 16),

@@ -17,6 +17,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class SegmentedControlKt {
     /**
@@ -96,10 +101,10 @@ public final class SegmentedControlKt {
             }
             OuterShapeHolder outerShape = ShapeAppearanceFactory.shapeWithRadius(12);
             final OuterShapeHolder segmentShape = ShapeAppearanceFactory.shapeWithRadius(9);
-            DensityValue appColors = (DensityValue) startRestartGroup.consume(DensityProvider2.KEY);
-            long j = appColors.background;
-            long j2 = appColors.accent;
-            long j3 = appColors.border;
+            ColorScheme appColors = (ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme());
+            long j = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Background);
+            long j2 = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Primary);
+            long j3 = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Outline);
             // Background luminance under 0.5 is treated as a dark theme and picks the alpha
             // variants below.
             final boolean z2 = ColorFactory.luminance(j) < 0.5f;
@@ -226,7 +231,7 @@ public final class SegmentedControlKt {
                             DialogHelpersKt.updateKeyedEffect(materialize2, composer4, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                             String invoke = function12.invoke(t2);
                             long j9 = ((Color2) colorAnimation.getValue()).value;
-                            TextStyle textStyle = ((AppTheme) composer4.consume(AppThemeKey.KEY)).typography;
+                            TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FontFamilyRef fontFamilyRef2 = areEqual ? FontFamilyRef.emphasized : FontFamilyRef.regular;
                             // Labels are limited to one line.
                             TextComposable2.Text(invoke, null, j9, 0L, fontFamilyRef2, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer4, 0, 24960, 110522);

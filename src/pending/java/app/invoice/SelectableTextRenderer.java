@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class SelectableTextRenderer implements Function2 {
@@ -28,7 +33,7 @@ public final class SelectableTextRenderer implements Function2 {
             Function1<Object, String> function1 = this.$items;
             Object obj3 = this.$content;
             String text = function1.invoke(obj3);
-            TextStyle bodyMedium = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Object obj4 = this.$label;
             // The entry equal to the label is shown selected, with emphasized weight and the
             // primary colour. Others are plain with the secondary colour.
@@ -38,10 +43,10 @@ public final class SelectableTextRenderer implements Function2 {
                 // Each branch reads the colour inside its own replace group with a distinct key,
                 // so the two consume calls keep separate slots.
                 composer.startReplaceGroup(-1079791590);
-                color = ((DensityValue) composer.consume(DensityProvider2.LocalDensity)).primary;
+                color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 composer.startReplaceGroup(-1079790340);
-                color = ((DensityValue) composer.consume(DensityProvider2.LocalDensity)).secondary;
+                color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary);
             }
             composer.endReplaceGroup();
             BasicTextField2.BasicText(text, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131002);

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -34,10 +36,10 @@ public final class SelectedTimeText implements Function3 {
                 // Each branch opens its own replaceable group with a distinct key so switching
                 // styles does not mismatch the slot table.
                 composer.startReplaceableGroup(1686367326);
-                textStyle2SelectedTimeStyle = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).selectedTimeStyle;
+                textStyle2SelectedTimeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
             } else {
                 composer.startReplaceableGroup(1686368607);
-                textStyle2SelectedTimeStyle = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).unselectedTimeStyle;
+                textStyle2SelectedTimeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge();
             }
             // Closes whichever group the branch opened; both paths must reach this line.
             composer.endReplaceableGroup();

@@ -19,6 +19,12 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -59,7 +65,7 @@ public final class SelectionComponents {
         } else {
             IntCallback intCallback = (IntCallback) composer2.consume(CompositionLocals.LocalIntCallback);
             Modifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            long c = ((DensityValue) composer2.consume(DensityProvider2.colors)).barColor;
+            long c = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             // The bar content is its own restartable lambda, so it can recompose without
             // rebuilding the surface.
             ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1201192334, true, new Function2() {
@@ -154,8 +160,8 @@ public final class SelectionComponents {
         if ((n2 & 0x493) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            LocalKey colorsLocal = DensityProvider2.colors;
-            long accentColor = ((DensityValue) composer2.consume(colorsLocal)).accentColor;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long accentColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
             // The progress target is 1 when selected and 0 otherwise. The spring eases between
             // them, so the value can overshoot while it animates.
             float f = selected ? 1.0f : 0.0f;
@@ -163,7 +169,7 @@ public final class SelectionComponents {
             composer2.startReplaceableGroup(-1570694497);
             // The content colour animates to the accent colour when selected and to the inactive
             // colour otherwise, using a 220 ms tween.
-            long color = selected ? accentColor : ((DensityValue) composer2.consume(colorsLocal)).inactiveColor;
+            long color = selected ? accentColor : ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant);
             composer2.endReplaceableGroup();
             ValueHolder4 contentColor = ColorAnimations.ColorAnimation(color, SpringSpecFactory.tween(220, 0, null, 6), "content_color", composer2, 432, 8);
             if (1.0f <= 0.0f) {
@@ -278,7 +284,7 @@ public final class SelectionComponents {
             AnimatedVisibilityKt.AnimatedVisibility(selected, null, SpringSpecFactory.tween(180, 0, null, 6), "icon", ComposableLambdaKt.rememberComposableLambda(1833397708, true, new IconContentLambda(item, progress, contentColor), composer2, 54), composer2, n2 >> 6 & 0xe | 0x6d80, 2);
             composer2.endNode();
             String string = StringResources_androidKt.stringResource(item.title, composer2, 0);
-            TextStyle textStyle2 = ((AppTheme) composer2.consume(AppThemeKey.local)).labelStyle;
+            TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             // Selected labels are bold. The label is limited to one line.
             ColorRef fontWeight = selected ? ColorRef.bold : ColorRef.normal;
             TextComposable2.Text(string, null, ((Color2) contentColor.getValue()).value, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 110522);

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Row with a "select all" action and an optional clear selection bar for the report list.
@@ -70,9 +75,9 @@ public final class SelectionContent implements Function2 {
             List<ReportItem> list = this.items;
             // Offer "select all" only while some items are still unselected
             if (!((Collection) list).isEmpty() && selectedIds.size() < list.size()) {
-                TextStyle style = ((AppTheme) composer.consume(AppThemeKey.key)).labelStyle;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 FontFamily weight = FontFamily.strong;
-                long color = ((AppColors) composer.consume(LocalColors.key)).accent;
+                long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 float padding = 8;
                 Modifier clipped = TextSelectionHelper.clip(modifierCompanion, CornerRadiusKt.roundedAll(padding));
                 composer.startReplaceGroup(849302771);

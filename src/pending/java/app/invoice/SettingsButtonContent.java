@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class SettingsButtonContent implements Function2 {
@@ -20,7 +23,7 @@ public final class SettingsButtonContent implements Function2 {
             // tint from the same local contentColor as the back button.
             ImagePainter icon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_setting_outline, composer, 6);
             String description = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.report_settings_contentdescription, composer, 0);
-            long tint = ((DensityValue) composer.consume(DensityProvider2.local)).contentColor;
+            long tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
             StyledTextComposables.StyledText(icon, description, ns9.m(Modifier.Companion, 22), tint, composer, 384, 0);
         }
         return Unit.INSTANCE;

@@ -24,6 +24,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class SettingsComposablesKt {
     /**
@@ -64,13 +70,13 @@ public final class SettingsComposablesKt {
                 // selected swaps groups instead of confusing the slot table. Both branches must be
                 // closed by the one endReplaceGroup below.
                 restartComposer.startReplaceGroup(973044685);
-                backgroundColor = ((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).primary;
+                backgroundColor = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 restartComposer.startReplaceGroup(973046198);
                 // The unselected background is the surface color at alpha 0, so it is fully
                 // transparent. Selecting still animates from transparent toward primary rather
                 // than jumping.
-                backgroundColor = Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).surface, 0.0F);
+                backgroundColor = Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), 0.0F);
             }
             restartComposer.endReplaceGroup();
             // The string is the animation label. The target color changes with selected, and
@@ -79,13 +85,13 @@ public final class SettingsComposablesKt {
             long contentColor;
             if (selected) {
                 restartComposer.startReplaceGroup(973051503);
-                contentColor = ((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onPrimary;
+                contentColor = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(973053400);
                 // Unselected text is onSurface at 70 % alpha, so it stays readable on the
                 // transparent background.
-                contentColor = Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.7F);
+                contentColor = Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.7F);
                 restartComposer.endReplaceGroup();
             }
             ValueHolder4 contentState = ColorAnimations.animateColor(contentColor, null, "number_format_content", restartComposer, 384, 10);
@@ -122,7 +128,7 @@ public final class SettingsComposablesKt {
             DialogHelpersKt.setNodeValue(hashCode, restartComposer, NodeUpdateCallbacks.setters.depthSetter);
             DialogHelpersKt.applyNodeUpdate(restartComposer, NodeUpdateCallbacks.setters.updateCallback);
             DialogHelpersKt.setNodeValue(materialized, restartComposer, NodeUpdateCallbacks.setters.modifierSetter);
-            TextStyle style = ((AppTheme) restartComposer.consume(AppThemeKey.LocalAppTheme)).labelMedium;
+            TextStyle style = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             // dirty >> 3 & 0xe moves the label's change bits (slot 1) into the Text call's first
             // slot, so Text can skip when the label is unchanged. IntValue(3) is passed unchanged
             // to Text.
@@ -155,7 +161,7 @@ public final class SettingsComposablesKt {
             float fullWeight = 1.0F;
             // The row fills the width, clips to a 20-unit radius and gets a faint onSurface tint
             // at 4 % alpha. A padding of 4 is applied inside it.
-            Modifier background = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
+            Modifier background = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.04F), RectangleShapes.instance);
             float spacing = 4;
             Modifier rowModifier = PaddingKt.g(background, spacing);
             // spacedBy(4) puts the same 4-unit gap between the chips as the padding around them.
@@ -245,7 +251,7 @@ public final class SettingsComposablesKt {
         if ((changed & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
+            Modifier cardModifier = j30.b(ClipModifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.04F), RectangleShapes.instance);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, restartComposer, 0);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -291,7 +297,7 @@ public final class SettingsComposablesKt {
             Modifier dividerModifier = PaddingKt.i(Modifier.Companion, horizontalPadding, 0.0F, 2);
             // A 0.7-unit line in onSurface at 8 % alpha keeps the separator faint against the card
             // tint.
-            ChipGroupComposablesKt.Divider((float) 0.7, 54, 0, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.08F), restartComposer, dividerModifier);
+            ChipGroupComposablesKt.Divider((float) 0.7, 54, 0, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.08F), restartComposer, dividerModifier);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -305,9 +311,9 @@ public final class SettingsComposablesKt {
         if ((changed & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            TextStyle style = ((AppTheme) restartComposer.consume(AppThemeKey.LocalAppTheme)).labelLarge;
+            TextStyle style = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             FontWeight titleWeight = FontWeight.h;
-            long color = ((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).primary;
+            long color = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             // The bold weight and primary color are set here on top of the labelLarge style, with
             // a horizontal inset of 4. 1572918 carries static flags for the fixed arguments.
             TextComposable2.Text(title, PaddingKt.i(Modifier.Companion, 4, 0.0F, 2), color, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer,
@@ -365,8 +371,8 @@ public final class SettingsComposablesKt {
             }
             // Weight 1 on the label pushes the switch to the trailing edge.
             WeightModifier labelWeight = new WeightModifier(1.0F, true);
-            TextStyle style = ((AppTheme) restartComposer.consume(AppThemeKey.LocalAppTheme)).bodyMedium;
-            TextComposable2.Text(label, labelWeight, ((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 6,
+            TextStyle style = ((Typography) restartComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextComposable2.Text(label, labelWeight, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 6,
                     0, 131064);
             // dirty >> 3 & 0xe moves the checked bits into the switch's first slot. 0x30 marks the
             // null callback as static. The switch itself has no click handler, so taps are handled
@@ -470,7 +476,7 @@ public final class SettingsComposablesKt {
             // Only the top two corners get the 28-unit radius, so the sheet sits flush against the
             // bottom edge.
             CornerShape sheetShape = ShapeAppearanceFactory.shapeWithOptionalCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            long sheetColor = ((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).surface;
+            long sheetColor = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             ComposableLambda sheetContent = ComposableLambdas.rememberLambda(-793338251, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -613,8 +619,8 @@ public final class SettingsComposablesKt {
                         Modifier primaryModifier = ns9.h(primaryWeight, buttonHeight, 0.0F, 2);
                         CornerShape primaryShape = ShapeAppearanceFactory.rounded(largeSpacing);
                         PaddingSpec contentPadding = ButtonStyles.contentPadding;
-                        CompositionLocalKey colors = DensityProvider2.LocalColors;
-                        ButtonColorSet primaryColors = ButtonStyles.colors(((DensityValue) contentComposer.consume(colors)).primary, ((DensityValue) contentComposer.consume(colors)).onPrimary, 0L, 0L, contentComposer, 12);
+                        ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                        ButtonColorSet primaryColors = ButtonStyles.colors(ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colors), ColorSchemeKeyTokens.Primary), ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colors), ColorSchemeKeyTokens.OnPrimary), 0L, 0L, contentComposer, 12);
                         contentComposer.startReplaceGroup(186763851);
                         Function1<? super SelectionValue, Unit> primaryCallback = onPrimaryAction;
                         // The primary lambda is rebuilt only when onPrimaryAction changes. The
@@ -655,7 +661,7 @@ public final class SettingsComposablesKt {
                         // The secondary button uses a 12 % primary tint with primary text and
                         // all-zero elevation, so it reads as a lighter companion to the filled
                         // primary button.
-                        ButtonColorSet secondaryColors = ButtonStyles.colors(Color2.copyWithAlpha(((DensityValue) contentComposer.consume(colors)).primary, 0.12F), ((DensityValue) contentComposer.consume(colors)).primary, 0L, 0L, contentComposer, 12);
+                        ButtonColorSet secondaryColors = ButtonStyles.colors(Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colors), ColorSchemeKeyTokens.Primary), 0.12F), ColorSchemeKt.fromToken((ColorScheme) contentComposer.consume(colors), ColorSchemeKeyTokens.Primary), 0L, 0L, contentComposer, 12);
                         float noElevation = 0;
                         ButtonElevationSet flatElevation = ButtonStyles.elevation(noElevation, noElevation, noElevation, noElevation, noElevation, 0);
                         contentComposer.startReplaceGroup(186785962);
@@ -731,8 +737,8 @@ public final class SettingsComposablesKt {
             // The size is set before the circular clip, so the 48-unit box is clipped to a circle
             // before the 12 % primary fill is drawn.
             Modifier iconClip = ClipModifiers.clip(ns9.m(modifierCompanion, 48), ShapeAppearanceFactory.CIRCLE);
-            CompositionLocalKey colors = DensityProvider2.LocalColors;
-            Modifier iconBackground = j30.b(iconClip, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(colors)).primary, 0.12F), RectangleShapes.instance);
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            Modifier iconBackground = j30.b(iconClip, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colors), ColorSchemeKeyTokens.Primary), 0.12F), RectangleShapes.instance);
             // The box centers the 24-unit icon inside the 48-unit circle.
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
             int boxHashCode = restartComposer.getCompoundKeyHash();
@@ -753,7 +759,7 @@ public final class SettingsComposablesKt {
             NodeUpdateHelpers.setHashAndUpdate(boxHashCode, restartComposer, depthSetter, restartComposer, updateCallback);
             DialogHelpersKt.setNodeValue(materializedBox, restartComposer, modifierSetter);
             ImageVector shareIcon = RoundedShareIconKt.getRoundedShare();
-            long iconTint = ((DensityValue) restartComposer.consume(colors)).primary;
+            long iconTint = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colors), ColorSchemeKeyTokens.Primary);
             StyledTextComposables.StyledText(shareIcon, null, ns9.m(modifierCompanion, 24), iconTint, restartComposer, 432, 0);
             // This closes the icon box before the spacer, so the spacer and text column become
             // siblings in the row.
@@ -778,16 +784,16 @@ public final class SettingsComposablesKt {
             DialogHelpersKt.setNodeValue(columnLocalMap, restartComposer, scopeSetter);
             NodeUpdateHelpers.setHashAndUpdate(columnHashCode, restartComposer, depthSetter, restartComposer, updateCallback);
             DialogHelpersKt.setNodeValue(materializedColumn, restartComposer, modifierSetter);
-            CompositionLocalKey typography = AppThemeKey.LocalAppTheme;
-            TextStyle titleStyle = ((AppTheme) restartComposer.consume(typography)).titleMedium;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) restartComposer.consume(typography)).getTitleMedium();
             FontWeight titleWeight = FontWeight.h;
             TextComposable2.Text("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a",
-                    null, ((DensityValue) restartComposer.consume(colors)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 1572870,
+                    null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colors), ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 1572870,
                     0, 131002);
             SpacerKt.Spacer(ns9.f(modifierCompanion, 2), restartComposer, 0);
-            TextStyle subtitleStyle = ((AppTheme) restartComposer.consume(typography)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) restartComposer.consume(typography)).getBodySmall();
             TextComposable2.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0686\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f",
-                    null, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(colors)).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colors), ColorSchemeKeyTokens.OnSurface), 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, restartComposer, 6, 0, 131066);
             // The first endNode closes the text column and the second closes the header row.
             restartComposer.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
 
 
 /**
@@ -21,9 +22,9 @@ public final class SettingsContentLambda implements Function2 {
 
   public final Shapes $shapes;
 
-  public final DensityValue $snackbarHostState;
+  public final ColorScheme $snackbarHostState;
 
-  public SettingsContentLambda(DensityValue snackbarHostState,
+  public SettingsContentLambda(ColorScheme snackbarHostState,
       ThemeProfile onNavigateToProfile, Shapes shapes, AppTheme helpUrl, ComposableLambda navController,
       int $changed) {
     super();

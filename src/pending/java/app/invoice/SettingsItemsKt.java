@@ -18,6 +18,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class SettingsItemsKt {
@@ -69,20 +75,20 @@ public final class SettingsItemsKt {
             DialogHelpersKt.updateKeyedEffect(modifier, restarted, NodeUpdateCallbacks.Setters.setModifier);
 
             ImageVector icon = Icons.headerIcon();
-            LocalAppTypography colorsLocal = DensityProvider2.local;
-            long color = ((DensityValue) restarted.consume(colorsLocal)).primary;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long color = ColorSchemeKt.fromToken((ColorScheme) restarted.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
             // Fixed 16-unit size, tinted with the theme primary colour. 432 is the changed-flag
             // mask for the arguments fixed at this call.
             StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 16), color, restarted, 432, 0);
 
             SpacerKt.Spacer(ns9.q(modifierCompanion, 6), restarted, 0);
 
-            TextStyle style = ((AppTheme) restarted.consume(AppThemeKey.local)).bodySmall;
+            TextStyle style = ((Typography) restarted.consume(TypographyKt.getLocalTypography())).getBodySmall();
 
             // dirty & 14 passes the title's change bits on as the first parameter's bits. The
             // trailing 131066 marks which optional parameters use their defaults.
             TextComposable2.text(title, null,
-                ((DensityValue) restarted.consume(colorsLocal)).onSurface, 0L,
+                ColorSchemeKt.fromToken((ColorScheme) restarted.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L,
                 null, null, 0L,
                 null, null, 0L, 0,
                 false,
@@ -136,21 +142,21 @@ public final class SettingsItemsKt {
             if (badgeDefault != 0) {
                 badgeText = null;
             }
-            DensityValue colors = (DensityValue) restarted.consume(DensityProvider2.local);
+            ColorScheme colors = (ColorScheme) restarted.consume(ColorSchemeKt.getLocalColorScheme());
             LocalAppTypography shapesLocal = ShapesProvider.local;
             CornerShape2 cardShape = ((ShapeSet) restarted.consume(shapesLocal)).medium;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
             // A selected card gets its container colour at 35% alpha, otherwise the plain surface
             // colour.
-            long cardColor = selected ? Color2.withAlpha(colors.primaryContainer, 0.35F) : colors.surface;
+            long cardColor = selected ? Color2.withAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.PrimaryContainer), 0.35F) : ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Surface);
             ShapeDefaults2.Rectangle rectangle = ShapeDefaults2.RECTANGLE;
             // Clip comes before background and border, so both follow the card's rounded shape.
             // The background is still drawn with a rectangle shape.
             Modifier clickable = ClickableModifiers.clickable(
                     BorderModifiers.border(BackgroundModifiers.background(clipped, cardColor, rectangle),
                             selected ? (float) 1.5 : 1,
-                            selected ? colors.primary : Color2.withAlpha(colors.outlineVariant, 0.6F), cardShape),
+                            selected ? ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary) : Color2.withAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OutlineVariant), 0.6F), cardShape),
                     false, null, new Role2(3), onClick, 11);
             // The same 12 is reused below as the spacer width after the icon box.
             float horizontalPadding = 12;
@@ -195,10 +201,10 @@ public final class SettingsItemsKt {
             // The selected tint is primary at 14%, while unselected uses surfaceVariant at 50%.
             // This keeps the icon readable on both card colours.
             if (selected) {
-                boxColor = colors.primary;
+                boxColor = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary);
                 boxAlpha = 0.14F;
             } else {
-                boxColor = colors.surfaceVariant;
+                boxColor = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.SurfaceVariant);
                 boxAlpha = 0.5F;
             }
             Modifier iconBackground = BackgroundModifiers.background(iconBox, Color2.withAlpha(boxColor, boxAlpha), rectangle);
@@ -222,7 +228,7 @@ public final class SettingsItemsKt {
             // outer row.
             KeyHashUpdater.update(boxHash, restarted, setKeyHash, restarted, initNode);
             DialogHelpersKt.updateKeyedEffect(boxModifier, restarted, setModifier);
-            long iconTint = selected ? colors.primary : colors.onSurfaceVariant;
+            long iconTint = selected ? ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary) : ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurfaceVariant);
             StyledTextComposables.StyledText(icon, null, ns9.m(modifierCompanion, 20), iconTint, restarted,
                     dirty >> 6 & 14 | 432, 0);
             // Closes the icon box node and adds the horizontal gap before the text column.
@@ -273,12 +279,12 @@ public final class SettingsItemsKt {
             DialogHelpersKt.updateKeyedEffect(titleRowLocalMap, restarted, setLocalMap);
             KeyHashUpdater.update(titleRowHash, restarted, setKeyHash, restarted, initNode);
             DialogHelpersKt.updateKeyedEffect(titleRowModifier, restarted, setModifier);
-            LocalAppTypography themeLocal = AppThemeKey.local;
-            TextStyle titleStyle = ((AppTheme) restarted.consume(themeLocal)).bodyMedium;
+            ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) restarted.consume(themeLocal)).getBodyMedium();
             FontWeightValue titleWeight = FontWeightValue.STRONG;
             // 1572864 marks the fixed font weight argument as static. dirty & 14 forwards the
             // title's change bits.
-            TextComposable2.text(title, null, colors.onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, restarted, dirty & 14 | 1572864, 0, 131002);
             // The replace group wraps the optional badge. Showing or hiding it then does not shift
             // the slots of what follows.
@@ -286,11 +292,11 @@ public final class SettingsItemsKt {
             // A null badge, whether defaulted or passed, leaves out both the spacer and the badge.
             if (badgeText != null) {
                 SpacerKt.Spacer(ns9.q(modifierCompanion, 6), restarted, 0);
-                TextStyle badgeStyle = ((AppTheme) restarted.consume(themeLocal)).labelSmall;
-                long badgeColor = colors.onSurfaceVariant;
+                TextStyle badgeStyle = ((Typography) restarted.consume(themeLocal)).getLabelSmall();
+                long badgeColor = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurfaceVariant);
                 TextComposable2.text(badgeText,
                         wo6.h(BackgroundModifiers.background(ClipModifiers.clip(modifierCompanion, RoundedShapes.FULL),
-                                Color2.withAlpha(colors.surfaceVariant, 0.7F), rectangle), 8, 1),
+                                Color2.withAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.SurfaceVariant), 0.7F), rectangle), 8, 1),
                         badgeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, restarted,
                         dirty >> 15 & 14, 0, 131064);
             }
@@ -299,8 +305,8 @@ public final class SettingsItemsKt {
             // the outer row.
             restarted.endNode();
             SpacerKt.Spacer(ns9.f(modifierCompanion, 2), restarted, 0);
-            TextStyle descriptionStyle = ((AppTheme) restarted.consume(themeLocal)).bodySmall;
-            TextComposable2.text(description, null, Color2.withAlpha(colors.onSurfaceVariant, 0.85F), 0L, null, null, 0L, null, null,
+            TextStyle descriptionStyle = ((Typography) restarted.consume(themeLocal)).getBodySmall();
+            TextComposable2.text(description, null, Color2.withAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurfaceVariant), 0.85F), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, restarted, dirty >> 3 & 14, 0, 131066);
             restarted.endNode();
             SpacerKt.Spacer(ns9.q(modifierCompanion, 8), restarted, 0);

@@ -29,6 +29,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable entry points for the settings screen: the auto-backup section, a read-only field that
@@ -127,7 +132,7 @@ public final class SettingsScreensKt {
                         composer2.endReplaceableGroup();
                         WidgetsKt.SettingSwitch(exitTitle, exitDescription, exitIcon, exitDialog, (Function1) exitReference, composer2, 0);
                         Modifier dividerModifier = ModifierSizing.paddingSymmetricDefault(Modifier.Companion, 0.0F, 10, 1);
-                        Dividers.horizontal(0.0F, 6, 2, Color2.copyAlpha(((AppColors) composer2.consume(LocalColors.local)).outlineVariant, 0.35F), composer2, dividerModifier);
+                        Dividers.horizontal(0.0F, 6, 2, Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.35F), composer2, dividerModifier);
                         String autoTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_auto_backup_section_title_3, composer2, 0);
                         // The description text depends on autoBackupOn, that is, enabled and
                         // granted, not on the raw switch state.
@@ -261,10 +266,10 @@ public final class SettingsScreensKt {
             Function0 timePickerClickHandler = (Function0) it$iv2;
             composerStartRestartGroup.endReplaceableGroup();
             Modifier modifierClickable = ClickableModifiers.clickable(modifierWithColor, false, null, null, timePickerClickHandler, 15);
-            CompositionLocal colorsLocal = LocalColors.local;
-            long jCopyAlpha = Color2.copyAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).surfaceVariant, 0.4F);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long jCopyAlpha = Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.4F);
             Surface.create(modifierClickable, ((ShapesHolder) composerStartRestartGroup.consume(shapesLocal)).medium, jCopyAlpha, 0L, 0.0F, 0.0F,
-                    BorderStroke.copy(BorderDefaults.width(composerStartRestartGroup), new SolidBrush(Color2.copyAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).outlineVariant, 0.5F))), ComposableLambdaKt.rememberComposableLambda(539236737, true, new Function2() {
+                    BorderStroke.copy(BorderDefaults.width(composerStartRestartGroup), new SolidBrush(Color2.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.OutlineVariant), 0.5F))), ComposableLambdaKt.rememberComposableLambda(539236737, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer3 = (Composer) obj;
@@ -359,15 +364,15 @@ public final class SettingsScreensKt {
                             imageVector = imageVectorBuilder.build();
                             GlobalRegistry.registry = imageVector;
                         }
-                        CompositionLocal compositionLocal = LocalColors.local;
-                        IconComposable.icon(imageVector, null, null, ((AppColors) composer3.consume(compositionLocal)).primary, composer3, 48, 4);
+                        CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                        IconComposable.icon(imageVector, null, null, ColorSchemeKt.fromToken((ColorScheme) composer3.consume(compositionLocal), ColorSchemeKeyTokens.Primary), composer3, 48, 4);
                         TextComposable2.Text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.setting_time_picker_row_text, composer3, 0), null, 0L, 0L,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(AppThemeKey.local)).bodyMedium, composer3, 0, 0,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 0, 0,
                                 131070);
                         // The first endNode closes the inner icon-and-label row. The second one,
                         // after the chip, closes the outer row.
                         composer3.endNode();
-                        Surface.create(null, ChipShapes.pill, ((AppColors) composer3.consume(compositionLocal)).primaryContainer, 0L, 0.0F, 0.0F, null,
+                        Surface.create(null, ChipShapes.pill, ColorSchemeKt.fromToken((ColorScheme) composer3.consume(compositionLocal), ColorSchemeKeyTokens.PrimaryContainer), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(1228263552, true, new TimeChipContent(displayTime), composer3, 54), composer3, 12582912, 121);
                         composer3.endNode();
                     }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Draws a full-width padded column containing a row of four equally weighted icon buttons, with a
@@ -21,13 +22,13 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ShareIconsContent implements Function2 {
 
-    public final DensityValue theme;
+    public final ColorScheme theme;
     public final Function0<Unit> onTelegramClick;
     public final Function0<Unit> onEitaaClick;
     public final Function0<Unit> onShareClick;
     public final Function0<Unit> onFactorNegarClick;
 
-    public ShareIconsContent(DensityValue theme, Function0<Unit> onTelegramClick, Function0<Unit> onEitaaClick, Function0<Unit> onShareClick, Function0<Unit> onFactorNegarClick) {
+    public ShareIconsContent(ColorScheme theme, Function0<Unit> onTelegramClick, Function0<Unit> onEitaaClick, Function0<Unit> onShareClick, Function0<Unit> onFactorNegarClick) {
         this.theme = theme;
         this.onTelegramClick = onTelegramClick;
         this.onEitaaClick = onEitaaClick;

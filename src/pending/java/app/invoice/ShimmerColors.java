@@ -1,20 +1,22 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 public final class ShimmerColors {
 
     public static ColorQuad3 rememberTintColors(final long tint, Composer composer, int changed) {
         // The content color is derived from the requested tint.
-        long resolvedTint = DensityProvider2.contentColorFor(tint, composer);
+        long resolvedTint = DensityProvider2.contentColorFor(tint, composer, 0);
         long lastSpacing = Color2.unspecified;
-        DensityValue density = (DensityValue) composer.consume(DensityProvider2.local);
+        ColorScheme density = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         ColorQuad3 providedColors = density.cachedTintColors;
         // The base colors are built once per theme value and cached on it; later calls only copy
         // them.
         if (providedColors == null) {
-            ColorQuad3 colorQuad = new ColorQuad3(DensityProvider2.fromToken(density, ColorTokens.containerColor), DensityProvider2.fromToken(density, ColorTokens.contentColor), Color2.withAlpha(DensityProvider2.fromToken(density, ColorTokens.disabledContainerColor), ColorTokens.disabledContainerOpacity), Color2.withAlpha(DensityProvider2.fromToken(density, ColorTokens.disabledContentColor), ColorTokens.disabledContentOpacity));
+            ColorQuad3 colorQuad = new ColorQuad3(ColorSchemeKt.fromToken(density, ColorTokens.containerColor), ColorSchemeKt.fromToken(density, ColorTokens.contentColor), Color2.withAlpha(ColorSchemeKt.fromToken(density, ColorTokens.disabledContainerColor), ColorTokens.disabledContainerOpacity), Color2.withAlpha(ColorSchemeKt.fromToken(density, ColorTokens.disabledContentColor), ColorTokens.disabledContentOpacity));
             density.cachedTintColors = colorQuad;
             providedColors = colorQuad;
         }
@@ -24,7 +26,7 @@ public final class ShimmerColors {
 
     public static ColorQuad3 rememberDefaultTint(Composer composer) {
         long base = ((Color2) composer.consume(ProviderHolder3.lazyProvider)).value;
-        DensityValue density = (DensityValue) composer.consume(DensityProvider2.local);
+        ColorScheme density = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         ColorQuad3 defaultColors = density.cachedDefaultColors;
         if (defaultColors == null) {
             long l = Color2.transparent;

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -24,9 +29,9 @@ public final class ShowSizeLambda implements Function2 {
             // The setting is read on every recomposition, not cached here.
             String str = AppSettings.getCurrencyType2();
             int i2 = 8;
-            TextStyle textStyle2 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).smallTextStyle;
+            TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The muted color at 0.6 alpha keeps the suffix lighter than the value beside it.
-            long widthMarkerProgressCenter = Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.localAppColors)).muted, 0.6f);
+            long widthMarkerProgressCenter = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0.6f);
             // The padding adds 8 on one side only; the other sides stay at 0.0f.
             TextComposable2.Text(str, ModifierSizing.padding(Modifier.Companion, 0.0f, 0.0f, i2, 0.0f, 11), widthMarkerProgressCenter, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, textStyle2, composer, 48, 0, 131064);
         } else {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
 
 
 public final class SliderControlKt {
@@ -87,7 +88,7 @@ public final class SliderControlKt {
             function2 = new DefaultThumbContent();
         }
         t.endDefaults();
-        DensityValue density = (DensityValue) t.consume(CompositionLocals.LOCAL_DENSITY);
+        ColorScheme density = (ColorScheme) t.consume(CompositionLocals.LOCAL_DENSITY);
         // The box is filled after layout. Until then the drag handlers see null bounds and report
         // 0.
         SerializableBox<TrackBounds> trackBounds = new SerializableBox<>();

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class SmallIconContent implements Function2 {
@@ -20,7 +23,7 @@ public final class SmallIconContent implements Function2 {
         }
         // The lightbulb is drawn at 16 in the primary colour. It has no content description, so it
         // is decorative.
-        OutlinedIcon.Icon(LightbulbIconKt.getLightbulb(), null, ns9.m(Modifier.Companion, 16), ((AppColors) composer.consume(LocalColors.localKey)).primary, composer, 432, 0);
+        OutlinedIcon.Icon(LightbulbIconKt.getLightbulb(), null, ns9.m(Modifier.Companion, 16), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

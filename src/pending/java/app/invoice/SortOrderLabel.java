@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -54,10 +57,10 @@ public final class SortOrderLabel implements Function2 {
                 // The two branches use distinct group keys, so a change of selection replaces the
                 // group rather than reusing the other branch's slots.
                 composer.startReplaceGroup(-1504029463);
-                color = ((DensityValue) composer.consume(DensityProvider2.local)).primary;
+                color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 composer.startReplaceGroup(-1504028213);
-                color = ((DensityValue) composer.consume(DensityProvider2.local)).secondaryText;
+                color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             }
             composer.endReplaceGroup();
             TextComposable2.BasicTextField(label, null, color, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);

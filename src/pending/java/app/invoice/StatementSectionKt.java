@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 final public class StatementSectionKt {
@@ -77,14 +81,14 @@ final public class StatementSectionKt {
             if ((changed & 1) == 0 || c.getDefaultsInvalid()) {
 
                 if ((defaultFlags & 1) != 0) {
-                    iconColor = ((DensityValue) c.consume(DensityProvider2.colorsLocal)).onPrimary;
+                    iconColor = ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
                     // Clears the iconColor slot, because a value from the theme has no caller-side
                     // change state.
                     finalMask &= ~0x0E;
                 }
 
                 if ((defaultFlags & 2) != 0) {
-                    bgColor = ((DensityValue) c.consume(DensityProvider2.colorsLocal)).primary;
+                    bgColor = ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                     finalMask &= ~0x70;
                 }
 
@@ -199,10 +203,10 @@ final public class StatementSectionKt {
             Modifier circle =
                     j30.b(ClipModifiers.clip(m, shape), bgColor, RectangleShapes.INSTANCE);
 
-            LocalAppTypography colorsLocal = DensityProvider2.colorsLocal;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
 
             Modifier mod2 =
-                    wo6.g(BorderModifiers.border(circle, (float) 0.5, ((DensityValue) c.consume(colorsLocal)).primary, shape), 12);
+                    wo6.g(BorderModifiers.border(circle, (float) 0.5, ColorSchemeKt.fromToken((ColorScheme) c.consume(colorsLocal), ColorSchemeKeyTokens.Primary), shape), 12);
 
             MeasurePolicy box1 = BoxLayouts.measurePolicy(Arrangement.companion.topStart, false);
 
@@ -261,19 +265,19 @@ final public class StatementSectionKt {
             NotifyHelper.dispatch(hashB, c, set3, c, set4);
             DialogHelpersKt.updateKeyedEffect(mB, c, set5);
 
-            TextComposable2.text(title, null, ((DensityValue) c.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+            TextComposable2.text(title, null, ColorSchemeKt.fromToken((ColorScheme) c.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     finalMask >> 9 & 0xe, 0, 262138);
 
             TextStyleSpec subtitleStyle = ((TypographySet) c.consume(TypographyLocals.local)).caption;
 
-            TextComposable2.text(subtitle, null, Color2.withAlpha(((DensityValue) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.text(subtitle, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, c, finalMask >> 12 & 0xe, 0, 131066);
 
             c.endNode();
 
             c.endNode();
 
-            IconComposable.icon(TrailingIcons.getIcon(), null, null, Color2.withAlpha(((DensityValue) c.consume(colorsLocal)).onSurface, 0.5F), c, 48, 4);
+            IconComposable.icon(TrailingIcons.getIcon(), null, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) c.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.5F), c, 48, 4);
 
             // Closes the outer row; the column and the inner row were closed just before the
             // trailing icon.

@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body that draws one unit summary row: a colored dot with the unit name on the left,
@@ -119,11 +123,11 @@ final public class StatementSummaryContent implements Function2 {
             String row2_label = statement.unit;
             long row2_text_size = TextUnitUtils.ofInt(14);
             ColorRef row2_text_weight = ColorRef.regular;
-            LocalAppTypography app_colors = DensityProvider2.colorsLocal;
+            ProvidableCompositionLocal app_colors = ColorSchemeKt.getLocalColorScheme();
             // Theme colors are read from the composition local, so the text follows the current
             // theme and not a fixed value.
-            DensityValue app_values = (DensityValue) composer.consume(app_colors);
-            long row2_text_color = app_values.textPrimary;
+            ColorScheme app_values = (ColorScheme) composer.consume(app_colors);
+            long row2_text_color = ColorSchemeKt.fromToken(app_values, ColorSchemeKeyTokens.OnSurface);
 
             TextComposable2.text(
                     row2_label,
@@ -199,8 +203,8 @@ final public class StatementSummaryContent implements Function2 {
             String row3_title = StringResources_androidKt.stringResource(R.string.product_reports_unit_stat_row_text, composer, 0);
             long row3_title_size = TextUnitUtils.ofInt(10);
 
-            DensityValue header_values = (DensityValue) composer.consume(app_colors);
-            long row3_title_color = header_values.textSecondary;
+            ColorScheme header_values = (ColorScheme) composer.consume(app_colors);
+            long row3_title_color = ColorSchemeKt.fromToken(header_values, ColorSchemeKeyTokens.OnSurfaceVariant);
 
             TextComposable2.text(
                     row3_title,
@@ -233,8 +237,8 @@ final public class StatementSummaryContent implements Function2 {
             long row3_sub_size = TextUnitUtils.ofInt(12);
             ColorRef row3_sub_weight = ColorRef.medium;
 
-            DensityValue sub_values = (DensityValue) composer.consume(app_colors);
-            long row3_sub_color = sub_values.textPrimary;
+            ColorScheme sub_values = (ColorScheme) composer.consume(app_colors);
+            long row3_sub_color = ColorSchemeKt.fromToken(sub_values, ColorSchemeKeyTokens.OnSurface);
 
             TextComposable2.text(
                     row3_sub_title,

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class StatusBadges {
@@ -38,11 +41,11 @@ public final class StatusBadges {
             // colour.
             if (isCritical) {
                 restartGroup.startReplaceableGroup(1379011041);
-                badgeColor = Color2.withAlpha(((DensityValue) restartGroup.consume(DensityProvider2.localValue)).error, 0.8f);
+                badgeColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error), 0.8f);
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(1379013345);
-                badgeColor = Color2.withAlpha(((DensityValue) restartGroup.consume(DensityProvider2.localValue)).warning, 0.8f);
+                badgeColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Tertiary), 0.8f);
                 restartGroup.endReplaceableGroup();
             }
             final long color = badgeColor;

@@ -22,6 +22,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card showing a product's stock level, its stock value and an action button.
@@ -61,12 +67,12 @@ public final class StockCardScreen {
             // Inventory and purchase price are parsed once and used for the color choice and for
             // the value line.
             BigDecimal bigDecimalParseAmount2 = InvoiceItemFactory.parseAmount(product.getPurchasePrice());
-            ThemeLocal localAppColors = DensityProvider2.LocalAppColors;
-            AppColors appColors = (AppColors) restartGroup.consume(localAppColors);
+            ProvidableCompositionLocal localAppColors = ColorSchemeKt.getLocalColorScheme();
+            ColorScheme appColors = (ColorScheme) restartGroup.consume(localAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             RectangleShape rectangleShape = RectangleShapes.instance;
-            long j = appColors.cardBackground;
+            long j = ColorSchemeKt.fromToken(appColors, ColorSchemeKeyTokens.Surface);
             Modifier modifierPadding = wo6.g(j30.b(TextSelectionHelper.withColor(modifierFillMaxWidth, stockCardShape), j, rectangleShape), 14);
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             // Outer column with 10-unit gaps between children.
@@ -145,9 +151,9 @@ public final class StockCardScreen {
             NodeHashHelper.update(currentCompositeKeyHash3, restartGroup, depthSetter, restartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier3, restartGroup, modifierSetter);
             String string2 = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.stock_card_title, restartGroup, 0);
-            ThemeLocal localAppTypography = AppThemeKey.INSTANCE;
-            TextStyle textStyle2 = ((AppTheme) restartGroup.consume(localAppTypography)).titleStyle;
-            long j2 = ((AppColors) restartGroup.consume(localAppColors)).textPrimary;
+            ProvidableCompositionLocal localAppTypography = TypographyKt.getLocalTypography();
+            TextStyle textStyle2 = ((Typography) restartGroup.consume(localAppTypography)).getTitleMedium();
+            long j2 = ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(localAppColors), ColorSchemeKeyTokens.OnSurface);
             int i2 = (i >> 3) & 14;
             TextComposable2.Text(string2, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, restartGroup, 0, 0, 131066);
             // Each branch sits in its own replaceable group, so switching between tracked and
@@ -165,7 +171,7 @@ public final class StockCardScreen {
                 }
                 // Keeps a leading minus sign with the number when the text runs right to left.
                 String stringIsolateLeadingSign = SignPrefixBidi.isolateLeadingSign(IterableUtils.joinToString(list, " ", null, null, null, 62));
-                TextStyle bodyStyle = ((AppTheme) restartGroup.consume(localAppTypography)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) restartGroup.consume(localAppTypography)).getBodyMedium();
                 int signum = bigDecimalParseAmount.signum();
                 FontWeight fontWeight = FontWeight.Bold;
                 // Color by sign: negative stock uses colorOnPrimary, zero uses the primary text
@@ -176,11 +182,11 @@ public final class StockCardScreen {
                     j = ColorConstants.colorOnPrimary;
                 } else if (bigDecimalParseAmount.signum() == 0) {
                     restartGroup.startReplaceableGroup(2020430780);
-                    j = ((AppColors) restartGroup.consume(localAppColors)).textPrimary;
+                    j = ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(localAppColors), ColorSchemeKeyTokens.OnSurface);
                     restartGroup.endReplaceableGroup();
                 } else {
                     restartGroup.startReplaceableGroup(2020433301);
-                    j = ((AppColors) restartGroup.consume(localAppColors)).textSuccess;
+                    j = ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(localAppColors), ColorSchemeKeyTokens.Primary);
                     restartGroup.endReplaceableGroup();
                 }
                 TextComposable2.Text(stringIsolateLeadingSign, null, j, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartGroup, 1572864, 0, 131002);
@@ -188,15 +194,15 @@ public final class StockCardScreen {
                 // example, 3 × 2.50 is shown as "7.50" followed by the currency type.
                 if (bigDecimalParseAmount.signum() > 0 && bigDecimalParseAmount2.signum() > 0) {
                     String valueText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.stock_card_value, new Object[]{StringConcat5.concat(CurrencyCheck.format(bigDecimalParseAmount.multiply(bigDecimalParseAmount2)), " ", AppSettings.getCurrencyType())}, restartGroup, 0);
-                    TextStyle valueStyle = ((AppTheme) restartGroup.consume(localAppTypography)).valueStyle;
-                    TextComposable2.Text(valueText, null, ((AppColors) restartGroup.consume(localAppColors)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartGroup, 0, 0, 131066);
+                    TextStyle valueStyle = ((Typography) restartGroup.consume(localAppTypography)).getBodyLarge();
+                    TextComposable2.Text(valueText, null, ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(localAppColors), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartGroup, 0, 0, 131066);
                 }
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(-1790471460);
                 String untrackedText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.stock_card_untracked, restartGroup, 0);
-                TextStyle untrackedStyle = ((AppTheme) restartGroup.consume(localAppTypography)).untrackedStyle;
-                TextComposable2.Text(untrackedText, null, ((AppColors) restartGroup.consume(localAppColors)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untrackedStyle, restartGroup, 0, 0, 131066);
+                TextStyle untrackedStyle = ((Typography) restartGroup.consume(localAppTypography)).getBodySmall();
+                TextComposable2.Text(untrackedText, null, ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(localAppColors), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untrackedStyle, restartGroup, 0, 0, 131066);
                 restartGroup.endReplaceableGroup();
             }
             // Closes the inner column and then the row; the outer column stays open for the
@@ -230,7 +236,7 @@ public final class StockCardScreen {
             Spacer3.Spacer(composer, ns9.q(modifierCompanion, 6));
             // z is true when stock is tracked, which selects the adjust label; otherwise the
             // start-tracking label is shown.
-            TextComposable2.Text(StringResources_androidKt.stringResource(z ? com.soldelio.invoice.R.string.stock_card_adjust : com.soldelio.invoice.R.string.stock_card_start_tracking, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
+            TextComposable2.Text(StringResources_androidKt.stringResource(z ? com.soldelio.invoice.R.string.stock_card_adjust : com.soldelio.invoice.R.string.stock_card_start_tracking, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class StockHistoryKt {
     /**
@@ -49,7 +55,7 @@ public final class StockHistoryKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier chartModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 12);
+            Modifier chartModifier = wo6.g(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 12);
             BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -72,7 +78,7 @@ public final class StockHistoryKt {
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             String label = StringResources_androidKt.stringResource(R.string.stock_history_balance_chart, $composer, 0);
-            TextStyle labelStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelLarge;
+            TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             TextComposable2.text(label, null, 0L, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0, 131006);
             SpacerKt.Spacer(ns9.f(companion, 8), $composer, 0);
             // The chart takes a list of series, so the single series is wrapped.
@@ -171,10 +177,10 @@ public final class StockHistoryKt {
                 // reaches itemLabel.
                 ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(596115150, true, new ItemChipContentLambda(key, $dirty, itemLabel), composer3, 54);
                 float chipElevation = TextStyleResolver.defaultElevation;
-                ThemeColorsCompanion themeColorsCompanion = LocalColors.local;
+                ProvidableCompositionLocal themeColorsCompanion = ColorSchemeKt.getLocalColorScheme();
                 // The selected chip gets the primary colour at 14 percent alpha as its background
                 // and the full primary colour as its content.
-                SurfaceRenderer.chip(selected, onClick, rowContent, null, false, null, TextStyleResolver.colors(Color2.withAlpha(((DensityValue) composer3.consume(themeColorsCompanion)).primary, 0.14f), ((DensityValue) composer3.consume(themeColorsCompanion)).primary, composer3),
+                SurfaceRenderer.chip(selected, onClick, rowContent, null, false, null, TextStyleResolver.colors(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(themeColorsCompanion), ColorSchemeKeyTokens.Primary), 0.14f), ColorSchemeKt.fromToken((ColorScheme) composer3.consume(themeColorsCompanion), ColorSchemeKeyTokens.Primary), composer3),
                         null, null, composer3, 384, 3832);
             }
             composer3.endReplaceGroup();
@@ -215,7 +221,7 @@ public final class StockHistoryKt {
                 // restart lambda receives.
                 balanceAfter2 = "";
             }
-            Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 0.0f, 12, 1);
+            Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(j30.b(TextSelectionHelper.withColor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), cardShape), ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE), 0.0f, 12, 1);
             MeasureResult measurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -842,7 +848,7 @@ public final class StockHistoryKt {
                 // The leading sign is wrapped so it stays next to the number in right-to-left
                 // text.
                 String text = SignPrefixBidi.isolateLeadingSign(CollectionUtils3.joinToString(filterNot, " ", null, null, null, 62));
-                TextStyle title2 = ((AppTheme) $composer.consume(AppThemeKey.local)).titleSmall;
+                TextStyle title2 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 TextComposable2.text(text, null, resolvedIn, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, $composer, 1572864, 0,
                         131002);
             }
@@ -852,8 +858,8 @@ public final class StockHistoryKt {
                 // The balance text gets the same sign wrapping, so a negative balance reads
                 // correctly inside the localized format string.
                 String text2 = StringResources_androidKt.stringResource(R.string.stock_history_balance_after, new Object[]{SignPrefixBidi.isolateLeadingSign(balanceAfter)}, $composer, 0);
-                TextStyle balanceStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
-                TextComposable2.text(text2, null, ((DensityValue) $composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle,
+                TextStyle balanceStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextComposable2.text(text2, null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle,
                         $composer, 0, 0, 131066);
             }
             // Ends the nodes still open in this row: the right-hand column, the outer row, and the
@@ -922,8 +928,8 @@ public final class StockHistoryKt {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHash$iv, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeModifier$iv, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            TextStyle labelStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
-            TextComposable2.text(label, null, ((DensityValue) $composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,
+            TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextComposable2.text(label, null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,
                     $dirty >> 3 & 0xe, 0, 131066);
             SpacerKt.Spacer(ns9.f(companion, 2), $composer, 0);
             Iterable parts = (Iterable) ArrayHelpers.asList(new String[]{first, second});
@@ -936,7 +942,7 @@ public final class StockHistoryKt {
             // Example: first "+1,200" and second "" give "+1,200", with the sign wrapped for
             // right-to-left layout.
             String text = SignPrefixBidi.isolateLeadingSign(CollectionUtils3.joinToString(filterNot, " ", null, null, null, 62));
-            TextStyle title = ((AppTheme) $composer.consume(AppThemeKey.local)).titleSmall;
+            TextStyle title = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             TextComposable2.text(text, null, firstColor, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer,
                     $dirty >> 6 & 0x380 | 0x180000, 0, 131002);
             $composer.endNode();

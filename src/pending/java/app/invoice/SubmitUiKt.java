@@ -19,6 +19,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class SubmitUiKt {
 
@@ -34,8 +39,8 @@ public final class SubmitUiKt {
             CornerShape shape = CornerRadiusKt.pillShape();
             Modifier.Companion companion = Modifier.Companion;
             Modifier base = SizeModifierKt.clip(companion, shape);
-            CompositionLocal colorsLocal = LocalColors.local;
-            Modifier background = j30.b(base, Color2.withAlpha(((AppColors)composer2.consume(colorsLocal)).primary, 0.12F), RectangleShapes.rectangle);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier background = j30.b(base, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.12F), RectangleShapes.rectangle);
             float spacing = 3;
             Modifier padded = wo6.h(background, 8, spacing);
             MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
@@ -64,12 +69,12 @@ public final class SubmitUiKt {
                 DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
                 DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = ImageVectorKt.getIcon();
-                long tint = ((AppColors)composer2.consume(colorsLocal)).primary;
+                long tint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
                 StyledTextComposables.StyledText(icon, null, ns9.m(companion, 12), tint, composer2, 432, 0);
                 String label = StringUtilsKt.stringResource(companion, spacing, composer2, R.string.submit_inventory_pro_tag, composer2);
-                RoomTextStyle tagStyle = ((AppTheme)composer2.consume(AppThemeKey.local)).tagStyle;
+                RoomTextStyle tagStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FontFamily weight = FontFamily.weightTag;
-                TextKt.Text(label, null, ((AppColors)composer2.consume(colorsLocal)).primary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer2, 1572864, 0, 131002);
+                TextKt.Text(label, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer2, 1572864, 0, 131002);
                 composer2.endNode();
             }
         }
@@ -107,11 +112,11 @@ public final class SubmitUiKt {
                 // Each branch wraps its reads in its own replace group so switching branches keeps
                 // the slot table aligned.
                 composer2.startReplaceGroup(-1365032543);
-                fillColor = Color2.withAlpha(((AppColors)composer2.consume(LocalColors.local)).primary, 0.55F);
+                fillColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0.55F);
                 composer2.endReplaceGroup();
             } else if (checked) {
                 composer2.startReplaceGroup(-1365030347);
-                fillColor = ((AppColors)composer2.consume(LocalColors.local)).primary;
+                fillColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1365029255);
@@ -126,7 +131,7 @@ public final class SubmitUiKt {
             if (checked) {
                 borderColor = Color2.transparent;
             } else {
-                borderColor = Color2.withAlpha(((AppColors)composer2.consume(LocalColors.local)).outline, 0.5F);
+                borderColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.5F);
             }
             composer2.endReplaceGroup();
 
@@ -162,7 +167,7 @@ public final class SubmitUiKt {
                 composer2.startReplaceGroup(-1764961329);
                 if (checked) {
                     ImageVector icon = Icons.getCheckIcon();
-                    long tint = ((AppColors)composer2.consume(LocalColors.local)).onPrimary;
+                    long tint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnPrimary);
                     StyledTextComposables.StyledText(icon, null, ns9.m(companion, 13), tint, composer2, 432, 0);
                 }
                 composer2.endReplaceGroup();
@@ -303,18 +308,18 @@ public final class SubmitUiKt {
             boolean clickEnabled = enabled && onClick != null;
 
             composer2.startReplaceGroup(-116884191);
-            long backgroundColor = selected ? Color2.withAlpha(((AppColors)composer2.consume(LocalColors.local)).primaryContainer, 0.35F) : Color2.transparent;
+            long backgroundColor = selected ? Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.PrimaryContainer), 0.35F) : Color2.transparent;
             composer2.endReplaceGroup();
 
             State iwState = ColorAnimations.animateColor(backgroundColor, SpringSpecFactory.tween(150, 0, null, 6), "submitRowBackground", composer2, 432, 8);
             long textColor;
             if (selected) {
                 composer2.startReplaceGroup(-116874200);
-                textColor = ((AppColors)composer2.consume(LocalColors.local)).onSurface;
+                textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-116872625);
-                textColor = ((AppColors)composer2.consume(LocalColors.local)).onSurfaceVariant;
+                textColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
                 composer2.endReplaceGroup();
             }
             State state2 = ColorAnimations.animateColor(textColor, SpringSpecFactory.tween(150, 0, null, 6), "submitRowTextColor", composer2, 432, 8);
@@ -357,7 +362,7 @@ public final class SubmitUiKt {
                 DialogHelpersKt.set(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
                 DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
-                RoomTextStyle rowStyle = ((AppTheme)composer2.consume(AppThemeKey.local)).rowStyle;
+                RoomTextStyle rowStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long fontSize = TextUnitUtils.sp(12.5);
                 FontFamily weight = selected ? FontFamily.weightSelected : FontFamily.weightDefault;
                 long color = ((Color2)state2.getValue()).value;

@@ -12,6 +12,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Composable UI for the subscription screen, written against the Compose runtime's group/slot
@@ -211,7 +214,7 @@ public final class SubscriptionComposables {
                 accentColor = ColorPalette2.palette8;
             } else {
                 // Non-PRO cards take the theme primary colour from the composition local.
-                accentColor = ((DensityValue) composer.consume(DensityProvider2.local)).primary;
+                accentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(844545986);
@@ -220,7 +223,7 @@ public final class SubscriptionComposables {
                 borderColor = accentColor;
             } else {
                 // Unselected border is the theme outlineVariant at 60% alpha.
-                borderColor = Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.local)).outlineVariant, 0.6f);
+                borderColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.6f);
             }
             composer.endReplaceableGroup();
             // Border colour animates with a spring of stiffness 400 instead of jumping on
@@ -233,7 +236,7 @@ public final class SubscriptionComposables {
                 // Selected background is a faint 8% tint of the accent colour.
                 backgroundColor = Color2.withAlpha(accentColor, 0.08f);
             } else {
-                backgroundColor = ((DensityValue) composer.consume(DensityProvider2.local)).surface;
+                backgroundColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             }
             composer.endReplaceableGroup();
             final State backgroundState = ColorAnimations.ColorAnimation(backgroundColor, null, "tierBg", composer, 384, 10);
@@ -298,7 +301,7 @@ public final class SubscriptionComposables {
                 accentColor = ColorPalette2.palette8;
             }
             else {
-                accentColor = ((DensityValue) composer.consume(DensityProvider2.local)).primary;
+                accentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             }
             composer.endReplaceableGroup();
             final BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.spacing(10), Arrangement.ThemeColorsCompanion.centerStart, composer, 6);
@@ -470,7 +473,7 @@ public final class SubscriptionComposables {
                 // monthPrice is used as the accent colour for border and tint when selected.
                 borderCol = monthPrice;
             } else {
-                borderCol = Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.local)).outlineVariant, 0.6f);
+                borderCol = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OutlineVariant), 0.6f);
             }
             composer.endReplaceableGroup();
             final State borderState = ColorAnimations.ColorAnimation(borderCol, SpringSpecFactory.spring(0.0f, 400.0f, null, 5), "borderColor", composer, 432, 8);
@@ -480,7 +483,7 @@ public final class SubscriptionComposables {
                 // Selected background is a 6% tint, lighter than the tier card's 8%.
                 bgCol = Color2.withAlpha(monthPrice, 0.06f);
             } else {
-                bgCol = ((DensityValue) composer.consume(DensityProvider2.local)).surface;
+                bgCol = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             }
             composer.endReplaceableGroup();
             final State bgState = ColorAnimations.ColorAnimation(bgCol, null, "bgColor", composer, 384, 10);

@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders one subscription plan card: a price caption, the price for the selected tier and plan
@@ -49,9 +53,9 @@ public final class SubscriptionPlanCardKt {
             // a non-empty price exists.
             boolean canPurchase = (subscriptionState.productsLoading || !subscriptionState.storeReady || price.length() <= 0) ? false : true;
             Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
-            LocalAppTypography localAppTypography = LocalColors.colorScheme;
-            long j = ((DensityValue) composerT.consume(localAppTypography)).cardColor;
-            BorderStroke border = SolidColorKt.solidBorder(Color2.withAlpha(((DensityValue) composerT.consume(localAppTypography)).outlineColor, 0.3f), 1);
+            ProvidableCompositionLocal localAppTypography = ColorSchemeKt.getLocalColorScheme();
+            long j = ColorSchemeKt.fromToken((ColorScheme) composerT.consume(localAppTypography), ColorSchemeKeyTokens.Surface);
+            BorderStroke border = SolidColorKt.solidBorder(Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerT.consume(localAppTypography), ColorSchemeKeyTokens.Outline), 0.3f), 1);
             // The card is full width, with corner radius 16 and a 1-unit border at 30% of the
             // outline colour's alpha.
             Surface.render(modifierD, null, j, 0L, 0.0f, 16, border, ComposableLambda3.rememberLambda(295201941, new Function2() {
@@ -106,8 +110,8 @@ public final class SubscriptionPlanCardKt {
                         if (showError) {
                             // Banner row shown when the store connection failed
                             Modifier bannerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                            LocalAppTypography bannerColors = LocalColors.colorScheme;
-                            Modifier bannerBackground = Backgrounds.background(bannerWidth, Color2.withAlpha(((DensityValue) content.consume(bannerColors)).bannerColor, 0.3F), PlainShapes.RECTANGLE);
+                            ProvidableCompositionLocal bannerColors = ColorSchemeKt.getLocalColorScheme();
+                            Modifier bannerBackground = Backgrounds.background(bannerWidth, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) content.consume(bannerColors), ColorSchemeKeyTokens.PrimaryContainer), 0.3F), PlainShapes.RECTANGLE);
                             // The same value of 6 serves as the banner's vertical padding and as
                             // the gap between icon and text.
                             float bannerSpacing = 6;
@@ -131,12 +135,12 @@ public final class SubscriptionPlanCardKt {
                             KeyHashUpdater.update(bannerKeyHash, content, setKeyHash, content, nodeAction);
                             NodeUpdater.set(bannerMaterialized, content, setModifier);
                             ImageVector bannerIcon = BannerIcon.get();
-                            long bannerContentColor = ((DensityValue) content.consume(bannerColors)).bannerContentColor;
+                            long bannerContentColor = ColorSchemeKt.fromToken((ColorScheme) content.consume(bannerColors), ColorSchemeKeyTokens.OnSurface);
                             StyledTextComposables.StyledText(bannerIcon, null, SizeModifiers.size(modifier, 14), bannerContentColor, content, 432, 0);
                             String bannerText = LayoutHelpers.spacerAndString(modifier, bannerSpacing, content,
                                     R.string.subscription_modern_purchase_bottom_bar_text, content);
                             long bannerTextSize = TextUnits.sp(10);
-                            TextComposable2.text(bannerText, null, ((DensityValue) content.consume(bannerColors)).bannerContentColor, bannerTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable2.text(bannerText, null, ColorSchemeKt.fromToken((ColorScheme) content.consume(bannerColors), ColorSchemeKeyTokens.OnSurface), bannerTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, content, 24576, 0, 262122);
                             content.endNode();
                         }
@@ -184,8 +188,8 @@ public final class SubscriptionPlanCardKt {
                         String caption = StringResources.getString2(R.string.subscription_modern_purchase_bottom_bar_text_2,
                                 content);
                         long captionSize = TextUnits.sp(11);
-                        LocalAppTypography colors = LocalColors.colorScheme;
-                        long captionColor = ((DensityValue) content.consume(colors)).secondaryTextColor;
+                        ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                        long captionColor = ColorSchemeKt.fromToken((ColorScheme) content.consume(colors), ColorSchemeKeyTokens.OnSurfaceVariant);
                         boolean enabled = false;
                         TextComposable2.text(caption, null, captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 24576,
                                 0, 262122);
@@ -203,7 +207,7 @@ public final class SubscriptionPlanCardKt {
                         }
                         ColorRef bold = ColorRef.bold;
                         long priceSize = TextUnits.sp(18);
-                        TextComposable2.text(priceText, null, ((DensityValue) content.consume(colors)).textColor, priceSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable2.text(priceText, null, ColorSchemeKt.fromToken((ColorScheme) content.consume(colors), ColorSchemeKeyTokens.OnSurface), priceSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, content, 1597440, 0, 262058);
                         // Ends the price column before the button is emitted as its row sibling.
                         content.endNode();
@@ -219,7 +223,7 @@ public final class SubscriptionPlanCardKt {
                         // that switching branches replaces the slots rather than mixing them.
                         if (showError) {
                             content.startReplaceGroup(-1123447774);
-                            buttonColor = ((DensityValue) content.consume(colors)).bannerContentColor;
+                            buttonColor = ColorSchemeKt.fromToken((ColorScheme) content.consume(colors), ColorSchemeKeyTokens.OnSurface);
                             content.endReplaceGroup();
                         } else if (isPro) {
                             content.startReplaceGroup(-1123446392);
@@ -227,11 +231,11 @@ public final class SubscriptionPlanCardKt {
                             buttonColor = Palette.proAccent;
                         } else {
                             content.startReplaceGroup(-1123444028);
-                            buttonColor = ((DensityValue) content.consume(colors)).primaryColor;
+                            buttonColor = ColorSchemeKt.fromToken((ColorScheme) content.consume(colors), ColorSchemeKeyTokens.Primary);
                             content.endReplaceGroup();
                         }
                         // The disabled container colour is the text colour at 12% alpha.
-                        ButtonColorSet buttonColors = ButtonStyles.colors(buttonColor, 0L, Color2.withAlpha(((DensityValue) content.consume(colors)).textColor, 0.12F), 0L, content, 10);
+                        ButtonColorSet buttonColors = ButtonStyles.colors(buttonColor, 0L, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) content.consume(colors), ColorSchemeKeyTokens.OnSurface), 0.12F), 0L, content, 10);
                         Modifier buttonModifier = SizeModifiers.width(SizeModifiers.height(modifier, 50), 170);
                         ComposableLambda label = ComposableLambda3.rememberLambda(733246303, new PlanButtonLabel(showError, state), content);
                         Buttons.button(onPurchase, buttonModifier, enabled, shape, buttonColors, null, null, null, label, content, 805306416, 480);

@@ -21,6 +21,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class SubscriptionScreensKt {
 
@@ -65,7 +70,7 @@ public final class SubscriptionScreensKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        TextStyle bodyStyle = ((Typography) inner.consume(AppThemeKey.key)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) inner.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FontWeight weight = isSelected ? FontWeight.Bold : FontWeight.Medium;
                         Modifier padded = ModifierSizing.padding(Modifier.Companion, 8, 3);
                         TextComposables.Text(text, padded, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -225,7 +230,7 @@ public final class SubscriptionScreensKt {
             FlagSizeElement proWeight = new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String proTitle = StringResources.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_4, restart);
             ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
-            long proColor = ((DensityValue) restart.consume(colorsLocal)).background;
+            long proColor = ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             SubscriptionTierStatusResponse proStatus = state.proStatus;
             String upperTier;
             if (activeTier != null) {
@@ -247,7 +252,7 @@ public final class SubscriptionScreensKt {
             }
             FlagSizeElement basicWeight = new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             String basicTitle = StringResources.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_3, restart);
-            long basicColor = ((DensityValue) restart.consume(colorsLocal)).basic;
+            long basicColor = ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Secondary);
             SubscriptionTierStatusResponse basicStatus = state.basicStatus;
             String upperTierBasic;
             if (activeTier != null) {
@@ -381,7 +386,7 @@ public final class SubscriptionScreensKt {
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(companion, 64), ShapeAppearanceFactory.circle);
             ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
             Modifier iconBackground = BackgroundDecorations.background(iconClip,
-                    Color.withAlpha(((DensityValue) restart.consume(colorsLocal)).errorContainer, 0.4F),
+                    Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.ErrorContainer), 0.4F),
                     RectangleShapeKt.RectangleShape);
             LayoutMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(restart.getCompoundKeyHash());
@@ -402,21 +407,21 @@ public final class SubscriptionScreensKt {
             KeyHashUpdater.update(boxKeyHash, restart, setKeyHash, restart, applyDeferred);
             DialogHelpersKt.updateKeyedEffect(boxMaterialized, restart, setModifier);
             ImageVector icon = ErrorIcons.error();
-            long iconTint = ((DensityValue) restart.consume(colorsLocal)).onError;
+            long iconTint = ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnError);
             IconComposables.Icon(icon, null, SizeModifiers.size(companion, 32), iconTint, restart, 432, 0);
             restart.endNode();
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 16));
             String title = StringResources.stringResource(com.soldelio.invoice.R.string.profile_profile_full_screen_error_text, restart);
-            ProvidableLocal typographyLocal = AppThemeKey.key;
-            TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).titleStyle;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).getTitleMedium();
             FontWeight bold = FontWeight.Bold;
-            TextComposables.Text(title, null, ((DensityValue) restart.consume(colorsLocal)).textPrimary, 0L, bold, null,
+            TextComposables.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restart, 1572864, 0, 131002);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 6));
-            TextStyle labelStyle = ((Typography) restart.consume(typographyLocal)).labelStyle;
+            TextStyle labelStyle = ((Typography) restart.consume(typographyLocal)).getLabelMedium();
             // Shows the caller's error text under the fixed title. The overflow holder bounds how
             // long messages are cut off.
-            TextComposables.Text(text, null, ((DensityValue) restart.consume(colorsLocal)).textSecondary, 0L, null,
+            TextComposables.Text(text, null, ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null,
                     null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, labelStyle, restart,
                     dirty & 0xe, 0, 130042);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 20));
@@ -424,7 +429,7 @@ public final class SubscriptionScreensKt {
             PaddingValues contentPadding = InsetDefaults.ContentPadding;
             // dirty >> 3 & 0xe passes onRetry's slot as the button's onClick slot.
             ButtonKt.Button(onRetry, null, false, buttonShape,
-                    InsetDefaults.textStyleWithColor(((DensityValue) restart.consume(colorsLocal)).background, 0L, 0L,
+                    InsetDefaults.textStyleWithColor(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background), 0L, 0L,
                             0L, restart, 14),
                     null, null, null, ButtonContents.defaultContent, restart, dirty >> 3 & 0xe | 0x30000000, 486);
             restart.endNode();
@@ -464,9 +469,9 @@ public final class SubscriptionScreensKt {
                     ShapeAppearanceFactory.shapeWithRadius(20));
             Color[] gradientColors = new Color[2];
             ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
-            long primary = ((DensityValue) restart.consume(colorsLocal)).background;
+            long primary = ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             gradientColors[0] = new Color(primary);
-            long primaryFaded = Color.withAlpha(((DensityValue) restart.consume(colorsLocal)).background, 0.75F);
+            long primaryFaded = Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.Background), 0.75F);
             gradientColors[1] = new Color(primaryFaded);
             List gradient = CollectionsKt.listOf(gradientColors);
             Modifier cardModifier = ModifierSizing.padding(
@@ -572,8 +577,8 @@ public final class SubscriptionScreensKt {
             KeyHashUpdater.update(infoKeyHash, restart, setKeyHash, restart, applyDeferred);
             DialogHelpersKt.updateKeyedEffect(infoMaterialized, restart, setModifier);
             String phoneLabel = StringResources.stringResource(com.soldelio.invoice.R.string.phone_number, restart);
-            ProvidableLocal typographyLocal = AppThemeKey.key;
-            TextStyle bodyStyle = ((Typography) restart.consume(typographyLocal)).bodyStyle;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) restart.consume(typographyLocal)).getBodyMedium();
             long labelColor = Color.withAlpha(white, 0.8F);
             boolean tierActive = hasTier;
             String statusLabel = statusText;
@@ -603,7 +608,7 @@ public final class SubscriptionScreensKt {
             // A blank or whitespace-only phone number is shown as "-" so the row never renders
             // empty.
             String shownPhone = StringsKt.isBlank(phoneNumber) ? "-" : phoneNumber;
-            TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).getTitleMedium();
             TextComposables.Text(shownPhone, null, white, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, restart, 1573248, 0, 131002);
             restart.endNode();
@@ -654,7 +659,7 @@ public final class SubscriptionScreensKt {
                                                 : Color.withAlpha(Color.White, 0.5F),
                                         RectangleShapeKt.RectangleShape), inner, 0);
                                 SpacerHelper2.spacer(inner, SizeModifiers.width(badgeCompanion, 6));
-                                TextStyle badgeStyle = ((Typography) inner.consume(AppThemeKey.key)).bodyStyle;
+                                TextStyle badgeStyle = ((Typography) inner.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 long badgeTextColor = Color.White;
                                 FontWeight semiBold = FontWeight.SemiBold;
                                 TextComposables.Text(statusLabel, null, badgeTextColor, 0L, semiBold, null, 0L, null,
@@ -691,7 +696,7 @@ public final class SubscriptionScreensKt {
         } else {
             CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
             long background = Color.withAlpha(
-                    ((DensityValue) restart.consume(LocalAppTypography.LocalColors)).errorContainer, 0.3F);
+                    ColorSchemeKt.fromToken((ColorScheme) restart.consume(LocalAppTypography.LocalColors), ColorSchemeKeyTokens.ErrorContainer), 0.3F);
             ComponentFactory.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
                     0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1727587807, new Lambda2() {
                         @Override
@@ -730,12 +735,12 @@ public final class SubscriptionScreensKt {
                                         ComposeUiNode.Companion.getSetModifier());
                                 ImageVector icon = ErrorIcons.error();
                                 ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
-                                long iconTint = ((DensityValue) inner.consume(colorsLocal)).onError;
+                                long iconTint = ColorSchemeKt.fromToken((ColorScheme) inner.consume(colorsLocal), ColorSchemeKeyTokens.OnError);
                                 IconComposables.Icon(icon, null, SizeModifiers.size(companion, 16), iconTint, inner,
                                         432, 0);
                                 SpacerHelper2.spacer(inner, SizeModifiers.width(companion, 8));
-                                TextStyle bodyStyle = ((Typography) inner.consume(AppThemeKey.key)).bodyStyle;
-                                long textColor = ((DensityValue) inner.consume(colorsLocal)).onError;
+                                TextStyle bodyStyle = ((Typography) inner.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                                long textColor = ColorSchemeKt.fromToken((ColorScheme) inner.consume(colorsLocal), ColorSchemeKeyTokens.OnError);
                                 if (!(1.0F > 0.0)) {
                                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
@@ -863,17 +868,17 @@ public final class SubscriptionScreensKt {
             DialogHelpersKt.updateKeyedEffect(keyHash, restart, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(restart, ComposeUiNode.Companion.ApplyOnDeferredAttach);
             DialogHelpersKt.updateKeyedEffect(materialized, restart, ComposeUiNode.Companion.getSetModifier());
-            ProvidableLocal typographyLocal = AppThemeKey.key;
-            TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).titleStyle;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).getTitleMedium();
             FontWeight bold = FontWeight.Bold;
             ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
-            TextComposables.Text(title, null, ((DensityValue) restart.consume(colorsLocal)).textPrimary, 0L, bold,
+            TextComposables.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restart, dirtyAll & 0xe | 0x180000, 0,
                     131002);
             restart.startReplaceGroup(-581424990);
             if (usedSubtitle != null) {
-                TextStyle bodyStyle = ((Typography) restart.consume(typographyLocal)).bodyStyle;
-                TextComposables.Text(usedSubtitle, null, ((DensityValue) restart.consume(colorsLocal)).textSecondary,
+                TextStyle bodyStyle = ((Typography) restart.consume(typographyLocal)).getBodyMedium();
+                TextComposables.Text(usedSubtitle, null, ColorSchemeKt.fromToken((ColorScheme) restart.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restart,
                         dirtyAll >> 3 & 0xe, 0, 131066);
             }
@@ -909,11 +914,11 @@ public final class SubscriptionScreensKt {
             // Each colour lookup sits in its own replace group, so toggling `current` does not
             // disturb slot positions.
             long containerColor = current ? Color.withAlpha(accentColor, 0.08F)
-                    : ((DensityValue) restart.consume(LocalAppTypography.LocalColors)).surface;
+                    : ColorSchemeKt.fromToken((ColorScheme) restart.consume(LocalAppTypography.LocalColors), ColorSchemeKeyTokens.Surface);
             restart.endReplaceGroup();
             restart.startReplaceGroup(1222195655);
             long borderColor = current ? Color.withAlpha(accentColor, 0.5F)
-                    : Color.withAlpha(((DensityValue) restart.consume(LocalAppTypography.LocalColors)).outline, 0.4F);
+                    : Color.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restart.consume(LocalAppTypography.LocalColors), ColorSchemeKeyTokens.Outline), 0.4F);
             restart.endReplaceGroup();
             String statusText;
             // Label precedence: inactive, then unlimited, then a remaining-days count, then a

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Shows a refresh icon sized 18, then text 4 through InfoBanner. The text style is labelLarge,
@@ -21,7 +23,7 @@ public final class SubscriptionText4Block implements Function3 {
             composer.skipToGroupEnd();
         } else {
             StyledTextComposables.StyledText(RefreshIcons.getRefreshIcon(), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-            InfoBanner.render(null, SpacerStrings.spacedString(Modifier.ModifierCompanion.INSTANCE, 6, composer, R.string.subscription_subscription_screen_text_4, composer), ((AppTheme) composer.consume(AppThemeKey.local)).labelLarge, 0L, 0, composer, 0, 25);
+            InfoBanner.render(null, SpacerStrings.spacedString(Modifier.ModifierCompanion.INSTANCE, 6, composer, R.string.subscription_subscription_screen_text_4, composer), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0, composer, 0, 25);
         }
         return Unit.INSTANCE;
     }

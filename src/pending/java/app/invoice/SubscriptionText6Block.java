@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class SubscriptionText6Block implements Function3 {
     public static final SubscriptionText6Block INSTANCE = new SubscriptionText6Block();
@@ -22,7 +25,7 @@ public final class SubscriptionText6Block implements Function3 {
         } else {
             String text = StringResources.getString2(R.string.subscription_subscription_screen_text_6, composer);
             long fontSize = TextUnitUtils.ofInt(11);
-            long color = ((DensityValue) composer.consume(DensityProvider2.local)).secondaryColor;
+            long color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary);
             TextKt.BasicTextField(text, ModifierSizing.padding(Modifier.ModifierCompanion.INSTANCE, 10), color, fontSize, null, null, 0L, null, null, TextUnitUtils.ofInt(16), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
         }
         return Unit.INSTANCE;

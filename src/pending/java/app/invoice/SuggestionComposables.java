@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class SuggestionComposables {
     /**
@@ -143,7 +146,7 @@ public final class SuggestionComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer2.consume(ShapeLocals.LOCAL_SHAPES)).medium);
             StaticLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            Modifier background = j30.b(clipped, Color2.copyWithAlpha(((DensityValue) composer2.consume(colorsLocal)).surfaceVariant, 0.4F), RectangleShapes.RECTANGLE);
+            Modifier background = j30.b(clipped, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.4F), RectangleShapes.RECTANGLE);
             composer2.startReplaceGroup(2019440874);
             // Bit 32 set means the click handler changed, so the remembered wrapper is rebuilt.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -181,11 +184,11 @@ public final class SuggestionComposables {
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             // The text takes the rest of the row through a weight of 9 against the icon's weight
             // of 1.
-            InfoBanner.text(rowScope.transform(modifierCompanion, 9.0F, true), text, ((AppTheme) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText, ((DensityValue) composer2.consume(colorsLocal)).onSurface, 2, composer2, dirty << 3 & 0x70 | 0x6000,
+            InfoBanner.text(rowScope.transform(modifierCompanion, 9.0F, true), text, ((AppTheme) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 2, composer2, dirty << 3 & 0x70 | 0x6000,
                     0);
             PreviewComposables3.spacer(rowScope, composer2, 6);
             ImageVector icon = ThemeDefaults.icon();
-            long tint = ((DensityValue) composer2.consume(colorsLocal)).primary;
+            long tint = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.Primary);
             StyledTextComposables.icon(icon, null, ns9.m(rowScope.transform(modifierCompanion, 1.0F, true), 16), tint, composer2, 48, 0);
             composer2.endNode();
         }

@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -52,17 +58,17 @@ public final class SummaryPanelLambda implements Function4 {
         String title = expanded
                 ? "\u0628\u0631\u0627\u06cc \u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0627\u0645\u0644 \u0641\u0631\u0648\u0634\u060c \u062d\u0633\u0627\u0628 \u0645\u0634\u062a\u0631\u06cc \u0648 \u0627\u0646\u0628\u0627\u0631"
                 : "\u0628\u0631\u0627\u06cc \u0635\u062f\u0648\u0631 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a";
-        LocalAppTypography typographyLocal = AppThemeKey.local;
-        TextStyleValue titleStyle = ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
+        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+        TextStyleValue titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
         ColorRef titleWeight = ColorRef.emphasis;
-        LocalAppTypography colorsLocal = DensityProvider2.local;
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
         // The title is limited to 3 lines and uses the emphasis weight over the body style.
-        TextComposable2.Text(title, null, ((DensityValue) composer.consume(colorsLocal)).titleColor, 0L, titleWeight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+        TextComposable2.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
         String subtitle = expanded
                 ? "\u067e\u0631\u062f\u0627\u062e\u062a \u062c\u0632\u0626\u06cc\u060c \u0628\u062f\u0647\u06a9\u0627\u0631\u0627\u0646\u060c \u0627\u0646\u0628\u0627\u0631\u062f\u0627\u0631\u06cc \u0648 \u062a\u062d\u0644\u06cc\u0644 \u0633\u0648\u062f"
                 : "\u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0645\u0634\u062a\u0631\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644 \u0646\u0627\u0645\u062d\u062f\u0648\u062f + \u06af\u0632\u0627\u0631\u0634 \u0641\u0631\u0648\u0634";
-        TextStyleValue subtitleStyle = ((AppTheme) composer.consume(typographyLocal)).captionStyle;
-        long subtitleColor = ((DensityValue) composer.consume(colorsLocal)).secondaryColor;
+        TextStyleValue subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+        long subtitleColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Secondary);
         // The subtitle gets 2 units of top padding only, which separates it from the title.
         TextComposable2.Text(subtitle, ModifierSizing.paddingDefault(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
         composer.endNode();

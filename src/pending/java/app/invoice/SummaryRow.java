@@ -6,6 +6,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 /**
@@ -67,17 +72,17 @@ public final class SummaryRow implements Function2 {
             DialogHelpersKt.updateNodeWithCheck($composer, applyCheck);
             ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier, $composer, modifierSetter);
-            AppTextStyle labelSmall = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
-            TextComposable.BasicTextField("مجموع", null, ((DensityValue) $composer.consume(DensityProvider.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 6, 0, 131066);
+            AppTextStyle labelSmall = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextComposable.BasicTextField("مجموع", null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(DensityProvider.local), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 6, 0, 131066);
             SpacerHelper.spacer($composer, ns9.f(Modifier.Companion, 2));
             // When formatAsDecimal is false, the fixed literal is shown whatever value holds.
             String amountText = this.formatAsDecimal ? CurrencyCheck.format(Double.valueOf(this.value)) : "۰";
-            AppTextStyle amountStyle = AppTextStyle.copy(((AppTheme) $composer.consume(AppThemeKey.local)).headlineSmall, 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
-            InfoBanner.display(null, amountText, amountStyle, ((DensityValue) $composer.consume(DensityProvider.local)).onSurface, 0, $composer, 0, 17);
+            AppTextStyle amountStyle = AppTextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
+            InfoBanner.display(null, amountText, amountStyle, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(DensityProvider.local), ColorSchemeKeyTokens.OnSurface), 0, $composer, 0, 17);
             AppSettings.INSTANCE.getClass();
             String currencyType = AppSettings.getCurrencyType();
-            AppTextStyle labelSmall2 = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
-            TextComposable.BasicTextField(currencyType, null, ((DensityValue) $composer.consume(DensityProvider.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, $composer, 0, 0, 131066);
+            AppTextStyle labelSmall2 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextComposable.BasicTextField(currencyType, null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(DensityProvider.local), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, $composer, 0, 0, 131066);
             // This group is always closed, whether or not the badge is drawn. Drawing or omitting
             // the badge therefore doesn't shift the groups that follow.
             $composer.startReplaceGroup(63474811);
@@ -112,7 +117,7 @@ public final class SummaryRow implements Function2 {
                 DialogHelpersKt.updateKeyedEffect(modifier2, $composer, modifierSetter);
                 StyledTextComposables.StyledText(PainterResources.painterResource(isUp ? com.soldelio.invoice.R.drawable.ic_arrow_up_nice : com.soldelio.invoice.R.drawable.ic_arrow_down_nice, $composer, 6), null, ns9.m(Modifier.Companion, 12), changeColor, $composer, 432, 0);
                 SpacerHelper.spacer($composer, ns9.q(Modifier.Companion, 4));
-                AppTextStyle changeStyle = AppTextStyle.copy(((AppTheme) $composer.consume(AppThemeKey.local)).labelMedium, 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
+                AppTextStyle changeStyle = AppTextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
                 // The sign is carried by the arrow and color, so only the magnitude is formatted.
                 // For example, -250.0 is formatted from 250.0 next to a down arrow.
                 InfoBanner.display(null, CurrencyCheck.format(Math.abs(this.change)), changeStyle, changeColor, 0, $composer, 0, 17);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Shows the support agent drawable sized 18, then text 5 through InfoBanner. The text style is
@@ -21,7 +23,7 @@ public final class SupportAgentBlock implements Function3 {
             composer.skipToGroupEnd();
         } else {
             StyledTextComposables.StyledText(PainterResources.painterResource(R.drawable.ic_support_agent_2, composer, 6), null, ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
-            InfoBanner.render(null, SpacerStrings.spacedString(Modifier.Companion, 6, composer, R.string.subscription_subscription_screen_text_5, composer), ((AppTheme) composer.consume(AppThemeKey.local)).labelLarge, 0L, 0, composer, 0, 25);
+            InfoBanner.render(null, SpacerStrings.spacedString(Modifier.Companion, 6, composer, R.string.subscription_subscription_screen_text_5, composer), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0, composer, 0, 25);
         }
         return Unit.INSTANCE;
     }

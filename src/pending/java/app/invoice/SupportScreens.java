@@ -16,6 +16,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class SupportScreens {
     /**
@@ -94,11 +98,11 @@ public final class SupportScreens {
                         NodeUpdater.apply(content, ComposeUiNode.Companion.applyNodeCheck);
                         NodeUpdater.set(materialized, content, ComposeUiNode.Companion.getSetModifier());
                         String supportTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.support, content, 0);
-                        StaticCompositionKey colorsLocal = DensityProvider2.localColors;
-                        TextComposable2.BasicTextField(supportTitle, null, ((ColorPalette) content.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextComposable2.BasicTextField(supportTitle, null, ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, content, 0, 0, 262138);
                         TextComposable2.BasicTextField(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.choose_one_of_ways, content, 0), null,
-                                Colors.withAlpha(((ColorPalette) content.consume(colorsLocal)).textColor, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, content, 0, 0, 262138);
                         // The replace group keeps the following slots in the same place whether or
                         // not the details card is drawn.
@@ -108,14 +112,14 @@ public final class SupportScreens {
                         if (details != null && !StringUtils2.isEmpty(details)) {
                             PreviewComposables3.spacer(6, content);
                             ShapeValue cardShape = ((ShapeSet) content.consume(LocalProvider.localShapes)).small;
-                            long cardColor = Colors.withAlpha(((ColorPalette) content.consume(colorsLocal)).borderColor, 0.35F);
+                            long cardColor = Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Outline), 0.35F);
                             Surface.plainSurface(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1036488316, true, new ErrorDetailsContent(details), content, 54),
                                     content, 12582918, 120);
                         }
                         content.endReplaceGroup();
                         PreviewComposables3.spacer(6, content);
                         long tint = Colors.defaultTint;
-                        long telegramColor = ((ColorPalette) content.consume(colorsLocal)).cardColor;
+                        long telegramColor = ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
                         ImagePainter telegramIcon = Painters.painterResource(com.soldelio.invoice.R.drawable.ic_telegram, content, 6);
                         String telegramTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.telegram, content, 0);
                         String telegramSubtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.support_as_telegram, content, 0);
@@ -141,7 +145,7 @@ public final class SupportScreens {
                         content.endReplaceGroup();
                         ContactOptions.ContactRow(tint, telegramColor, telegramIcon, telegramTitle, telegramSubtitle, onTelegram, content, 6, 0);
                         PreviewComposables3.spacer(6, content);
-                        long eitaaColor = ((ColorPalette) content.consume(colorsLocal)).cardColor;
+                        long eitaaColor = ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
                         ImagePainter eitaaIcon = Painters.painterResource(com.soldelio.invoice.R.drawable.ic_eitaa, content, 6);
                         String eitaaTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.eitaa, content, 0);
                         String eitaaSubtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.support_as_eitaa, content, 0);
@@ -158,7 +162,7 @@ public final class SupportScreens {
                         content.endReplaceGroup();
                         ContactOptions.ContactRow(tint, eitaaColor, eitaaIcon, eitaaTitle, eitaaSubtitle, onEitaa, content, 6, 0);
                         PreviewComposables3.spacer(6, content);
-                        long baleColor = ((ColorPalette) content.consume(colorsLocal)).cardColor;
+                        long baleColor = ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
                         ImagePainter baleIcon = Painters.painterResource(com.soldelio.invoice.R.drawable.ic_bale, content, 6);
                         String baleTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.bale, content, 0);
                         String baleSubtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.support_as_bale, content, 0);
@@ -173,7 +177,7 @@ public final class SupportScreens {
                         content.endReplaceGroup();
                         ContactOptions.ContactRow(tint, baleColor, baleIcon, baleTitle, baleSubtitle, onBale, content, 6, 0);
                         PreviewComposables3.spacer(6, content);
-                        long rubikaColor = ((ColorPalette) content.consume(colorsLocal)).cardColor;
+                        long rubikaColor = ColorSchemeKt.fromToken((ColorScheme) content.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
                         ImagePainter rubikaIcon = Painters.painterResource(com.soldelio.invoice.R.drawable.ic_rubika, content, 6);
                         String rubikaTitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.rubika, content, 0);
                         String rubikaSubtitle = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.support_as_rubika, content, 0);

@@ -10,17 +10,18 @@ import android.view.View;
 import android.view.Window;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Applies window background and system-bar colors for the current theme, then returns a result for
  * the effect.
  */
 public final class SystemBarStyler2 implements Function1 {
-    public final DensityValue colors;
+    public final ColorScheme colors;
     public final Context context;
     public final boolean isDark;
 
-    public SystemBarStyler2(Context context, boolean z, DensityValue densityValue) {
+    public SystemBarStyler2(Context context, boolean z, ColorScheme densityValue) {
         this.context = context;
         this.isDark = z;
         this.colors = densityValue;
@@ -58,7 +59,7 @@ public final class SystemBarStyler2 implements Function1 {
                 window.setBackgroundDrawable(colorDrawable);
             }
         }
-        DensityValue densityValue = this.colors;
+        ColorScheme densityValue = this.colors;
         int argb = ColorFactory.toArgb(densityValue.statusBarColor);
         int argb2 = ColorFactory.toArgb(densityValue.navigationBarColor);
         if (activity != null) {

@@ -9,6 +9,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Text composables built on the composer's group protocol. Every start*Group call must be matched
@@ -358,10 +361,10 @@ public final class TextComposable2 {
                 $composer2.endReplaceGroup();
             }
             $composer2.endReplaceGroup();
-            // Link styles are rebuilt only when the color from DensityProvider2.localColors
+            // Link styles are rebuilt only when the color from ColorSchemeKt.getLocalColorScheme()
             // changes or on first pass. This keeps the derived text below from being rebuilt every
             // pass.
-            long linkColor = ((DensityValue) $composer2.consume(DensityProvider2.localColors)).value;
+            long linkColor = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             boolean linkColorChanged = $composer2.changed(linkColor);
             Object linkStylesValue = $composer2.rememberedValue();
             if (linkColorChanged || linkStylesValue == empty) {

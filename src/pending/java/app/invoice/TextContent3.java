@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class TextContent3 implements Function2 {
@@ -25,7 +27,7 @@ public final class TextContent3 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String unitText = this.content.unit;
-            textStyle2 = ((AppTheme) composer.consume(AppThemeKey.key)).labelSmall;
+            textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             TextComposable2.BasicTextField(unitText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

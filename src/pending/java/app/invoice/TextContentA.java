@@ -3,6 +3,11 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class TextContentA implements Function2 {
@@ -15,7 +20,7 @@ public final class TextContentA implements Function2 {
     // composer allows skipping.
     if ((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
       // The hint color is the scheme color at 40% alpha.
-      TextComposable2.Text("در صورت نیاز توضیحات خود را وارد کنید", null, Color2.copy(((ColorScheme)composer.consume(DensityProvider2.LOCAL)).color, 0.4f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(AppThemeKey.LOCAL)).titleColor, composer, 6, 0, 131066);
+      TextComposable2.Text("در صورت نیاز توضیحات خود را وارد کنید", null, Color2.copy(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.4f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131066);
     } else {
       composer.skipToGroupEnd();
     }

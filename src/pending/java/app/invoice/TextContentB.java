@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class TextContentB implements Function3 {
@@ -16,7 +18,7 @@ public final class TextContentB implements Function3 {
     // content can be skipped.
     if ((((Number)changed).intValue() & 17) != 16 || !composer.getSkipping()) {
       // Uses the theme's body color with default size and color arguments.
-      TextComposable2.Text("اشتراک متنی", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(AppThemeKey.LOCAL)).bodyColor, composer, 6, 0, 131070);
+      TextComposable2.Text("اشتراک متنی", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
     } else {
       composer.skipToGroupEnd();
     }

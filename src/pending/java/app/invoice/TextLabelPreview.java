@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class TextLabelPreview implements Function2 {
@@ -19,7 +22,7 @@ public final class TextLabelPreview implements Function2 {
         }
         // The string is the content description announced for the close icon. The icon is tinted
         // with the secondary colour from LocalColors.
-        OutlinedIcon.Icon(RoundedCloseIcons.getCloseIcon(), "بستن", null, ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 48, 4);
+        OutlinedIcon.Icon(RoundedCloseIcons.getCloseIcon(), "بستن", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Secondary), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

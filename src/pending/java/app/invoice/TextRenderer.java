@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class TextRenderer implements Function2 {
@@ -30,7 +33,7 @@ public final class TextRenderer implements Function2 {
             String str = this.text;
 
             // Formats the text as currency and takes its size from the density local.
-            TextComposable2.Text(CurrencyChecker.format(str), null, ((DensityValue) composer.consume(DensityProvider2.local)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextComposable2.Text(CurrencyChecker.format(str), null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         }
 
         return Unit.INSTANCE;

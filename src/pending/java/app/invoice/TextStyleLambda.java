@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class TextStyleLambda implements Function2 {
@@ -31,10 +34,10 @@ public final class TextStyleLambda implements Function2 {
                 // Each branch opens its own replaceable group so switching between active and
                 // inactive swaps group content instead of mismatching slots.
                 c.startReplaceableGroup(345488935);
-                color = ((DensityValue) c.consume(LocalColors.COLORS)).secondaryTextColor;
+                color = ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             } else {
                 c.startReplaceableGroup(345487685);
-                color = ((DensityValue) c.consume(LocalColors.COLORS)).textColor;
+                color = ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
             }
             c.endReplaceableGroup();
             TextComposable2.text(string, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262074);

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 public final class TextStyleResolver {
@@ -22,7 +24,7 @@ public final class TextStyleResolver {
         long j11;
         long j12;
         long j15 = Color2.unspecified;
-        ChipColorSet defaults = resolveDefaults((DensityValue) composer.consume(LocalColors.colorScheme));
+        ChipColorSet defaults = resolveDefaults((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         long j16;
         // The value 16 is taken as the unspecified colour; any slot holding it falls back to the
         // matching default.
@@ -96,12 +98,12 @@ public final class TextStyleResolver {
      * Builds the default chip colours once for each colour scheme and caches them on the scheme
      * object.
      */
-    public static ChipColorSet resolveDefaults(DensityValue densityValue) {
+    public static ChipColorSet resolveDefaults(ColorScheme densityValue) {
         ChipColorSet cached = densityValue.chipColorsCache;
         if (cached == null) {
             // Both the enabled and the disabled container colours are transparent.
             long j = Color2.transparent;
-            return densityValue.chipColorsCache = new ChipColorSet(j, LocalColors.fromToken(densityValue, ThemeTokens3.unselectedContentColor), LocalColors.fromToken(densityValue, ThemeTokens3.primaryColor), LocalColors.fromToken(densityValue, ThemeTokens3.hoverIconColor), j, Color2.withAlpha(LocalColors.fromToken(densityValue, ThemeTokens3.containerColor), ThemeTokens3.containerAlpha), Color2.withAlpha(LocalColors.fromToken(densityValue, ThemeTokens3.enabledContentColor), ThemeTokens3.pressedContainerAlpha), Color2.withAlpha(LocalColors.fromToken(densityValue, ThemeTokens3.activeColor), ThemeTokens3.hoverContainerAlpha), LocalColors.fromToken(densityValue, ThemeTokens3.selectedContainerColor), Color2.withAlpha(LocalColors.fromToken(densityValue, ThemeTokens3.contentColor), ThemeTokens3.disabledContainerAlpha), LocalColors.fromToken(densityValue, ThemeTokens3.selectedContentColor), LocalColors.fromToken(densityValue, ThemeTokens3.pressedContentColor), LocalColors.fromToken(densityValue, ThemeTokens3.hoverContentColor));
+            return densityValue.chipColorsCache = new ChipColorSet(j, ColorSchemeKt.fromToken(densityValue, ThemeTokens3.unselectedContentColor), ColorSchemeKt.fromToken(densityValue, ThemeTokens3.primaryColor), ColorSchemeKt.fromToken(densityValue, ThemeTokens3.hoverIconColor), j, Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, ThemeTokens3.containerColor), ThemeTokens3.containerAlpha), Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, ThemeTokens3.enabledContentColor), ThemeTokens3.pressedContainerAlpha), Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, ThemeTokens3.activeColor), ThemeTokens3.hoverContainerAlpha), ColorSchemeKt.fromToken(densityValue, ThemeTokens3.selectedContainerColor), Color2.withAlpha(ColorSchemeKt.fromToken(densityValue, ThemeTokens3.contentColor), ThemeTokens3.disabledContainerAlpha), ColorSchemeKt.fromToken(densityValue, ThemeTokens3.selectedContentColor), ColorSchemeKt.fromToken(densityValue, ThemeTokens3.pressedContentColor), ColorSchemeKt.fromToken(densityValue, ThemeTokens3.hoverContentColor));
         }
         return cached;
     }

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Shows a sun icon in dark mode and a moon icon otherwise, so the icon shows the mode the toggle
@@ -30,7 +33,7 @@ public final class ThemeToggleIconRenderer implements Function4 {
         composer.startReplaceableGroup(1108773357);
         // The group brackets the conditional composition-local read so slot positions stay stable
         // when isDarkMode flips.
-        long iconColor = isDarkMode ? ColorPalette2.drawerSunIcon : ((DensityValue) composer.consume(DensityProvider2.local)).primary;
+        long iconColor = isDarkMode ? ColorPalette2.drawerSunIcon : ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
         composer.endReplaceableGroup();
         StyledTextComposables.StyledText(icon, iconDesc, ns9.m(Modifier.Companion, 20), iconColor, composer, 384, 0);
         return Unit.INSTANCE;

@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
 
 
 public final class ThemedContentHost {
@@ -18,7 +22,7 @@ public final class ThemedContentHost {
      * selection colors and the theme. Its restart block re-invokes it with the same arguments and
      * the original changed mask.
      */
-    public static final void provideTheme(DensityValue color, TypographySet typography, ShapeSet shapes, AppTheme theme, ComposableBlock content, Composer composer, int changed) {
+    public static final void provideTheme(ColorScheme color, TypographySet typography, ShapeSet shapes, AppTheme theme, ComposableBlock content, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(904511636);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -53,7 +57,7 @@ public final class ThemedContentHost {
             }
             restarted.endDefaults();
             MotionSpec springSpec = SpringSpecs.create(0.0F, 7, 0L, false);
-            long colorValue = color.value;
+            long colorValue = ColorSchemeKt.fromToken(color, ColorSchemeKeyTokens.Primary);
             boolean colorChanged = restarted.changed(colorValue);
             Object remembered = restarted.rememberedValue();
             // Selection colors are rebuilt only when the packed color long changes. The second
@@ -64,7 +68,7 @@ public final class ThemedContentHost {
             }
             ProvidedEntry[] values = new ProvidedEntry[6];
             HighlightColors selection = (HighlightColors) remembered;
-            values[0] = LocalColors.LOCAL.provides(color);
+            values[0] = ColorSchemeKt.getLocalColorScheme().provides(color);
             values[1] = themeProvider.provides(typography);
             values[2] = MotionLocals.LOCAL.provides(springSpec);
             values[3] = ShapesLocal.LOCAL.provides(shapes);
@@ -84,7 +88,7 @@ public final class ThemedContentHost {
      * Same as provideTheme, except typography is read from themeProvider. Defaults come from the
      * nearest enclosing provider, or from DefaultStateProvider.
      */
-    public static final void provideDefaultTheme(DensityValue color, ShapeSet shapes, AppTheme theme, ComposableBlock content, Composer composer, int changed) {
+    public static final void provideDefaultTheme(ColorScheme color, ShapeSet shapes, AppTheme theme, ComposableBlock content, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-449719819);
         int dirty;
         if ((changed & 6) == 0) {

@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 /**
@@ -27,9 +31,9 @@ public final class ThemedContentLambda3 implements Function2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else if (!((CustomerListState)this.stateHolder.getValue()).loading) {
-         CompositionLocalKey colorsLocal = LocalColors.local;
-         long contentColor = ((AppColors)composer.consume(colorsLocal)).contentColor;
-         long containerColor = ((AppColors)composer.consume(colorsLocal)).containerColor;
+         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+         long contentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface);
+         long containerColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
          // The replace group with a fixed key keeps the remembered click action in a stable slot
          // across recompositions.
          composer.startReplaceGroup(-1630346849);

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Composable body for the remove icon; the tint depends on enabled, which is fixed when the lambda
@@ -32,13 +35,13 @@ public final class ThemedIconLambda implements Function2 {
             long tint;
             if (this.enabled) {
                 composer.startReplaceGroup(276312344);
-                tint = ((Colors) composer.consume(LocalColors.key)).onSurface;
+                tint = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                 composer.endReplaceGroup();
             } else {
                 // Disabled state draws onSurface at 35% alpha in its own group, so the two
                 // branches keep separate group keys.
                 composer.startReplaceGroup(276315835);
-                tint = Color2.withAlpha(((Colors) composer.consume(LocalColors.key)).onSurface, 0.35F);
+                tint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.35F);
                 composer.endReplaceGroup();
             }
             StyledTextComposables.StyledText(icon, null, modifier, tint, composer, 432, 0);

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class TimeIcon implements Function2 {
@@ -16,7 +19,7 @@ public final class TimeIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 13 unit icon tinted with the primary text colour.
-            StyledTextComposables.StyledText(ThemeDefaults.icon(), null, ns9.m(Modifier.Companion.$$INSTANCE, 13), ((DensityValue) composer.consume(DensityProvider2.LocalAppColors)).primaryText, composer, 432, 0);
+            StyledTextComposables.StyledText(ThemeDefaults.icon(), null, ns9.m(Modifier.Companion.$$INSTANCE, 13), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -31,8 +34,8 @@ public final class TimerContent implements Function2 {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long contentColor = ((DensityValue) composer.consume(LocalColors.local)).contentColor;
-            long containerColor = ((DensityValue) composer.consume(LocalColors.local)).containerColor;
+            long contentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
+            long containerColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             composer.startReplaceableGroup(-1507407551);
             // The handler is rebuilt if the view model instance, the value or the dispatcher
             // changes, so a click always uses the current three.

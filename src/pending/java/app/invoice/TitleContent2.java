@@ -6,6 +6,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class TitleContent2 implements Function3 {
@@ -33,10 +35,10 @@ public final class TitleContent2 implements Function3 {
             // titleSmall. Each branch has its own group key so the two styles do not share slots.
             if (Intrinsics.areEqual((String) state.getValue(), "انتخاب تاریخ")) {
                 composer.startReplaceableGroup(-925028662);
-                titleSmall = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodyLarge;
+                titleSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             } else {
                 composer.startReplaceableGroup(-925027381);
-                titleSmall = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).titleSmall;
+                titleSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             }
             // One end call closes whichever of the two groups was started.
             composer.endReplaceableGroup();

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class TitledContent implements Function3 {
@@ -39,7 +41,7 @@ public final class TitledContent implements Function3 {
             StyledTextComposables.StyledText(Icons.defaultIcon(), null, ns9.m(Modifier.Companion, 18), 0L, composer, 432, 8);
             SpacerKt.Spacer(ns9.f(Modifier.Companion, 8), composer, 0);
 
-            TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.key)).caption;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextComposable2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
         }
 

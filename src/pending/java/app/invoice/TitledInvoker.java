@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 
 public final class TitledInvoker implements Function2 {
@@ -21,7 +23,7 @@ public final class TitledInvoker implements Function2 {
         if ((3 & ((Number) v2).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle bodySmallStyle = ((AppTheme) composer.consume(AppThemeKey.key)).bodySmall;
+            TextStyle bodySmallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The title is drawn with the theme's bodySmall style; the last argument marks which
             // parameters take their defaults.
             TextComposable2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 0, 0, 131070);

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ToggleGroupKt {
 
@@ -345,7 +347,7 @@ public final class ToggleGroupKt {
             final Function1 stateCallback = (Function1) focusCallback;
             startRestartGroup.endReplaceGroup();
             final Modifier withCallback = AmountFormatter.withCallback(fullWidth, (Function1<? super Boolean, Unit>) stateCallback);
-            final TextStyle bodyMedium = ((AppTheme) startRestartGroup.consume((ProvidableCompositionLocal) AppThemeKey.INSTANCE)).bodyMedium;
+            final TextStyle bodyMedium = ((AppTheme) startRestartGroup.consume((ProvidableCompositionLocal) TypographyKt.getLocalTypography())).bodyMedium;
             startRestartGroup.startReplaceGroup(-1263179498);
             ComposableLambda errorText;
             if (isError) {

@@ -14,6 +14,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class TutorialBadgeUi {
 
@@ -217,7 +220,7 @@ public final class TutorialBadgeUi {
     public static final long disabledTint(Composer composer) {
         composer.startReplaceableGroup(171614829);
         // Uses the theme's primary color at 60% alpha.
-        long tint = Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.INSTANCE.getHandler())).primaryColor, 0.6f);
+        long tint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme().getHandler()), ColorSchemeKeyTokens.Primary), 0.6f);
         composer.endReplaceableGroup();
         return tint;
     }

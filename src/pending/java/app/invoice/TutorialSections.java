@@ -21,6 +21,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -42,7 +46,7 @@ public final class TutorialSections {
             restartComposer.skipToGroupEnd();
         } else {
             Color2[] gradientColors = new Color2[3];
-            long primary = ((AppColors) restartComposer.consume(LocalColors.local)).primary;
+            long primary = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // gap is used twice: as the shadow elevation and as the spacer height above the
@@ -226,7 +230,7 @@ public final class TutorialSections {
             float cornerRadius = 18;
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
-            long surface = ((AppColors) restartComposer.consume(LocalColors.local)).surface;
+            long surface = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             // Padding is applied after clickable, so the padded margin inside the card still
             // receives taps.
@@ -405,9 +409,9 @@ public final class TutorialSections {
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 3, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
             // The same colors local is read twice: for the card surface and for the name color.
-            ColorsLocal colorsLocal = LocalColors.local;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier clickableCard = ClickModifier.clickable(
-                    j30.b(card, ((AppColors) restartComposer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
+                    j30.b(card, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE),
                     false, null, null, onClick, 15);
             float spacing = 14;
             Modifier cardContent = wo6.g(clickableCard, spacing);
@@ -495,7 +499,7 @@ public final class TutorialSections {
             String name = group.name;
             FontWeights titleWeight = FontWeights.TITLE;
             long nameSize = TextUnitUtils.ofInt(15);
-            BasicText.BasicText(name, null, ((AppColors) restartComposer.consume(colorsLocal)).onSurface, nameSize, titleWeight, null, 0L, null, null, 0L, 0,
+            BasicText.BasicText(name, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), nameSize, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartComposer, 1597440, 0, 262058);
             String description = group.description;
             long descriptionSize = TextUnitUtils.ofInt(12);
@@ -571,7 +575,7 @@ public final class TutorialSections {
             // Both slot lambdas are remembered under fixed keys. The content captures group, the
             // completed state and navigation.
             SurfaceUtils.surface(null, ComposableLambdas.remember(838702463, new TopBarLambda(1, navigation), restartComposer), null, null, null, 0,
-                    ((AppColors) restartComposer.consume(LocalColors.local)).background, 0L, null,
+                    ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null,
                     ComposableLambdas.remember(-92661292, new SectionsContentLambda(group, completedState, navigation), restartComposer), restartComposer,
                     805306416, 445);
         }
@@ -654,7 +658,7 @@ public final class TutorialSections {
                 completedSlides += completedInGroup;
             }
             SurfaceUtils.surface(null, ComposableLambdas.remember(15596925, new OverviewTopBar(navigation), restartComposer), null, null, null, 0,
-                    ((AppColors) restartComposer.consume(LocalColors.local)).background, 0L, null,
+                    ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null,
                     ComposableLambdas.remember(-1121613166, new OverviewContent(completedSlides, totalSlides, groups, completedState, navigation),
                             restartComposer), restartComposer, 805306416, 445);
         }

@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 /**
@@ -21,7 +24,7 @@ public final class UndoRestoreButtonLabel implements Function3 {
         } else {
             // The text colour is read from LocalColors through the composer on every render, never
             // cached here.
-            TextComposable2.Text("بازگشت به قبل از بازیابی", null, ((DensityValue) composer.consume(DensityProvider2.LocalColors)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            TextComposable2.Text("بازگشت به قبل از بازیابی", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ fun VerificationCodeScreen(phone: String, code: String, isLoading: Boolean, onCo
         }
     }
 
-    val colors = LocalColors.current
+    val colors = MaterialTheme.colorScheme
     val typography = LocalAppTypography.current
 
     Column(Modifier.background(colors.background, RectangleShape), Arrangement.Top, Alignment.Start) {
@@ -82,7 +82,7 @@ fun VerificationCodeScreen(phone: String, code: String, isLoading: Boolean, onCo
                             AnimatedContent(targetState = timerState, label = "Timer", content = PreviewComposables2.timerContent)
                         }
                     } else {
-                        Text("00:00", Modifier.padding(end = 12.dp), colors.secondaryText, style = typography.labelSmall)
+                        Text("00:00", Modifier.padding(end = 12.dp), colors.onSurfaceVariant, style = typography.labelSmall)
                     }
                 }
             )

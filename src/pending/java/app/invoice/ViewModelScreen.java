@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class ViewModelScreen {
@@ -58,7 +61,7 @@ public final class ViewModelScreen {
             Function0 function0 = (Function0) objRememberedValue;
             composerVarStartRestartGroup.endReplaceGroup();
             ProductUiKt.InvoiceBackHandler(0, 1, composerVarStartRestartGroup, function0, false);
-            long background = ((DensityValue) composerVarStartRestartGroup.consume(DensityProvider2.Local)).background;
+            long background = ColorSchemeKt.fromToken((ColorScheme) composerVarStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background);
             SurfaceUtils.Surface(null, ComposableLambdaKt.rememberComposableLambda(1493705275, true, new ScreenTopBar(screenViewModelViewModel, onDismiss), composerVarStartRestartGroup, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-562403130, true, new ScreenContent(screenViewModelViewModel, stateFlowAsState), composerVarStartRestartGroup, 54), composerVarStartRestartGroup, 805306416, 445);
         }

@@ -22,6 +22,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 public final class WalletScreens {
@@ -139,16 +145,16 @@ public final class WalletScreens {
                         NodeUpdater.set(currentCompositionLocalMap3, composer2, setLocals);
                         ComposeNodeHelper.setKeyHash(compoundKeyHash3, composer2, setKeyHash, composer2, deactivationCheck);
                         NodeUpdater.set(materializedModifier3, composer2, setModifier);
-                        ThemeLocal themeKey = AppThemeKey.key;
-                        TextStyle titleStyle = TextStyle.copy$default(((AppTheme) composer2.consume(themeKey)).titleStyle, 0L, 0L, TextWeights.titleWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
-                        ThemeLocal colorsKey = DensityProvider2.key;
-                        long titleColor = ((DensityValue) composer2.consume(colorsKey)).secondaryText;
+                        ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = TextStyle.copy$default(((Typography) composer2.consume(themeKey)).getTitleMedium(), 0L, 0L, TextWeights.titleWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        long titleColor = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
                         TextComposable2.text(str, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                         Spacers.addSpacer(composer2, ModifierFactories.size(modifierCompanion, 2));
-                        TextStyle bodyStyle = ((AppTheme) composer2.consume(themeKey)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer2.consume(themeKey)).getBodyMedium();
                         // Subtitle uses the same color as the title at 62% alpha, so it reads as
                         // secondary.
-                        long subtitleColor = Color2.copyWithAlpha(((DensityValue) composer2.consume(colorsKey)).secondaryText, 0.62f);
+                        long subtitleColor = Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant), 0.62f);
                         TextComposable2.text(str2, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                         // Closes the column and then the row; must match the nodes opened above.
                         composer2.endNode();
@@ -223,7 +229,7 @@ public final class WalletScreens {
                         NodeUpdater.set(compoundKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.apply(composer2, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
                         NodeUpdater.set(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
-                        TextStyle headerStyle = TextStyle.copy$default(((AppTheme) composer2.consume(AppThemeKey.key)).buttonStyle, 0L, 0L, TextWeights.titleWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        TextStyle headerStyle = TextStyle.copy$default(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, TextWeights.titleWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposable2.text("\u062b\u0628\u062a \u062f\u0631\u06cc\u0627\u0641\u062a / \u067e\u0631\u062f\u0627\u062e\u062a", new HorizontalAlignModifier(Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 131068);
                         Spacers.addSpacer(composer2, ModifierFactories.size(modifierCompanion, 4));
                         // The name is trimmed before the blank test, so a name of only spaces also

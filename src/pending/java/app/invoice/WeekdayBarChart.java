@@ -19,6 +19,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Column listing per-weekday average bars with the highest-average day highlighted, plus a footer
@@ -80,7 +85,7 @@ public final class WeekdayBarChart implements Function3 {
                 // highlighted.
                 int bestIndex = best.persianIndex;
 
-                long accent = ((DensityValue) composer.consume(LocalColors.LOCAL)).accent;
+                long accent = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                 BoxKt columnPolicy = RememberStyle.rememberStyle(
                         Alignment.spacedBy(10), Arrangement.Values.START, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -142,12 +147,12 @@ public final class WeekdayBarChart implements Function3 {
                     DialogHelpersKt.updateKeyedEffect(rowModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
                     List<Pair<Integer, String>> weekdays = WeekdayNames.ENTRIES;
                     String dayName = WeekdayNames.nameOf(stat.persianIndex);
-                    AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.LOCAL);
+                    Typography appTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
 
-                    TextStyle labelStyle = appTheme.labelStyle;
+                    TextStyle labelStyle = appTheme.getLabelMedium();
                     ColorRef dayWeight = isBest ? ColorRef.BOLD : ColorRef.NORMAL;
                     composer.startReplaceGroup(1184097353);
-                    long dayColor = isBest ? accent : ((DensityValue) composer.consume(LocalColors.LOCAL)).textColor;
+                    long dayColor = isBest ? accent : ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                     composer.endReplaceGroup();
                     TextComposable2.text(
                             dayName,
@@ -203,9 +208,9 @@ public final class WeekdayBarChart implements Function3 {
                     composer.endNode();
                     SpacerKt.Spacer(ns9.q(empty, 10), composer, 0);
                     String amount = NumberFormats.formatAmount(stat.average());
-                    TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     ColorRef amountWeight = isBest ? ColorRef.BOLD : ColorRef.MEDIUM;
-                    long amountColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).textColor;
+                    long amountColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                     TextComposable2.text(
                             amount,
                             ns9.q(empty, 88),
@@ -256,8 +261,8 @@ public final class WeekdayBarChart implements Function3 {
                 }
                 // A weight-1 spacer pushes the title to the end of the footer row.
                 SpacerKt.Spacer(new BorderStrokeKt(f2, true), composer, 0);
-                TextStyle footerStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
-                long secondaryColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).secondaryTextColor;
+                TextStyle footerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long secondaryColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
                 Modifier titleModifier = ModifierSizing.paddingWithDefaults(empty, 0.0f, 1, 0.0f, 0.0f, 13);
                 TextComposable2.text(
                         title,

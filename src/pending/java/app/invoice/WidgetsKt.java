@@ -21,6 +21,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class WidgetsKt {
 
@@ -56,12 +61,12 @@ public final class WidgetsKt {
             composerStartRestartGroup.endReplaceGroup();
 
             Modifier modifier2 = ButtonComposables.clickable(modifier2Clipped, false, null, null, function0, 15);
-            CompositionLocal localColors = LocalColors.INSTANCE;
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
 
-            long jCopyAlpha = ColorUtils.copyAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).primaryContainer, 0.45f);
+            long jCopyAlpha = ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.PrimaryContainer), 0.45f);
 
             SurfaceComposables.Surface(modifier2, ((Shapes) composerStartRestartGroup.consume(localShapes)).medium, jCopyAlpha, 0L, 0.0f, 0.0f,
-                    BorderStroke.withBrush(CardStyles.outlinedBorder(composerStartRestartGroup), new SolidBrush(ColorUtils.copyAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.3f))),
+                    BorderStroke.withBrush(CardStyles.outlinedBorder(composerStartRestartGroup), new SolidBrush(ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary), 0.3f))),
                     ComposableLambdaKt.composableLambdaInstance(1807276545, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -117,9 +122,9 @@ public final class WidgetsKt {
                         DialogHelpersKt.updateKeyedEffect(modifier2ComposeWithParentModifier, composer2, modifierSetter);
 
                         Modifier modifier2Clipped = ViewModelHostHelpers.clickable(ns9.m(companion, 32), CircleShapes.instance);
-                        CompositionLocal localColors = LocalColors.INSTANCE;
+                        CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
 
-                        Modifier modifier2BackgroundColorWithShape = j30.b(modifier2Clipped, ((AppColors) composer2.consume(localColors)).primary, RectangleShapes.instance);
+                        Modifier modifier2BackgroundColorWithShape = j30.b(modifier2Clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), RectangleShapes.instance);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicyDefaultMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
 
@@ -145,13 +150,13 @@ public final class WidgetsKt {
 
                         ImageVector icon = IconsHolder.icon();
 
-                        long jB = ((AppColors) composer2.consume(localColors)).onPrimary;
+                        long jB = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnPrimary);
                         StyledTextComposables.StyledText(icon, null, ns9.m(companion, 16), jB, composer2, 432, 0);
                         composer2.endNode();
 
-                        long q = ((AppColors) composer2.consume(localColors)).onSurface;
+                        long q = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OnSurface);
 
-                        TextStyle textStyle = ((ThemeColors) composer2.consume(AppThemeKey.INSTANCE)).bodyMedium;
+                        TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
                         FontWeight fontWeight = FontWeight.MEDIUM;
 
@@ -166,7 +171,7 @@ public final class WidgetsKt {
 
                         ImageVector accountBalance = AccountBalanceIcon.accountBalance();
 
-                        long jB2 = ((AppColors) composer2.consume(localColors)).primary;
+                        long jB2 = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary);
                         StyledTextComposables.StyledText(accountBalance, null, null, jB2, composer2, 48, 4);
                         composer2.endNode();
                     }
@@ -283,12 +288,12 @@ public final class WidgetsKt {
                         Shape shape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).medium;
 
                         SheetComponents sheetDefaults = SheetComponents.INSTANCE;
-                        CompositionLocal localColors = LocalColors.INSTANCE;
-                        TextFieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).surfaceVariant, 0.25f), ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).surfaceVariant, 0.15f), 0L, ((AppColors) composer2.consume(localColors)).primary, ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).outlineVariant, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147477455);
+                        CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        TextFieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147477455);
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier2Anchor = scope.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
 
-                        TextStyle textStyleCopy = TextStyle.copy(((ThemeColors) composer2.consume(AppThemeKey.INSTANCE)).bodyMedium, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        TextStyle textStyleCopy = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.MEDIUM, null, 0L, 0, 0, 0L, null, null, 16777211);
                         composer2.startReplaceGroup(-1817021320);
                         Object rememberedChange = composer2.rememberedValue();
                         Object emptySlot2 = Composer.Companion.getEmpty();
@@ -316,7 +321,7 @@ public final class WidgetsKt {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer2.endReplaceGroup();
-                        Modifier menuModifier = j30.b(companion, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.instance);
+                        Modifier menuModifier = j30.b(companion, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Surface), RectangleShapes.instance);
                         Function1<T, String> optionLabelOf = labelOf;
                         T current = selected;
                         List<? extends T> optionList = options;
@@ -480,16 +485,16 @@ public final class WidgetsKt {
                         ComposableLambda leadingContent = iconVector != null ? ComposableLambdaKt.composableLambdaInstance(836025537, new LeadingIcon(iconVector), composer2) : null;
                         composer2.endReplaceGroup();
                         SheetComponents sheetDefaults = SheetComponents.INSTANCE;
-                        CompositionLocal localColors = LocalColors.INSTANCE;
-                        TextFieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).surfaceVariant, 0.25f), ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).surfaceVariant, 0.15f), 0L, ((AppColors) composer2.consume(localColors)).primary, ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).outlineVariant, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147477455);
+                        CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        TextFieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.25f), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.SurfaceVariant), 0.15f), 0L, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.Primary), ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(localColors), ColorSchemeKeyTokens.OutlineVariant), 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147477455);
                         TextStyle textStyle;
                         if (numberStyle) {
                             composer2.startReplaceGroup(-1150166310);
-                            textStyle = TextStyle.copy(((ThemeColors) composer2.consume(AppThemeKey.INSTANCE)).bodyMedium, 0L, 0L, null, null, 0L, 2, 1, 0L, null, null, 16678911);
+                            textStyle = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, 0L, 2, 1, 0L, null, null, 16678911);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1006926448);
-                            textStyle = ((ThemeColors) composer2.consume(AppThemeKey.INSTANCE)).bodyMedium;
+                            textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             composer2.endReplaceGroup();
                         }
                         // Every value the remembered InputFilter captures must appear in the
@@ -592,7 +597,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.endReplaceGroup();
             ActionButtons.Button(null, onRefresh, null, null, null, null, composerStartRestartGroup, 0);
 
-            SurfaceUtils.ThemedContainer(null, ComposableLambdaKt.composableLambdaInstance(1922613224, new NavigationContent(navigationState), composerStartRestartGroup), null, null, null, 0, ((AppColors) composerStartRestartGroup.consume(LocalColors.INSTANCE)).background, 0L, null, ComposableLambdaKt.composableLambdaInstance(-2117559885, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
+            SurfaceUtils.ThemedContainer(null, ComposableLambdaKt.composableLambdaInstance(1922613224, new NavigationContent(navigationState), composerStartRestartGroup), null, null, null, 0, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null, ComposableLambdaKt.composableLambdaInstance(-2117559885, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -672,8 +677,8 @@ public final class WidgetsKt {
             DialogHelpersKt.updateKeyedEffect(modifier2Composed2, composerStartRestartGroup, modifierSetter);
 
             Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 36), CircleShapes.instance);
-            CompositionLocal localColors = LocalColors.INSTANCE;
-            Modifier iconBackground = j30.b(iconClip, ((AppColors) composerStartRestartGroup.consume(localColors)).primaryContainer, RectangleShapes.instance);
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            Modifier iconBackground = j30.b(iconClip, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.PrimaryContainer), RectangleShapes.instance);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCompositeKeyHash3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory compositionContext3 = composerStartRestartGroup.getCompositionContext();
@@ -692,7 +697,7 @@ public final class WidgetsKt {
             DialogHelpersKt.updateKeyedEffect(compositionContext3, composerStartRestartGroup, scopeSetter);
             ColumnAnimationKt.dispatch(iCompositeKeyHash3, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2Composed3, composerStartRestartGroup, modifierSetter);
-            long iconTint = ((AppColors) composerStartRestartGroup.consume(localColors)).primary;
+            long iconTint = ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Primary);
             // `iChanged2 >> 3 & 14` passes the icon's change bits on as the first-slot bits for
             // the icon call.
             StyledTextComposables.StyledText(icon, null, ns9.m(companion, 20), iconTint, composerStartRestartGroup, iChanged2 >> 3 & 14 | 432, 0);
@@ -719,17 +724,17 @@ public final class WidgetsKt {
             DialogHelpersKt.updateKeyedEffect(compositionContext4, composerStartRestartGroup, scopeSetter);
             ColumnAnimationKt.dispatch(iCompositeKeyHash4, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2Composed4, composerStartRestartGroup, modifierSetter);
-            CompositionLocal localTypography = AppThemeKey.INSTANCE;
-            TextStyle titleStyle = ((ThemeColors) composerStartRestartGroup.consume(localTypography)).titleMedium;
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerStartRestartGroup.consume(localTypography)).getTitleMedium();
             FontWeight bold = FontWeight.BOLD;
-            TextKt.Text(title, null, ((AppColors) composerStartRestartGroup.consume(localColors)).onBackground, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
+            TextKt.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup,
                     iChanged2 & 14 | 1572864, 0, 131002);
             composerStartRestartGroup.startReplaceGroup(-570043111);
             // A null, empty or whitespace-only subtitle draws nothing. The replace group still
             // opens and closes, so the slot layout stays the same either way.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                TextStyle subtitleStyle = ((ThemeColors) composerStartRestartGroup.consume(localTypography)).bodySmall;
-                TextKt.Text(subtitle, null, ColorUtils.copyAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).onBackground, 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle subtitleStyle = ((Typography) composerStartRestartGroup.consume(localTypography)).getBodySmall();
+                TextKt.Text(subtitle, null, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OnBackground), 0.65f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composerStartRestartGroup, iChanged2 >> 6 & 14, 0, 131066);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -740,9 +745,9 @@ public final class WidgetsKt {
             composerStartRestartGroup.endNode();
             Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Shape cardShape = ((Shapes) composerStartRestartGroup.consume(ShapeLocals.LocalShapes)).large;
-            CardPalette cardColors = CardStyles.colors(((AppColors) composerStartRestartGroup.consume(localColors)).surface, composerStartRestartGroup, 0);
+            CardPalette cardColors = CardStyles.colors(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.Surface), composerStartRestartGroup, 0);
             BorderStroke outlinedBorder = CardStyles.outlinedBorder(composerStartRestartGroup);
-            SolidBrush brush = new SolidBrush(ColorUtils.copyAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).outlineVariant, 0.45f));
+            SolidBrush brush = new SolidBrush(ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(localColors), ColorSchemeKeyTokens.OutlineVariant), 0.45f));
             outlinedBorder.getClass();
             // The border is built directly with width 1 and a faded outlineVariant brush. The
             // outlinedBorder value is only null-checked, never used.
@@ -841,8 +846,8 @@ public final class WidgetsKt {
             // group keeps the slots stable when the icon is added or removed.
             if (icon != null) {
                 Modifier iconClip = ViewModelHostHelpers.clickable(ns9.m(companion, 38), ((Shapes) comp.consume(localShapes)).small);
-                CompositionLocal iconColors = LocalColors.INSTANCE;
-                Modifier iconBackground = j30.b(iconClip, ColorUtils.copyAlpha(((AppColors) comp.consume(iconColors)).surfaceVariant, 0.5f), RectangleShapes.instance);
+                CompositionLocal iconColors = ColorSchemeKt.getLocalColorScheme();
+                Modifier iconBackground = j30.b(iconClip, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(iconColors), ColorSchemeKeyTokens.SurfaceVariant), 0.5f), RectangleShapes.instance);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconHash = Long.hashCode(comp.getCompoundKeyHash());
                 SerializerFactory iconContext = comp.getCompositionContext();
@@ -866,10 +871,10 @@ public final class WidgetsKt {
                 // instead of mismatching slots.
                 if (enabled) {
                     comp.startReplaceGroup(2039520354);
-                    iconTint = ((AppColors) comp.consume(iconColors)).primary;
+                    iconTint = ColorSchemeKt.fromToken((ColorScheme) comp.consume(iconColors), ColorSchemeKeyTokens.Primary);
                 } else {
                     comp.startReplaceGroup(2039521611);
-                    iconTint = ((AppColors) comp.consume(iconColors)).onSurfaceVariant;
+                    iconTint = ColorSchemeKt.fromToken((ColorScheme) comp.consume(iconColors), ColorSchemeKeyTokens.OnSurfaceVariant);
                 }
                 comp.endReplaceGroup();
                 StyledTextComposables.StyledText(icon, null, ns9.m(companion, 20), iconTint, comp, dirty >> 6 & 14 | 432, 0);
@@ -899,17 +904,17 @@ public final class WidgetsKt {
             DialogHelpersKt.updateKeyedEffect(columnContext, comp, scopeSetter);
             ColumnAnimationKt.dispatch(columnHash, comp, depthSetter, comp, applyCheck);
             DialogHelpersKt.updateKeyedEffect(columnComposed, comp, modifierSetter);
-            CompositionLocal localTypography = AppThemeKey.INSTANCE;
-            TextStyle titleStyle = ((ThemeColors) comp.consume(localTypography)).bodyMedium;
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) comp.consume(localTypography)).getBodyMedium();
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            CompositionLocal localColors = LocalColors.INSTANCE;
-            TextKt.Text(title, null, ((AppColors) comp.consume(localColors)).onSurface, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) comp.consume(localColors), ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
                     dirty & 14 | 1572864, 0, 131002);
             comp.startReplaceGroup(2039536655);
             if (subTitle != null && !StringsKt.isBlank(subTitle)) {
                 SpacerKt.Spacer(ns9.f(companion, 2), comp, 0);
-                TextStyle subTitleStyle = ((ThemeColors) comp.consume(localTypography)).bodySmall;
-                TextKt.Text(subTitle, null, ColorUtils.copyAlpha(((AppColors) comp.consume(localColors)).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle subTitleStyle = ((Typography) comp.consume(localTypography)).getBodySmall();
+                TextKt.Text(subTitle, null, ColorUtils.copyAlpha(ColorSchemeKt.fromToken((ColorScheme) comp.consume(localColors), ColorSchemeKeyTokens.OnSurfaceVariant), 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subTitleStyle, comp, dirty >> 3 & 14, 0, 131066);
             }
             comp.endReplaceGroup();

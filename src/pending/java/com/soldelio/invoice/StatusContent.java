@@ -2,7 +2,7 @@ package com.soldelio.invoice;
 
 import app.invoice.ValueHolder4;
 import app.invoice.RectangleShapes;
-import app.invoice.DensityValue;
+import androidx.compose.material3.ColorScheme;
 import app.invoice.SizeModifiers;
 import app.invoice.DensityProvider2;
 import app.invoice.PaddingModifiers;
@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.invoice.j30;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class StatusContent implements Function2 {
     public final MutableState<Boolean> $isError;
@@ -34,7 +36,7 @@ public final class StatusContent implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1677046922);
-            PaddingModifiers.render(j30.b(SizeModifiers.fillMax, ((DensityValue) composer.consume(DensityProvider2.LOCAL)).backgroundColor, RectangleShapes.instance), composer, 0);
+            PaddingModifiers.render(j30.b(SizeModifiers.fillMax, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance), composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
