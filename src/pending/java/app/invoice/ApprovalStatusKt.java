@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ApprovalStatusKt {
     /**
@@ -134,7 +135,7 @@ public final class ApprovalStatusKt {
             BoxKt.Box(j30.b(TextSelectionHelper.clip(ns9.m(companion, 6), ShapeAppearanceFactory.defaultShape), sColor, RectangleShapes.instance), composer2, 0);
             // Passing dirty & 14 forwards only the status change bits, so the label can skip when
             // status is unchanged.
-            TextComposable2.BasicTextField(status, null, sColor, 0L, ColorRef.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, (dirty & 14) | 0x180000, 0, 131002);
+            TextComposable2.BasicTextField(status, null, sColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, (dirty & 14) | 0x180000, 0, 131002);
             StyledTextComposables.StyledText(ArrowDropDownIcon.getArrowDropDown(), null, ModifierUtils.withPaddingIfNonZero(ns9.m(companion, 18), ((Number) arrowRotation.getValue()).floatValue()), sColor, composer2, 48, 0);
             // This closes the row node. The later endNode closes the enclosing box, so the two
             // calls must stay in this order.

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class BackupInfoScreen {
@@ -92,7 +93,7 @@ public final class BackupInfoScreen {
 
                         PreviewComposables3.verticalSpacer(6, innerComposer);
                         // Title text in bold with the theme title style.
-                        TextComposable2.text("\u0630\u062e\u06cc\u0631\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", null, ((AppColors) innerComposer.consume(QLocalColors.local)).title, 0L, ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), innerComposer, 1572870, 0, 131002);
+                        TextComposable2.text("\u0630\u062e\u06cc\u0631\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", null, ((AppColors) innerComposer.consume(QLocalColors.local)).title, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), innerComposer, 1572870, 0, 131002);
 
                         PreviewComposables3.scopedSpacer(WeightModifiers.INSTANCE, innerComposer, 6);
                         // Body text at 80% alpha, limited to three lines.

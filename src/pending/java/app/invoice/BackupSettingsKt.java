@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class BackupSettingsKt {
@@ -368,7 +369,7 @@ public final class BackupSettingsKt {
             Updater.reconcile(composerStartRestartGroup, NodeUpdateCallbacks.Setters.Reconcile);
             NodeUpdater.set(modifier2Materialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
             TextAppearance titleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextComposable2.Text(title, null, 0L, 0L, ColorRef.regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 1572870, 0, 131006);
+            TextComposable2.Text(title, null, 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 1572870, 0, 131006);
             TextAppearance subtitleStyle = ((Typography) composerStartRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             // The message uses the theme's secondary color; the title keeps the default color and
             // uses regular weight.

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -90,7 +91,7 @@ public final class BackupTransferContent implements Function2 {
             }
             String title = StringResources_androidKt.stringResource(i, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            ColorRef weight = ColorRef.h;
+            FontWeight weight = FontWeight.Companion.getBold();
             // The title uses titleMedium with the theme content color.
             TextComposable2.BasicTextField(title, null, ((AppColors) composer.consume(AppColorsKey.instance)).contentColor, 0L, weight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             SpacerKt.Spacer(ns9.f(Modifier.Companion, 6), composer, 0);

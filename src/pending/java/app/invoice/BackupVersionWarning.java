@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class BackupVersionWarning {
@@ -76,7 +77,7 @@ public final class BackupVersionWarning {
                         long tint = Color2.c(ThemeValues.a(composer2).w, 0.85f);
                         StyledTextComposables.StyledText(imageVectorB, null, ns9.m(modifierCompanion, 32), tint, composer2, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, composer2);
-                        TextComposable2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0631 \u0628\u06a9\u0627\u067e \u0633\u0631\u0648\u0631", null, ThemeValues.a(composer2).textColor, 0L, ColorRef.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262074);
+                        TextComposable2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0631 \u0628\u06a9\u0627\u067e \u0633\u0631\u0648\u0631", null, ThemeValues.a(composer2).textColor, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262074);
                         WeightModifiers weightModifiers = WeightModifiers.a;
                         PreviewComposables3.PreviewIconItem(weightModifiers, composer2, 6);
                         // The counts are joined straight into the message, so the text shows

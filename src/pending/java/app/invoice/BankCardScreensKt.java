@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class BankCardScreensKt {
     /**
@@ -203,7 +204,7 @@ public final class BankCardScreensKt {
             KeyHashUpdates.apply(columnKeyHash, restartComposer, setKeyHash, restartComposer, attach);
             Setters.set(columnModifier, restartComposer, setModifier);
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            Arrangements.Between spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             AlignmentAxes.Vertical centerVertically = Alignment.Presets.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, restartComposer, 54);
             int headerKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
@@ -522,7 +523,7 @@ public final class BankCardScreensKt {
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.Presets.CENTER_VERTICALLY, restartComposer, 54);
+            RowPolicy rowPolicy = RowPolicies.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Presets.CENTER_VERTICALLY, restartComposer, 54);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
+import app.draw.TextKt;
 
 public final class BankInfoComponentsKt {
     /**

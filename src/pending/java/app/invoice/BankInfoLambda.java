@@ -17,6 +17,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -67,7 +68,7 @@ public final class BankInfoLambda implements Function2 {
             // The icon takes the accent color from composition locals and is 24 in size.
             TextComposables.StyledText(imageVector, null, iconModifier, ColorSchemeKt.fromToken((ColorScheme) composer.consume(localKey), ColorSchemeKeyTokens.Primary), composer, 432, 0);
             // The text uses the same accent color, with a 10 spacing step before the string.
-            TextComposable2.text(SpacerStrings.spacedString(modifierCompanion, 10, composer, com.soldelio.invoice.R.string.setting_bank_info_text_2, composer), null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(localKey), ColorSchemeKeyTokens.Primary), 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 1572864, 0, 131002);
+            TextComposable2.text(SpacerStrings.spacedString(modifierCompanion, 10, composer, com.soldelio.invoice.R.string.setting_bank_info_text_2, composer), null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(localKey), ColorSchemeKeyTokens.Primary), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 1572864, 0, 131002);
             // Ends the node started above.
             composer.endNode();
         }

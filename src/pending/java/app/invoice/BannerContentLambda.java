@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class BannerContentLambda implements Function3 {
@@ -18,7 +19,7 @@ public final class BannerContentLambda implements Function3 {
         } else {
             // The label is a fixed literal rather than a string resource, so it doesn't follow the
             // app locale.
-            TextComposable2.text("اشتراک گذاری", null, 0L, 0L, ColorRef.highlight, null, 0L, null, null, 0L, 0,
+            TextComposable2.text("اشتراک گذاری", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1572870, 0, 262078);
         }
         return Unit.INSTANCE;

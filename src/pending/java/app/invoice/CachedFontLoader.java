@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Font family resolver that clamps adjusted weights and caches resolved typefaces by request key.
  */
@@ -24,16 +26,16 @@ public final class CachedFontLoader implements FontFamilies.FontFamilyResolverFa
     }
 
     @Override
-    public final ValueState resolve(FontFamilies fontFamily, ColorRef weight, int style, int synthesis) {
+    public final ValueState resolve(FontFamilies fontFamily, FontWeight weight, int style, int synthesis) {
         FontWeightConfig core = this.config;
         core.getClass();
-        ColorRef adjustedWeight = weight;
+        FontWeight adjustedWeight = weight;
         int adjustment = core.weightAdjustment;
         // Zero and Integer.MAX_VALUE both mean no adjustment. Otherwise the result is clamped to
         // 1..1000, e.g. 700 + 400 = 1100 becomes 1000.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
             int baseWeight = weight.value;
-            adjustedWeight = new ColorRef(MathUtils.clampInt(adjustment + baseWeight, 1, 1000));
+            adjustedWeight = new FontWeight(MathUtils.clampInt(adjustment + baseWeight, 1, 1000));
         }
         this.context.getClass();
         TypefaceRequestKey key = new TypefaceRequestKey(fontFamily, adjustedWeight, style, synthesis, null);

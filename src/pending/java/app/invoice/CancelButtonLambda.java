@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class CancelButtonLambda implements Function3 {
@@ -20,7 +21,7 @@ public final class CancelButtonLambda implements Function3 {
         } else {
             // Shows the cancel label in the accent colour; the trailing ints are flags for the
             // defaulted arguments.
-            TextComposable2.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0), null, 0L, 0L, ColorRef.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            TextComposable2.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -21,7 +22,7 @@ public final class CancelDefaultFontContent implements Function3 {
             String string = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
             long width = 0;
             TextComposable2.Text(
-                    string, null, width, width, ColorRef.DEFAULT_FONT_FAMILY, null, 0L,
+                    string, null, width, width, FontWeight.Companion.getBold(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864,
                     0, 262078
             );

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CancelDialogContent implements Function3 {
 
@@ -21,7 +22,7 @@ public final class CancelDialogContent implements Function3 {
         } else {
             // Resolved through the composer so the label follows the current locale resources.
             String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
-            TextComposable2.render(cancel, null, 0L, 0L, ColorRef.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            TextComposable2.render(cancel, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
         return Unit.INSTANCE;
     }

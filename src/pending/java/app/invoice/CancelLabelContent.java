@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CancelLabelContent implements Function3 {
 
@@ -20,7 +21,7 @@ public final class CancelLabelContent implements Function3 {
         } else {
                 String cancelText = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
                 // Same text call as the yes button, showing the localized cancel label instead.
-                TextComposable2.text(cancelText, null, 0, 0, ColorRef.emphasis, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                TextComposable2.text(cancelText, null, 0, 0, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.draw.TextKt;
 
 /**
  * Shows the cancel string with every other argument zero or null. Same mask-17 skip rule as the

@@ -21,6 +21,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 public final class CategoryListContent implements Function3 {
@@ -67,7 +68,7 @@ public final class CategoryListContent implements Function3 {
                 Modifier modifier2G = wo6.g(j30.b(clipped, Color2.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0.3f), RectangleShapes.instance), f);
                 // The key embeds the index, for example cat_row0, so each row gets a distinct key.
                 Modifier rowModifier = SwapUi.applyHighlight(0, "cat_row" + i, composer, modifier2G);
-                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
+                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap scopeLocalsH = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2K = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -107,7 +108,7 @@ public final class CategoryListContent implements Function3 {
                 // The text column takes the width left over after the icons and spacer; true makes
                 // it fill that space.
                 WeightElement weightElement = new WeightElement(1.0f, true);
-                MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap scopeLocalsH2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2K2 = ComposedModifierKt.materializeModifier(composer, weightElement);

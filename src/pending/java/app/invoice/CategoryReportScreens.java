@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CategoryReportScreens {
     /**
@@ -348,7 +349,7 @@ public final class CategoryReportScreens {
             DialogHelpersKt.set(serializerFactoryH2, composerT, scopeSetter);
             ListenEffect.setHashAndCheck(iLd2, composerT, depthSetter, composerT, applyCheck);
             DialogHelpersKt.set(modifier2C2, composerT, modifierSetter);
-            TextComposable2.Text(categoryStats.name, null, 0L, TextUnitUtils.sp(14), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerT, 1597440, 0, 262062);
+            TextComposable2.Text(categoryStats.name, null, 0L, TextUnitUtils.sp(14), FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerT, 1597440, 0, 262062);
             String strB = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_reports_category_detail_card_text, new Object[]{categoryStats.productCount}, composerT, 0);
             long jC = TextUnitUtils.sp(11);
             // Only the color's change bits (mask 896) are passed on, since the color is the only

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all
@@ -278,7 +279,7 @@ public final class CategoryScreenKt {
                                 InsetsModifiers.barsPadding(ModifierSizeKt.fillMaxWidth(ClipKt.clip(companion, smallShape), 1.0F)));
                         DynamicLocal localColors = ColorLocals.LocalColors;
                         Modifier modifierPadding = wo6.g(j30.b(sheetModifier, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE), ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top,
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -505,7 +506,7 @@ public final class CategoryScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.symmetricPadding(ModifierSizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 10, 1);
-            Arrangements.HorizontalOrVertical spaceBetween = Arrangements.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(spaceBetween, centerVertically, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -536,7 +537,7 @@ public final class CategoryScreenKt {
             NodeUpdater.set(modifierMaterialize, composerStartRestartGroup, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoModifier = rowScope.weight(companion, 1.0F, true);
-            Arrangements.Horizontal start = Arrangements.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -559,7 +560,7 @@ public final class CategoryScreenKt {
             ShapeAppearance circle = ShapeAppearanceFactory.CIRCLE;
             Modifier iconBoxClip = ClipKt.clip(iconBoxSize, circle);
             DynamicLocal localColors = ColorLocals.LocalColors;
-            Modifier iconBoxModifier = j30.b(iconBoxClip, ColorRef.alpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.12F), RectangleShapes.INSTANCE);
+            Modifier iconBoxModifier = j30.b(iconBoxClip, Color2.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.12F), RectangleShapes.INSTANCE);
             MeasurePolicy iconBoxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -583,7 +584,7 @@ public final class CategoryScreenKt {
             IconComposables.Icon(classIcon, null, ModifierSizeKt.size(companion, 16), primary, composerStartRestartGroup, 432, 0);
             composerStartRestartGroup.endNode();
             InvoiceUi.rowSpacer(rowScope, composerStartRestartGroup, 6);
-            ColumnMeasurePolicy textPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(),
+            ColumnMeasurePolicy textPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerStartRestartGroup, 0);
             int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -609,7 +610,7 @@ public final class CategoryScreenKt {
                     24960, 241594);
             // The usage line is produced by the labels formatter from the product count.
             TextComposable.Text(labels.usage.invoke(category.productCount), null,
-                    ColorRef.alpha(((AppColors) composerStartRestartGroup.consume(localColors)).onSurface, 0.5F), 0L, null, null, 0L,
+                    Color2.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).onSurface, 0.5F), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerStartRestartGroup.consume(TypographyLocals.LocalTypography)).captionStyle,
                     composerStartRestartGroup, 0, 0, 131066);
@@ -635,7 +636,7 @@ public final class CategoryScreenKt {
             NodeUpdater.set(modifierMaterialize4, composerStartRestartGroup, setModifier);
             ImageVector editIcon = EditIcons.edit();
             String editDescription = labels.editDescription;
-            long editTint = ColorRef.alpha(((AppColors) composerStartRestartGroup.consume(localColors)).onSurface, 0.6F);
+            long editTint = Color2.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).onSurface, 0.6F);
             Modifier editClip = ClipKt.clip(companion, circle);
             composerStartRestartGroup.startReplaceableGroup(739002682);
             // The click action is rebuilt only when onEdit's field (0x380) reads as changed.
@@ -722,7 +723,7 @@ public final class CategoryScreenKt {
                                 ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small);
                         DynamicLocal localColors = ColorLocals.LocalColors;
                         Modifier modifierPadding = wo6.g(j30.b(cardModifier, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE), ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top,
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -763,11 +764,11 @@ public final class CategoryScreenKt {
                         Function2<String, Integer, String> deleteMessage = dialogLabels.deleteMessage;
                         CategoryStat target = category;
                         TextComposable.Text(deleteMessage.invoke(target.name, target.productCount), null,
-                                ColorRef.alpha(((AppColors) composer2.consume(localColors)).onSurfaceVariant, 0.8F), 0L, null, null,
+                                Color2.withAlpha(((AppColors) composer2.consume(localColors)).onSurfaceVariant, 0.8F), 0L, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 261114);
                         InvoiceUi.spacerMedium(6, composer2);
                         Modifier buttonsModifier = ModifierSizeKt.fillMaxWidth(companion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowHelper.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.getTop(),
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                                 composer2, 0);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -31,7 +32,7 @@ public final class ChangeLogLambda implements Function3 {
 
             // The font style and flags match ExceedLimitLambda, so both texts share the same
             // emphasis.
-            TextComposable2.Text("ذخیره تغییرات", (Modifier) null, 0, 0, ColorRef.defaultFontStyle, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, 1572870, 0, 262078);
+            TextComposable2.Text("ذخیره تغییرات", (Modifier) null, 0, 0, FontWeight.Companion.getNormal(), (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, 1572870, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,6 +36,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for the change-price bottom sheet: header, numbered form sections, formula hint,
@@ -732,7 +733,7 @@ public final class ChangePriceDialogKt {
                 // The title shows the full count, even though at most 30 rows are drawn.
                 String reviewPreviewTitle = StringResources_androidKt.stringResource(R.string.change_price_review_list_title, new Object[]{previewItems.size()}, $composer2, 0);
                 TextStyle previewTitleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                ColorRef titleWeight = ColorRef.emphasized;
+                FontWeight titleWeight = FontWeight.Companion.getBold();
                 TextComposable2.BasicTextField(reviewPreviewTitle, null, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewTitleStyle, $composer2, 1572864, 0, 131002);
                 $composer2.startReplaceGroup(1133413397);
                 // Rows are capped at 30. For example, 45 previews draw 30 rows plus a "more" line
@@ -914,7 +915,7 @@ public final class ChangePriceDialogKt {
             String title = StringResources_androidKt.stringResource(R.string.change_price_title, $composer2, 0);
             CompositionLocal themeLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer2.consume(themeLocal)).getTitleMedium();
-            ColorRef titleWeight = ColorRef.emphasized;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextComposable2.BasicTextField(title, null, ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
             String title2 = StringResources_androidKt.stringResource(R.string.change_price_subtitle, $composer2, 0);
@@ -1043,7 +1044,7 @@ public final class ChangePriceDialogKt {
             // For example, number 2 with label "Review" gives "2. Review".
             String str = number + ". " + label;
             TextStyle labelStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            TextComposable2.BasicTextField(str, null, active ? accentColor : jC, 0L, active ? ColorRef.emphasized : ColorRef.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131002);
+            TextComposable2.BasicTextField(str, null, active ? accentColor : jC, 0L, active ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131002);
             $composer2.endNode();
             $composer2.endNode();
         } else {

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class ConnectionStatusBanner implements Function3 {
@@ -25,7 +26,7 @@ public final class ConnectionStatusBanner implements Function3 {
             // Reconnecting takes priority over store status. The last label shows only when not
             // reconnecting and the store is ready.
             String label = this.isReconnecting ? "تلاش مجدد اتصال" : !this.status.storeReady ? "اتصال به بازار..." : "تکمیل و پرداخت";
-            ColorRef colorRef = ColorRef.EMPHASIS;
+            FontWeight colorRef = FontWeight.Companion.getBold();
             // Fixed font size of 15.
             long fontSize = TextUnitUtils.ofInt(15);
             TextComposable2.BasicTextField(label, null, Color2.LABEL, fontSize, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);

@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class ContactsScreenContent implements Function2 {
@@ -68,7 +69,7 @@ public final class ContactsScreenContent implements Function2 {
             StyledTextComposables.StyledText(vector, "مخاطبین", iconModifier, textColor, composer, 432, 0);
 
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            ColorRef fontFamily = ColorRef.defaultFamily;
+            FontWeight fontFamily = FontWeight.Companion.getBold();
 
             TextComposable2.Text("مخاطبین", null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131002);
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 /**
@@ -38,7 +39,7 @@ public final class ContentLayout implements Function3 {
         LambdaReceiver scope = (LambdaReceiver) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Arrangements.Vertical top = Arrangements.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         BiasAlignments.Horizontal start = Alignment.Companion.getStart();
         BoxKt columnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class ContinueAction implements Function3 {
@@ -16,7 +17,7 @@ public final class ContinueAction implements Function3 {
         // Same skip rule as the edit action; the two differ only in text and color weight, so keep
         // them in step.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            TextComposable2.Text("ادامه بده", null, 0L, 0L, ColorRef.secondaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+            TextComposable2.Text("ادامه بده", null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }

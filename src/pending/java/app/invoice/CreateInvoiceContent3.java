@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class CreateInvoiceContent3 implements Function2 {
 
@@ -54,7 +55,7 @@ public final class CreateInvoiceContent3 implements Function2 {
             if (isSaleInvoice) {
                 Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 ColumnMeasurePolicy measurePolicy =
-                        ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), c, 0);
+                        ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
                 int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 SerializerFactory locals = c.currentScope();
                 Modifier localModifier = ModifierBuilder.withComposed(c, columnModifier);

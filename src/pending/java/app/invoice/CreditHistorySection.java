@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.text.StringsKt;
+import app.draw.TextKt;
 
 /**
  * Composable card showing a payment credit's owner, usage and remaining amount.

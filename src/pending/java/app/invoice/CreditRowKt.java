@@ -25,6 +25,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CreditRowKt {
     // Shows the customer's credit for the current invoice type with a toggle to apply it
@@ -182,7 +183,7 @@ public final class CreditRowKt {
             String string = StringResources_androidKt.stringResource(i8, restartComposer, 0);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyle textBody2 = ((Typography) restartComposer.consume(themeKey)).getBodyMedium();
-            TextComposable2.Text(string, null, 0L, 0L, ColorRef.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, textBody2, restartComposer, 1572864, 0, 131006);
+            TextComposable2.Text(string, null, 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textBody2, restartComposer, 1572864, 0, 131006);
             // toPlainString prevents scientific notation; for example, 1.0E7 is shown as 10000000.
             String strFormat = PriceFormatter2.format(BigDecimal.valueOf(d).toPlainString());
             AppSettings.properties.getClass();

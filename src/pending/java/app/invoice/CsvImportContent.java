@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of a column content lambda. It captures the values it draws and the callbacks it forwards.
@@ -56,7 +57,7 @@ public final class CsvImportContent implements Function3<ColumnScope, Composer, 
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingEach(wo6.i(InsetModifiers.insetsPadding(SizeKt.fillMaxWidth(companion, 1.0f)), InvoiceStateKt.currentInvoiceState(composer).spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(InvoiceStateKt.localInvoiceState)).medium, 7);
             // outer column node
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -89,7 +90,7 @@ public final class CsvImportContent implements Function3<ColumnScope, Composer, 
             // header row with the title and the back button
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             BiasAlign.Vertical rowAlignment = Alignment.Companion.rowAlignment;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 54);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

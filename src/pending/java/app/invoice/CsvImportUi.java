@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Compose screens of the CSV import sheet: intro, progress, summary and error states.
 public final class CsvImportUi {
@@ -41,7 +42,7 @@ public final class CsvImportUi {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierI = PaddingModifierKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 3, 1);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.getTop(), composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierI);
@@ -68,10 +69,10 @@ public final class CsvImportUi {
             NodeUpdater.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             Modifier dotModifier = ClipKt.clip(ns9.m(PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 5), CornerRadiusKt.CircleShape);
             CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
-            BoxKt.box(j30.b(dotModifier, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnBackground), 0.4f), RectangleShapes.Rectangle), composerStartRestartGroup, 0);
+            BoxKt.box(j30.b(dotModifier, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnBackground), 0.4f), RectangleShapes.Rectangle), composerStartRestartGroup, 0);
             SpacerHelper.spacer(composerStartRestartGroup, ns9.q(modifierCompanion, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap));
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).bodySmall;
-            long jC = ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnBackground), 0.75f);
+            long jC = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnBackground), 0.75f);
             // The weight must be positive; a literal 1 always passes this check, which stays in as
             // a guard if the weight is ever changed.
             if (!(1.0f > 0.0d)) {
@@ -113,7 +114,7 @@ public final class CsvImportUi {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(2008985797);
-                jC = ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.7f);
+                jC = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.7f);
                 composerStartRestartGroup.endReplaceGroup();
             }
             // Required columns get a trailing " *", the primary color and strong weight; optional
@@ -123,7 +124,7 @@ public final class CsvImportUi {
             TextWeight textWeight = z ? TextWeight.STRONG : TextWeight.REGULAR;
             // The chip background is its own text color at 10% alpha, so it follows the required
             // or optional tint.
-            TextComposable2.text(label, wo6.h(j30.b(ClipKt.clip(Modifier.Companion, CornerRadiusKt.roundedShape()), ColorRef.copyWithAlpha(jC, 0.1f), RectangleShapes.Rectangle), 10, 4), jC, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131000);
+            TextComposable2.text(label, wo6.h(j30.b(ClipKt.clip(Modifier.Companion, CornerRadiusKt.roundedShape()), Color2.withAlpha(jC, 0.1f), RectangleShapes.Rectangle), 10, 4), jC, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131000);
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
@@ -212,7 +213,7 @@ public final class CsvImportUi {
             final boolean z = i2 > 0;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Arrangements.Vertical vertical = Arrangements.Top;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, of, 0);
             int iHashCode = Long.hashCode(of.getCompoundKeyHash());
@@ -289,7 +290,7 @@ public final class CsvImportUi {
             // of the file was read.
             String strA2 = StringResources_androidKt.stringResource(R.string.csv_import_total_rows, new Object[]{NumberFormatter.format(output.totalRows)}, of, 0);
             TextStyle textStyle2 = ((Typography) of.consume(typographyLocal)).bodySmall;
-            TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) of.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, of, 0, 0, 131066);
+            TextComposable2.text(strA2, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) of.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, of, 0, 0, 131066);
             SpacingKt.verticalSpace(6, of);
             CornerBasedShape shape = ((Shapes) of.consume(LocalShapes.KEY)).small;
             long j2 = ColorSchemeKt.fromToken((ColorScheme) of.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
@@ -303,7 +304,7 @@ public final class CsvImportUi {
                     } else {
                         float cardPadding = SpacingKt.current(composer4).cardPadding;
                         Modifier modifier2G = wo6.g(Modifier.Companion, cardPadding);
-                        ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer4, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                         int iHashCode3 = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                         Modifier modifier2C3 = ComposedModifierKt.materializeModifier(composer4, modifier2G);
@@ -437,7 +438,7 @@ public final class CsvImportUi {
                 if (size > 0) {
                     String strB = StringResources_androidKt.stringResource(R.string.csv_import_issues_more, new Object[]{NumberFormatter.format(size)}, of, 0);
                     TextStyle textStyle3 = ((Typography) of.consume(LocalTypography.KEY)).bodySmall;
-                    long jC2 = ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) of.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.6f);
+                    long jC2 = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) of.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.6f);
                     TextComposable2.text(strB, PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), jC2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, of, 48, 0, 131064);
                 }
                 of.endReplaceGroup();
@@ -476,7 +477,7 @@ public final class CsvImportUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerStartRestartGroup, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
@@ -522,7 +523,7 @@ public final class CsvImportUi {
                 composerStartRestartGroup.endReplaceGroup();
             }
             TextStyle textStyle2 = ((Typography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;
-            long jC = ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8f);
+            long jC = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8f);
             TextComposable2.text(str2, PaddingModifierKt.paddingSymmetricDefault(modifierCompanion, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap, 0.0f, 2), jC, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 0, 0, 130040);
             SpacingKt.verticalSpace(6, composerStartRestartGroup);
             // Retry is the primary action and close the secondary; iChanged & 8064 passes the
@@ -550,7 +551,7 @@ public final class CsvImportUi {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2D = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Arrangements.Vertical vertical = Arrangements.Top;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer2, 0);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
@@ -603,11 +604,11 @@ public final class CsvImportUi {
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            TextComposable2.text(strA, null, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+            TextComposable2.text(strA, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
             SpacingKt.columnSpace(columnScope, composer2, 6);
             String strA2 = StringResources_androidKt.stringResource(R.string.csv_import_columns_title, composer2, 0);
             TextStyle textStyle2 = ((Typography) composer2.consume(typographyLocal)).labelLarge;
-            TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
+            TextComposable2.text(strA2, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
             float f = 6;
             SpacerHelper.spacer(composer2, ns9.f(modifierCompanion, f));
             FlowRowKt.flowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), null, 0, 0, ComposableLambdaKt.composableLambdaInstance(-1696814672, new Function3() {
@@ -640,7 +641,7 @@ public final class CsvImportUi {
             composer2.endNode();
             SpacingKt.verticalSpace(6, composer2);
             Modifier modifier2D2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Arrangements.Horizontal start = Arrangements.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap), Alignment.Companion.getTop(), composer2, 0);
             int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -705,7 +706,7 @@ public final class CsvImportUi {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangements.Horizontal start = Arrangements.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -790,7 +791,7 @@ public final class CsvImportUi {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).sectionPadding, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
@@ -815,7 +816,7 @@ public final class CsvImportUi {
             SpacingKt.verticalSpace(6, composerStartRestartGroup);
             String strA = StringResources_androidKt.stringResource(R.string.csv_import_running, composerStartRestartGroup, 0);
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).bodyMedium;
-            TextComposable2.text(strA, null, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.75f), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 130042);
+            TextComposable2.text(strA, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnBackground), 0.75f), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 130042);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
@@ -903,7 +904,7 @@ public final class CsvImportUi {
                 composerStartRestartGroup.endReplaceGroup();
             }
             Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2C = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
@@ -927,7 +928,7 @@ public final class CsvImportUi {
             String strA = StringResources_androidKt.stringResource(i, composerStartRestartGroup, 0);
             CompositionLocal typographyLocal = LocalTypography.KEY;
             TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;
-            TextComposable2.text(strA, null, ColorRef.copyWithAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextComposable2.text(strA, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
             String strA2 = NumberFormatter.format(i2);
             TextStyle textStyle2 = ((Typography) composerStartRestartGroup.consume(typographyLocal)).titleSmall;
             TextComposable2.text(strA2, null, j, 0L, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 1572864, 0, 131002);

@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DashboardScreens {
     /**
@@ -292,7 +293,7 @@ public final class DashboardScreens {
             float cardPadding = 14;
             // `cardPadding` (14) is used both as the shadow elevation and as the inner padding.
             Modifier padding = PaddingModifiers.paddingAll(j30.b(SurfaceModifiers.shadow(width, cardPadding, shapeWithRadius, 0L, 0L, 28), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), cardPadding);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
@@ -311,7 +312,7 @@ public final class DashboardScreens {
             NotifyHelper.dispatch(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier2, startRestartGroup, modifierSetter);
             Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
+            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -458,7 +459,7 @@ public final class DashboardScreens {
             Modifier size = ns9.f(ns9.q(GraphicsModifiers.graphicsLayerBlock(modifier, layerBlock), 190), 236);
             float cardPadding = 14;
             Modifier padding = PaddingModifiers.paddingAll(j30.b(SurfaceModifiers.shadow(size, cardPadding, shapeWithRadius, 0L, 0L, 28), surfaceColor, shapeWithRadius), cardPadding);
-            Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(9);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(9);
             Bias2D.Horizontal start = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -478,7 +479,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier2, startRestartGroup, modifierSetter);
-            Arrangements.HorizontalArrangement rowStart = Arrangements.Start;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -584,7 +585,7 @@ public final class DashboardScreens {
                 Function1 lineBlock = (Function1) rememberedLine;
                 startRestartGroup.endReplaceableGroup();
                 Modifier lineModifier = GraphicsModifiers.graphicsLayerBlock(rowWidth, lineBlock);
-                RowLayoutPolicy lineRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
+                RowLayoutPolicy lineRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
                 int lineHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap lineLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier lineMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, lineModifier);
@@ -621,7 +622,7 @@ public final class DashboardScreens {
             Modifier totalWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float totalRadius = 10;
             Modifier totalModifier = wo6.h(j30.b(ClipModifiers.clip(totalWidth, ShapeAppearanceFactory.shapeWithRadius(totalRadius)), Color2.copyAlpha(color, 0.14f), rectangleShape), totalRadius, gap);
-            RowLayoutPolicy totalRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
+            RowLayoutPolicy totalRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode6 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
@@ -769,7 +770,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             Modifier listModifier = ns9.q(OffsetModifiers.offset(0, -16), 252);
             float rowPadding = 10;
-            Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(rowPadding);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(rowPadding);
             Bias2D.Horizontal start = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -818,7 +819,7 @@ public final class DashboardScreens {
                 CompositionLocalKey colorsKey = AppColorsKey.Local;
                 Modifier rowModifier = PaddingModifiers.paddingAll(j30.b(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), rowPadding);
                 Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
+                RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
                 int rowHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -872,7 +873,7 @@ public final class DashboardScreens {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                Arrangements.VerticalArrangement top = Arrangements.Top;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 ColumnLayoutPolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, startRestartGroup, 0);
                 int detailsHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap detailsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1150,7 +1151,7 @@ public final class DashboardScreens {
             startRestartGroup.endReplaceableGroup();
             CanvasComposables.Canvas(chartSize, chartBlock, startRestartGroup, 6);
             Bias2D.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, startRestartGroup, 48);
+            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable building blocks for the debts screen: a debt row, the summary chips with the net
@@ -148,7 +149,7 @@ public final class DebtComponents {
                                     float innerSpacing = 10;
                                     Modifier.Companion modifier = Modifier.Companion;
                                     Modifier padded = Paddings.symmetric(modifier, horizontalPadding, innerSpacing);
-                                    Arrangements.Vertical top = Arrangements.TOP;
+                                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                                     BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
                                     int keyHash = inner.getCompoundKeyHash();
@@ -198,7 +199,7 @@ public final class DebtComponents {
                                     // The top row centres its children vertically: avatar, then
                                     // text column, then amount column.
                                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                                        Arrangements.START,
+                                        Arrangement.INSTANCE.getStart(),
                                         Alignment.Companion.CENTER_VERTICALLY,
                                         inner,
                                         48);
@@ -743,7 +744,7 @@ public final class DebtComponents {
 
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy netPolicy = RowLayout.measurePolicy(
-                    Arrangements.START,
+                    Arrangement.INSTANCE.getStart(),
                     centerVertically,
                     comp,
                     48);
@@ -933,7 +934,7 @@ public final class DebtComponents {
 
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    Arrangements.START,
+                    Arrangement.INSTANCE.getStart(),
                     centerVertically,
                     comp,
                     48);
@@ -1270,7 +1271,7 @@ public final class DebtComponents {
 
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                    Arrangements.START,
+                    Arrangement.INSTANCE.getStart(),
                     centerVertically,
                     comp,
                     48);

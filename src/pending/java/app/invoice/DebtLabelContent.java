@@ -5,6 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.draw.TextKt;
 
 public final class DebtLabelContent implements Function2 {
    public final CreateInvoiceState stateHolder;

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DebtScreenKt {
     /**
@@ -43,7 +44,7 @@ public final class DebtScreenKt {
             w.skipToGroupEnd();
         } else {
             ContentPadding padding = Paddings.create(((Spacing) w.consume(SpacingProvider.LOCAL)).screenPadding, 0.0F, 2);
-            Arrangements.Spaced spacing = Arrangements.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
             w.startReplaceGroup(-1428038747);
             // The list-content lambda is rebuilt only when type or onTypeSelected changed.
             // Otherwise the remembered instance is reused so the list does not recompose.

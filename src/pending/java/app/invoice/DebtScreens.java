@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.layout.Arrangement;
 
 // class: DebtScreens
 public final class DebtScreens {
@@ -140,7 +141,7 @@ public final class DebtScreens {
             Modifier rootModifier = j30.b(SizeModifierKt.fullWidth, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
 
             // Outer column
-            Arrangements.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -30,7 +31,7 @@ public final class DeleteFilterContent implements Func3 {
             // The trailing ints are default and changed bitmasks and must match the parameter
             // positions of text.
             TextComposable2.text("حذف فیلتر",
-                    null, 0L, 0L, ColorRef.accent, null, 0L, null,
+                    null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodySmall,
                     composer2, 1572870, 0, 131006
             );

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.text.font.FontWeight
+
 class DispatchFunction3(
     val kind: Int
 ) : Function1<Any?, Any?> {
@@ -19,7 +21,7 @@ class DispatchFunction3(
 
             2 -> {
                 val value = o1 as Int
-                return ColorRef(value)
+                return FontWeight(value)
             }
 
             else -> {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Drawer header for a guest user: a clickable row with avatar, name, login prompt and plan icon,
@@ -144,7 +145,7 @@ public final class DrawerContent2 implements Function2 {
         NodeUpdater.setHashAndApply(textKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.nodeSetters.applyCheck);
         ComposerHelpers.set(textComposedModifier, composer, ComposeUiNode.Companion.getSetModifier());
         // The guest label is a fixed literal, not taken from string resources.
-        TextComposable2.text("کاربر مهمان", null, appColors.textColor, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572870, 0, 131002);
+        TextComposable2.text("کاربر مهمان", null, appColors.textColor, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572870, 0, 131002);
         TextComposable2.text(StringResources_androidKt.stringResource(R.string.drawer_login_cta, composer, 0), null, appColors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
         // Ends the text column; the following ends close the row and then the outer column, so
         // their order must match the starts.

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -167,7 +168,7 @@ public final class DrawerHeader implements Function2 {
             String localizeDigits = DigitConverter.localizeDigits((String) lowStockProducts.state.getValue(), true);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer2.consume(themeKey)).getTitleMedium();
-            ColorRef emphasis = ColorRef.emphasis;
+            FontWeight emphasis = FontWeight.Companion.getBold();
             TextComposable2.BasicTextField(localizeDigits, null, colors.onSurface, 0L, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
             String viewProfile = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.drawer_view_profile, composer2, 0);
             TextStyle labelStyle = ((Typography) composer2.consume(themeKey)).getLabelMedium();

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class EditInvoiceAction implements Function3 {
@@ -16,7 +17,7 @@ public final class EditInvoiceAction implements Function3 {
         // Skips only when bit 16 reports unchanged arguments and the composer allows skipping; the
         // label text is a fixed literal.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            TextComposable2.Text("اصلاح فاکتور", null, 0L, 0L, ColorRef.primaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+            TextComposable2.Text("اصلاح فاکتور", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EmptyAnimationView {
     /**
@@ -78,7 +79,7 @@ public final class EmptyAnimationView {
             Modifier modifierPadding = wo6.g(modifier2.then(SizeModifiers.Full), 24);
             Alignment center = Alignment.Companion.getCenter();
             Modifier modifierAlign = SizeModifiers.align(modifierPadding, center);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlign);

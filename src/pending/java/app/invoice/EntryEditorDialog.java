@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EntryEditorDialog {
     /**
@@ -198,7 +199,7 @@ public final class EntryEditorDialog {
                         Modifier dialogModifier = wo6.g(BackgroundModifiers.background(
                                         ClipModifiers.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer2).mediumShape),
                                         AppTheme.colors(composer2).dialogBackground, ShapeDefaults.rectangle), ((Dimensions) composer2.consume(Spacing.LocalDimensions)).contentPadding);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, dialogModifier);
@@ -357,7 +358,7 @@ public final class EntryEditorDialog {
 
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         // The Save and Cancel buttons share the row equally through weight 1 each.
-                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer2, 0);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                         int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);

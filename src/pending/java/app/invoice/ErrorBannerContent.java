@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class ErrorBannerContent implements Func3 {
@@ -30,7 +31,7 @@ public final class ErrorBannerContent implements Func3 {
                 // with the amount.
                 String label = selectedPlan.lastError != null ? "تلاش مجدد پرداخت" : LabelValueFormatter.join("پرداخت ", selectedPlan.amount);
                 long fontSize = TextUnitUtils.ofInt(15);
-                ColorRef weight = ColorRef.strong;
+                FontWeight weight = FontWeight.Companion.getBold();
                 TextComposable2.text(label, null, Color2.foreground, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                 composer.endReplaceGroup();
             }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import app.draw.TextKt;
 
 /**
  * Composable text content in emphasized font for the error banner.

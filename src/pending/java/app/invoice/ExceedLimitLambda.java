@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -21,9 +22,9 @@ public final class ExceedLimitLambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            // Uses ColorRef.defaultFontStyle, the same font style as the save label in
+            // Uses FontWeight.Companion.getNormal(), the same font style as the save label in
             // ChangeLogLambda.
-            TextComposable2.Text("مبلغ بیشتر از مانده است", (Modifier) null, 0, 0, ColorRef.defaultFontStyle, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, 1572870, 0, 262078);
+            TextComposable2.Text("مبلغ بیشتر از مانده است", (Modifier) null, 0, 0, FontWeight.Companion.getNormal(), (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, 1572870, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }

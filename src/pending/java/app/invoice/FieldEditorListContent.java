@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * برای هر ویژگی نمونه یک ردیف (نام و نوع در یک ستون وزن‌دار و یک آیکون) رسم می‌کند
@@ -55,7 +56,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 Modifier modifierClipped = ClipModifiers.clip(modifierD, BoxHelper.shapeWithRadius(f));
                 CompositionLocalKey colorsKey = ThemeKt.LocalColors;
                 Modifier modifierRow = wo6.g(j30.b(modifierClipped, Color2.copy(((AppColors) it.consume(colorsKey)).surfaceVariant, 0.3f), RectangleShapes.instance), f);
-                RowPolicy rowPolicy = RowMeasuring.rowPolicy(Arrangements.start, UiAlignment.Companion.centerVertically, it, 48);
+                RowPolicy rowPolicy = RowMeasuring.rowPolicy(Arrangement.INSTANCE.getStart(), UiAlignment.Companion.centerVertically, it, 48);
                 // The key hash, locals and modifier are read before the node starts so that they
                 // describe this row's position.
                 int keyHash = Long.hashCode(it.getCompoundKeyHash());
@@ -98,7 +99,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 // The weight fills the space left over, so the name column takes the row width not
                 // used by the icon.
                 LayoutWeight weight = new LayoutWeight(1.0f, true);
-                MeasurePolicy columnPolicy = ColumnMeasuring.columnPolicy(Arrangements.top, UiAlignment.Companion.start, it, 0);
+                MeasurePolicy columnPolicy = ColumnMeasuring.columnPolicy(Arrangement.INSTANCE.getTop(), UiAlignment.Companion.start, it, 0);
                 int keyHash2 = Long.hashCode(it.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
                 Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(it, weight);

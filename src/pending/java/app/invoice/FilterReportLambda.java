@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class FilterReportLambda implements Function3 {
@@ -40,7 +41,7 @@ public final class FilterReportLambda implements Function3 {
         }
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-        ColorRef fontFamily = ColorRef.bold;
+        FontWeight fontFamily = FontWeight.Companion.getBold();
         TextComposable2.Text("نوع طرف حساب", null, 0L, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131006);
         // The account type group always starts on index 0, while the debt age group below starts
         // on the captured tab count. That value must be a valid index into its five options.

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import app.draw.TextKt;
 
 public final class FreeTrialBannerBlock implements Function2 {
     public static final FreeTrialBannerBlock INSTANCE = new FreeTrialBannerBlock();
@@ -22,7 +24,7 @@ public final class FreeTrialBannerBlock implements Function2 {
         } else {
             String text = StringResources_androidKt.stringResource(R.string.subscription_free_trial_banner_text_3, composer, 0);
             long color = Color2.white;
-            ColorRef emphasis = ColorRef.emphasis;
+            FontWeight emphasis = FontWeight.Companion.getBold();
             long fontSize = TextUnitUtils.ofInt(11);
             TextKt.BasicTextField(text, wo6.h(Modifier.Companion, 12, 7), color, fontSize, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
         }

@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -87,7 +88,7 @@ public final class HeaderPanel implements Function3 {
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            ColorRef titleWeight = ColorRef.BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposable2.text(
                     this.title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface),
                     0L, titleWeight, null, 0L, null, null, 0L,

@@ -20,6 +20,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -103,7 +104,7 @@ public final class IconButtonContent2 implements Function3 {
             // The icon is drawn 20 units square, tinted with the current content colour.
             StyledTextComposables.StyledText(this.icon, null, iconModifier, contentColor, composer, 432, 0);
             TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            ColorRef colorRef = ColorRef.standard;
+            FontWeight colorRef = FontWeight.Companion.getNormal();
             long labelColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(contentColorLocal), ColorSchemeKeyTokens.Primary);
             TextComposable2.textWithStyle(this.label, null, labelColor, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             // Closes the row; the content is then emitted inside the column, below the row, before

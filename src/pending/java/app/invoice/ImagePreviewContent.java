@@ -57,7 +57,7 @@ public final class ImagePreviewContent implements Function2 {
             Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = 16;
             Modifier modifierG = wo6.g(modifier2D, f);
-            ColumnMeasurePolicy boxLayoutBuilderImpl2 = BoxKt.measurePolicy(Arrangements.top, Arrangement.Companion.start, composer, 0);
+            ColumnMeasurePolicy boxLayoutBuilderImpl2 = BoxKt.measurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.Companion.start, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -169,7 +169,7 @@ public final class ImagePreviewContent implements Function2 {
             composer.endReplaceGroup();
             ButtonKt.iconButton(onPick, new HorizontalAlignModifier(Arrangement.Companion.centerHorizontally), false, null, null, null, StyledTextComposables.iconButtonContent, composer, 805306368, 508);
             Modifier modifierB = ModifierHelpers.spacerThenFillWidth(Modifier.Companion, f2, composer, Modifier.Companion, 1.0f);
-            HelperBox helperBoxA = BoxAlignmentKt.rowMeasurePolicy(Arrangements.spaceBetween, Arrangement.Companion.centerVertically, composer, 6);
+            HelperBox helperBoxA = BoxAlignmentKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Arrangement.Companion.centerVertically, composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierB);

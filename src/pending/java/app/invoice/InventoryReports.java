@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Screens showing the product details and the product entry status, the report tabs, product
 // sharing options, the stock card preview and the product tools.
@@ -1558,7 +1559,7 @@ public final class InventoryReports {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
-            Arrangements.Spaced spacedBy = Arrangements.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(spacing);
             AlignBias.Horizontal start = Alignments.Defaults.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHash());

@@ -26,6 +26,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body: icon badge, title, subtitle, an optional panel of item rows, then a primary and an
@@ -132,7 +133,7 @@ public final class InvoiceCardContent implements Function2 {
             SpacerKt.Spacer(ns9.f(companion, spacing), composer, 0);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyle textStyle2 = ((Typography) composer.consume(themeKey)).getHeadlineSmall();
-            ColorRef colorRef = ColorRef.strong;
+            FontWeight colorRef = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long textColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsKey), ColorSchemeKeyTokens.OnSurface);
             IntValue intValue = new IntValue(3);
@@ -209,7 +210,7 @@ public final class InvoiceCardContent implements Function2 {
                     ProvidableCompositionLocal rowThemeKey = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(rowThemeKey)).getLabelMedium();
                     ProvidableCompositionLocal rowColorsKey = ColorSchemeKt.getLocalColorScheme();
-                    TextComposable2.text(label, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(rowColorsKey), ColorSchemeKeyTokens.OnSurface), 0.65f), 0L, isLast ? ColorRef.strong : ColorRef.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131002);
+                    TextComposable2.text(label, null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(rowColorsKey), ColorSchemeKeyTokens.OnSurface), 0.65f), 0L, isLast ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131002);
                     String str2 = invoiceItem4.value;
                     TextStyle textStyle22;
                     if (isLast) {
@@ -223,7 +224,7 @@ public final class InvoiceCardContent implements Function2 {
                         textStyle22 = ((Typography) composer.consume(rowThemeKey)).getBodyMedium();
                         composer.endReplaceGroup();
                     }
-                    ColorRef colorRef2 = ColorRef.strong;
+                    FontWeight colorRef2 = FontWeight.Companion.getBold();
                     composer.startReplaceGroup(1692624136);
                     long valueColor;
                     if (isLast) {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class InvoiceColorPickerDialog implements Fn2 {
@@ -75,7 +76,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             DialogHelpersKt.setNodeValue(materialized, composer, modifierSetter);
             String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_invoice_color_picker_dialog_text, composer, 0);
             TextStyle headingStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL)).headingStyle;
-            TextComposable2.text(title, null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
+            TextComposable2.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             float largeGap = 14;
             // The preview swatch is 36 dp tall, 14 dp below the title, with corners of radius 10.
             Modifier previewModifier = ns9.f(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 36);

@@ -22,6 +22,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared shapes and paddings for the invoice screens, plus small composables that all follow the
@@ -58,7 +59,7 @@ public final class InvoiceComponents2 {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // 48 passes the vertical alignment as static to the row policy.
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer2, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -95,7 +96,7 @@ public final class InvoiceComponents2 {
                 InputChecks.require("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope2 = composer2.getCurrentScope();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, weight);
@@ -219,7 +220,7 @@ public final class InvoiceComponents2 {
             // otherwise, horizontal then vertical.
             Modifier badgeModifier = wo6.h(j30.b(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance), compact ? (float) 6 : 8, compact ? (float) 2 : 4);
             LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer2, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
@@ -279,7 +280,7 @@ public final class InvoiceComponents2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = ModifierSizing.paddingOffset(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalCenter, Alignment.Companion.getCenterHorizontally(), composer2, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, headerModifier);
@@ -550,7 +551,7 @@ public final class InvoiceComponents2 {
             Modifier withBackground = j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.SurfaceVariant), RectangleShapes.instance);
             float cardPadding = 12;
             Modifier padded = wo6.h(withBackground, cardPadding, cardPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);

@@ -26,6 +26,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class InvoiceComponents3 {
@@ -202,7 +203,7 @@ public final class InvoiceComponents3 {
             TextStyle beaconText = TextStyle.create(
                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
-            ColorRef textWeight = ColorRef.Default;
+            FontWeight textWeight = FontWeight.Companion.getNormal();
             long resolvedTextColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.Primary);
             // The body never reads the incoming modifier, so the restart block gets the companion
             // instead.
@@ -465,7 +466,7 @@ public final class InvoiceComponents3 {
             // The label is capped at 2 lines. $dirtyAll >> 9 moves the textColor slot into Text's
             // colour slot.
             TextComposable2.Text(
-                    label, null, textColor, 0L, ColorRef.Medium, null, 0L, null, null, 0L, 2,
+                    label, null, textColor, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, captionStyle, $composer, $dirtyAll >> 9 & 0x380 | 0x180000,
                     24960, 110522);
             // A replaceable group around the optional subtitle keeps slot positions stable whether
@@ -661,7 +662,7 @@ public final class InvoiceComponents3 {
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             // 1572870 marks the literal text as static and defaults the style-related slots.
             TextComposable2.Text(
-                    "\u0622\u0646\u0644\u0627\u06cc\u0646", null, dotColor, 0L, ColorRef.Default, null, 0L,
+                    "\u0622\u0646\u0644\u0627\u06cc\u0646", null, dotColor, 0L, FontWeight.Companion.getNormal(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bannerText, $composer, 1572870, 0, 131002);
             $composer.endNode();
         }
@@ -757,7 +758,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(resolvedCol, $composer, setModifier);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(themeKey)).getLabelMedium();
-            ColorRef titleWeight = ColorRef.Default;
+            FontWeight titleWeight = FontWeight.Companion.getNormal();
             TextComposable2.Text(
                     title, null, ColorSchemeKt.fromToken(c, ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, $composer, $dirty & 0xe | 0x180000, 0, 131002);
@@ -814,7 +815,7 @@ public final class InvoiceComponents3 {
                                         0L, innerComposer, 432, 8);
                                 SpacerKt.Spacer(ns9.q(iconModifier, 6), innerComposer, 0);
                                 TextStyle buttonStyle = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                                ColorRef textDefault = ColorRef.Default;
+                                FontWeight textDefault = FontWeight.Companion.getNormal();
                                 TextComposable2.Text(
                                         buttonText, null, 0L, 0L, textDefault, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, buttonStyle, innerComposer, 1572864, 0, 131006);
@@ -840,7 +841,7 @@ public final class InvoiceComponents3 {
         } else {
             String label = StringResources_androidKt.stringResource(labelRes, $composer, 0);
             TextStyle subtitleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            ColorRef def = ColorRef.Default;
+            FontWeight def = FontWeight.Companion.getNormal();
             // The title is drawn in the secondary text colour at 70% alpha, with padding of 10 on
             // the sides and 6 at the bottom.
             long secondary = Color2.withAlpha(
@@ -903,7 +904,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, setModifier);
             String appName = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.app_name, $composer, 0);
             TextStyle headerStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            ColorRef boldColor = ColorRef.Bold;
+            FontWeight boldColor = FontWeight.Companion.getBold();
             ProvidableCompositionLocal appColors = ColorSchemeKt.getLocalColorScheme();
             long titleColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(appColors), ColorSchemeKeyTokens.OnSurface);
             // Always true for the constant 1.0, so the title's weight always claims the remaining
@@ -1005,7 +1006,7 @@ public final class InvoiceComponents3 {
             String label = SpacedStrings.withSpacer(companion, 12, $composer,
                     com.soldelio.invoice.R.string.update_app, $composer);
             TextStyle captionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            TextComposable2.Text(label, null, rawGreen, 0L, ColorRef.Default, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable2.Text(label, null, rawGreen, 0L, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, $composer, 1572864, 0, 131002);
             $composer.endNode();
         }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class InvoiceComposables2 {
     public static final void AddItemBar(Function0<Unit> onAddProduct, Function0<Unit> onScanBarcode,
@@ -48,7 +49,7 @@ public final class InvoiceComposables2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangements.HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             StaticProvider localDimens = UiKit.localDimens;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spacedBy(((Dimens) composer2.consume(localDimens)).itemSpacing),
@@ -105,7 +106,7 @@ public final class InvoiceComposables2 {
             Modifier addRowModifier = PaddingModifierKt.paddingWithDefaults(
                     Clickables.clickable(addBackgroundModifier, false, null, null, addClickCallback, 15), 0.0F,
                     ((Dimens) composer2.consume(localDimens)).contentPadding, 1);
-            MeasurePolicy addRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center,
+            MeasurePolicy addRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterVertically(), composer2, 54);
             int addKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap addLocals = composer2.getCurrentCompositionLocalMap();
@@ -655,7 +656,7 @@ public final class InvoiceComposables2 {
             long cardBackground = ThemeAccess.colors(composer2).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = j30.b(cardClip, cardBackground, rectangle);
-            Arrangements.HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy cardPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer2, 0);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
@@ -701,7 +702,7 @@ public final class InvoiceComposables2 {
             Function0 clickCallback = (Function0) click;
             composer2.endReplaceableGroup();
             Modifier detailsModifier = Clickables.clickable(contentPadding, false, null, null, clickCallback, 15);
-            Arrangements.VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             BiasAlignments.HorizontalBias startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
             int detailsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -805,7 +806,7 @@ public final class InvoiceComposables2 {
             composer2.endReplaceableGroup();
             ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
             UiKit.ColumnFillSpacer(columnScope, composer2, 6);
-            Arrangements.BothArrangement spaceBetween = Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Modifier priceRowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2,
                     54);
@@ -960,7 +961,7 @@ public final class InvoiceComposables2 {
             Modifier barBackground = j30.b(fillWidth, surface, rectangle);
             StaticProvider localDimens = UiKit.localDimens;
             Modifier barModifier = wo6.h(barBackground, ((Dimens) composer2.consume(localDimens)).contentPadding, ((Dimens) composer2.consume(localDimens)).contentPadding);
-            Arrangements.BothArrangement spaceBetween = Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int barKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
@@ -990,7 +991,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(barMaterialized, composer2, setModifier);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             Modifier titleWeight = rowScope.transform(companion, 1.0F, true);
-            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
@@ -1164,7 +1165,7 @@ public final class InvoiceComposables2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier stepperModifier = j30.b(ClipModifiers.clip(companion, smallShape), containerColor, RectangleShapes.INSTANCE);
             BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy stepperPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+            MeasurePolicy stepperPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -1326,7 +1327,7 @@ public final class InvoiceComposables2 {
             composer2.skipToGroupEnd();
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween,
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignment.Companion.getCenterVertically(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

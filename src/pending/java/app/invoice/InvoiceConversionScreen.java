@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dialog body for converting to an invoice, with a checkbox option and confirm and dismiss
@@ -50,7 +51,7 @@ public final class InvoiceConversionScreen implements Function2 {
                             Color4.getColorScheme(composer).surface,
                             RectangleShapes.RECTANGLE),
                     ((SpacingValues) composer.consume(Spacing.LOCAL_SPACING)).medium);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -111,7 +112,7 @@ public final class InvoiceConversionScreen implements Function2 {
             composer.endReplaceGroup();
             // Tapping anywhere in the row toggles, not only the checkbox.
             Modifier toggleRowModifier = ClickableModifiers.clickable(toggleRowBase, false, null, null, onRowClick, 15);
-            Arrangements.Horizontal start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy toggleRowPolicy = RowLayout.measurePolicy(start, Alignment.Companion.getCenterVertically(),
                     composer, 48);
             int toggleRowKeyHash = composer.getCompoundKeyHash();

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class InvoiceEditScreen implements Function3 {
 
@@ -32,7 +33,7 @@ public final class InvoiceEditScreen implements Function3 {
         } else {
             Typography appTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
             // Static title text in the current theme typography, shown before the two field rows.
-            TextComposable2.Text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, ColorRef.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getBodyMedium(), composer, 1572864, 0, 131006);
+            TextComposable2.Text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getBodyMedium(), composer, 1572864, 0, 131006);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.centerVertically;

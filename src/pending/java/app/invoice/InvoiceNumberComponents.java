@@ -22,6 +22,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.draw.TextKt;
 
 
 public final class InvoiceNumberComponents {

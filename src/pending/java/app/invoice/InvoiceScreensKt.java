@@ -23,6 +23,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextKt;
 
 /**
  * Static composable screen sections for the invoice flow. Every entry point opens a restart group,
@@ -399,7 +402,7 @@ public final class InvoiceScreensKt {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                                 Alignment.Companion.getCenterVertically(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -427,7 +430,7 @@ public final class InvoiceScreensKt {
                         ComposerSetter.apply(composer3, applyKeyHash);
                         ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer3, setModifier);
-                        Arrangements.TopArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                         androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -859,7 +862,7 @@ public final class InvoiceScreensKt {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                                 Alignment.Companion.getCenterVertically(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -1283,7 +1286,7 @@ public final class InvoiceScreensKt {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        Arrangements.SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composer3, 54);
@@ -1372,7 +1375,7 @@ public final class InvoiceScreensKt {
                         composer3.endNode();
                         Modifier typeModifier = PaddingModifierKt.paddingAll(j30.b(ClipKt.clip(SwapUi.tagged(54, "product_type", composer3, modifierCompanion),
                                         CornerRadiusKt.roundedCorner(spacing)), Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer3.consume(colorsLocal), ColorSchemeKeyTokens.SurfaceVariant), 0.5F), rectangle), 3);
-                        Arrangements.StartArrangement start = Arrangements.start;
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         BiasAlignment.Vertical top = Alignment.Companion.getTop();
                         androidx.compose.ui.layout.MeasurePolicy typePolicy = RowKt.rowMeasurePolicy(start, top, composer3, 0);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
@@ -1740,7 +1743,7 @@ public final class InvoiceScreensKt {
             RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
             Modifier padded = wo6.h(j30.b(clipped, rowBackground, rectangle), cornerRadius, 9);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);

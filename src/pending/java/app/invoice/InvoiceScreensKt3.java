@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class InvoiceScreensKt3 {
     public static final long accentColor = ColorFactory.create(4283215696L);
@@ -192,7 +193,7 @@ public final class InvoiceScreensKt3 {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), inner, 48);
+                        RowPolicy headerPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
                         Modifier.Companion base = Modifier.Companion;
@@ -251,7 +252,7 @@ public final class InvoiceScreensKt3 {
                         // Ends the icon box node and adds a gap-wide space (10) before the title
                         // column.
                         LayoutSteps.endNodeAndSpace(inner, base, gap, inner);
-                        Arrangements.Vertical top = Arrangements.TOP;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         AlignmentRule.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy titlePolicy = Columns.columnPolicy(top, start, inner, 0);
                         int titleHash = Long.hashCode(inner.getCompoundKeyHash());
@@ -890,7 +891,7 @@ public final class InvoiceScreensKt3 {
             // Vertical padding of 10 only; the horizontal padding is 0.
             Modifier rowModifier = Paddings.paddingSymmetric(fullWidth, 0.0F, gap, 1);
             AlignmentRule.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable sections of the invoice settlement screen. Every function follows the same restart
@@ -89,7 +90,7 @@ public final class InvoiceSectionsKt {
                         ComposerSetter.listenEffect(composer2, NodeUpdateCallbacks.Setters.applyCheck);
                         NodeUpdater.set(materialized, composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                         CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-                        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer2.consume(typographyLocal)).titleSmall, 0L, 0L, ColorRef.defaultFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer2.consume(typographyLocal)).titleSmall, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposables.BasicTextField(noticeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0,
                                 131070);
                         // The explanation text depends only on isDebtor. The notice text is shown
@@ -169,7 +170,7 @@ public final class InvoiceSectionsKt {
                     0, null, labelSmall, restartGroup, dirty & 0xe | 0x6000, 0, 131050);
             SpacerKt.Spacer(ns9.f(companion, 2), restartGroup, 0);
             TextComposables.BasicTextField(amount, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).bodySmall, 0L, 0L, emphasized ? ColorRef.defaultFamily : ColorRef.alternateFamily, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777179),
+                    androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).bodySmall, 0L, 0L, emphasized ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777179),
                     restartGroup, dirty >> 3 & 0x38e, 0, 131066);
             androidx.compose.ui.text.TextStyle labelSmall2 = ((Typography) restartGroup.consume(typographyLocal)).labelSmall;
             TextComposables.BasicTextField(currency, null, Color2.withAlpha(color, 0.65F), TextUnit.getEm(9), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, restartGroup,
@@ -274,7 +275,7 @@ public final class InvoiceSectionsKt {
                         NodeUpdater.set(materialized2, composer2, modifierSetter);
                         CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
                         androidx.compose.ui.text.TextStyle titleMedium = ((Typography) composer2.consume(typographyLocal)).titleMedium;
-                        ColorRef boldFamily = ColorRef.defaultFamily;
+                        FontWeight boldFamily = FontWeight.Companion.getBold();
                         androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.copy(titleMedium, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
                         CompositionLocalKey colorsLocal = ColorLocals.LocalColors;
                         long textSecondary = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
@@ -748,7 +749,7 @@ public final class InvoiceSectionsKt {
                         SpacerKt.Spacer(ns9.q(companion, smallGap), composer2, 0);
                         String numberText = Concat2.join("#", item.originalAmount);
                         androidx.compose.ui.text.TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
-                        ColorRef boldFamily = ColorRef.defaultFamily;
+                        FontWeight boldFamily = FontWeight.Companion.getBold();
                         androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.copy(bodyMedium, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposables.BasicTextField(numberText, null, ColorSchemeKt.fromToken(MaterialTheme.INSTANCE.getColorScheme(composer2, 0), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,
                                 composer2, 0, 0, 131066);
@@ -910,7 +911,7 @@ public final class InvoiceSectionsKt {
             NodeUpdater.set(materialized1, restartGroup, modifierSetter);
             CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
             androidx.compose.ui.text.TextStyle titleSmall = ((Typography) restartGroup.consume(typographyLocal)).titleSmall;
-            ColorRef boldFamily = ColorRef.defaultFamily;
+            FontWeight boldFamily = FontWeight.Companion.getBold();
             TextComposables.BasicTextField("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0648\u0632\u06cc\u0639 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyle.copy(titleSmall, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211), restartGroup, 6, 0, 131070);
@@ -1089,7 +1090,7 @@ public final class InvoiceSectionsKt {
             String countText = String.valueOf(count);
             CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
             TextComposables.BasicTextField(countText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).titleMedium, 0L, 0L, ColorRef.defaultFamily, null, 0L, 0, 0, 0L, null, null, 16777211), restartGroup,
+                    androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).titleMedium, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211), restartGroup,
                     dirty & 0x380, 0, 131066);
             SpacerKt.Spacer(ns9.f(companion, 2), restartGroup, 0);
             androidx.compose.ui.text.TextStyle labelSmall = ((Typography) restartGroup.consume(typographyLocal)).labelSmall;

@@ -37,7 +37,7 @@ public final class InvoiceStatusBanner {
             Modifier.Companion companion = Modifier.Companion;
             // The background uses the text colour at 14% alpha, so the badge tint always matches
             // the text.
-            Modifier styled = wo6.h(ColorRef.backgroundColorWithShape(TextSelectionHelper.clip(companion, shape), Color2.withAlpha(textColor, 0.14F), RectangleShapes.instance), 10, 3);
+            Modifier styled = wo6.h(j30.b(TextSelectionHelper.clip(companion, shape), Color2.withAlpha(textColor, 0.14F), RectangleShapes.instance), 10, 3);
             androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int hashCode = Long.hashCode(current.getCompoundKeyHash());
             CompositionLocalMap slotTable = current.getCurrentCompositionLocalMap();

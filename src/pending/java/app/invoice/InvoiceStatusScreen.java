@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class InvoiceStatusScreen {
 
@@ -315,7 +316,7 @@ public final class InvoiceStatusScreen {
                         Modifier.Empty modifier = Modifier.Companion;
                         Modifier sheetModifier = Paddings.all(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), ThemeValues.shapes(sheetComposer).medium), ThemeValues.colors(sheetComposer).surface, RectShape.INSTANCE),
                                 ((Dimens) sheetComposer.consume(Spacing.LOCAL_DIMENS)).padding);
-                        MeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.TOP, Alignment.Values.CENTER_HORIZONTALLY, sheetComposer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangement.INSTANCE.getTop(), Alignment.Values.CENTER_HORIZONTALLY, sheetComposer, 48);
                         int columnKeyHash = Long.hashCode(sheetComposer.compoundKeyHash());
                         CompositionLocalMap columnLocals = sheetComposer.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(sheetComposer, sheetModifier);
@@ -461,7 +462,7 @@ public final class InvoiceStatusScreen {
                         Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                         // The row holds the save and cancel buttons, each weighted 1 so they split
                         // the width equally.
-                        RowPolicy rowPolicy = RowPolicies.measure(Arrangements.START, Alignment.Values.CENTER_VERTICALLY, sheetComposer, 0);
+                        RowPolicy rowPolicy = RowPolicies.measure(Arrangement.INSTANCE.getStart(), Alignment.Values.CENTER_VERTICALLY, sheetComposer, 0);
                         int rowKeyHash = Long.hashCode(sheetComposer.compoundKeyHash());
                         CompositionLocalMap rowLocals = sheetComposer.currentLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, rowModifier);

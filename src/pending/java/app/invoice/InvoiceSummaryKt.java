@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import app.draw.TextKt;
 
 /**
  * Composable cards that summarize a month's invoice totals. Each method opens a restart group so

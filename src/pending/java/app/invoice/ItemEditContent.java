@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextKt;
 
 /**
  * Body of the item edit sheet, run as a composable lambda taking the composer and the

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Picker body: a box holding a column with a header row, a search field, an optional hint, an
@@ -142,7 +143,7 @@ public final class ItemPickerContent implements Function3 {
             // and a longer prefix is used.
             String title = StringConcat.concat(onSelect != null ? "انتخاب یا ساخت " : "انتخاب ", label);
             TextStyle bodyStyle = AppTheme.typography(composer).body;
-            ColorRef strongWeight = ColorRef.strong;
+            FontWeight strongWeight = FontWeight.Companion.getBold();
             TextComposable2.BasicTextField(title, null, 0L, 0L, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             ComposableContent confirmIcon = ContentDefaults.confirmIcon;
             TextFieldKt.textFieldButton(this.$onConfirm, null, false, null, null, confirmIcon, composer, 1572864, 62);

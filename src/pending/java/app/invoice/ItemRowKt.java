@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -138,7 +139,7 @@ public final class ItemRowKt {
             StyledTextComposables.StyledText(leadingIcon, null, ClickableModifiers.clickable(modifierCompanion, false, null, null, function02, 15), Color.copy(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnSurface), 0.8f), composerStartRestartGroup, 48, 0);
             // The weighted spacer pushes the title to the row's end.
             PreviewComposables3.PreviewCardContent(WeightModifierFactory.INSTANCE, composerStartRestartGroup, 6);
-            TextComposable2.Text(StringResources_androidKt.stringResource(titleRes, composerStartRestartGroup, 0), null, Color.copy(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnSurface), 0.8f), 0L, ColorRef.fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 0, 262074);
+            TextComposable2.Text(StringResources_androidKt.stringResource(titleRes, composerStartRestartGroup, 0), null, Color.copy(ColorSchemeKt.fromToken((ColorScheme) composerStartRestartGroup.consume(compositionLocal), ColorSchemeKeyTokens.OnSurface), 0.8f), 0L, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 0, 262074);
             // Two endNode calls close the inner row and then the outer row, matching the two
             // startNode calls.
             composerStartRestartGroup.endNode();

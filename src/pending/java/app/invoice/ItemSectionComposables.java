@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ItemSectionComposables {
     /**
@@ -136,7 +137,7 @@ public final class ItemSectionComposables {
             SpacerKt.Spacer(spacerH, composer, 0);
             String desc = item.description;
             TextStyle descStyle = ((AppTheme) composer.consume(appTheme)).descriptionStyle;
-            ColorRef descWeight = ColorRef.Bold;
+            FontWeight descWeight = FontWeight.Companion.getBold();
             TextComposable2.Text(desc, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.Secondary), 0L, descWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, descStyle, composer, 1572864, 24960, 110522);
             // Closes the text column; the second endNode closes the outer row.
             composer.endNode();

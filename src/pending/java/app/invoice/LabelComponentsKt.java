@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 public final class LabelComponentsKt {
@@ -134,7 +135,7 @@ public final class LabelComponentsKt {
             if (requiredDefault != 0) {
                 required = false;
             }
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, restartComposer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.CENTER_VERTICALLY, restartComposer, 48);
             int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier.Empty empty = Modifier.Companion;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class LabelComposable4 implements Function3 {
@@ -23,7 +24,7 @@ public final class LabelComposable4 implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable2.BasicTextField(this.text, null, Color2.Unspecified, 0L, ColorRef.INSTANCE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 1573248, 0, 131002);
+            TextComposable2.BasicTextField(this.text, null, Color2.Unspecified, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 1573248, 0, 131002);
         }
         return Unit.INSTANCE;
     }

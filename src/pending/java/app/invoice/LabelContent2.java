@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class LabelContent2 implements Function2 {
@@ -38,7 +39,7 @@ public final class LabelContent2 implements Function2 {
             Modifier modifier = ModifierSizing.weight(new FlagSizeElement(1.0F, true), 4, 0.0F, 2);
             final AppTheme theme = (AppTheme) composer.consume(TypographyKt.getLocalTypography());
             TextStyle textStyle2 = theme.textStyle;
-            ColorRef colorRef = ColorRef.UNSPECIFIED;
+            FontWeight colorRef = FontWeight.Companion.getNormal();
             // Copies the theme style with the theme's text colour; the trailing mask keeps every
             // other field at its default.
             textStyle2 = TextStyle.copy(textStyle2, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, colorRef, null, 0L, 3, 0, 0L, null, null, 16744442);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screens for orders and the ledger. Each public method opens a restart group and
@@ -87,7 +88,7 @@ public final class LedgerScreens {
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier screenModifier = j30.b(fillSize, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background), RectangleShapes.RECTANGLE);
-            Arrangements.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -125,7 +126,7 @@ public final class LedgerScreens {
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
-            RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
@@ -260,7 +261,7 @@ public final class LedgerScreens {
                         } else {
                             Modifier.Companion cardBase = Modifier.Companion;
                             Modifier rowModifier = SizeKt.fillMaxWidth(cardBase, 1.0F);
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
+                            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                                     AlignmentDefaults.Companion.top, cardComposer, 6);
                             int rowHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
@@ -644,7 +645,7 @@ public final class LedgerScreens {
                                 null, null, null, sheetComposer, 196614, 972);
                         sheetComposer.endNode();
                         Modifier amountRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                        Arrangements.Spaced amountSpacing = Arrangements.spacedBy(8);
+                        Arrangement.HorizontalOrVertical amountSpacing = Arrangements.spacedBy(8);
                         LayoutAlignment.Vertical topAlignment = AlignmentDefaults.Companion.top;
                         RowPolicy amountRowPolicy = RowLayout.measurePolicy(amountSpacing, topAlignment, sheetComposer,
                                 6);
@@ -1022,7 +1023,7 @@ public final class LedgerScreens {
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
-            Arrangements.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1102,7 +1103,7 @@ public final class LedgerScreens {
             float gap = 16;
             Modifier segmentModifier = SwapUi.withTestTag(54, "ledger_seg", composer,
                     SpacerHelpers.spacerThenFillWidth(base, gap, composer, base, 1.0F));
-            RowPolicy segmentPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.Companion.top,
+            RowPolicy segmentPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.top,
                     composer, 0);
             int segmentHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
@@ -1421,7 +1422,7 @@ public final class LedgerScreens {
             long surface = ThemeAccess.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier cardModifier = j30.b(clipped, surface, rectangle);
-            Arrangements.Horizontal rowStart = Arrangements.START;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             RowPolicy cardPolicy = RowLayout.measurePolicy(rowStart, AlignmentDefaults.Companion.top, composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1627,7 +1628,7 @@ public final class LedgerScreens {
             long background = ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Background);
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             Modifier screenModifier = j30.b(fillSize, background, rectangle);
-            MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.Companion.start,
+            MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.start,
                     composer, 0);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -1660,7 +1661,7 @@ public final class LedgerScreens {
             StaticLocal dimensLocal = LocalDimens.LOCAL;
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
-            Arrangements.Horizontal rowStart = Arrangements.START;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1790,7 +1791,7 @@ public final class LedgerScreens {
                 }
                 composer.endReplaceGroup();
                 LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
-                MeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                MeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int stepHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -2061,7 +2062,7 @@ public final class LedgerScreens {
             Updater.init(composer, init);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, composer, setModifier);
-            Arrangements.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -2086,7 +2087,7 @@ public final class LedgerScreens {
             Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     wo6.g(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
-            RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);

@@ -19,6 +19,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class LowStockBannerLambda implements Function2 {
@@ -67,7 +68,7 @@ public final class LowStockBannerLambda implements Function2 {
             StyledTextComposables.StyledText(icon, null, null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colors), ColorSchemeKeyTokens.OnSurfaceVariant), $composer, 48, 4);
             String iconSize = StringResources_androidKt.stringResource(R.string.setting_low_stock_alert_section_text_2, $composer, 0);
             TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            ColorRef fontFamily = ColorRef.preset;
+            FontWeight fontFamily = FontWeight.Companion.getMedium();
             TextComposable2.BasicTextField(iconSize, null, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colors), ColorSchemeKeyTokens.OnSurface), 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
             // Closes the node opened by startReusableNode. Each start needs exactly one end.
             $composer.endNode();

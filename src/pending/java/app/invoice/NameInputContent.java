@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextKt;
 
 
 /**
@@ -101,7 +103,7 @@ public final class NameInputContent implements Function2 {
             String value = (String) nameValue.getValue();
             CornerShape fieldShape = ThemeValues.shapes(composer).b;
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            TextStyle fieldStyle = TextStyle.a((TextStyle) composer.consume(TextKt.a_4), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
+            TextStyle fieldStyle = TextStyle.a((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
             long fieldTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.1f);
             long focusedFieldTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.1f);

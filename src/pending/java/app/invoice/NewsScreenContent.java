@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextKt;
 
 
 /**
@@ -161,7 +162,7 @@ public final class NewsScreenContent implements Function2 {
             SpacerKt.Spacer(SizeKt.height(companion, 2), composer, 0);
             TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodySmall;
             TextKt.text("\u0627\u0632 \u0622\u062e\u0631\u06cc\u0646 \u0627\u062e\u0628\u0627\u0631\u060c \u0642\u0627\u0628\u0644\u06cc\u062a\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f \u0648 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u0647\u0645 \u0628\u0627\u062e\u0628\u0631 \u0628\u0645\u0627\u0646.",
-                    null, ColorRef.withAlpha(MaterialTheme.getColorScheme(composer).onSurface, 0.55F), 0L, null, null, 0L,
+                    null, Color2.withAlpha(MaterialTheme.getColorScheme(composer).onSurface, 0.55F), 0L, null, null, 0L,
                     null, null, TextUnitUtils.sp(20), 0, false, 0, 0, null, bodyStyle, composer, 6, 48, 129018);
             // This closes the text column.
             composer.endNode();
@@ -171,7 +172,7 @@ public final class NewsScreenContent implements Function2 {
             TextFieldKt.iconButton(this.onClose, closeModifier, false, null, null, closeIcon, composer, 1572912, 60);
             // This closes the header row.
             composer.endNode();
-            DividerKt.horizontalDivider(0.0F, 0, 3, ColorRef.withAlpha(MaterialTheme.getColorScheme(composer).outlineVariant, 0.5F), composer, null);
+            DividerKt.horizontalDivider(0.0F, 0, 3, Color2.withAlpha(MaterialTheme.getColorScheme(composer).outlineVariant, 0.5F), composer, null);
 
             Modifier channelsModifier = PaddingKt.paddingSymmetric(companion, padding, padding);
             // Channel buttons are spaced by the same 10dp gap that is used in the header.
@@ -198,7 +199,7 @@ public final class NewsScreenContent implements Function2 {
             ItemIconKt.channelButton(NotificationsIconKt.painterResource(com.soldelio.invoice.R.drawable.ic_eitaa, composer, 6),
                     "\u06a9\u0627\u0646\u0627\u0644 \u0627\u06cc\u062a\u0627", this.onEitaa, composer, 432);
             TextStyle hintStyle = MaterialTheme.getTypography(composer).labelSmall;
-            long hintColor = ColorRef.withAlpha(MaterialTheme.getColorScheme(composer).onSurface, 0.35F);
+            long hintColor = Color2.withAlpha(MaterialTheme.getColorScheme(composer).onSurface, 0.35F);
             TextKt.text("\u0628\u0627 \u0639\u0636\u0648\u06cc\u062a \u062f\u0631 \u06a9\u0627\u0646\u0627\u0644\u060c \u0627\u0632 \u0622\u067e\u062f\u06cc\u062a\u200c\u0647\u0627 \u062c\u0627 \u0646\u0645\u06cc\u200c\u0645\u0648\u0646\u06cc \ud83d\udd14",
                     SizeKt.fillMaxWidth(companion, 1.0F), hintColor, 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L,
                     0, false, 0, 0, null, hintStyle, composer, 54, 0, 130040);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextKt;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete

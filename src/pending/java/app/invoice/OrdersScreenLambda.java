@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class OrdersScreenLambda implements Function2 {
@@ -81,7 +82,7 @@ public final class OrdersScreenLambda implements Function2 {
             Modifier clickableIcon = ClickableModifiers.clickable(iconModifier, false, null, null, action, 15);
             ProvidableCompositionLocal density = ColorSchemeKt.getLocalColorScheme();
             StyledTextComposables.StyledText(icon, null, clickableIcon, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.OnSurface), 0.8f), composer, 48, 0);
-            TextComposable2.Text(stringResource.withSpacer(companion, 8, composer, com.soldelio.invoice.R.string.orders_title, composer), null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.OnSurface), 0.9f), 0L, ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            TextComposable2.Text(stringResource.withSpacer(companion, 8, composer, com.soldelio.invoice.R.string.orders_title, composer), null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(density), ColorSchemeKeyTokens.OnSurface), 0.9f), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Closes the row node opened above, after both children (icon and title) are emitted
             // inside it.
             composer.endNode();

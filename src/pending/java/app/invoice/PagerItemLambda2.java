@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Item content for the product field list: one row with change, edit and remove handlers, followed
@@ -59,7 +60,7 @@ public final class PagerItemLambda2 implements Function4 {
         // Skips only when the scope and index are both unchanged (masked value 146) and skipping
         // is permitted.
         if(((flags & 0x93) != 146 || !composer.getSkipping())) {
-            ColorRef item = (ColorRef) this.items.get(index);
+            FontWeight item = (FontWeight) this.items.get(index);
             composer.startReplaceGroup(-189598461);
             // The first row (index 0) is flagged as not first = false; callers use this to adjust
             // the row's controls.

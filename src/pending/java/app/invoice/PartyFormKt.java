@@ -35,6 +35,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PartyFormKt {
     public static final void PartyTypeOption(Modifier modifier, String text, ImageVector icon, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -158,7 +159,7 @@ public final class PartyFormKt {
             // 0x1b0 marks the following fixed arguments as static.
             StyledTextComposables.StyledText(icon, null, ns9.m(companion, 18), tint$iv$iv3, $composer2, $dirty >> 6 & 0xe | 0x1b0, 0);
             TextStyle textStyle = ((AppTheme) $composer2.K(TypographyKt.getLocalTypography())).k;
-            ColorRef colorRef = selected ? ColorRef.h : ColorRef.f;
+            FontWeight colorRef = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
             TextComposable2.b(text, null, ((Color2) contentColor.getValue()).a, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2,
                     6, 0, 131002);
             // The two `V` calls close the inner row node and then the outer box node, in reverse
@@ -528,7 +529,7 @@ public final class PartyFormKt {
                                 : isCustomer ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0645\u0634\u062a\u0631\u06cc"
                                 : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647";
                         TextStyle textStyle2 = ThemeAccess.c(innerComposer).h;
-                        ColorRef colorRef = ColorRef.h;
+                        FontWeight colorRef = FontWeight.Companion.getBold();
                         TextComposable2.b(title, null, ThemeAccess.a(innerComposer).q, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, innerComposer,
                                 1572864, 0, 131002);
                         TextStyle textStyle3 = ThemeAccess.c(innerComposer).l;

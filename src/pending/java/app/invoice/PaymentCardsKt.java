@@ -26,6 +26,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PaymentCardsKt {
 	/**
@@ -145,7 +146,7 @@ public final class PaymentCardsKt {
 				null,
 				dueColor,
 				0L,
-				ColorRef.DEFAULT_FAMILY,
+				FontWeight.Companion.getBold(),
 				null,
 				0L,
 				null,
@@ -456,7 +457,7 @@ public final class PaymentCardsKt {
 			$composer.endReplaceableGroup();
 			ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
 			TextStyle nameStyle = ((Typography) $composer.consume(themeKey)).getTitleMedium();
-			ColorRef fontFamily = ColorRef.ALT_FAMILY;
+			FontWeight fontFamily = FontWeight.Companion.getNormal();
 			if (!(1.0F > 0.0)) {
 				ArgumentChecks.fail("invalid weight; must be greater than zero");
 			}

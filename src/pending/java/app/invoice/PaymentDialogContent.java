@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -257,7 +258,7 @@ public final class PaymentDialogContent implements Function2 {
 
                 TextStyle colorVoucher = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
-                TextComposable2.text("\u0646\u062d\u0648\u0647 \u062a\u062e\u0635\u06cc\u0635", null, 0L, 0L, ColorRef.emphasis, null, 0L, null,
+                TextComposable2.text("\u0646\u062d\u0648\u0647 \u062a\u062e\u0635\u06cc\u0635", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, colorVoucher,
                         composer, 1572870, 0, 131006);
 

@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PaymentFormContent2 implements Function3 {
     public final String $amountText;
@@ -198,7 +199,7 @@ public final class PaymentFormContent2 implements Function3 {
                     headlineStyle,
                     0L,
                     0L,
-                    ColorRef.DEFAULT,
+                    FontWeight.Companion.getNormal(),
                     null,
                     0L,
                     0,
@@ -401,7 +402,7 @@ public final class PaymentFormContent2 implements Function3 {
                         AppTheme.typography($composer).titleStyle,
                         0L,
                         0L,
-                        ColorRef.DEFAULT,
+                        FontWeight.Companion.getNormal(),
                         null,
                         0L,
                         0,

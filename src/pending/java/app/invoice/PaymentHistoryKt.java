@@ -32,6 +32,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the composables of the payment history screen: a customer header card, the main screen
@@ -65,7 +66,7 @@ public final class PaymentHistoryKt {
             // Padding is 14 horizontally and 10 vertically, applied inside the background so the
             // surface colour fills the padded area.
             Modifier paddingHorizontal4 = wo6.h(j30.b(clipped, appSurfaceColor, rectangle), 14, 10);
-            MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.align(Arrangements.START, Alignment.Companion.getCenterVertically(), $composer, 48);
+            MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.align(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
             int $changed = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier($composer, paddingHorizontal4);
@@ -142,7 +143,7 @@ public final class PaymentHistoryKt {
             $composer.endNode();
             // A 12-unit horizontal gap separates the avatar from the text column.
             SpacerKt.Spacer(ns9.q(modifier, 12), $composer, 0);
-            ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer, 0);
+            ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int $changed4 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -426,7 +427,7 @@ public final class PaymentHistoryKt {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier rowModifier = PaddingModifierKt.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0f), 14);
-                        Arrangements.SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The row puts the title/amount column and the badge at opposite ends,
                         // both centred vertically.
@@ -457,7 +458,7 @@ public final class PaymentHistoryKt {
                         DialogHelpersKt.listenEffect(innerComposer, applyCheck);
                         ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materializedRow, innerComposer, modifierSetter);
-                        ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), innerComposer, 0);
+                        ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(innerComposer, modifier);
@@ -491,7 +492,7 @@ public final class PaymentHistoryKt {
                         // horizontal gap before the currency.
                         float spacing = 4;
                         SpacerKt.Spacer(ns9.f(modifier, spacing), innerComposer, 0);
-                        MeasurePolicy amountRowPolicy = BoxAlignmentKt.align(Arrangements.START, centerVertically, innerComposer, 48);
+                        MeasurePolicy amountRowPolicy = BoxAlignmentKt.align(Arrangement.INSTANCE.getStart(), centerVertically, innerComposer, 48);
                         int amountKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap amountLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedAmount = ComposedModifierKt.materializeModifier(innerComposer, modifier);

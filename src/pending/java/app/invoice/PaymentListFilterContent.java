@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -29,13 +30,13 @@ public final class PaymentListFilterContent implements Function3 {
         int mask = ((Number) chg).intValue();
         if ((mask & 0x11) != 16 || !c.getSkipping()) {
             TypographyKey label = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            TextComposable2.text("جهت چک", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, c, 0x180006, 0, 0x1FFBE);
+            TextComposable2.text("جهت چک", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, c, 0x180006, 0, 0x1FFBE);
             // The first argument is the selected index: here the second option, while the later
             // groups select the first.
             InvoiceComposablesKt.RoundedGroup(1, 54, CollectionsKt.listOf("همه", "دریافتنی", "پرداختنی"), c, null);
-            TextComposable2.text("تاریخ پرداخت", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium(), c, 0x180006, 0, 0x1FFBE);
+            TextComposable2.text("تاریخ پرداخت", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium(), c, 0x180006, 0, 0x1FFBE);
             InvoiceComposablesKt.RoundedGroup(0, 54, CollectionsKt.listOf("همه", "امروز", "این هفته", "این ماه", "بازه‌ی دلخواه"), c, null);
-            TextComposable2.text("بازه‌ی سررسید", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium(), c, 0x180006, 0, 0x1FFBE);
+            TextComposable2.text("بازه‌ی سررسید", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium(), c, 0x180006, 0, 0x1FFBE);
             InvoiceComposablesKt.RoundedGroup(0, 54, CollectionsKt.listOf("همه", "این هفته", "این ماه", "بازه‌ی دلخواه"), c, null);
             // Toggle callbacks are created once and then read back from the remembered slot.
             c.startReplaceableGroup(-150186182);

@@ -14,6 +14,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 /**
@@ -39,7 +41,7 @@ public final class PaymentNoticeContent implements Function2 {
         } else {
             Modifier.Empty modifier = Modifier.Companion;
             Modifier modifierG = wo6.g(modifier, 12);
-            Column3 column = ColumnOrRowKt.column(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
+            Column3 column = ColumnOrRowKt.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap serializeableFactoryByType = composer2.getCurrentCompositionLocalMap();
             Modifier next = ComposedModifierKt.materializeModifier(composer2, modifierG);
@@ -66,7 +68,7 @@ public final class PaymentNoticeContent implements Function2 {
             DialogHelpersKt.applyEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(next, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             // The row centres the warning icon and the title vertically.
-            Row3 row = RowLayoutKt.row(Arrangements.start, Alignment.Companion.getCenterVertically(), composer2, 48);
+            Row3 row = RowLayoutKt.row(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int rowHashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -92,7 +94,7 @@ public final class PaymentNoticeContent implements Function2 {
             float gap = 6;
             SpacerKt.Spacer(ns9.m(modifier, gap), composer2, 0);
             TextComposable2.text("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", null, color,
-                    TextUnitUtils.ofInt(12), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    TextUnitUtils.ofInt(12), FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     1597446, 0, 262058);
             // Closes the row node; the endNode further down closes the column.
             composer2.endNode();

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PaymentStatusDialogs {
 
@@ -157,7 +158,7 @@ public final class PaymentStatusDialogs {
                                                     null,
                                                     ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).onSurface,
                                                     0L,
-                                                    ColorRef.bold,
+                                                    FontWeight.Companion.getBold(),
                                                     null,
                                                     0L,
                                                     null,
@@ -375,7 +376,7 @@ public final class PaymentStatusDialogs {
                                                     // and onSurfaceVariant. Only the color branch looks
                                                     // up the theme, so only that part has a group around
                                                     // it.
-                                                    ColorRef labelWeight = isSelected ? ColorRef.bold : ColorRef.normal;
+                                                    FontWeight labelWeight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                                                     $composer.startReplaceableGroup(-399141014);
                                                     long labelColor = isSelected ? color2.value : ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).onSurfaceVariant;
                                                     $composer.endReplaceableGroup();
@@ -588,7 +589,7 @@ public final class PaymentStatusDialogs {
                                                 null,
                                                 AppThemeValues.colors($composer).onSurface,
                                                 0L,
-                                                ColorRef.bold,
+                                                FontWeight.Companion.getBold(),
                                                 null,
                                                 0L,
                                                 null,
@@ -696,7 +697,7 @@ public final class PaymentStatusDialogs {
                                                         null,
                                                         ColorPalette2.palette3,
                                                         0L,
-                                                        ColorRef.bold,
+                                                        FontWeight.Companion.getBold(),
                                                         null,
                                                         0L,
                                                         null,
@@ -870,7 +871,7 @@ public final class PaymentStatusDialogs {
                                                     null,
                                                     ColorPalette2.palette3,
                                                     0L,
-                                                    ColorRef.bold,
+                                                    FontWeight.Companion.getBold(),
                                                     null,
                                                     0L,
                                                     null,

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
+import app.draw.TextKt;
 
 /**
  * Payments header row: back icon, title, export action, sort menu and a count-badged action.

@@ -24,6 +24,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable pieces of the payments summary: per-state amount rows, a summary card and the overdue
@@ -109,7 +110,7 @@ public final class PaymentsSummary {
                     null,
                     color,
                     0L,
-                    ColorRef.medium,
+                    FontWeight.Companion.getMedium(),
                     null,
                     0L,
                     null,
@@ -355,7 +356,7 @@ public final class PaymentsSummary {
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod, current, modifierSetter);
             String stringResource = StringResources_androidKt.stringResource(R.string.payments_summary_title, current, 0);
             TextStyle titleStyle = AppColors.typography(current).titleStyle;
-            ColorRef bold = ColorRef.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             modifier2 = companion2;
             TextComposable2.Text(
                     stringResource,
@@ -478,7 +479,7 @@ public final class PaymentsSummary {
                             DigitConverter.localizeInt(filter.count)
                         }, current, 0);
                 TextStyle valueStyle = AppColors.typography(current).valueStyle;
-                ColorRef medium = ColorRef.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable2.Text(
                         stringFormat,
                         null,
@@ -633,7 +634,7 @@ public final class PaymentsSummary {
                         null,
                         0L,
                         0L,
-                        ColorRef.bold,
+                        FontWeight.Companion.getBold(),
                         null,
                         0L,
                         null,
@@ -869,7 +870,7 @@ public final class PaymentsSummary {
                 amountStyle = ((Typography) current.consume(themeKey)).getLabelMedium();
             }
             current.endReplaceGroup();
-            ColorRef bold = ColorRef.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable2.Text(
                     strFormatAmount,
                     null,

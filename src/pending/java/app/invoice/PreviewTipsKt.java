@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PreviewTipsKt {
     /**
@@ -217,7 +218,7 @@ public final class PreviewTipsKt {
             // argument's flags.
             StyledTextComposables.icon(icon, null, ns9.m(companion, 34), tint, composer, dirtyFlags & 0xe | 0x1b0, 0);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            ColorRef weight = ColorRef.emphasized;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextComposable2.text(title, null, ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurface), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyFlags >> 3 & 0xe | 0x180000, 0, 131002);
             composer.endNode();
@@ -351,7 +352,7 @@ public final class PreviewTipsKt {
             if (onCustomize != null) {
                 String customizeLabel = RawRowBuilder.stringResource(com.soldelio.invoice.R.string.preview_tip_open_customize, composer);
                 TextStyle linkStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                ColorRef weight = ColorRef.emphasized;
+                FontWeight weight = FontWeight.Companion.getBold();
                 long linkColor = ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.Primary);
                 float linkSpacing = 4;
                 TextComposable2.text(customizeLabel,
@@ -497,7 +498,7 @@ public final class PreviewTipsKt {
             DialogHelpersKt.set(columnMaterialized, composer, modifierSetter);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            TextComposable2.text(title, null, 0L, 0L, ColorRef.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextComposable2.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131006);
             composer.startReplaceGroup(-1085617175);
             // An empty subtitle is not rendered at all, leaving only the title. subtitle must not
@@ -525,7 +526,7 @@ public final class PreviewTipsKt {
                     Color2.copyAlpha(color, 0.14F), RectangleShapes.INSTANCE), 8, 2);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // The low three bits of dirty carry text's change state into the text call.
-            TextComposable2.text(text, chip, color, 0L, ColorRef.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180180,
+            TextComposable2.text(text, chip, color, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180180,
                     0, 131000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

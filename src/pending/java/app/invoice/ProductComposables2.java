@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ProductComposables2 {
 
@@ -46,7 +47,7 @@ public final class ProductComposables2 {
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier paddedModifier = wo6.h(j30.b(pillModifier, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnBackground), 0.06F), RectangleShapes.instance), iconPadding, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -283,7 +284,7 @@ public final class ProductComposables2 {
         if ((dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -309,7 +310,7 @@ public final class ProductComposables2 {
             NodeUpdates.apply(composer, applyKeyHash);
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -374,7 +375,7 @@ public final class ProductComposables2 {
             long pricesBg = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.Primary), 0.06F);
             RectangleShape rectangleShape = RectangleShapes.instance;
             Modifier pricesModifier = wo6.h(j30.b(clipped, pricesBg, rectangleShape), cornerRadius, 10);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pricesModifier);
@@ -537,7 +538,7 @@ public final class ProductComposables2 {
             ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
             Modifier contentPadding = ModifierSizing.paddingAll(modifierCompanion, ((SpacingValues) composer.consume(spacingLocal)).contentPadding);
-            Arrangements.Vertical top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -558,7 +559,7 @@ public final class ProductComposables2 {
             NodeKeyHashUpdates.update(columnHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(columnMaterialized, composer, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Arrangements.Horizontal horizontalStart = Arrangements.start;
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy headerMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
@@ -645,7 +646,7 @@ public final class ProductComposables2 {
             boolean empty = ((Collection) product.getTags()).isEmpty();
             Object emptyValue = Composer.Companion.getEmpty();
             if (!empty) {
-                Arrangements.Spaced tagSpacing = Arrangements.spacedBy(6);
+                Arrangement.HorizontalOrVertical tagSpacing = Arrangements.spacedBy(6);
                 composer.startReplaceGroup(-1282048605);
                 boolean productChanged = composer.changedInstance(product);
                 Object tagsContent = composer.rememberedValue();
@@ -742,7 +743,7 @@ public final class ProductComposables2 {
             Spacers.columnSpacer(columnScope, composer, 6);
             Modifier footerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // spaceBetween pushes the date group to one edge and the inventory badge to the other.
-            androidx.compose.ui.layout.MeasurePolicy footerMeasure = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy footerMeasure = Rows.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);

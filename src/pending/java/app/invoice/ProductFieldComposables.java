@@ -27,6 +27,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.
@@ -54,7 +55,7 @@ public final class ProductFieldComposables {
             Modifier rowModifier = wo6.i(ClickableModifier.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
                             null, null, onClick, 15), 0.0F, ((SpacingValues) startRestartGroup.consume(Spacing.LOCAL)).small, 1);
             BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -95,7 +96,7 @@ public final class ProductFieldComposables {
             // The weight of 1.0, with fill set to true, makes the name and type column take all
             // row width the icon buttons do not use.
             WeightedSpec weight = new WeightedSpec(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int hashCode1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -366,7 +367,7 @@ public final class ProductFieldComposables {
                         DynamicLocalKey spacingKey2 = Spacing.LOCAL;
                         Modifier columnModifier = PaddingModifierKt.paddingEach(padded, 0.0F, 0.0F, 0.0F,
                                 ((SpacingValues) composer2.consume(spacingKey2)).medium, 7);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -394,7 +395,7 @@ public final class ProductFieldComposables {
                         NodeUpdater.check(composer2, nodeCheck);
                         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
-                        Arrangements.StartArrangement start = Arrangements.Start;
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer2, 48);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -591,7 +592,7 @@ public final class ProductFieldComposables {
                                 ScrollModifiers.rememberScrollState(0, composer2, 1), true);
                         DynamicLocalKey spacingKey = Spacing.LOCAL;
                         Modifier padded = wo6.g(scrolled, ((SpacingValues) composer2.consume(spacingKey)).medium);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -652,7 +653,7 @@ public final class ProductFieldComposables {
                                 1965944);
                         Spacing.verticalSpacer(6, composer2);
                         Modifier typeRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        Arrangements.StartArrangement start = Arrangements.Start;
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         BiasAlignments.Vertical top = Alignment.Companion.getTop();
                         RowPolicy typePolicy = RowLayout.rowMeasurePolicy(start, top, composer2, 0);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());

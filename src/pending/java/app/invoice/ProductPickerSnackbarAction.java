@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ProductPickerSnackbarAction implements Function3 {
     public final int $count;
@@ -21,7 +22,7 @@ public final class ProductPickerSnackbarAction implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The count is formatted with String.valueOf before it goes into the string resource.
-            HarmonicKt.text(StringUtils.stringResource(R.string.product_picker_add_selected, new Object[]{String.valueOf(this.$count)}, composer), null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            HarmonicKt.text(StringUtils.stringResource(R.string.product_picker_add_selected, new Object[]{String.valueOf(this.$count)}, composer), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
         return Unit.INSTANCE;
     }

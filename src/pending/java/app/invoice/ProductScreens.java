@@ -29,6 +29,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
+import app.draw.TextKt;
 
 /**
  * Composables for one product: details, stock history, sales figures and profit summaries. Each

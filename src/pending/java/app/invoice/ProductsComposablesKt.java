@@ -23,6 +23,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ProductsComposablesKt {
     /**
@@ -128,7 +129,7 @@ public final class ProductsComposablesKt {
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             String string3 = StringResources_androidKt.stringResource(R.string.products_selection_top_bar_text, new Object[]{Integer.valueOf(selectedCount)}, startRestartGroup, 0);
             TextStyle textStyle2 = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            TextComposable2.text(string3, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, ColorRef.defaultFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, 1572864, 0, 131002);
+            TextComposable2.text(string3, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, 1572864, 0, 131002);
             // Closes the start row; each startNode above is matched by exactly one endGroup.
             startRestartGroup.endReplaceGroup();
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), vertical, startRestartGroup, 48);
@@ -287,7 +288,7 @@ public final class ProductsComposablesKt {
             StyledTextComposables.StyledText(navigationIcon, null, ClickableModifiers.clickable(modifierCompanion, false, null, null, (Function0) rememberedValue, 15), tint, startRestartGroup, 48, 0);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
-            TextComposable2.text("\u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.9f), 0L, ColorRef.defaultFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1572870, 0, 262074);
+            TextComposable2.text("\u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0.9f), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1572870, 0, 262074);
             startRestartGroup.endReplaceGroup();
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
             int hashCode3 = startRestartGroup.getCompoundKeyHash();
@@ -456,7 +457,7 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.updateKeyedEffect(materialized3, startRestartGroup, setResolvedCompositionLocals);
             String title = StringResources_androidKt.stringResource(R.string.products_undo_price_change_banner_text, startRestartGroup, 0);
             TextStyle titleStyle = ThemeAccess.textStyles(startRestartGroup).bodyStyle;
-            ColorRef fontWeight = ColorRef.defaultFamily;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposable2.text(title, null, ThemeAccess.colorScheme(startRestartGroup).contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 1572864, 0,
                     131002);
             String subtitle = StringResources_androidKt.stringResource(R.string.products_undo_price_change_banner_text_2, new Object[]{Integer.valueOf(count)}, startRestartGroup, 0);

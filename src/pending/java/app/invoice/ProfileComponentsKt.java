@@ -181,7 +181,7 @@ public final class ProfileComponentsKt {
                 SavableProvider.updateKey(compositionKey, restartComposer, compositionKey, depthSetter);
             }
             NodeUpdater.set(materializedModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
-            TextKt.provideTextStyle(MaterialThemeKt.textStyle(ChipTokens.labelFont, restartComposer), ComposableLambdaKt.rememberLambda(-1372614088, new CoroutineScopedContent(function2, composableLambda, SlotResolver.resolveSlotFor(EffectsPreset.FastSpatial, restartComposer)), restartComposer), restartComposer, 48);
+            androidx.compose.material3.TextKt.ProvideTextStyle(MaterialThemeKt.textStyle(ChipTokens.labelFont, restartComposer), ComposableLambdaKt.rememberLambda(-1372614088, new CoroutineScopedContent(function2, composableLambda, SlotResolver.resolveSlotFor(EffectsPreset.FastSpatial, restartComposer)), restartComposer), restartComposer, 48);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

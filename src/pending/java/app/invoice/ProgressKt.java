@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ProgressKt {
     /**
@@ -256,7 +257,7 @@ public final class ProgressKt {
             String title = StringResources_androidKt.stringResource(i, t, 0);
             ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle titleStyle = ((Typography2) t.consume(typographyLocal)).titleSmall;
-            ColorRef semiBold = ColorRef.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable2.Text(title, null, ColorSchemeKt.fromToken(palette, ColorSchemeKeyTokens.OnSurface), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, t, 1572864, 0, 131002);
             t.startReplaceGroup(-1145140725);

@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class RatingLabel implements Function3 {
@@ -44,7 +45,7 @@ public final class RatingLabel implements Function3 {
                 break;
         }
         AppTextStyle labelLarge = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-        ColorRef weight = ColorRef.semiBold;
+        FontWeight weight = FontWeight.Companion.getSemiBold();
         // Text is drawn at 70% alpha of onSurface.
         long textColor = Colors.withAlpha(ColorSchemeKt.fromToken((ColorScheme) $composer.consume(DensityProvider.local), ColorSchemeKeyTokens.OnSurface), 0.7f);
         // Padding follows the provided spacing, so the label moves whenever that spacing changes.

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -59,7 +60,7 @@ public final class ReceiptActionsContent implements Function3 {
             DialogHelpersKt.listenEffect(c, ComposeUiNode.applyCheck);
             DialogHelpersKt.updateKeyedEffect(bannerMod, c, ComposeUiNode.Companion.getSetModifier());
             TextComposable2.text("پرداخت حذف شد", null, ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0, 0x3FFFA);
-            TextComposable2.text("بازگردانی", null, ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x180006, 0, 0x3FFBA);
+            TextComposable2.text("بازگردانی", null, ColorSchemeKt.fromToken((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x180006, 0, 0x3FFBA);
             // Closes the node opened by startReusableNode; the two texts above become its
             // children.
             c.endNode();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -30,7 +31,7 @@ public final class ReceiptDetailsContent implements Function3 {
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "تاریخ سررسید", "۱۴۰۴/۴/۱۰", c, null);
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "تاریخ پرداخت", "۱۴۰۴/۳/۲۰", c, null);
             TypographyKey label = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            TextComposable2.text("فاکتورها و تراکنش‌های مرتبط", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, c, 0x180006, 0, 0x1FFBE);
+            TextComposable2.text("فاکتورها و تراکنش‌های مرتبط", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, label, c, 0x180006, 0, 0x1FFBE);
             // The linked invoice amount matches the payment amount shown above.
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "فاکتور ۱۰۱", "۸۴۰٬۰۰۰", c, null);
             // A selected index of -1 means no action chip is highlighted.

@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.draw.TextKt;
 
 /**
  * Stateless Compose UI pieces for the invoice report screen. Each function opens a restart group,

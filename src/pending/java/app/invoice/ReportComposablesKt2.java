@@ -14,6 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import app.draw.TextKt;
 
 /**
  * Compose cards for the daily report: a per-day card comparing one day to the average, and a bar
@@ -52,7 +54,7 @@ public final class ReportComposablesKt2 {
             Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), ReportCardKt.cardShape);
             LocalKey localColors = AppColorsKt.LocalAppColors;
             Modifier rowModifier = wo6.h(j30.b(clippedModifier, ((AppColors) $composer.consume(localColors)).cardBackground, RectangleShapes.RECTANGLE), 12, 10);
-            Arrangements.Horizontal horizontal = Arrangements.horizontal;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
 
             // Outer row: details column on the start side, amount on the end side
@@ -92,7 +94,7 @@ public final class ReportComposablesKt2 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangements.vertical, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, weightModifier);

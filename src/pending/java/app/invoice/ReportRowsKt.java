@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ReportRowsKt {
     public static final void ChequeRow(Cheque cheque, String currency, long now, Function0<Unit> onClick, Composer parentComposer, int changed) {
@@ -102,7 +103,7 @@ public final class ReportRowsKt {
             // Clipping is applied before the clickable, so the press ripple stays inside the row
             // shape.
             Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(clipped.then(clickModifier), 0.0F, 10, 1);
-            Arrangements.Horizontal start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -141,7 +142,7 @@ public final class ReportRowsKt {
             // The capped weight lets the text column take all the width left between the avatar
             // and the amount.
             FlagSizeElement weight = new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -357,7 +358,7 @@ public final class ReportRowsKt {
             long days = daysSince < 0L ? 0L : daysSince;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(ClickableModifiers.clickable(ClipModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), InvoiceComponents.rowShape), false, null, null, onClick, 15), 0.0F, 10, 1);
-            Arrangements.Horizontal start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -392,7 +393,7 @@ public final class ReportRowsKt {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
-            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -561,7 +562,7 @@ public final class ReportRowsKt {
                             Modifier.Companion base = Modifier.Companion;
                             SpacerHelper.spacer(innerComposer, ns9.f(base, 6));
                             Modifier animated = SpringDefaults2.springModifier(base, SpringSpecFactory.tween(250, 0, null, 6), 2);
-                            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), innerComposer, 0);
+                            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                             int keyHash = innerComposer.getCompoundKeyHash();
                             CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(innerComposer, animated);
@@ -696,7 +697,7 @@ public final class ReportRowsKt {
                 base = clickModifier;
             }
             Modifier rowModifier = PaddingModifiers.symmetricPaddingDefault(clipped.then(clickModifier), 0.0F, 10, 1);
-            Arrangements.Horizontal start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -731,7 +732,7 @@ public final class ReportRowsKt {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
-            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -921,7 +922,7 @@ public final class ReportRowsKt {
             float padding = 12;
             Modifier padded = PaddingModifiers.symmetricPadding(tinted, padding, padding);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            BoxMeasurePolicy rowPolicy = BoxAlignmentKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -952,7 +953,7 @@ public final class ReportRowsKt {
                 Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
-            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            BoxKt columnPolicy = BlurReality.rememberStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -100,7 +101,7 @@ public final class ReportScreens2 {
             float horizontalPadding = ((InvoiceSpacing) group.consume(InvoiceLocals.LocalSpacing)).value;
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingXYDefault(base, horizontalPadding, 0.0F, 2);
-            Arrangements.Spaced spacing = Arrangements.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
             UiAlignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, group, 6);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
@@ -142,7 +143,7 @@ public final class ReportScreens2 {
             UiAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (showHeader) {
                 Modifier headerModifier = Sizes.fillWidth(base, 1.0F);
-                RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, group, 48);
+                RowPolicy headerPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
                 int headerKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
@@ -166,7 +167,7 @@ public final class ReportScreens2 {
                     Preconditions.requireFailed("invalid weight; must be greater than zero");
                 }
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
-                MeasurePolicy titlePolicy = Columns.measurePolicy(Arrangements.top, start, group, 0);
+                MeasurePolicy titlePolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), start, group, 0);
                 int titleKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap titleLocals = group.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = ComposedModifierKt.materializeModifier(group, weight);
@@ -274,7 +275,7 @@ public final class ReportScreens2 {
                 Modifier highlight = index == 0 ? Highlights.applyHighlight(54, "report_row1", group, base) : base;
                 group.endReplaceGroup();
                 Modifier rowModifier = paddedRow.then(highlight);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, group, 48);
+                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
                 int rowKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -309,7 +310,7 @@ public final class ReportScreens2 {
                     Preconditions.requireFailed("invalid weight; must be greater than zero");
                 }
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
-                MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, group, 0);
+                MeasurePolicy textPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), start, group, 0);
                 int textKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap textLocals = group.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(group, weight);
@@ -405,7 +406,7 @@ public final class ReportScreens2 {
             long background = ThemeAccessors.colors(group).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
             Modifier screenModifier = Modifiers.backgroundColorWithShape(fillSize, background, rectangle);
-            Arrangements.Vertical top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             UiAlignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, group, 0);
             int screenKeyHash = Long.hashCode(group.getCompoundKeyHash());
@@ -442,7 +443,7 @@ public final class ReportScreens2 {
             // spacer.
             Modifier topBarModifier = Highlights.applyHighlight(54, "topbar", group,
                     Paddings.paddingXY(fullWidth, smallGap, tinyGap));
-            Arrangements.Horizontal rowStart = Arrangements.start;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             UiAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy topBarPolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
             int topBarKeyHash = Long.hashCode(group.getCompoundKeyHash());
@@ -770,7 +771,7 @@ public final class ReportScreens2 {
                                 null, null, 0L, 0, false, 0, 0, null, captionStyle, body, 6, 0, 131066);
                         Modifier.Companion base = Modifier.Companion;
                         Modifier widgetsModifier = Highlights.applyHighlight(54, "rs_widgets", body, base);
-                        Arrangements.Vertical top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         UiAlignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy widgetsPolicy = Columns.measurePolicy(top, start, body, 0);
                         int widgetsKeyHash = Long.hashCode(body.getCompoundKeyHash());
@@ -904,7 +905,7 @@ public final class ReportScreens2 {
                             Modifier optionModifier = Paddings.paddingAll(
                                     Modifiers.backgroundColorWithShape(optionClip, optionBackground, RectangleShapes.instance),
                                     optionPadding);
-                            MeasurePolicy optionPolicy = Columns.measurePolicy(Arrangements.top, start, body, 0);
+                            MeasurePolicy optionPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), start, body, 0);
                             int optionKeyHash = Long.hashCode(body.getCompoundKeyHash());
                             CompositionLocalMap optionLocals = body.getCurrentCompositionLocalMap();
                             Modifier optionMaterialized = ComposedModifierKt.materializeModifier(body, optionModifier);

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * between instances.
  */
 public final class ResourceFont implements ViewStateSource {
-    public final ColorRef weight;
+    public final FontWeight weight;
     public final UniqueKeyList style;
 
-    public ResourceFont(ColorRef weight, UniqueKeyList style) {
+    public ResourceFont(FontWeight weight, UniqueKeyList style) {
         super();
         this.weight = weight;
         this.style = style;
@@ -23,7 +24,7 @@ public final class ResourceFont implements ViewStateSource {
     }
 
     @Override
-    public final ColorRef getWeight() {
+    public final FontWeight getWeight() {
         return this.weight;
     }
 

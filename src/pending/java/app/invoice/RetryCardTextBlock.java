@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.draw.TextKt;
 
 /**
  * Shows the retry-card text at font size ofInt(10). Skips only when the mask-17 bits equal 16 and

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import app.draw.TextKt;
 
 /**
  * Shows a refresh icon followed by white retry-card text. Same skip rule: mask 17 must equal 16.

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import app.draw.TextKt;
 
 /**
  * Composable text content shown for the retry action, with default styling.

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Places pre-grouped rows: each row's items are arranged horizontally within the final width, at
@@ -49,7 +50,7 @@ public final class RowLayoutPlacer implements Function1 {
                 iArr[i2] = ((Placeable) list.get(i2)).width + (i2 < ListUtils.lastIndex(list) ? measureScope.roundToPx(gap) : 0);
                 i2++;
             }
-            Arrangements.Horizontal horizontal = Arrangements.horizontalFlow;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             int[] iArr2 = new int[size2];
             LayoutDirection layoutDirection = measureScope.getLayoutDirection();
             // Writes each item's x position into iArr2, following the layout direction.

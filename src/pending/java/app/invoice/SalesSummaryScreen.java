@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose-style screen that renders the inventory profit summary: an overall margin card, then
@@ -70,7 +71,7 @@ public final class SalesSummaryScreen {
             SpacerKt.Spacer(ns9.q(modifierCompanion, 8), $composer2, 0);
             // The margin is truncated toward zero before display, so 12.9 is shown as "12%" and
             // -3.7 as "-3%".
-            TextComposable2.text(MessageEncoder.appendInt((int) item.marginPercent, "%"), null, amount, TextUnitUtils.ofInt(13), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597824, 0, 262058);
+            TextComposable2.text(MessageEncoder.appendInt((int) item.marginPercent, "%"), null, amount, TextUnitUtils.ofInt(13), FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597824, 0, 262058);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -157,7 +158,7 @@ public final class SalesSummaryScreen {
                         // The total potential profit is followed by a space and the currency type
                         // from the app settings, and it is 0.0 when the overview is null.
                         String strConcat = StringConcat5.concat(CurrencyCheck.formatAmount(profitOverview != null ? profitOverview.totalPotentialProfit : 0.0d), " ", AppSettings.getCurrencyType2());
-                        TextComposable2.text(strConcat, null, jC, TextUnitUtils.ofInt(16), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        TextComposable2.text(strConcat, null, jC, TextUnitUtils.ofInt(16), FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         SpacerKt.Spacer(ns9.f(Modifier.Companion, 4), composer, 0);
                         TextComposable2.text("حاشیه سود = سود ÷ قیمت فروش (نه قیمت خرید)", null, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ThemeLocals.LocalColors), ColorSchemeKeyTokens.Primary), 0.5f), TextUnitUtils.ofInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();

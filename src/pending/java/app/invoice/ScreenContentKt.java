@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Vertical lazy grid: works out which arguments changed, remembers the item provider, semantics
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenContentKt {
     public static final void lazyGrid(Modifier modifier, Animator2 state, SlotsProvider slots, ContentPadding contentPadding,
             FlingHandler flingBehavior, boolean userScrollEnabled, SwipeController overscroll,
-            Arrangements.Vertical verticalArrangement, Arrangements.Horizontal horizontalArrangement, Function1 content,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, Function1 content,
             Composer composer, int changed, int changed1) {
         Composer current = composer.startRestartGroup(708740370);
         int dirty;

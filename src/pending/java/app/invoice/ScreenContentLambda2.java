@@ -16,6 +16,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -111,7 +112,7 @@ public final class ScreenContentLambda2 implements Invokable3 {
             AppFontFamily fontFamily = AppFonts.fontFamily;
             // The bit mask 16777179 tells merge which arguments are defaults, so only the colour
             // reference and font family replace typography values.
-            TextStyle textStyle2Merge = TextStyle.merge(typography, 0L, 0L, ColorRef.normal, fontFamily, 0L, 0, 0, 0L, null, null, 16777179);
+            TextStyle textStyle2Merge = TextStyle.merge(typography, 0L, 0L, FontWeight.Companion.getNormal(), fontFamily, 0L, 0, 0, 0L, null, null, 16777179);
             long textColor = ColorSchemeKt.fromToken((ColorScheme) $composer.consume(colorKey), ColorSchemeKeyTokens.Primary);
             TextComposable2.Text(this.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Merge, $composer, 0, 0, 131066);
             // Closes the inner row before content is emitted, so content sits below the row in the

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class SecondaryDialogContent implements Function3 {
@@ -18,7 +19,7 @@ public final class SecondaryDialogContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable2.render("تلاش مجدد", null, 0L, 0L, ColorRef.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+            TextComposable2.render("تلاش مجدد", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
         }
         return Unit.INSTANCE;
     }

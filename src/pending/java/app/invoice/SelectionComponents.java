@@ -25,6 +25,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -286,7 +287,7 @@ public final class SelectionComponents {
             String string = StringResources_androidKt.stringResource(item.title, composer2, 0);
             TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             // Selected labels are bold. The label is limited to one line.
-            ColorRef fontWeight = selected ? ColorRef.bold : ColorRef.normal;
+            FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             TextComposable2.Text(string, null, ((Color2) contentColor.getValue()).value, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 110522);
             // These two endNode calls close the column and the outer box. The icon box was closed
             // above.

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.draw.TextKt;
 
 public final class ShortageComposablesKt {
    // Clickable banner that offers creating an order from the current shortages.

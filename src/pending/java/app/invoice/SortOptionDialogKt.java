@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 public final class SortOptionDialogKt {
@@ -39,7 +40,7 @@ public final class SortOptionDialogKt {
                         // medium padding. Clipping before the background lets the fill follow the
                         // shape, and the padding sits inside the fill.
                         Modifier columnModifier = wo6.g(j30.b(TextSelectionHelper.clip(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.shapes(composer2).small), ThemeAccess.colors(composer2).background, RectangleShapes.instance), ((Dimensions) composer2.consume(PreviewComposables3.LocalInvoiceState)).medium);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         // Key hash, composition locals and the materialized modifier are captured
                         // before the node starts, because the node setters below consume them.
                         int keyHash = composer2.getCompoundKeyHash();
@@ -87,7 +88,7 @@ public final class SortOptionDialogKt {
                                 0, null, null, composer2, 0, 0, 261114);
                         PreviewComposables3.verticalSpacer(6, composer2);
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer2, 0);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 0);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer2, rowModifier);

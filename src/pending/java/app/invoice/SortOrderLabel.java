@@ -7,6 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -51,7 +52,7 @@ public final class SortOrderLabel implements Function2 {
             DebtSortOrder selected = this.selectedOrder;
             // This uses the same equality test as the colour choice below, so the colour reference
             // and the text colour always agree.
-            ColorRef colorRef = this.sortOrder == selected ? ColorRef.selected : ColorRef.unselected;
+            FontWeight colorRef = this.sortOrder == selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long color;
             if (this.sortOrder == selected) {
                 // The two branches use distinct group keys, so a change of selection replaces the

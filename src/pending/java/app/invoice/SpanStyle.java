@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpanStyle implements AnnotatedString.AnnotationTag {
     public final Paint2 color;
     public final long fontSize;
-    public final ColorRef fontWeight;
+    public final FontWeight fontWeight;
     public final TextStyle fontStyle;
     public final FontSynthesis fontSynthesis;
     public final FontFamilyRef fontFamily;
@@ -28,7 +29,7 @@ public final class SpanStyle implements AnnotatedString.AnnotationTag {
     public final PlatformSpanStyle platformStyle;
     public final EmptyBase drawStyle;
 
-    public SpanStyle(long color, long fontSize, ColorRef fontWeight, TextStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, PaddingValues shadow, PlatformSpanStyle platformStyle, EmptyBase drawStyle) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, TextStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, PaddingValues shadow, PlatformSpanStyle platformStyle, EmptyBase drawStyle) {
         // A color argument of 16 becomes Paint2.Unset.INSTANCE. Any other value is wrapped in a
         // ColorTextStyle.
         this(color != 16 ? new ColorTextStyle(color) : Paint2.Unset.INSTANCE, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
@@ -156,7 +157,7 @@ public final class SpanStyle implements AnnotatedString.AnnotationTag {
         return sb.toString();
     }
 
-    public SpanStyle(Paint2 color, long fontSize, ColorRef fontWeight, TextStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, PaddingValues shadow, PlatformSpanStyle platformStyle, EmptyBase drawStyle) {
+    public SpanStyle(Paint2 color, long fontSize, FontWeight fontWeight, TextStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, PaddingValues shadow, PlatformSpanStyle platformStyle, EmptyBase drawStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -180,7 +181,7 @@ public final class SpanStyle implements AnnotatedString.AnnotationTag {
      * fontWeight, up to 8192 for shadow. For example, a mask of 5 drops color and fontWeight.
      * platformStyle and drawStyle are always null here.
      */
-    public SpanStyle(long color, long fontSize, ColorRef fontWeight, TextStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, PaddingValues shadow, int mask) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, TextStyle fontStyle, FontSynthesis fontSynthesis, FontFamilyRef fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, PaddingValues shadow, int mask) {
         this((mask & 1) != 0 ? Color2.Unspecified : color, (mask & 2) != 0 ? TextUnit.zero : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnit.zero : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? Color2.Unspecified : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null, null);
     }
 }

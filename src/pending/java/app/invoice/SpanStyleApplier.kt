@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.text.font.FontWeight
+
 import kotlin.jvm.functions.Function3
 import android.graphics.Typeface
 import android.text.Spannable
@@ -10,11 +12,11 @@ class SpanStyleApplier(
 ) : Function3<SpanStyle, Int, Int, Unit> {
     override fun invoke(style: SpanStyle, start: Int, end: Int) {
         val paragraph = fontProvider.paragraph
-        // Missing style parts fall back to fixed values: weight ColorRef.Default, style 0 and
+        // Missing style parts fall back to fixed values: weight FontWeight.Normal, style 0 and
         // synthesis 65535.
         val result = paragraph.typefaceLoader.getTypeface(
             style.fontFamily,
-            style.fontWeight ?: ColorRef.Default,
+            style.fontWeight ?: FontWeight.Normal,
             style.fontStyle?.value ?: 0,
             style.fontSynthesis?.value ?: 65535
         )

@@ -16,6 +16,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body that draws one unit summary row: a colored dot with the unit name on the left,
@@ -122,7 +123,7 @@ final public class StatementSummaryContent implements Function2 {
 
             String row2_label = statement.unit;
             long row2_text_size = TextUnitUtils.ofInt(14);
-            ColorRef row2_text_weight = ColorRef.regular;
+            FontWeight row2_text_weight = FontWeight.Companion.getNormal();
             ProvidableCompositionLocal app_colors = ColorSchemeKt.getLocalColorScheme();
             // Theme colors are read from the composition local, so the text follows the current
             // theme and not a fixed value.
@@ -235,7 +236,7 @@ final public class StatementSummaryContent implements Function2 {
             String row3_sub_title = StringResources_androidKt.stringResource(R.string.product_reports_unit_stat_row_text_2, row3_arr, composer, 0);
 
             long row3_sub_size = TextUnitUtils.ofInt(12);
-            ColorRef row3_sub_weight = ColorRef.medium;
+            FontWeight row3_sub_weight = FontWeight.Companion.getMedium();
 
             ColorScheme sub_values = (ColorScheme) composer.consume(app_colors);
             long row3_sub_color = ColorSchemeKt.fromToken(sub_values, ColorSchemeKeyTokens.OnSurface);
@@ -346,7 +347,7 @@ final public class StatementSummaryContent implements Function2 {
                     null,
                     color,
                     TextUnitUtils.ofInt(13),
-                    ColorRef.bold,
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,

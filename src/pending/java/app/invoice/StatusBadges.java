@@ -62,7 +62,7 @@ public final class StatusBadges {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier cardModifier = Paddings.padding(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.shapes(inner).medium), AppTheme.colors(inner).surface, RectangleShapes.rectangle),
                                 ((Dimensions) inner.consume(Spacing.localDimensions)).medium);
-                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Arrangement.Companion.centerHorizontally, inner, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getCenter(), Arrangement.Companion.centerHorizontally, inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap locals = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(inner, cardModifier);
@@ -122,7 +122,7 @@ public final class StatusBadges {
                         }
                         inner.endReplaceableGroup();
                         Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Arrangement.Companion.centerVertically, inner, 0);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), Arrangement.Companion.centerVertically, inner, 0);
                         int rowKeyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = inner.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(inner, rowModifier);

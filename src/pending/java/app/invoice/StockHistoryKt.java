@@ -34,6 +34,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StockHistoryKt {
     /**
@@ -79,7 +80,7 @@ public final class StockHistoryKt {
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             String label = StringResources_androidKt.stringResource(R.string.stock_history_balance_chart, $composer, 0);
             TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            TextComposable2.text(label, null, 0L, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0, 131006);
+            TextComposable2.text(label, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0, 131006);
             SpacerKt.Spacer(ns9.f(companion, 8), $composer, 0);
             // The chart takes a list of series, so the single series is wrapped.
             List points = ListFactory.listOf(series);
@@ -674,7 +675,7 @@ public final class StockHistoryKt {
                 // is not blank, so a missing subtitle leaves no dangling separator.
                 String headline = !StringsKt.isBlank(subtitle) ? StringConcat5.concat(title, " \u00b7 ", subtitle) : title;
                 TextStyle headlineStyle = ThemeAccessor.typography($composer).labelLarge;
-                ColorRef semiBold = ColorRef.semiBold;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextComposable2.text(headline, null, ThemeAccessor.colors($composer).onSurface, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, $composer, 1572864,
                         24960, 110522);
             }
@@ -754,7 +755,7 @@ public final class StockHistoryKt {
                 body = ThemeAccessor.typography($composer).labelLarge;
             }
             $composer.endReplaceGroup();
-            ColorRef fontWeight = isActive ? ColorRef.normal : ColorRef.medium;
+            FontWeight fontWeight = isActive ? FontWeight.Companion.getNormal() : FontWeight.Companion.getMedium();
             TextComposable2.text(label2, null, Color2.withAlpha(ThemeAccessor.colors($composer).onSurface, isActive ? 0.8f : 1.0f), 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, body, $composer, 0, 24960, 110522);
             $composer.startReplaceGroup(-90883199);
@@ -849,7 +850,7 @@ public final class StockHistoryKt {
                 // text.
                 String text = SignPrefixBidi.isolateLeadingSign(CollectionUtils3.joinToString(filterNot, " ", null, null, null, 62));
                 TextStyle title2 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                TextComposable2.text(text, null, resolvedIn, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, $composer, 1572864, 0,
+                TextComposable2.text(text, null, resolvedIn, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, $composer, 1572864, 0,
                         131002);
             }
             $composer.endReplaceGroup();
@@ -943,7 +944,7 @@ public final class StockHistoryKt {
             // right-to-left layout.
             String text = SignPrefixBidi.isolateLeadingSign(CollectionUtils3.joinToString(filterNot, " ", null, null, null, 62));
             TextStyle title = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            TextComposable2.text(text, null, firstColor, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer,
+            TextComposable2.text(text, null, firstColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer,
                     $dirty >> 6 & 0x380 | 0x180000, 0, 131002);
             $composer.endNode();
         }

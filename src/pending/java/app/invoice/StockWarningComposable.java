@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StockWarningComposable {
 
@@ -99,7 +100,7 @@ public final class StockWarningComposable {
             long j = AppTheme.colors(composer).onSurface;
             TextStyle textStyle2 = AppTheme.typography(composer).bodyStyle;
 
-            TextComposable2.Text("کمبود موجودی انبار", null, j, 0L, ColorRef.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
+            TextComposable2.Text("کمبود موجودی انبار", null, j, 0L, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
             PreviewComposables3.PreviewSpacerWide(WeightModifiers.weighter, composer, 6);
             // Adds the plural suffix to "row" only when more than one row is listed, then joins
             // the row numbers with an Arabic comma. For example, [2, 5] gives "2، 5".

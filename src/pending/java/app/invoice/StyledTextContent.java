@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Restart lambda that replays TextComposable2.StatefulPanel with the exact arguments of the last
@@ -18,7 +19,7 @@ public final class StyledTextContent implements Function2 {
     public final Modifier modifier;
     public final long textColor;
     public final long backgroundColor;
-    public final ColorRef fontWeight;
+    public final FontWeight fontWeight;
     public final long fontSize;
     public final long lineHeight;
     public final int overflow;
@@ -41,7 +42,7 @@ public final class StyledTextContent implements Function2 {
             Modifier modifier,
             long j,
             long j2,
-            ColorRef colorRef,
+            FontWeight colorRef,
             long j3,
             long j4,
             int i,

@@ -14,6 +14,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one subscription plan card: a price caption, the price for the selected tier and plan
@@ -67,7 +69,7 @@ public final class SubscriptionPlanCardKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Arrangements.Vertical top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Aligner.Horizontal start = Alignment.Companion.getStart();
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, content, 0);
                         int columnKeyHash = content.getCompoundKeyHash();
@@ -116,7 +118,7 @@ public final class SubscriptionPlanCardKt {
                             // the gap between icon and text.
                             float bannerSpacing = 6;
                             Modifier bannerModifier = Paddings.symmetric(bannerBackground, 16, bannerSpacing);
-                            RowLayoutPolicy bannerPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, content, 48);
+                            RowLayoutPolicy bannerPolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, content, 48);
                             int bannerKeyHash = content.getCompoundKeyHash();
                             LocalValuesMap bannerLocals = content.getCurrentCompositionLocalMap();
                             Modifier bannerMaterialized = ModifierMaterializer.materialize(content, bannerModifier);
@@ -149,7 +151,7 @@ public final class SubscriptionPlanCardKt {
                         content.endReplaceGroup();
                         Modifier rowPadding = Paddings.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16, 12);
                         // Price column and button sit at opposite ends of the row.
-                        RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically, content, 54);
+                        RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, content, 54);
                         int rowKeyHash = content.getCompoundKeyHash();
                         LocalValuesMap rowLocals = content.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(content, rowPadding);
@@ -205,7 +207,7 @@ public final class SubscriptionPlanCardKt {
                                 priceText = "\u0646\u0627\u0645\u0634\u062e\u0635";
                             }
                         }
-                        ColorRef bold = ColorRef.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         long priceSize = TextUnits.sp(18);
                         TextComposable2.text(priceText, null, ColorSchemeKt.fromToken((ColorScheme) content.consume(colors), ColorSchemeKeyTokens.OnSurface), priceSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, content, 1597440, 0, 262058);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Compose content for the subscription screen. Its arguments are the scaffold padding, the
@@ -86,7 +87,7 @@ public final class SubscriptionScreen implements Function3 {
                 Modifier scrollable = ScrollModifiers.verticalScroll(
                         PaddingModifiers.paddingSymmetric(background, spacing16, 0.0F, 2),
                         ScrollModifiers.rememberScrollState(0, composer, 1), true);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getCenterHorizontally(), composer, 0);
                 // The key hash and local map are read before the node is created so they can be
                 // applied to it below.

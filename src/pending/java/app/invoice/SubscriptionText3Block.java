@@ -4,6 +4,7 @@ import com.soldelio.invoice.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import app.draw.TextKt;
 
 /**
  * Shows subscription screen text 3 in white. Skips only when the mask-17 bits equal 16 and the

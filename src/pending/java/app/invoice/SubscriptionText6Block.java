@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import app.draw.TextKt;
 
 public final class SubscriptionText6Block implements Function3 {
     public static final SubscriptionText6Block INSTANCE = new SubscriptionText6Block();

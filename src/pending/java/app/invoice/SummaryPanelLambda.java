@@ -17,6 +17,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -60,7 +61,7 @@ public final class SummaryPanelLambda implements Function4 {
                 : "\u0628\u0631\u0627\u06cc \u0635\u062f\u0648\u0631 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a";
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyleValue titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-        ColorRef titleWeight = ColorRef.emphasis;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
         // The title is limited to 3 lines and uses the emphasis weight over the body style.
         TextComposable2.Text(title, null, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), 0L, titleWeight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);

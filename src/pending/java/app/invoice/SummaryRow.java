@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -77,7 +78,7 @@ public final class SummaryRow implements Function2 {
             SpacerHelper.spacer($composer, ns9.f(Modifier.Companion, 2));
             // When formatAsDecimal is false, the fixed literal is shown whatever value holds.
             String amountText = this.formatAsDecimal ? CurrencyCheck.format(Double.valueOf(this.value)) : "۰";
-            AppTextStyle amountStyle = AppTextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
+            AppTextStyle amountStyle = AppTextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 4, 0L, null, null, 16711675);
             InfoBanner.display(null, amountText, amountStyle, ColorSchemeKt.fromToken((ColorScheme) $composer.consume(DensityProvider.local), ColorSchemeKeyTokens.OnSurface), 0, $composer, 0, 17);
             AppSettings.INSTANCE.getClass();
             String currencyType = AppSettings.getCurrencyType();
@@ -117,7 +118,7 @@ public final class SummaryRow implements Function2 {
                 DialogHelpersKt.updateKeyedEffect(modifier2, $composer, modifierSetter);
                 StyledTextComposables.StyledText(PainterResources.painterResource(isUp ? com.soldelio.invoice.R.drawable.ic_arrow_up_nice : com.soldelio.invoice.R.drawable.ic_arrow_down_nice, $composer, 6), null, ns9.m(Modifier.Companion, 12), changeColor, $composer, 432, 0);
                 SpacerHelper.spacer($composer, ns9.q(Modifier.Companion, 4));
-                AppTextStyle changeStyle = AppTextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
+                AppTextStyle changeStyle = AppTextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 4, 0L, null, null, 16711675);
                 // The sign is carried by the arrow and color, so only the magnitude is formatted.
                 // For example, -250.0 is formatted from 250.0 next to a down arrow.
                 InfoBanner.display(null, CurrencyCheck.format(Math.abs(this.change)), changeStyle, changeColor, 0, $composer, 0, 17);

@@ -20,6 +20,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SupportScreens {
     /**
@@ -74,7 +75,7 @@ public final class SupportScreens {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = wo6.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), PreviewComposables3.spacing(content).medium, ((Dimensions) content.consume(PreviewComposables3.localDimensions)).medium);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), content, 48);
+                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), content, 48);
                         int keyHash = Long.hashCode(content.getCompoundKeyHash());
                         LocalValuesMap locals = content.getCurrentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(content, columnModifier);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body that emits a full-width column and puts a tabs bar in it, sized by the current
@@ -39,7 +40,7 @@ public final class TabsContent implements Function3 {
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        MeasurePolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL,
+        MeasurePolicy policy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.DEFAULT_HORIZONTAL,
                 composer, 0);
         int hashCode = Long.hashCode(composer.compositeKeyHash());
         LocalMap locals = composer.currentLocals();

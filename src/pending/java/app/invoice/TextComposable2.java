@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Text composables built on the composer's group protocol. Every start*Group call must be matched
@@ -61,7 +62,7 @@ public final class TextComposable2 {
      * Bit 1<<i of $default marks parameter i as omitted; for example, 2|4 defaults modifier and
      * color. A caller slot left at 0 is compared here. A nonzero slot is kept as given.
      */
-    public static final void BasicTextField(String text, Modifier modifier, long color, long size, ColorRef colorRef, FontFamilies font, long letterSpacing, FontWeight weight, IntValue alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void BasicTextField(String text, Modifier modifier, long color, long size, FontWeight colorRef, FontFamilies font, long letterSpacing, FontWeight weight, IntValue alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         Composer $composer2 = $composer.startRestartGroup(1809465675);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -270,10 +271,10 @@ public final class TextComposable2 {
     }
 
     /**
-     * Text, style, modifier and color are always compared. ColorRef, overflow and maxLines are
+     * Text, style, modifier and color are always compared. FontWeight, overflow and maxLines are
      * compared only when the caller left them at 0. Every other slot is set to fixed masks.
      */
-    public static final void StatefulPanel(AnnotatedString text, Modifier modifier, long color, long size, ColorRef colorRef, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void StatefulPanel(AnnotatedString text, Modifier modifier, long color, long size, FontWeight colorRef, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         Composer $composer2 = $composer.startRestartGroup(292247417);
         int $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
         int defaultModifier = $default & 2;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TutorialBadgeUi {
 
@@ -96,7 +97,7 @@ public final class TutorialBadgeUi {
             DialogHelpersKt.updateKeyedEffect(hash, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(startRestartGroup, NodeUpdateCallbacks.nodeSetters.getApplyCheck());
             DialogHelpersKt.updateKeyedEffect(modifier2, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetModifier());
-            TextComposable2.BasicTextField(str, wo6.h(ModifierSizing.getCompanionWrapContent(), 8, 2), j4, TextUnitUtils.ofInt(10), ColorRef.INSTANCE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597488, 0, 262056);
+            TextComposable2.BasicTextField(str, wo6.h(ModifierSizing.getCompanionWrapContent(), 8, 2), j4, TextUnitUtils.ofInt(10), FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597488, 0, 262056);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -94,7 +95,7 @@ public final class TutorialSections {
             NodeUpdater.init(restartComposer, nodeCheck);
             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
-            Arrangements.Spaced spacing = Arrangements.spacedBy(6);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6);
             AxisAlignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
@@ -115,7 +116,7 @@ public final class TutorialSections {
             KeyHashUpdater.update(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(columnModifier, restartComposer, setModifier);
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -160,7 +161,7 @@ public final class TutorialSections {
             // spacer.
             restartComposer.endNode();
             SpacerKt.Spacer(ns9.q(modifier, 12), restartComposer, 0);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, restartComposer, 0);
             int textKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -238,7 +239,7 @@ public final class TutorialSections {
             // spacing is both the card padding and the gap after the badge that renderChrome adds.
             float spacing = 12;
             Modifier cardContent = wo6.g(clickableCard, spacing);
-            Arrangements.Horizontal start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
@@ -416,7 +417,7 @@ public final class TutorialSections {
             float spacing = 14;
             Modifier cardContent = wo6.g(clickableCard, spacing);
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.text.font.FontWeight
+
 import android.graphics.Typeface
 
 /**
@@ -10,10 +12,10 @@ import android.graphics.Typeface
  */
 internal class TypefaceLoaderAdapter(
     private val typefaceLoader: TypefaceLoader,
-) : Function4<FontFamilies, ColorRef, TextStyle, FontVariation, Typeface> {
+) : Function4<FontFamilies, FontWeight, TextStyle, FontVariation, Typeface> {
     override fun invoke(
         fontFamilies: FontFamilies,
-        colorRef: ColorRef,
+        colorRef: FontWeight,
         textStyle: TextStyle,
         fontVariation: FontVariation
     ): Typeface = when (val typefaceState = typefaceLoader.fontSource.load(

@@ -6,15 +6,16 @@ import android.view.DragEvent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TypefaceResolver implements TypefaceLoader {
 
     @NonNull
     public static Typeface createTypeface(@Nullable String family,
-            @NonNull ColorRef weight, int style) {
+            @NonNull FontWeight weight, int style) {
         // Only style 0, normal weight and no family name share the default Typeface. Every other
         // combination builds a new one.
-        if (style == 0 && Intrinsics.areEqual(weight, ColorRef.NORMAL)
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeight.Companion.getNormal())
                 && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -32,13 +33,13 @@ public final class TypefaceResolver implements TypefaceLoader {
     @Nullable
     @Override
     public Typeface loadFont(@NonNull StringLabel fontFamily,
-            @NonNull ColorRef weight, int slant) {
+            @NonNull FontWeight weight, int slant) {
         return createTypeface(fontFamily.name, weight, slant);
     }
 
     @Nullable
     @Override
-    public Typeface loadFontByStyle(@NonNull ColorRef weight, int slant) {
+    public Typeface loadFontByStyle(@NonNull FontWeight weight, int slant) {
         return createTypeface(null, weight, slant);
     }
 

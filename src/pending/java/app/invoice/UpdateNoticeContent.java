@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class UpdateNoticeContent implements Function3 {
@@ -26,7 +27,7 @@ public final class UpdateNoticeContent implements Function3 {
             TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // The primary style is copied with only its colour set to the emphasis colour; the
             // mask leaves every other field at its default.
-            TextComposable2.text("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0647 \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(style, 0L, 0L, ColorRef.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211), $composer, 6, 0, 131070);
+            TextComposable2.text("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0647 \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(style, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0, 0L, null, null, 16777211), $composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -10,6 +11,6 @@ public final class ValueExtractor implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         BundleScope trySync = (BundleScope) o1;
-        return ((ColorRef) o2).value;
+        return ((FontWeight) o2).value;
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column listing per-weekday average bars with the highest-average day highlighted, plus a footer
@@ -150,7 +151,7 @@ public final class WeekdayBarChart implements Function3 {
                     Typography appTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
 
                     TextStyle labelStyle = appTheme.getLabelMedium();
-                    ColorRef dayWeight = isBest ? ColorRef.BOLD : ColorRef.NORMAL;
+                    FontWeight dayWeight = isBest ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     composer.startReplaceGroup(1184097353);
                     long dayColor = isBest ? accent : ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                     composer.endReplaceGroup();
@@ -209,7 +210,7 @@ public final class WeekdayBarChart implements Function3 {
                     SpacerKt.Spacer(ns9.q(empty, 10), composer, 0);
                     String amount = NumberFormats.formatAmount(stat.average());
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    ColorRef amountWeight = isBest ? ColorRef.BOLD : ColorRef.MEDIUM;
+                    FontWeight amountWeight = isBest ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
                     long amountColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                     TextComposable2.text(
                             amount,

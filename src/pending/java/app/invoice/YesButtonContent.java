@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -23,7 +24,7 @@ public final class YesButtonContent implements Function3 {
                     null,
                     width,
                     width,
-                    ColorRef.DEFAULT_FONT_FAMILY,
+                    FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,

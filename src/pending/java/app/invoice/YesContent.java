@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class YesContent implements Function3 {
 
@@ -22,7 +23,7 @@ public final class YesContent implements Function3 {
                 String yesText = StringResources_androidKt.stringResource(R.string.yes, composer, 0);
                 // Draws the localized "yes" label in the emphasis colour; the trailing ints are
                 // the composer's changed and default masks.
-                TextComposable2.text(yesText, null, 0, 0, ColorRef.emphasis, null, 0, null, null, 0, 0, false,
+                TextComposable2.text(yesText, null, 0, 0, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false,
                         0,
                         0, null, null, composer, 1572864, 0, 262078);
                 return Unit.INSTANCE;
