@@ -19,6 +19,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class DashboardScreens {
     /**
@@ -128,7 +132,7 @@ public final class DashboardScreens {
             // A null label emits no text node at all. The replaceable group around this keeps slot
             // positions stable whether or not the text is present.
             if (label != null) {
-                TextStyleSpec labelStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(AppThemeKey.Local)).labelStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
+                TextStyleSpec labelStyle = TextStyleSpec.copyWith(((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
                 // `(dirty >> 6) & 14` moves label's change bits from slot 2 down to Text's slot 0.
                 TextComposables.Text(label, null, ((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, (dirty >> 6) & 14, 0, 131066);
             }
@@ -289,7 +293,7 @@ public final class DashboardScreens {
             float cardPadding = 14;
             // `cardPadding` (14) is used both as the shadow elevation and as the inner padding.
             Modifier padding = PaddingModifiers.paddingAll(j30.b(SurfaceModifiers.shadow(width, cardPadding, shapeWithRadius, 0L, 0L, 28), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), cardPadding);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
@@ -308,7 +312,7 @@ public final class DashboardScreens {
             NotifyHelper.dispatch(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier2, startRestartGroup, modifierSetter);
             Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
+            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -348,8 +352,8 @@ public final class DashboardScreens {
             IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_inventory, startRestartGroup, 0), null, ns9.m(modifier, 16), color, startRestartGroup, 440 | ((dirty << 9) & 7168));
             startRestartGroup.endNode();
             SpacerKt.Spacer(ns9.q(modifier, 8), startRestartGroup, 0);
-            CompositionLocalKey themeKey = AppThemeKey.Local;
-            TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).bodyStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyleSpec titleStyle = TextStyleSpec.copyWith(((Typography) startRestartGroup.consume(themeKey)).getBodyMedium(), 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             TextComposables.Text("فروش و موجودی", null, ((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0, 131066);
             // The weight check matches the one every weighted spacer goes through. The weight must
             // stay above zero or an IllegalArgumentException is thrown.
@@ -357,7 +361,7 @@ public final class DashboardScreens {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
-            TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
+            TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodySmall();
             TextComposables.Text("۶ ماه اخیر", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
             SpacerKt.Spacer(ns9.f(modifier, cardPadding), startRestartGroup, 0);
@@ -455,7 +459,7 @@ public final class DashboardScreens {
             Modifier size = ns9.f(ns9.q(GraphicsModifiers.graphicsLayerBlock(modifier, layerBlock), 190), 236);
             float cardPadding = 14;
             Modifier padding = PaddingModifiers.paddingAll(j30.b(SurfaceModifiers.shadow(size, cardPadding, shapeWithRadius, 0L, 0L, 28), surfaceColor, shapeWithRadius), cardPadding);
-            Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(9);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(9);
             Bias2D.Horizontal start = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -475,7 +479,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier2, startRestartGroup, modifierSetter);
-            Arrangements.HorizontalArrangement rowStart = Arrangements.Start;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -556,7 +560,7 @@ public final class DashboardScreens {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
-            TextStyleSpec titleStyle = TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(AppThemeKey.Local)).captionStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyleSpec titleStyle = TextStyleSpec.copyWith(((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             // Forwards color's bits into Text's colour slot (slot 2). The 6 marks the literal text
             // as static.
             int textChanged = ((dirty << 6) & 896) | 6;
@@ -581,7 +585,7 @@ public final class DashboardScreens {
                 Function1 lineBlock = (Function1) rememberedLine;
                 startRestartGroup.endReplaceableGroup();
                 Modifier lineModifier = GraphicsModifiers.graphicsLayerBlock(rowWidth, lineBlock);
-                RowLayoutPolicy lineRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
+                RowLayoutPolicy lineRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
                 int lineHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap lineLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier lineMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, lineModifier);
@@ -618,7 +622,7 @@ public final class DashboardScreens {
             Modifier totalWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float totalRadius = 10;
             Modifier totalModifier = wo6.h(j30.b(ClipModifiers.clip(totalWidth, ShapeAppearanceFactory.shapeWithRadius(totalRadius)), Color2.copyAlpha(color, 0.14f), rectangleShape), totalRadius, gap);
-            RowLayoutPolicy totalRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
+            RowLayoutPolicy totalRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode6 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier6 = ComposedModifierKt.materializeModifier(startRestartGroup, totalModifier);
@@ -643,15 +647,15 @@ public final class DashboardScreens {
             EffectHelpers.useApplyCheck(startRestartGroup, totalApplyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter totalModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier6, startRestartGroup, totalModifierSetter);
-            CompositionLocalKey themeKey = AppThemeKey.Local;
-            TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodySmall();
             CompositionLocalKey totalColorsKey = AppColorsKey.Local;
             TextComposables.Text("جمع کل", null, ((AppColors) startRestartGroup.consume(totalColorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             if (!(weight > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new WeightModifier(1.0f, true), startRestartGroup, 0);
-            TextComposables.Text("۱۲٬۵۰۰٬۰۰۰", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).labelStyle, 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211), startRestartGroup, textChanged, 0, 131066);
+            TextComposables.Text("۱۲٬۵۰۰٬۰۰۰", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((Typography) startRestartGroup.consume(themeKey)).getLabelMedium(), 0L, 0L, FontWeightValue.Bold, null, 0L, 0, 0, 0L, null, null, 16777211), startRestartGroup, textChanged, 0, 131066);
             startRestartGroup.endNode();
             startRestartGroup.endNode();
             // The stamp pops in over 0.55–0.8 and the signature over 0.65–0.9. They are staggered
@@ -766,7 +770,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             Modifier listModifier = ns9.q(OffsetModifiers.offset(0, -16), 252);
             float rowPadding = 10;
-            Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(rowPadding);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(rowPadding);
             Bias2D.Horizontal start = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
@@ -815,7 +819,7 @@ public final class DashboardScreens {
                 CompositionLocalKey colorsKey = AppColorsKey.Local;
                 Modifier rowModifier = PaddingModifiers.paddingAll(j30.b(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), rowPadding);
                 Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
+                RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
                 int rowHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -860,16 +864,16 @@ public final class DashboardScreens {
                 NotifyHelper.dispatch(avatarHashCode, startRestartGroup, rowDepthSetter, startRestartGroup, rowApplyCheck);
                 EffectHelpers.setWith(avatarMaterialized, startRestartGroup, rowModifierSetter);
                 String initial = entry.initial;
-                CompositionLocalKey themeKey = AppThemeKey.Local;
+                ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                 // `(dirty << 6) & 896` forwards color's bits to Text's colour slot, since the
                 // initial is drawn in `color`.
-                TextComposables.Text(initial, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) startRestartGroup.consume(themeKey)).titleStyle, startRestartGroup, (dirty << 6) & 896, 0, 131066);
+                TextComposables.Text(initial, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) startRestartGroup.consume(themeKey)).getTitleMedium(), startRestartGroup, (dirty << 6) & 896, 0, 131066);
                 SpacerShortcuts.widthSpacer(startRestartGroup, modifier, rowPadding, startRestartGroup);
                 if (!(1.0f > 0.0)) {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                Arrangements.VerticalArrangement top = Arrangements.Top;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 ColumnLayoutPolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, startRestartGroup, 0);
                 int detailsHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap detailsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -889,12 +893,12 @@ public final class DashboardScreens {
                 NotifyHelper.dispatch(detailsHashCode, startRestartGroup, rowDepthSetter, startRestartGroup, rowApplyCheck);
                 EffectHelpers.setWith(detailsMaterialized, startRestartGroup, rowModifierSetter);
                 String name = entry.name;
-                TextStyleSpec bodyStyle = ((AppTheme) startRestartGroup.consume(themeKey)).bodyStyle;
+                TextStyleSpec bodyStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodyMedium();
                 FontWeightValue bold = FontWeightValue.Bold;
                 TextStyleSpec nameStyle = TextStyleSpec.copyWith(bodyStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211);
                 TextComposables.Text(name, null, ((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, startRestartGroup, 0, 0, 131066);
                 String note = entry.note;
-                TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
+                TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodySmall();
                 TextComposables.Text(note, null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 0, 0, 131066);
                 startRestartGroup.endNode();
                 ColumnLayoutPolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
@@ -915,9 +919,9 @@ public final class DashboardScreens {
                 EffectHelpers.setWith(amountLocalMap, startRestartGroup, rowScopeSetter);
                 NotifyHelper.dispatch(amountHashCode, startRestartGroup, rowDepthSetter, startRestartGroup, rowApplyCheck);
                 EffectHelpers.setWith(amountMaterialized, startRestartGroup, rowModifierSetter);
-                TextComposables.Text(entry.amount, null, amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((AppTheme) startRestartGroup.consume(themeKey)).labelStyle, 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211), startRestartGroup, 0, 0, 131066);
+                TextComposables.Text(entry.amount, null, amountColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((Typography) startRestartGroup.consume(themeKey)).getLabelMedium(), 0L, 0L, bold, null, 0L, 0, 0, 0L, null, null, 16777211), startRestartGroup, 0, 0, 131066);
                 String status = entry.status;
-                TextStyleSpec statusStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
+                TextStyleSpec statusStyle = ((Typography) startRestartGroup.consume(themeKey)).getBodySmall();
                 TextComposables.Text(status, null, Color2.copyAlpha(amountColor, 0.85f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startRestartGroup, 0, 0, 131066);
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
@@ -1147,7 +1151,7 @@ public final class DashboardScreens {
             startRestartGroup.endReplaceableGroup();
             CanvasComposables.Canvas(chartSize, chartBlock, startRestartGroup, 6);
             Bias2D.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, startRestartGroup, 48);
+            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -1168,7 +1172,7 @@ public final class DashboardScreens {
             ResourcePainter painterResource = PainterResources.painterResource(R.drawable.ic_analytics, startRestartGroup, 0);
             long mutedColor = ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor;
             IconComposables.Icon(painterResource, null, ns9.m(modifier, 22), mutedColor, startRestartGroup, 440);
-            TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(AppThemeKey.Local)).captionStyle;
+            TextStyleSpec captionStyle = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextComposables.Text("گزارش فروش", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
             startRestartGroup.endNode();

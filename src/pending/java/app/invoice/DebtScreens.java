@@ -15,6 +15,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.layout.Arrangement;
 
 // class: DebtScreens
 public final class DebtScreens {
@@ -134,10 +138,10 @@ public final class DebtScreens {
             ScrollPosition scroll = ScrollModifiers.rememberScrollState(
                     ((ScreenDensity) composer2.consume(DensityLocals.LOCAL_DENSITY)).roundToPx(selectedId != null ? 150 : 0),
                     composer2, 0);
-            Modifier rootModifier = j30.b(SizeModifierKt.fullWidth, ((AppColors) composer2.consume(LocalColors.LOCAL_COLORS)).background, RectangleShapes.instance);
+            Modifier rootModifier = j30.b(SizeModifierKt.fullWidth, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance);
 
             // Outer column
-            Arrangements.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());

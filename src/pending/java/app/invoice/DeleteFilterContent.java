@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -24,11 +27,11 @@ public final class DeleteFilterContent implements Func3 {
         if ((intValue & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TextStyle bodySmall = ((AppTheme) composer2.consume(AppThemeKey.local)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // The trailing ints are default and changed bitmasks and must match the parameter
             // positions of text.
             TextComposable2.text("حذف فیلتر",
-                    null, 0L, 0L, ColorRef.accent, null, 0L, null,
+                    null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodySmall,
                     composer2, 1572870, 0, 131006
             );

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Signature panel that shows either a picked bitmap or drawn strokes, plus buttons to pick, reset
@@ -55,7 +57,7 @@ public final class ImagePreviewContent implements Function2 {
             Modifier modifier2D = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = 16;
             Modifier modifierG = wo6.g(modifier2D, f);
-            ColumnMeasurePolicy boxLayoutBuilderImpl2 = BoxKt.measurePolicy(Arrangements.top, Arrangement.Companion.start, composer, 0);
+            ColumnMeasurePolicy boxLayoutBuilderImpl2 = BoxKt.measurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.Companion.start, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -78,7 +80,7 @@ public final class ImagePreviewContent implements Function2 {
             DialogHelpersKt.set(Integer.valueOf(iHashCode), composer, NodeUpdateCallbacks.Companion.depthSetter);
             DialogHelpersKt.update(composer, NodeUpdateCallbacks.Companion.applyCheck);
             DialogHelpersKt.set(modifierC, composer, NodeUpdateCallbacks.Companion.modifierSetter);
-            TextComposable2.text("امضا کنید", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).textStyle, composer, 6, 0, 131070);
+            TextComposable2.text("امضا کنید", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
             SpacerKt.Spacer(ns9.f(Modifier.Companion, f), composer, 0);
             Modifier modifierA = BorderModifiers.border(ns9.f(ns9.q(Modifier.Companion, 250), 100), 1, Color2.BLACK, ((PaddingValues) composer.consume(ElevationKt.localShapes)).shape);
             Modifier modifierBackground = Shape2.background(modifierA, Color2.WHITE, RectangleShapes.rectangle);
@@ -167,7 +169,7 @@ public final class ImagePreviewContent implements Function2 {
             composer.endReplaceGroup();
             ButtonKt.iconButton(onPick, new HorizontalAlignModifier(Arrangement.Companion.centerHorizontally), false, null, null, null, StyledTextComposables.iconButtonContent, composer, 805306368, 508);
             Modifier modifierB = ModifierHelpers.spacerThenFillWidth(Modifier.Companion, f2, composer, Modifier.Companion, 1.0f);
-            HelperBox helperBoxA = BoxAlignmentKt.rowMeasurePolicy(Arrangements.spaceBetween, Arrangement.Companion.centerVertically, composer, 6);
+            HelperBox helperBoxA = BoxAlignmentKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Arrangement.Companion.centerVertically, composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierB);

@@ -13,6 +13,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 public final class InvoiceColorPickerDialog implements Fn2 {
@@ -72,7 +76,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             DialogHelpersKt.setNodeValue(materialized, composer, modifierSetter);
             String title = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.preview_invoice_color_picker_dialog_text, composer, 0);
             TextStyle headingStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL)).headingStyle;
-            TextComposable2.text(title, null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
+            TextComposable2.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             float largeGap = 14;
             // The preview swatch is 36 dp tall, 14 dp below the title, with corners of radius 10.
             Modifier previewModifier = ns9.f(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 36);
@@ -122,7 +126,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             NodeHashHelpers.setHashAndCheck(rowHashCode, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.setNodeValue(rowMaterialized, composer, modifierSetter);
             String cancel = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.cancel, composer, 0);
-            long contentColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).value;
+            long contentColor = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             TextComposable2.text(cancel, wo6.h(ClickModifiers.clickable(TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(smallGap)), false, null, null, this.onDismiss, 15), largeGap, mediumGap), contentColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
             SpacerKt.Spacer(ns9.q(modifier, 6), composer, 0);

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Item content for the product field list: one row with change, edit and remove handlers, followed
@@ -56,7 +60,7 @@ public final class PagerItemLambda2 implements Function4 {
         // Skips only when the scope and index are both unchanged (masked value 146) and skipping
         // is permitted.
         if(((flags & 0x93) != 146 || !composer.getSkipping())) {
-            ColorRef item = (ColorRef) this.items.get(index);
+            FontWeight item = (FontWeight) this.items.get(index);
             composer.startReplaceGroup(-189598461);
             // The first row (index 0) is flagged as not first = false; callers use this to adjust
             // the row's controls.
@@ -104,7 +108,7 @@ public final class PagerItemLambda2 implements Function4 {
             composer.startReplaceGroup(-560286374);
             // Only rows before the last get a divider, drawn in the outline colour at half alpha.
             if(index < CollectionsKt.getLastIndex(((ProductFieldsState) fieldsState.getValue()).items)) {
-                DividerKt.divider(0.0f, 0, 3, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.local)).outline, 0.5f), composer, null);
+                DividerKt.divider(0.0f, 0, 3, Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Outline), 0.5f), composer, null);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -22,6 +22,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PaymentStatusDialogs {
 
@@ -156,7 +158,7 @@ public final class PaymentStatusDialogs {
                                                     null,
                                                     ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).onSurface,
                                                     0L,
-                                                    ColorRef.bold,
+                                                    FontWeight.Companion.getBold(),
                                                     null,
                                                     0L,
                                                     null,
@@ -362,7 +364,7 @@ public final class PaymentStatusDialogs {
                                                     PaddingModifiers.Box(
                                                             j30.b(TextSelectionHelper.withColor(
                                                                             ns9.m(Modifier.Companion, 10),
-                                                                            AppThemeKey.circleShape), color2.value, RectangleShapes.instance),
+                                                                            RoundedCornerShapeKt.getCircleShape()), color2.value, RectangleShapes.instance),
                                                             $composer,
                                                             0);
 
@@ -374,7 +376,7 @@ public final class PaymentStatusDialogs {
                                                     // and onSurfaceVariant. Only the color branch looks
                                                     // up the theme, so only that part has a group around
                                                     // it.
-                                                    ColorRef labelWeight = isSelected ? ColorRef.bold : ColorRef.normal;
+                                                    FontWeight labelWeight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                                                     $composer.startReplaceableGroup(-399141014);
                                                     long labelColor = isSelected ? color2.value : ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).onSurfaceVariant;
                                                     $composer.endReplaceableGroup();
@@ -587,7 +589,7 @@ public final class PaymentStatusDialogs {
                                                 null,
                                                 AppThemeValues.colors($composer).onSurface,
                                                 0L,
-                                                ColorRef.bold,
+                                                FontWeight.Companion.getBold(),
                                                 null,
                                                 0L,
                                                 null,
@@ -695,7 +697,7 @@ public final class PaymentStatusDialogs {
                                                         null,
                                                         ColorPalette2.palette3,
                                                         0L,
-                                                        ColorRef.bold,
+                                                        FontWeight.Companion.getBold(),
                                                         null,
                                                         0L,
                                                         null,
@@ -869,7 +871,7 @@ public final class PaymentStatusDialogs {
                                                     null,
                                                     ColorPalette2.palette3,
                                                     0L,
-                                                    ColorRef.bold,
+                                                    FontWeight.Companion.getBold(),
                                                     null,
                                                     0L,
                                                     null,

@@ -23,6 +23,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.
@@ -45,12 +50,12 @@ public final class ProductFieldComposables {
         if ((0x12493 & dirty) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            CompositionLocalKey colorsKey = LocalColors.KEY;
-            long textSecondary = ((DensityValue) startRestartGroup.consume(colorsKey)).textSecondary;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long textSecondary = ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
             Modifier rowModifier = wo6.i(ClickableModifier.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false,
                             null, null, onClick, 15), 0.0F, ((SpacingValues) startRestartGroup.consume(Spacing.LOCAL)).small, 1);
             BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -91,7 +96,7 @@ public final class ProductFieldComposables {
             // The weight of 1.0, with fill set to true, makes the name and type column take all
             // row width the icon buttons do not use.
             WeightedSpec weight = new WeightedSpec(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             int hashCode1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -114,7 +119,7 @@ public final class ProductFieldComposables {
             CompositionLocalKey typographyKey = LocalTypography.KEY;
             TextStyle bodyStyle = ((AppTheme) startRestartGroup.consume(typographyKey)).body;
             TextWeight emphasized = TextWeight.EMPHASIZED;
-            TextComposable.Text(name, null, ((DensityValue) startRestartGroup.consume(colorsKey)).textPrimary, 0L,
+            TextComposable.Text(name, null, ColorSchemeKt.fromToken((ColorScheme) startRestartGroup.consume(colorsKey), ColorSchemeKeyTokens.OnSurface), 0L,
                     emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, startRestartGroup, 1572864,
                     24960, 110522);
             String typeLabel;
@@ -362,7 +367,7 @@ public final class ProductFieldComposables {
                         DynamicLocalKey spacingKey2 = Spacing.LOCAL;
                         Modifier columnModifier = PaddingModifierKt.paddingEach(padded, 0.0F, 0.0F, 0.0F,
                                 ((SpacingValues) composer2.consume(spacingKey2)).medium, 7);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -390,7 +395,7 @@ public final class ProductFieldComposables {
                         NodeUpdater.check(composer2, nodeCheck);
                         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
-                        Arrangements.StartArrangement start = Arrangements.Start;
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer2, 48);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -421,8 +426,8 @@ public final class ProductFieldComposables {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0,
                                 131068);
                         Modifier clipped = ClipModifier.clip(modifierCompanion, ShapeFactory.circle());
-                        CompositionLocalKey colorsKey = LocalColors.KEY;
-                        Modifier background = j30.b(clipped, ((DensityValue) composer2.consume(colorsKey)).accentBackground, RectangleShapes.INSTANCE);
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        Modifier background = j30.b(clipped, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.PrimaryContainer), RectangleShapes.INSTANCE);
                         composer2.startReplaceableGroup(-366947721);
                         Object addValue = composer2.rememberedValue();
                         MutableState<ProductField> editingState = editingField;
@@ -458,13 +463,13 @@ public final class ProductFieldComposables {
                         KeyHashUpdater.apply(hashCode2, composer2, setKeyHash, composer2, nodeCheck);
                         NodeUpdater.set(materialized2, composer2, setModifier);
                         ImageVector addIcon = AddIcon.get();
-                        long accent = ((DensityValue) composer2.consume(colorsKey)).accent;
+                        long accent = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.Primary);
                         IconComposable.Icon(addIcon, null, ns9.m(modifierCompanion, 16), accent,
                                 composer2, 432, 0);
                         Spacing.horizontalSpacer(6, composer2);
                         TextComposable.Text(
                                 StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_new, composer2, 0),
-                                null, ((DensityValue) composer2.consume(colorsKey)).accent, 0L, null, null, 0L, null,
+                                null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.Primary), 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(typographyKey)).label,
                                 composer2, 0, 0, 131066);
                         composer2.endNode();
@@ -473,7 +478,7 @@ public final class ProductFieldComposables {
                         Spacing.fillSpacer(ColumnScopeImpl.INSTANCE, composer2, 6);
                         String manageDesc = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_manage_desc, composer2, 0);
                         TextStyle descriptionStyle = ((AppTheme) composer2.consume(typographyKey)).description;
-                        TextComposable.Text(manageDesc, null, ((DensityValue) composer2.consume(colorsKey)).textSecondary,
+                        TextComposable.Text(manageDesc, null, ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant),
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0,
                                 0, 131066);
                         Spacing.verticalSpacer(6, composer2);
@@ -483,7 +488,7 @@ public final class ProductFieldComposables {
                             composer2.startReplaceableGroup(2084502471);
                             String emptyText = StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.product_fields_empty, composer2, 0);
                             TextStyle bodyStyle = ((AppTheme) composer2.consume(typographyKey)).body;
-                            long textSecondary = ((DensityValue) composer2.consume(colorsKey)).textSecondary;
+                            long textSecondary = ColorSchemeKt.fromToken((ColorScheme) composer2.consume(colorsKey), ColorSchemeKeyTokens.OnSurfaceVariant);
                             TextComposable.Text(emptyText,
                                     wo6.i(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, ((SpacingValues) composer2.consume(spacingKey2)).large, 1),
                                     textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -583,11 +588,11 @@ public final class ProductFieldComposables {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         CompositionLocalKey shapesKey = LocalShapes.KEY;
                         Modifier scrolled = ScrollModifiers.verticalScroll(
-                                j30.b(ClipModifier.clip(fullWidth, ((ShapeScheme) composer2.consume(shapesKey)).medium), ((DensityValue) composer2.consume(LocalColors.KEY)).surface, RectangleShapes.INSTANCE),
+                                j30.b(ClipModifier.clip(fullWidth, ((ShapeScheme) composer2.consume(shapesKey)).medium), ColorSchemeKt.fromToken((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE),
                                 ScrollModifiers.rememberScrollState(0, composer2, 1), true);
                         DynamicLocalKey spacingKey = Spacing.LOCAL;
                         Modifier padded = wo6.g(scrolled, ((SpacingValues) composer2.consume(spacingKey)).medium);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -648,7 +653,7 @@ public final class ProductFieldComposables {
                                 1965944);
                         Spacing.verticalSpacer(6, composer2);
                         Modifier typeRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        Arrangements.StartArrangement start = Arrangements.Start;
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         BiasAlignments.Vertical top = Alignment.Companion.getTop();
                         RowPolicy typePolicy = RowLayout.rowMeasurePolicy(start, top, composer2, 0);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());

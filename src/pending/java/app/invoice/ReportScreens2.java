@@ -15,6 +15,11 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -96,7 +101,7 @@ public final class ReportScreens2 {
             float horizontalPadding = ((InvoiceSpacing) group.consume(InvoiceLocals.LocalSpacing)).value;
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingXYDefault(base, horizontalPadding, 0.0F, 2);
-            Arrangements.Spaced spacing = Arrangements.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
             UiAlignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, group, 6);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
@@ -138,7 +143,7 @@ public final class ReportScreens2 {
             UiAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (showHeader) {
                 Modifier headerModifier = Sizes.fillWidth(base, 1.0F);
-                RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, group, 48);
+                RowPolicy headerPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
                 int headerKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
@@ -162,7 +167,7 @@ public final class ReportScreens2 {
                     Preconditions.requireFailed("invalid weight; must be greater than zero");
                 }
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
-                MeasurePolicy titlePolicy = Columns.measurePolicy(Arrangements.top, start, group, 0);
+                MeasurePolicy titlePolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), start, group, 0);
                 int titleKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap titleLocals = group.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = ComposedModifierKt.materializeModifier(group, weight);
@@ -188,8 +193,8 @@ public final class ReportScreens2 {
                 // empty list shows a count of zero.
                 String countText = TextJoiner.join(NumberFormatter.localizeInt(items.size()), " \u0645\u0648\u0631\u062f");
                 TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).labelSmall;
-                ThemeLocal colorsLocal = LocalColors.Local;
-                Texts.styledText(countText, null, ((AppColors) group.consume(colorsLocal)).onSurfaceVariant, 0L, null, null,
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                Texts.styledText(countText, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
                 // This closes the title column opened above. The two endNode calls after the print
                 // icon close the print box and then the header row.
@@ -216,7 +221,7 @@ public final class ReportScreens2 {
                 KeyHashUpdater.update(printKeyHash, group, setKeyHash, group, reconcile);
                 NodeUpdater.set(printMaterialized, group, setModifier);
                 IconViews.icon(PrintIcon.icon(), null, Sizes.size(base, 18),
-                        ((AppColors) group.consume(colorsLocal)).onSurfaceVariant, group, 432, 0);
+                        ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), group, 432, 0);
                 group.endNode();
                 group.endNode();
             }
@@ -255,8 +260,8 @@ public final class ReportScreens2 {
                 // whole pass stops.
                 AccountItem item = (AccountItem) element;
                 Modifier rowClip = Clips.clip(Sizes.fillWidth(base, 1.0F), RoundedShapes.rounded(14));
-                ThemeLocal colorsLocal = LocalColors.Local;
-                long surface = ((AppColors) group.consume(colorsLocal)).surface;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                long surface = ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.Surface);
                 RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
                 Modifier rowBackground = Modifiers.backgroundColorWithShape(rowClip, surface, rectangle);
                 float rowPadding = 12;
@@ -270,7 +275,7 @@ public final class ReportScreens2 {
                 Modifier highlight = index == 0 ? Highlights.applyHighlight(54, "report_row1", group, base) : base;
                 group.endReplaceGroup();
                 Modifier rowModifier = paddedRow.then(highlight);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, group, 48);
+                RowPolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
                 int rowKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -305,7 +310,7 @@ public final class ReportScreens2 {
                     Preconditions.requireFailed("invalid weight; must be greater than zero");
                 }
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
-                MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, group, 0);
+                MeasurePolicy textPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), start, group, 0);
                 int textKeyHash = Long.hashCode(group.getCompoundKeyHash());
                 CompositionLocalMap textLocals = group.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifierKt.materializeModifier(group, weight);
@@ -329,7 +334,7 @@ public final class ReportScreens2 {
                         ((Typography) group.consume(typographyLocal)).titleSmall, group, 0, 0, 131070);
                 String detail = item.detail;
                 TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).labelSmall;
-                Texts.styledText(detail, null, ((AppColors) group.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L,
+                Texts.styledText(detail, null, ColorSchemeKt.fromToken((ColorScheme) group.consume(colorsLocal), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
                 // This closes the label and detail column. The endNode after the amount closes the
                 // row itself.
@@ -401,7 +406,7 @@ public final class ReportScreens2 {
             long background = ThemeAccessors.colors(group).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
             Modifier screenModifier = Modifiers.backgroundColorWithShape(fillSize, background, rectangle);
-            Arrangements.Vertical top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             UiAlignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, group, 0);
             int screenKeyHash = Long.hashCode(group.getCompoundKeyHash());
@@ -438,7 +443,7 @@ public final class ReportScreens2 {
             // spacer.
             Modifier topBarModifier = Highlights.applyHighlight(54, "topbar", group,
                     Paddings.paddingXY(fullWidth, smallGap, tinyGap));
-            Arrangements.Horizontal rowStart = Arrangements.start;
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             UiAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy topBarPolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
             int topBarKeyHash = Long.hashCode(group.getCompoundKeyHash());
@@ -762,11 +767,11 @@ public final class ReportScreens2 {
                                 131006);
                         TextAppearance captionStyle = ((Typography) body.consume(typographyLocal)).bodySmall;
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 \u06a9\u0627\u0631\u062a\u0627\u0646 \u0646\u0645\u06cc\u200c\u0622\u06cc\u062f \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f.",
-                                null, ((AppColors) body.consume(LocalColors.Local)).onSurfaceVariant, 0L, null, null, 0L,
+                                null, ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, captionStyle, body, 6, 0, 131066);
                         Modifier.Companion base = Modifier.Companion;
                         Modifier widgetsModifier = Highlights.applyHighlight(54, "rs_widgets", body, base);
-                        Arrangements.Vertical top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         UiAlignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy widgetsPolicy = Columns.measurePolicy(top, start, body, 0);
                         int widgetsKeyHash = Long.hashCode(body.getCompoundKeyHash());
@@ -886,11 +891,11 @@ public final class ReportScreens2 {
                                 // endReplaceGroup after the colour is computed closes whichever
                                 // one was opened.
                                 body.startReplaceGroup(-581135168);
-                                tint = ((AppColors) body.consume(LocalColors.Local)).primary;
+                                tint = ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                                 alpha = 0.1F;
                             } else {
                                 body.startReplaceGroup(-581133057);
-                                tint = ((AppColors) body.consume(LocalColors.Local)).surfaceVariant;
+                                tint = ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.SurfaceVariant);
                                 alpha = 0.3F;
                             }
                             // A selected option is tinted with primary at 10% alpha. The others
@@ -900,7 +905,7 @@ public final class ReportScreens2 {
                             Modifier optionModifier = Paddings.paddingAll(
                                     Modifiers.backgroundColorWithShape(optionClip, optionBackground, RectangleShapes.instance),
                                     optionPadding);
-                            MeasurePolicy optionPolicy = Columns.measurePolicy(Arrangements.top, start, body, 0);
+                            MeasurePolicy optionPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), start, body, 0);
                             int optionKeyHash = Long.hashCode(body.getCompoundKeyHash());
                             CompositionLocalMap optionLocals = body.getCurrentCompositionLocalMap();
                             Modifier optionMaterialized = ComposedModifierKt.materializeModifier(body, optionModifier);
@@ -925,10 +930,10 @@ public final class ReportScreens2 {
                             long labelColor;
                             if (index == selectedOption) {
                                 body.startReplaceGroup(838208915);
-                                labelColor = ((AppColors) body.consume(LocalColors.Local)).primary;
+                                labelColor = ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
                             } else {
                                 body.startReplaceGroup(838210165);
-                                labelColor = ((AppColors) body.consume(LocalColors.Local)).onSurface;
+                                labelColor = ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurface);
                             }
                             body.endReplaceGroup();
                             Texts.styledText(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -939,7 +944,7 @@ public final class ReportScreens2 {
                             if (description != null) {
                                 TextAppearance descriptionStyle = ((Typography) body.consume(optionTypography)).labelSmall;
                                 Texts.styledText(description, null,
-                                        ((AppColors) body.consume(LocalColors.Local)).onSurfaceVariant, 0L, null, null, 0L,
+                                        ColorSchemeKt.fromToken((ColorScheme) body.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant), 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, body, 0, 0, 131066);
                             }
                             body.endReplaceGroup();

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 /**
@@ -48,16 +52,16 @@ public final class SortOrderLabel implements Function2 {
             DebtSortOrder selected = this.selectedOrder;
             // This uses the same equality test as the colour choice below, so the colour reference
             // and the text colour always agree.
-            ColorRef colorRef = this.sortOrder == selected ? ColorRef.selected : ColorRef.unselected;
+            FontWeight colorRef = this.sortOrder == selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long color;
             if (this.sortOrder == selected) {
                 // The two branches use distinct group keys, so a change of selection replaces the
                 // group rather than reusing the other branch's slots.
                 composer.startReplaceGroup(-1504029463);
-                color = ((DensityValue) composer.consume(DensityProvider2.local)).primary;
+                color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             } else {
                 composer.startReplaceGroup(-1504028213);
-                color = ((DensityValue) composer.consume(DensityProvider2.local)).secondaryText;
+                color = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.OnSurfaceVariant);
             }
             composer.endReplaceGroup();
             TextComposable2.BasicTextField(label, null, color, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);

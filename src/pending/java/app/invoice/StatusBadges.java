@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 
 public final class StatusBadges {
@@ -38,11 +41,11 @@ public final class StatusBadges {
             // colour.
             if (isCritical) {
                 restartGroup.startReplaceableGroup(1379011041);
-                badgeColor = Color2.withAlpha(((DensityValue) restartGroup.consume(DensityProvider2.localValue)).error, 0.8f);
+                badgeColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Error), 0.8f);
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(1379013345);
-                badgeColor = Color2.withAlpha(((DensityValue) restartGroup.consume(DensityProvider2.localValue)).warning, 0.8f);
+                badgeColor = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) restartGroup.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Tertiary), 0.8f);
                 restartGroup.endReplaceableGroup();
             }
             final long color = badgeColor;
@@ -59,7 +62,7 @@ public final class StatusBadges {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier cardModifier = Paddings.padding(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.shapes(inner).medium), AppTheme.colors(inner).surface, RectangleShapes.rectangle),
                                 ((Dimensions) inner.consume(Spacing.localDimensions)).medium);
-                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Arrangement.Companion.centerHorizontally, inner, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangement.INSTANCE.getCenter(), Arrangement.Companion.centerHorizontally, inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap locals = inner.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(inner, cardModifier);
@@ -119,7 +122,7 @@ public final class StatusBadges {
                         }
                         inner.endReplaceableGroup();
                         Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Arrangement.Companion.centerVertically, inner, 0);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), Arrangement.Companion.centerVertically, inner, 0);
                         int rowKeyHash = Long.hashCode(inner.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = inner.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(inner, rowModifier);

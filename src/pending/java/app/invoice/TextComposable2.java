@@ -9,6 +9,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Text composables built on the composer's group protocol. Every start*Group call must be matched
@@ -58,7 +62,7 @@ public final class TextComposable2 {
      * Bit 1<<i of $default marks parameter i as omitted; for example, 2|4 defaults modifier and
      * color. A caller slot left at 0 is compared here. A nonzero slot is kept as given.
      */
-    public static final void BasicTextField(String text, Modifier modifier, long color, long size, ColorRef colorRef, FontFamilies font, long letterSpacing, FontWeight weight, IntValue alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void BasicTextField(String text, Modifier modifier, long color, long size, FontWeight colorRef, FontFamilies font, long letterSpacing, FontWeight weight, IntValue alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         Composer $composer2 = $composer.startRestartGroup(1809465675);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -267,10 +271,10 @@ public final class TextComposable2 {
     }
 
     /**
-     * Text, style, modifier and color are always compared. ColorRef, overflow and maxLines are
+     * Text, style, modifier and color are always compared. FontWeight, overflow and maxLines are
      * compared only when the caller left them at 0. Every other slot is set to fixed masks.
      */
-    public static final void StatefulPanel(AnnotatedString text, Modifier modifier, long color, long size, ColorRef colorRef, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void StatefulPanel(AnnotatedString text, Modifier modifier, long color, long size, FontWeight colorRef, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         Composer $composer2 = $composer.startRestartGroup(292247417);
         int $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
         int defaultModifier = $default & 2;
@@ -358,10 +362,10 @@ public final class TextComposable2 {
                 $composer2.endReplaceGroup();
             }
             $composer2.endReplaceGroup();
-            // Link styles are rebuilt only when the color from DensityProvider2.localColors
+            // Link styles are rebuilt only when the color from ColorSchemeKt.getLocalColorScheme()
             // changes or on first pass. This keeps the derived text below from being rebuilt every
             // pass.
-            long linkColor = ((DensityValue) $composer2.consume(DensityProvider2.localColors)).value;
+            long linkColor = ColorSchemeKt.fromToken((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             boolean linkColorChanged = $composer2.changed(linkColor);
             Object linkStylesValue = $composer2.rememberedValue();
             if (linkColorChanged || linkStylesValue == empty) {

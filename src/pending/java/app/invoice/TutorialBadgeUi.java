@@ -14,6 +14,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TutorialBadgeUi {
 
@@ -93,7 +97,7 @@ public final class TutorialBadgeUi {
             DialogHelpersKt.updateKeyedEffect(hash, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(startRestartGroup, NodeUpdateCallbacks.nodeSetters.getApplyCheck());
             DialogHelpersKt.updateKeyedEffect(modifier2, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetModifier());
-            TextComposable2.BasicTextField(str, wo6.h(ModifierSizing.getCompanionWrapContent(), 8, 2), j4, TextUnitUtils.ofInt(10), ColorRef.INSTANCE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597488, 0, 262056);
+            TextComposable2.BasicTextField(str, wo6.h(ModifierSizing.getCompanionWrapContent(), 8, 2), j4, TextUnitUtils.ofInt(10), FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597488, 0, 262056);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -217,7 +221,7 @@ public final class TutorialBadgeUi {
     public static final long disabledTint(Composer composer) {
         composer.startReplaceableGroup(171614829);
         // Uses the theme's primary color at 60% alpha.
-        long tint = Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.INSTANCE.getHandler())).primaryColor, 0.6f);
+        long tint = Color2.withAlpha(ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme().getHandler()), ColorSchemeKeyTokens.Primary), 0.6f);
         composer.endReplaceableGroup();
         return tint;
     }

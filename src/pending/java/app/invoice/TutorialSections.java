@@ -21,6 +21,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -42,7 +47,7 @@ public final class TutorialSections {
             restartComposer.skipToGroupEnd();
         } else {
             Color2[] gradientColors = new Color2[3];
-            long primary = ((AppColors) restartComposer.consume(LocalColors.local)).primary;
+            long primary = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Primary);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // gap is used twice: as the shadow elevation and as the spacer height above the
@@ -90,7 +95,7 @@ public final class TutorialSections {
             NodeUpdater.init(restartComposer, nodeCheck);
             ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
-            Arrangements.Spaced spacing = Arrangements.spacedBy(6);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6);
             AxisAlignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, restartComposer, 6);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
@@ -111,7 +116,7 @@ public final class TutorialSections {
             KeyHashUpdater.update(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(columnModifier, restartComposer, setModifier);
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -156,7 +161,7 @@ public final class TutorialSections {
             // spacer.
             restartComposer.endNode();
             SpacerKt.Spacer(ns9.q(modifier, 12), restartComposer, 0);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, restartComposer, 0);
             int textKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
@@ -226,7 +231,7 @@ public final class TutorialSections {
             float cornerRadius = 18;
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
-            long surface = ((AppColors) restartComposer.consume(LocalColors.local)).surface;
+            long surface = ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             // Padding is applied after clickable, so the padded margin inside the card still
             // receives taps.
@@ -234,7 +239,7 @@ public final class TutorialSections {
             // spacing is both the card padding and the gap after the badge that renderChrome adds.
             float spacing = 12;
             Modifier cardContent = wo6.g(clickableCard, spacing);
-            Arrangements.Horizontal start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
@@ -405,14 +410,14 @@ public final class TutorialSections {
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 3, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
                     CornerRadiusKt.shapeWithRadius(cornerRadius));
             // The same colors local is read twice: for the card surface and for the name color.
-            ColorsLocal colorsLocal = LocalColors.local;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier clickableCard = ClickModifier.clickable(
-                    j30.b(card, ((AppColors) restartComposer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
+                    j30.b(card, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.Surface), RectangleShapes.INSTANCE),
                     false, null, null, onClick, 15);
             float spacing = 14;
             Modifier cardContent = wo6.g(clickableCard, spacing);
             AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, cardContent);
@@ -495,7 +500,7 @@ public final class TutorialSections {
             String name = group.name;
             FontWeights titleWeight = FontWeights.TITLE;
             long nameSize = TextUnitUtils.ofInt(15);
-            BasicText.BasicText(name, null, ((AppColors) restartComposer.consume(colorsLocal)).onSurface, nameSize, titleWeight, null, 0L, null, null, 0L, 0,
+            BasicText.BasicText(name, null, ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(colorsLocal), ColorSchemeKeyTokens.OnSurface), nameSize, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartComposer, 1597440, 0, 262058);
             String description = group.description;
             long descriptionSize = TextUnitUtils.ofInt(12);
@@ -571,7 +576,7 @@ public final class TutorialSections {
             // Both slot lambdas are remembered under fixed keys. The content captures group, the
             // completed state and navigation.
             SurfaceUtils.surface(null, ComposableLambdas.remember(838702463, new TopBarLambda(1, navigation), restartComposer), null, null, null, 0,
-                    ((AppColors) restartComposer.consume(LocalColors.local)).background, 0L, null,
+                    ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null,
                     ComposableLambdas.remember(-92661292, new SectionsContentLambda(group, completedState, navigation), restartComposer), restartComposer,
                     805306416, 445);
         }
@@ -654,7 +659,7 @@ public final class TutorialSections {
                 completedSlides += completedInGroup;
             }
             SurfaceUtils.surface(null, ComposableLambdas.remember(15596925, new OverviewTopBar(navigation), restartComposer), null, null, null, 0,
-                    ((AppColors) restartComposer.consume(LocalColors.local)).background, 0L, null,
+                    ColorSchemeKt.fromToken((ColorScheme) restartComposer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), 0L, null,
                     ComposableLambdas.remember(-1121613166, new OverviewContent(completedSlides, totalSlides, groups, completedState, navigation),
                             restartComposer), restartComposer, 805306416, 445);
         }
