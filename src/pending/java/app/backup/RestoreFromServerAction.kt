@@ -1,7 +1,7 @@
 package app.backup
 
 import app.content.MigrateBackupFileAction
-import app.invoice2.InvoiceDbFiles
+import app.invoice.SqliteFileUtils
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ class RestoreFromServerAction(private val repository: BackupRepository) {
             // 3. Validate & Migrate
 
             // 2. Check Version
-            val version = InvoiceDbFiles.readVersion(tempBackupFile)
+            val version = SqliteFileUtils.getUserVersion(tempBackupFile)
             // As in the local restore, only version 59 or older is accepted.
             if (version > 59) {
                 throw BackupIsNewerException()
@@ -58,7 +58,7 @@ class RestoreFromServerAction(private val repository: BackupRepository) {
             if (version < 59) {
                 try {
                     withContext(Dispatchers.IO) {
-                        MigrateBackupFileAction(repository.context, tempBackupFile).run()
+                        MigrateBackupFileAction(repository.context, tempBackupFile).invoke()
                     }
                 } catch (e: Exception) {
                     throw MigrationFailedException()
@@ -73,7 +73,7 @@ class RestoreFromServerAction(private val repository: BackupRepository) {
             repository.database.close()
 
             val dbPath = repository.context.getDatabasePath("invoice.db")
-            InvoiceDbFiles.replaceDatabase(tempBackupFile, dbPath)
+            SqliteFileUtils.replaceDatabaseSafely(tempBackupFile, dbPath)
 
 
             // 7. Update Version from Header

@@ -1,6 +1,6 @@
 package app.backup
 
-import app.invoice2.InvoiceDbFiles
+import app.invoice.SqliteFileUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,7 @@ class UndoLastRestoreAction(private val repository: BackupRepository) {
 
 
         val dbPath = repository.context.getDatabasePath("invoice.db")
-        InvoiceDbFiles.replaceDatabase(backupFile, dbPath)
+        SqliteFileUtils.replaceDatabaseSafely(backupFile, dbPath)
 
         // The safety file is not deleted, so undo can be run again.
         true

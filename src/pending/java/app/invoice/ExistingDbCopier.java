@@ -42,7 +42,7 @@ public final class ExistingDbCopier extends SuspendLambda implements Function2 {
         // The open database is closed before its file is replaced so nothing writes to the old
         // file mid-copy.
         repository.database.close();
-        DatabaseFiles.replaceDatabaseSafely(safetyBackupFile, repository.application.getDatabasePath("invoice.db"));
+        SqliteFileUtils.replaceDatabaseSafely(safetyBackupFile, repository.application.getDatabasePath("invoice.db"));
         return Boolean.TRUE;
     }
 }

@@ -2,7 +2,7 @@ package app.content
 
 import android.content.Context
 import com.soldelio.invoice.db.AppDB
-import invalidation.n_2
+import androidx.room.Room
 import java.io.File
 
 /**
@@ -14,27 +14,27 @@ class MigrateBackupFileAction(
 ) {
 
     suspend operator fun invoke(): Int {
-        val builder = n_2.a(
+        val builder = Room.databaseBuilder(
             context,
             AppDB::class.java,
             backupFile.absolutePath
         )
         // Registers every migration, so a backup written with an older schema is upgraded when it
         // is opened.
-        builder.a(
+        builder.addMigrations(
             *ContentSlots.slots
         )
-        val db = builder.b()
+        val db = builder.build()
 
         // Any failure is rethrown as IllegalStateException, with a message starting
         // "MIGRATION_FAILED:" followed by the original message.
         return try {
-            db.h().s().A()
+            db.openHelper.writableDatabase.version
         } catch (e: Exception) {
             throw IllegalStateException("MIGRATION_FAILED: ${e.message}")
         } finally {
             // Runs whether the query succeeds or throws.
-            db.d()
+            db.close()
         }
     }
 }

@@ -13,7 +13,6 @@ import com.soldelio.invoice.api.service.PaymentService
 import com.soldelio.invoice.api.service.ProductService
 import com.soldelio.invoice.api.service.SubscriptionService
 import com.soldelio.invoice.db.AppDB
-import com.soldelio.invoice.feature.payment.PaymentService2
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import app.invoice.feature.InvoiceRepository
@@ -96,8 +95,6 @@ public class AppComponent constructor(
 
   public val billingClient: Provider<SubscriptionEventBus>
 
-  public val paymentRepository: Provider<PaymentService2>
-
   public val subscriptionService: Provider<SubscriptionService>
 
   public val configService: Provider<ConfigService>
@@ -141,7 +138,6 @@ public class AppComponent constructor(
     this.authRetrofit = ProviderUtils.createProvider(self, 16)
     this.authService = ProviderUtils.createProvider(self, 15)
     this.billingClient = ProviderUtils.createProvider(self, 18)
-    this.paymentRepository = ProviderUtils.createProvider(self, 19)
     this.subscriptionService = ProviderUtils.createProvider(self, 20)
     this.configService = ProviderUtils.createProvider(self, 21)
     this.subscriptionRepository = ProviderUtils.createProvider(self, 22)
@@ -171,8 +167,11 @@ public class AppComponent constructor(
   public fun createRequestHelper() = ModuleHolder(self)
 
   public companion object {
-    /** The server's address; the invoice.baseUrl property points runs and tests at another one. */
-    public val BASE_URL: String = System.getProperty("invoice.baseUrl") ?: "https://api.backend.example/"
+    /**
+     * The server's address, read each time a Retrofit is built; the invoice.baseUrl property points
+     * runs and tests at another one.
+     */
+    public val BASE_URL: String get() = System.getProperty("invoice.baseUrl") ?: "https://api.backend.example/"
   }
 
   /** Builds the dependency registered under [providerId] when it is first requested. */
@@ -357,12 +356,6 @@ public class AppComponent constructor(
 
       18 -> {
         SubscriptionEventBus() as T
-      }
-
-      19 -> {
-        val db: AppDB = component.databaseProvider.get()
-        val reminderScheduler: ReminderScheduler = component.paymentStore.get()
-        PaymentService2(db = db, reminderScheduler = reminderScheduler) as T
       }
 
       20 -> {

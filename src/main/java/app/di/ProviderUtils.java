@@ -3,7 +3,7 @@ package app.di;
 import java.util.ArrayList;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class ProviderUtils {
 

@@ -7,6 +7,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +36,7 @@ public final class SqliteFileUtils {
         } catch (Throwable e) {
             // The database is closed and the error rethrown, and the cursor is not closed on this
             // path.
-            CloseableUtils.closeSuppressed(sQLiteDatabaseOpenDatabase, e);
+            CloseableKt.closeFinally(sQLiteDatabaseOpenDatabase, e);
             throw e;
         }
         sQLiteDatabaseOpenDatabase.close();
@@ -46,10 +49,10 @@ public final class SqliteFileUtils {
      */
     public static final void replaceDatabaseSafely(File file, File file2) {
         try {
-            File file3 = new File(file2.getParent(), StringUtils.concat(file2.getName(), ".tmp"));
-            File file4 = new File(file2.getParent(), StringUtils.concat(file2.getName(), ".bak"));
+            File file3 = new File(file2.getParent(), Intrinsics.stringPlus(file2.getName(), ".tmp"));
+            File file4 = new File(file2.getParent(), Intrinsics.stringPlus(file2.getName(), ".bak"));
             // The copy goes to .tmp first so a broken source never overwrites the live database.
-            FileCopier.copy(file, file3, 4);
+            FilesKt.copyTo(file, file3, false, 8192);
             boolean isIntact;
             try {
                 SQLiteDatabase sQLiteDatabaseOpenDatabase = SQLiteDatabase.openDatabase(file3.getAbsolutePath(), null, 1);
@@ -60,12 +63,12 @@ public final class SqliteFileUtils {
                         // any other first row means corruption.
                         isIntact = cursorRawQuery.moveToFirst() && Intrinsics.areEqual(cursorRawQuery.getString(0), "ok");
                     } catch (Throwable e) {
-                        CloseableUtils.closeSuppressed(cursorRawQuery, e);
+                        CloseableKt.closeFinally(cursorRawQuery, e);
                         throw e;
                     }
-                    CloseableUtils.closeSuppressed(cursorRawQuery, null);
+                    CloseableKt.closeFinally(cursorRawQuery, null);
                 } catch (Throwable e) {
-                    CloseableUtils.closeSuppressed(sQLiteDatabaseOpenDatabase, e);
+                    CloseableKt.closeFinally(sQLiteDatabaseOpenDatabase, e);
                     throw e;
                 }
                 sQLiteDatabaseOpenDatabase.close();
@@ -80,11 +83,11 @@ public final class SqliteFileUtils {
             }
             // Sidecar files from the old database are removed, or SQLite could apply a stale WAL
             // or journal to the new file.
-            Iterable listOf = ListUtils.listOf(new String[]{"-wal", "-shm", "-journal"});
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(listOf, 10));
+            Iterable listOf = CollectionsKt.listOf(new String[]{"-wal", "-shm", "-journal"});
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf, 10));
             Iterator it = listOf.iterator();
             while (it.hasNext()) {
-                arrayList.add(new File(file2.getParentFile(), StringUtils.concat(file2.getName(), (String) it.next())));
+                arrayList.add(new File(file2.getParentFile(), Intrinsics.stringPlus(file2.getName(), (String) it.next())));
             }
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {

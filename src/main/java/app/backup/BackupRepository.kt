@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.room.Room
 import app.content.MigrateBackupFileAction
 import app.datastore.BackupSyncStore
-import app.invoice2.InvoiceDbFiles
+import app.invoice.SqliteFileUtils
 import com.soldelio.invoice.api.service.BackupService
 import com.soldelio.invoice.db.AppDB
 import com.google.gson.Gson
@@ -33,81 +33,6 @@ class BackupRepository @Inject constructor(
     val gson = Gson()
 
     // --- Public Data Layer API ---
-
-    suspend fun performUpload(): BackupUploadResult {
-        // The upload builds a Room database at this fixed cache path and deletes it in the finally
-        // block, so every upload starts from a fresh file.
-        val tempBackupFile = File(context.cacheDir, "backup_export.db")
-
-        val tempDb = SQLiteDatabase.openDatabase(
-            tempBackupFile.absolutePath, null,
-            SQLiteDatabase.CREATE_IF_NECESSARY
-        )
-
-        // This Room instance opens the temp file rather than the live database; the migrator below
-        // reuses it instead of opening its own.
-        val room = Room.databaseBuilder(
-            context, AppDB::class.java, tempBackupFile.absolutePath
-        )
-            .addMigrations(
-                MIGRATION_58_59
-            )
-            .build()
-
-        try {
-            // 2. Run Migrations on Temp File (Syncs Temp file to Latest Schema)
-            val migrator = object : MigrateBackupFileAction(context, tempBackupFile) {
-                // Returning the shared instance means room.close() in the finally block is the
-                // only place this connection is closed.
-                override fun createRoomInstance(filePath: String): AppDB {
-                    return room // Pass the instance we just opened
-                }
-            }
-            migrator.run()
-
-            // 3. Get Latest Version
-            val baseVersion = versionStore.getLastKnownServerVersion()
-
-            // 4. Upload
-            val requestBody =
-                InvoiceDbFiles.createBackupRequestBody(tempBackupFile, baseVersion).asFlow()
-            val response = service.uploadBackup(requestBody)
-
-
-            // A 409 means the server holds another version; its version header falls back to 0
-            // when it is missing or not a number.
-            if (response.code() == 409) {
-                throw BackupConflictException(
-                    response.headers()["X-Current-Version"]?.toLongOrNull() ?: 0L,
-                    response.headers()["X-Last-Modified"]
-                )
-            }
-            // This is checked after 409 so that conflicts raise BackupConflictException rather
-            // than the generic upload failure.
-            if (!response.isSuccessful) throw BackupUploadFailedException()
-
-
-            // 5. Update Local Version
-            val newVersion = response.body()?.get("version") as Double
-            // The body's "version" arrives as a Double, as Gson parses JSON numbers into an
-            // untyped map, so it is cast and truncated to Long before storing.
-            versionStore.setLastKnownServerVersion(newVersion.toLong())
-
-            // The reported version is read back from the store, so it is the value just saved.
-            return BackupUploadResult(
-                "Upload successful",
-                versionStore.getLastKnownServerVersion(),
-                System.currentTimeMillis()
-            )
-
-        } finally {
-            //cleanup
-            room.close()
-            tempDb.close()
-            // The temp export is removed whether the upload succeeded or threw.
-            if (tempBackupFile.exists()) tempBackupFile.delete()
-        }
-    }
 
     // Copy of the current database taken before a restore
     val safetyBackupFile: File
@@ -191,7 +116,7 @@ class BackupRepository @Inject constructor(
         }
 
         try {
-            val version = InvoiceDbFiles.readVersion(tempFile)
+            val version = SqliteFileUtils.getUserVersion(tempFile)
             // Schema 59 is the only version accepted as is; newer files are rejected because they
             // cannot be migrated down.
             if (version > 59) {
@@ -202,7 +127,7 @@ class BackupRepository @Inject constructor(
             if (version < 59) {
                 try {
                     withContext(Dispatchers.IO) {
-                        MigrateBackupFileAction(context, tempFile).run()
+                        MigrateBackupFileAction(context, tempFile).invoke()
                     }
                 } catch (e: Exception) {
                     // Any migration error becomes MigrationFailedException before the current
@@ -219,7 +144,7 @@ class BackupRepository @Inject constructor(
             database.close()
 
             val dbPath = context.getDatabasePath("invoice.db")
-            InvoiceDbFiles.replaceDatabase(tempFile, dbPath)
+            SqliteFileUtils.replaceDatabaseSafely(tempFile, dbPath)
 
         } finally {
             // The temp copy is deleted even when a version check or migration throws.
