@@ -2,6 +2,9 @@ package app.di;
 
 import com.soldelio.invoice.MainActivity;
 
+import app.datastore.SettingsRepository;
+import app.invoice.ValueProvider4;
+
 import contexts.ActivityArgs;
 import listeners.ActivityListener;
 
@@ -25,8 +28,11 @@ public final class MainActivityInjector implements ActivityListener {
       HasViewModelRegistry registry = (HasViewModelRegistry) activity.getComponent();
       // Also fails fast if the activity is not a MainActivity.
       MainActivity mainActivity = (MainActivity) activity;
-      // nothing is injected into MainActivity; only the component is checked for null
+      // The component is only checked for null; the settings store comes from the application's
+      // graph, the one Base is injected from.
       registry.getClass();
+      mainActivity.sessionProvider = (SettingsRepository) ((AppComponent) ((ValueProvider4)
+          mainActivity.getApplication()).provideValue()).getPreferencesProvider().get();
     }
   }
 }

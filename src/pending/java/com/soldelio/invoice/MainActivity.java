@@ -25,7 +25,7 @@ import app.invoice.InjectableActivity;
 import app.invoice.PointerStateUtils;
 import app.invoice.ProduceStateBlock;
 import app.invoice.SavedStateOwners;
-import app.invoice.SettingsRepository;
+import app.datastore.SettingsRepository;
 import app.invoice.SharedTransitionLayoutsKt;
 import app.invoice.StringMatcher;
 import app.invoice.StringUtils2;
