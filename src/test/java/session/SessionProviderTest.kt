@@ -1,13 +1,15 @@
 package session
 
-import android.app.Application
-import app.datastore.SettingsRepository
+import analytics.AppMetricaStandIn
+import app.di.AppComponent
 import app.invoice2.AppSettings
+import com.soldelio.invoice.Base
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,13 +20,17 @@ import subscription2.checkValidity
 
 /**
  * Sign-in keeps its session in the settings store, and the subscription tier is read back from it
- * at the next start. Runs on a plain Application until Base comes into the build (README).
+ * at the next start.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(shadows = [AppMetricaStandIn.Analytics::class, AppMetricaStandIn.Config::class])
 class SessionProviderTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val store = SettingsRepository(app)
+    private val app = RuntimeEnvironment.getApplication() as Base
+    private val store = (app.component.generatedComponent() as AppComponent).preferencesProvider.get()
+
+    /** Base starts its own session in the background; it is done before the tests write. */
+    @Before
+    fun baseStarted() = runBlocking { app.sessionProvider.initialize() }
 
     @Test
     fun sessionSurvivesARestartUntilLogout() = runBlocking {

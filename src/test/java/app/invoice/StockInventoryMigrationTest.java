@@ -8,6 +8,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
+import analytics.AppMetricaStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,10 +21,9 @@ import java.util.List;
 
 /**
  * Updating an install from schema 67 to 68 starts stock tracking from the stock on hand.
- * (The Application override stays until com.soldelio.invoice.Base is in the build.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(shadows = {AppMetricaStandIn.Analytics.class, AppMetricaStandIn.Config.class})
 public class StockInventoryMigrationTest {
 
     private static SupportSQLiteDatabase version67() {
