@@ -3,6 +3,8 @@ package session
 import android.app.Application
 import app.datastore.AppDataStore
 import app.invoice2.AppSettings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import subscription2.checkValidity
@@ -15,6 +17,14 @@ class SessionProvider(
     @Volatile private var accessToken: String? = null
     @Volatile private var refreshToken: String? = null
     @Volatile private var initialized: Boolean = false
+        set(value) {
+            field = value
+            ready.value = value
+        }
+    private val ready = MutableStateFlow(false)
+
+    /** True once the session is loaded, set or cleared; MainActivity shows its content then. */
+    @JvmField val session: StateFlow<Boolean> = ready
     private val mutex = Mutex()
 
     suspend fun initialize() {

@@ -4,31 +4,38 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.di.MainActivityInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Base activity that lazily builds its component manager and retains extras across configuration
  * changes.
  */
-public abstract class InjectableActivity extends BaseComponentActivity implements ValueProvider4 {
+public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public CachedStateProvidersWrapper stateHolder;
+    public SavedStateHandleHolder stateHolder;
 
     public InjectableActivity() {
-        addContextListener(new InjectOnContextListener(this));
+        addOnContextAvailableListener(new MainActivityInjector(this));
     }
 
     @Override
-    public final Object provideValue() {
-        return getComponentManager().provideValue();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final ModelProviders.Factory getDefaultFactory() {
-        ModelProviders.Factory defaultFactory = super.getDefaultFactory();
-        ProviderPair providerPairSource = ((HasSource) EntryPoints.get(HasSource.class, this)).source();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory; requireNonNull fails fast if the superclass returns null.
-        return new ScopedModelFactory(providerPairSource.first, Objects.requireNonNull(defaultFactory), providerPairSource.second);
+        return DefaultViewModelFactories.getActivityFactory(this, Objects.requireNonNull(defaultFactory));
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -49,15 +56,14 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        // Only runs when the application also provides values; otherwise stateHolder stays null.
-        if (getApplication() instanceof ValueProvider4) {
-            RetainedComponentManager retainedManager = getComponentManager().componentBuilder;
-            CachedStateProvidersWrapper statePairSpecHolder = ((RetainedComponentManager.Holder) RetainedComponentManager.createProvider(retainedManager.owner, retainedManager.context).get(ReflectionUtils2.kotlinClassOf(RetainedComponentManager.Holder.class))).stateWrapper;
+        // Only runs when the application holds the component; otherwise stateHolder stays null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder statePairSpecHolder = getComponentManager().getSavedStateHandleHolder();
             this.stateHolder = statePairSpecHolder;
 
             // Extras are set once and kept for later recreations until onDestroy clears them.
-            if (statePairSpecHolder.extras == null) {
-                statePairSpecHolder.extras = (ExtrasBundle) getExtras();
+            if (statePairSpecHolder.isInvalid()) {
+                statePairSpecHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -65,11 +71,11 @@ public abstract class InjectableActivity extends BaseComponentActivity implement
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CachedStateProvidersWrapper stateHolder = this.stateHolder;
+        SavedStateHandleHolder stateHolder = this.stateHolder;
         if (stateHolder != null) {
             // Clearing here keeps the retained holder from holding this activity's extras after it
             // is gone.
-            stateHolder.extras = null;
+            stateHolder.clear();
         }
     }
 }

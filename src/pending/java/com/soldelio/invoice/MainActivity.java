@@ -13,24 +13,23 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.invoice.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import app.invoice.ComposeViewUtils2;
-import app.invoice.CompositionLocals;
-import app.invoice.EffectHelpers;
-import app.invoice.EmptyCoroutineContext;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.invoice.Event;
 import app.invoice.EventBus;
 import app.invoice.FlowCollectorBlock;
 import app.invoice.InjectableActivity;
-import app.invoice.PointerStateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.invoice.ProduceStateBlock;
-import app.invoice.SavedStateOwners;
-import app.invoice.SettingsRepository;
-import app.invoice.SharedTransitionLayoutsKt;
-import app.invoice.StringMatcher;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import session.SessionProvider;
+import androidx.compose.runtime.CompositionLocalKt;
 import app.invoice.StringUtils2;
-import app.invoice.ViewTreeLifecycleOwners;
-import app.invoice.ViewTreeOwnersKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.invoice.WrapContentParamsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +56,7 @@ public final class MainActivity extends InjectableActivity {
         super.attachBaseContext(newBase);
     }
 
-    public SettingsRepository sessionProvider;
+    public SessionProvider sessionProvider;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -73,7 +72,7 @@ public final class MainActivity extends InjectableActivity {
         getResources().updateConfiguration(config, res.getDisplayMetrics());
 
         handleDeepLink(getIntent());
-        ComposableLambda content = new ComposableLambda(true, -75601829,
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-75601829, true,
                 new Function2() {
                     @Override
                     public final Object invoke(final Object composerArg, final Object flags) {
@@ -106,7 +105,7 @@ public final class MainActivity extends InjectableActivity {
                             Function2 effect = (Function2) gNext;
                             Object gNext2 = composer.rememberedValue();
                             if (gNext2 == obj) {
-                                gNext2 = PointerStateUtils.createMutableState(initial);
+                                gNext2 = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(gNext2);
                             }
 
@@ -119,14 +118,14 @@ public final class MainActivity extends InjectableActivity {
                                 composer.updateRememberedValue(gNext3);
                             }
 
-                            EffectHelpers.rememberTwoKeyedScope(sessionFlow, init, (Function2) gNext3, composer);
+                            EffectsKt.LaunchedEffect(sessionFlow, init, (Function2) gNext3, composer, 0);
 
                             composer.startReplaceGroup(-303208143);
 
                             Object objNext = composer.rememberedValue();
 
                             if (objNext == obj) {
-                                objNext = PointerStateUtils.createMutableState(Boolean.FALSE);
+                                objNext = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(objNext);
                             }
 
@@ -146,9 +145,9 @@ public final class MainActivity extends InjectableActivity {
 
                             composer.endReplaceGroup();
 
-                            EffectHelpers.rememberOneKeyedScope(unit, composer, (Function2) effect2);
+                            EffectsKt.LaunchedEffect(unit, (Function2) effect2, composer, 6);
 
-                            SharedTransitionLayoutsKt.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl),
+                            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
                                     ComposableLambdaKt.rememberComposableLambda(221076379, true, new InvoiceRoot(ui, appReady), composer, 54), composer, 56);
                         }
 
@@ -157,7 +156,7 @@ public final class MainActivity extends InjectableActivity {
                 }
         );
 
-        ViewGroup.LayoutParams layoutParams = WrapContentParamsHolder.WRAP_CONTENT_PARAMS;
+        ViewGroup.LayoutParams layoutParams = WrapContentParamsHolder.wrapContentParams;
         final View content2 = getWindow().getDecorView().findViewById(android.R.id.content);
 
         final View rootView = ((ViewGroup) content2).getChildAt(0);
@@ -179,16 +178,16 @@ public final class MainActivity extends InjectableActivity {
 
             View dv = getWindow().getDecorView();
 
-            if (ViewTreeLifecycleOwners.find(dv) == null) {
-                ViewTreeLifecycleOwners.set(dv, this);
+            if (ViewTreeLifecycleOwner.get(dv) == null) {
+                ViewTreeLifecycleOwner.set(dv, this);
             }
 
-            if (ViewTreeOwnersKt.findViewTreeOwner(dv) == null) {
-                ViewTreeOwnersKt.setViewTreeOwner(dv, this);
+            if (ViewTreeViewModelStoreOwner.get(dv) == null) {
+                ViewTreeViewModelStoreOwner.set(dv, this);
             }
 
-            if (SavedStateOwners.findSavedStateOwner(dv) == null) {
-                SavedStateOwners.setSavedStateOwner(dv, this);
+            if (ViewTreeSavedStateRegistryOwner.get(dv) == null) {
+                ViewTreeSavedStateRegistryOwner.set(dv, this);
             }
 
             setContentView(cv, layoutParams);
@@ -209,7 +208,7 @@ public final class MainActivity extends InjectableActivity {
         String status = data.getQueryParameter("status");
 
         if (authority != null && !StringsKt.isBlank(authority)) {
-            EventBus.events.tryEmit(new Event(authority, StringMatcher.matches(status, "OK")));
+            EventBus.INSTANCE.getMutableEvents().tryEmit(new Event(authority, Intrinsics.areEqual(status, "OK")));
         }
 
         intent.setData(null);

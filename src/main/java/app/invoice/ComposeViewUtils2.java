@@ -5,6 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.PlatformTextInputInterceptor;
+import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt;
+import kotlin.jvm.functions.Function2;
+import app.invoice.ui2.ComposerCache;
 
 
 public final class ComposeViewUtils2 {
@@ -12,7 +17,7 @@ public final class ComposeViewUtils2 {
      * On API 28 and up the content is drawn directly; older versions go through a remembered text
      * input session.
      */
-    public static final void ContentWithFallback(int i, ComposableContent composableContent, Composer composer) {
+    public static final void ContentWithFallback(int i, ComposableLambda composableContent, Composer composer) {
         Composer startRestartGroup = composer.startRestartGroup(469643517);
         if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -25,25 +30,25 @@ public final class ComposeViewUtils2 {
                 if (endRestartGroup != null) {
                     // The early return skips the fallback restart registration below, so each
                     // branch registers its own restart lambda.
-                    endRestartGroup.d = new DirectContentRestart(composableContent, i);
+                    endRestartGroup.updateScope(new ContentWithFallbackLambda(composableContent, i));
                     return;
                 }
                 return;
             }
-            Object rememberedValue = ComposerSlots.startGroupAndGetSlot(92926439, startRestartGroup);
+            Object rememberedValue = ComposerCache.cached(92926439, startRestartGroup);
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Remembered once per composition, so the same session key survives
                 // recompositions.
                 rememberedValue = FocusOwnerHolder.INSTANCE;
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            TextInputSessionKey textInputSessionKey = (TextInputSessionKey) rememberedValue;
+            PlatformTextInputInterceptor textInputSessionKey = (PlatformTextInputInterceptor) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            TextInputSessionUtil.renderTextInputSession(textInputSessionKey, composableContent, startRestartGroup, 48);
+            PlatformTextInputModifierNodeKt.InterceptPlatformTextInput(textInputSessionKey, (Function2) composableContent, startRestartGroup, 48);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FallbackContentRestart(composableContent, i));
+            endRestartGroup.updateScope(new ScreenWrapper(composableContent, i));
         }
     }
 

@@ -8,8 +8,8 @@ public final class ComposerCache {
      * stored there.
      */
     public static Object cached(int cacheKey, Composer composer){
-        composer.O();
-        composer.Y(cacheKey);
-        return composer.h();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(cacheKey);
+        return composer.rememberedValue();
     }
 }
