@@ -1,6 +1,6 @@
 package com.soldelio.invoice;
 
-import app.invoice.ValueHolder4;
+import androidx.compose.runtime.State;
 import app.invoice.AppColors2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,9 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentScaffold implements Function2 {
     public final MutableState<Boolean> $isError;
-    public final ValueHolder4<Boolean> $isLoading;
+    public final State<Boolean> $isLoading;
 
-    public ContentScaffold(MutableState $isError, ValueHolder4 valueHolder4) {
+    public ContentScaffold(MutableState $isError, State valueHolder4) {
         this.$isLoading = valueHolder4;
         this.$isError = $isError;
     }

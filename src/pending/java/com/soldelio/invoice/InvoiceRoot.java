@@ -1,6 +1,6 @@
 package com.soldelio.invoice;
 
-import app.invoice.ValueHolder4;
+import androidx.compose.runtime.State;
 import app.invoice.ComposeViewUtils2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class InvoiceRoot implements Function2 {
     public final MutableState<Boolean> $isError;
-    public final ValueHolder4<Boolean> $isLoading;
+    public final State<Boolean> $isLoading;
 
     public InvoiceRoot(MutableState $isLoading, MutableState $isError) {
         this.$isLoading = $isLoading;

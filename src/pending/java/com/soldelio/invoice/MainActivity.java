@@ -72,7 +72,7 @@ public final class MainActivity extends InjectableActivity {
         getResources().updateConfiguration(config, res.getDisplayMetrics());
 
         handleDeepLink(getIntent());
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-75601829, true,
+        Function2 content = ComposableLambdaKt.composableLambdaInstance(-75601829, true,
                 new Function2() {
                     @Override
                     public final Object invoke(final Object composerArg, final Object flags) {
@@ -148,7 +148,7 @@ public final class MainActivity extends InjectableActivity {
                             EffectsKt.LaunchedEffect(unit, (Function2) effect2, composer, 6);
 
                             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
-                                    ComposableLambdaKt.rememberComposableLambda(221076379, true, new InvoiceRoot(ui, appReady), composer, 54), composer, 56);
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(221076379, true, new InvoiceRoot(ui, appReady), composer, 54), composer, 56);
                         }
 
                         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package com.soldelio.invoice;
 
-import app.invoice.ValueHolder4;
-import app.invoice.RectangleShapes;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.ColorScheme;
-import app.invoice.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import app.invoice.DensityProvider2;
-import app.invoice.PaddingModifiers;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 import app.invoice.MainContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -17,9 +18,9 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class StatusContent implements Function2 {
     public final MutableState<Boolean> $isError;
-    public final ValueHolder4<Boolean> $isLoading;
+    public final State<Boolean> $isLoading;
 
-    public StatusContent(MutableState $isError, ValueHolder4 valueHolder4) {
+    public StatusContent(MutableState $isError, State valueHolder4) {
         this.$isLoading = valueHolder4;
         this.$isError = $isError;
     }
@@ -36,7 +37,7 @@ public final class StatusContent implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1677046922);
-            PaddingModifiers.render(j30.b(SizeModifiers.fillMax, ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapes.instance), composer, 0);
+            BoxKt.Box(j30.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Background), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
