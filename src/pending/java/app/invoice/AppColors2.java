@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's dark and light color schemes, built once at class load.
@@ -42,7 +47,7 @@ public final class AppColors2 {
                 navigator = NavigatorProvider.current(composerT);
             }
             composerT.endDefaults();
-            Context context = (Context) composerT.consume(AndroidCompositionLocals_androidKt.b_3);
+            Context context = (Context) composerT.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean value = (Boolean) navigator.darkMode.getValue();
             boolean darkTheme = value;
             ColorScheme colors;
@@ -51,7 +56,7 @@ public final class AppColors2 {
             } else {
                 // Can never be reached, because darkTheme is false at this point.
                 if (darkTheme) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 colors = lightColors;
             }
@@ -61,21 +66,21 @@ public final class AppColors2 {
             boolean changed = composerT.changed(context) | composerT.changed(darkTheme) | composerT.changedInstance(colors);
             Object effect = composerT.rememberedValue();
             if (changed || effect == Composer.Companion.getEmpty()) {
-                effect = new SystemBarsEffect(context, darkTheme, colors);
+                effect = new SystemBarStyler2(context, darkTheme, colors);
                 composerT.updateRememberedValue(effect);
             }
             Function1 systemBarsEffect = (Function1) effect;
             composerT.endReplaceGroup();
             // Keyed on both the mode and the scheme, so the bars update whenever either one
             // changes.
-            EffectHelpers.rememberTwoKeyed(value, colors, systemBarsEffect, composerT);
+            EffectsKt.DisposableEffect(value, colors, systemBarsEffect, composerT, 0);
             AppTheme appTheme = TypographyTokens.typography;
-            ThemedContentHost.host(colors, ThemeShapes.DEFAULT, appTheme, content, composerT, 3504);
+            MaterialThemeKt.MaterialTheme(colors, ThemeShapes.DEFAULT, appTheme, (Function2) content, composerT, 3504, 0);
         }
-        RecomposeScopeImplSynchronized scope = composerT.endRestartGroup();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
             // On recomposition the group restarts with the same arguments.
-            scope.block = new ThemedContentRestart(navigator, content, i);
+            scope.updateScope(new ThemedContentRestart(navigator, content, i));
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.invoice;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -11,6 +10,11 @@ import android.view.Window;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
 
 /**
  * Applies window background and system-bar colors for the current theme, then returns a result for
@@ -29,15 +33,15 @@ public final class SystemBarStyler2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Activity activity;
-        SharedHolder sharedHolder = (SharedHolder) obj;
+        ComponentActivity activity;
+        DisposableEffectScope sharedHolder = (DisposableEffectScope) obj;
         Context context = this.context;
         // Walks the wrapper chain to find the hosting activity.
         while (true) {
-            // Stops at the first BaseActivity; a context chain without one gives null and all
+            // Stops at the first ComponentActivity; a context chain without one gives null and all
             // window changes are skipped.
-            if (context instanceof BaseActivity) {
-                activity = (BaseActivity) context;
+            if (context instanceof ComponentActivity) {
+                activity = (ComponentActivity) context;
                 break;
             }
             if (context instanceof ContextWrapper) {
@@ -63,49 +67,12 @@ public final class SystemBarStyler2 implements Function1 {
         int argb = ColorFactory.toArgb(densityValue.statusBarColor);
         int argb2 = ColorFactory.toArgb(densityValue.navigationBarColor);
         if (activity != null) {
-            // Style mode 2 is used for dark themes and 1 for light; status and navigation bars
+            // Dark styles for dark themes and light ones for light; status and navigation bars
             // each use the same color for both of their colors.
-            SystemBarStyle systemBarStyleDark = isDark ? new SystemBarStyle(argb, argb, 2, new DetectDarkMode(3)) : new SystemBarStyle(argb, argb, 1, new DetectLightMode(3));
-            SystemBarStyle systemBarStyleDark2 = isDark ? new SystemBarStyle(argb2, argb2, 2, new DetectDarkMode(3)) : new SystemBarStyle(argb2, argb2, 1, new DetectLightMode(3));
-            BaseView baseView = SystemBarStylerCache.instance;
-            View decorView = activity.getWindow().getDecorView();
-            Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
-            Resources resources = decorView.getResources();
-            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-            // Dark mode is checked against the decor view's resources, which carry the current
-            // configuration.
-            boolean zBooleanValue = systemBarStyleDark.detectDarkMode.invoke(resources).booleanValue();
-            Resources resources2 = decorView.getResources();
-            Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-            boolean zBooleanValue2 = systemBarStyleDark2.detectDarkMode.invoke(resources2).booleanValue();
-            BaseView baseView2 = SystemBarStylerCache.instance;
-            // The styler is chosen once per process by SDK level and cached; newer platform levels
-            // are checked first, so each branch covers only its own range.
-            if (baseView2 == null) {
-                int i = Build.VERSION.SDK_INT;
-                if (i >= 35) {
-                    baseView2 = new SystemBarStyler(5);
-                } else if (i >= 30) {
-                    baseView2 = new TransparentWindowSetup(5);
-                } else if (i >= 29) {
-                    baseView2 = new LegacySystemBarStyler(5);
-                } else if (i >= 28) {
-                    baseView2 = new SystemBarStyler28(5);
-                } else if (i >= 26) {
-                    baseView2 = new SystemBarStyler26(5);
-                } else {
-                    baseView2 = new SystemBarStylerBase(5);
-                }
-                SystemBarStylerCache.instance = baseView2;
-            }
-            Window window2 = activity.getWindow();
-            Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
-            // Styles are applied before window setup.
-            baseView2.applySystemBarStyle(systemBarStyleDark, systemBarStyleDark2, window2, decorView, zBooleanValue, zBooleanValue2);
-            Window window3 = activity.getWindow();
-            Intrinsics.checkNotNullExpressionValue(window3, "getWindow(...)");
-            baseView2.setupWindow(window3);
+            SystemBarStyle systemBarStyleDark = isDark ? SystemBarStyle.Companion.dark(argb) : SystemBarStyle.Companion.light(argb, argb);
+            SystemBarStyle systemBarStyleDark2 = isDark ? SystemBarStyle.Companion.dark(argb2) : SystemBarStyle.Companion.light(argb2, argb2);
+            EdgeToEdge.enable(activity, systemBarStyleDark, systemBarStyleDark2);
         }
-        return new SystemBarsResult();
+        return sharedHolder.onDispose(() -> Unit.INSTANCE);
     }
 }
