@@ -2,7 +2,6 @@ package app.di;
 
 import com.soldelio.invoice.MainActivity;
 
-import app.datastore.SettingsRepository;
 import app.invoice.ValueProvider4;
 
 import contexts.ActivityArgs;
@@ -28,11 +27,11 @@ public final class MainActivityInjector implements ActivityListener {
       HasViewModelRegistry registry = (HasViewModelRegistry) activity.getComponent();
       // Also fails fast if the activity is not a MainActivity.
       MainActivity mainActivity = (MainActivity) activity;
-      // The component is only checked for null; the settings store comes from the application's
+      // The component is only checked for null; the session provider comes from the application's
       // graph, the one Base is injected from.
       registry.getClass();
-      mainActivity.sessionProvider = (SettingsRepository) ((AppComponent) ((ValueProvider4)
-          mainActivity.getApplication()).provideValue()).getPreferencesProvider().get();
+      mainActivity.sessionProvider = ((AppComponent) ((ValueProvider4)
+          mainActivity.getApplication()).provideValue()).getLocalStore().get();
     }
   }
 }
