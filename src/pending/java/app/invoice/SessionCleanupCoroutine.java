@@ -1,5 +1,11 @@
 package app.invoice;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -12,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  * Resets navigation to the start screen when the session is active.
  */
 @DebugMetadata
-public final class SessionCleanupCoroutine extends SuspendLambda implements Function2 {
-    public final AccessibilityTouchListener repository;
+public final class SessionCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final EventDispatcher repository;
     public final MutableState sessionState;
 
-    public SessionCleanupCoroutine(AccessibilityTouchListener accessibilityTouchListener, MutableState mutableState, Continuation continuation) {
+    public SessionCleanupCoroutine(EventDispatcher accessibilityTouchListener, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.repository = accessibilityTouchListener;
         this.sessionState = mutableState;
@@ -37,13 +43,13 @@ public final class SessionCleanupCoroutine extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in by the resumed continuation before doing anything.
         ResultKt.throwOnFailure(obj);
-        if (((SessionStateValue) this.sessionState.getValue()).active) {
-            Destination[] destinations = {MainScreen.Start.INSTANCE};
-            NavStack stack = this.repository.stack;
+        if (((SplashState) this.sessionState.getValue()).navToHome) {
+            Screen[] destinations = {MainScreen.InvoicesScreen.INSTANCE};
+            StateList<Screen> stack = this.repository.events;
             // Every entry is removed before the push, so after the reset the start screen is the
             // only destination in the stack.
             while (!stack.entries.isEmpty()) {
-                CollectionsSort.removeLast(stack);
+                CollectionsKt.removeLast(stack);
             }
             // Nothing is pushed when the session is inactive; the stack is left alone.
             stack.push(destinations[0]);

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * by value, but content only by reference.
  */
 public final class NavEntry<T> {
-    public final ComposableContent content;
+    public final Function3 content;
 
     public final Object contentKey;
 
@@ -17,7 +21,7 @@ public final class NavEntry<T> {
 
     public final T key;
     
-    public NavEntry(T key, Object contentKey, Map<String, Object> metadata, ComposableContent content) {
+    public NavEntry(T key, Object contentKey, Map<String, Object> metadata, Function3 content) {
         this.key = key;
         this.contentKey = contentKey;
         this.metadata = metadata;
@@ -38,11 +42,11 @@ public final class NavEntry<T> {
         } else {
             itemchanged.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = itemchanged.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = itemchanged.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a block holding the index and this entry on the returned scope. A null scope
             // means nothing needs it.
-            endRestartGroup.block = new ComposeRenderLambda(index, 0, this);
+            endRestartGroup.updateScope(new ComposeRenderLambda(index, 0, this));
         }
     }
 
@@ -78,7 +82,7 @@ public final class NavEntry<T> {
     /**
      * Keeps key, contentKey and metadata from the given entry and replaces only its content.
      */
-    public NavEntry(NavEntry<? extends T> navEntry, ComposableContent content) {
+    public NavEntry(NavEntry<? extends T> navEntry, Function3 content) {
         this(navEntry.key, navEntry.contentKey, navEntry.metadata, content);
     }
 }

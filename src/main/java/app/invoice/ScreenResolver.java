@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Renders the screen content, skipping when the caller reports no change.
  */
 public final class ScreenBody implements Function2 {
-    public final ScreenContent content;
+    public final NavEntry content;
 
-    public ScreenBody(ScreenContent content) {
+    public ScreenBody(NavEntry content) {
         this.content = content;
     }
 

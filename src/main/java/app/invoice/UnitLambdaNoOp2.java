@@ -1,14 +1,16 @@
 package app.invoice;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function1;
 
 
 /**
  * Ignores its argument and always returns the shared empty map.
  */
-public final class UnitLambdaNoOp implements Function1 {
+public final class UnitLambdaNoOp2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

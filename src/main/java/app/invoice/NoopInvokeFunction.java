@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function1;
 
 
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class NoopInvokeFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return Unit2.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

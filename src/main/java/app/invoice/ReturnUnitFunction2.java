@@ -1,14 +1,16 @@
 package app.invoice;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function1;
 
 
 /**
  * Ignores its argument and always returns DefaultStyle.INSTANCE.
  */
-public final class NoopCallback implements Function1 {
+public final class ReturnUnitFunction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return DefaultStyle.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

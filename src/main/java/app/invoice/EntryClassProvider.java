@@ -1,16 +1,20 @@
 package app.invoice;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.functions.Function3;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryClassProvider<K> {
-    public final ClassRef clazz;
+    public final KClass clazz;
     public final Function1<K, Object> clazzContentKey;
     public final Function1<K, Map<String, Object>> metadata;
-    public final ContentLambda content;
+    public final Function3 content;
 
-    public EntryClassProvider(ClassRef clazz, Function1 clazzContentKey, Function1 metadata, ContentLambda content) {
+    public EntryClassProvider(KClass clazz, Function1 clazzContentKey, Function1 metadata, Function3 content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;
         this.metadata = metadata;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function1;
 
 
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class UnitLambda5 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return DefaultStyle.DEFAULT;
+        return MapsKt.emptyMap();
     }
 }

@@ -1,8 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -10,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ContentComposable2 implements Function3 {
     public final SaveableStateHolder stateHolder;
 
-    public ContentComposable2(SavedStateStore stateHolder) {
+    public ContentComposable2(SaveableStateHolder stateHolder) {
         this.stateHolder = stateHolder;
     }
 
@@ -26,11 +29,11 @@ public final class ContentComposable2 implements Function3 {
         }
         // Runs unless nothing changed and the composer may skip.
         if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-            Object id = entry.id;
+            Object id = entry.contentKey;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(121262920, true, new ScreenBody(entry), composer, 54);
             // Content is provided under the entry id, so each entry's saved state is kept
             // separately.
-            this.stateHolder.provide(id, content, composer, 48);
+            this.stateHolder.SaveableStateProvider(id, (Function2) content, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,14 +1,16 @@
 package app.invoice;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function1;
 
 
 /**
  * Ignores its argument and always returns the default style.
  */
-public final class UnitConsumer implements Function1 {
+public final class NoOpConsumer3 implements Function1 {
     @Override
     public final Object invoke(Object value) {
-        return DefaultStyle.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }
