@@ -21,20 +21,20 @@ object FloatConstants {
     @JvmStatic
     @Composable
     fun NavigationDrawerContent(
-        drawerContent: @Composable () -> Unit,
+        drawerContent: @Composable () -> Any?,
         modifier: Modifier?,
         drawerState: DrawerState,
         gesturesEnabled: Boolean,
         scrimColor: Long,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
     ) {
         ModalNavigationDrawer(
-            drawerContent,
+            { drawerContent() },
             modifier ?: Modifier,
             drawerState,
             gesturesEnabled,
             if (scrimColor == 0L) DrawerDefaults.scrimColor else Color(scrimColor.toULong()),
-            content,
+            { content() },
         )
     }
 
@@ -48,7 +48,7 @@ object FloatConstants {
         drawerContentColor: Long,
         drawerTonalElevation: Float,
         windowInsets: WindowInsets?,
-        content: @Composable ColumnScope.() -> Unit,
+        content: @Composable ColumnScope.() -> Any?,
     ) {
         val containerColor = Color(drawerContainerColor.toULong())
         ModalDrawerSheet(
@@ -58,7 +58,7 @@ object FloatConstants {
             if (drawerContentColor == 0L) contentColorFor(containerColor) else Color(drawerContentColor.toULong()),
             if (drawerTonalElevation == 0f) DrawerDefaults.ModalDrawerElevation else Dp(drawerTonalElevation),
             windowInsets ?: DrawerDefaults.windowInsets,
-            content,
+            { content() },
         )
     }
 }

@@ -21,22 +21,22 @@ object SurfaceUtils {
     @Composable
     fun Surface(
         modifier: Modifier? = Modifier,
-        topBar: (@Composable () -> Unit)? = {},
-        bottomBar: (@Composable () -> Unit)? = {},
-        snackbarHost: (@Composable () -> Unit)? = {},
-        floatingActionButton: (@Composable () -> Unit)? = {},
+        topBar: (@Composable () -> Any?)? = {},
+        bottomBar: (@Composable () -> Any?)? = {},
+        snackbarHost: (@Composable () -> Any?)? = {},
+        floatingActionButton: (@Composable () -> Any?)? = {},
         floatingActionButtonPosition: Int = 1,
         containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
         contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
         contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
-        content: @Composable (PaddingValues) -> Unit,
+        content: @Composable (PaddingValues) -> Any?,
     ) {
         Scaffold(
             modifier ?: Modifier,
-            topBar ?: {},
-            bottomBar ?: {},
-            snackbarHost ?: {},
-            floatingActionButton ?: {},
+            { topBar?.invoke() },
+            { bottomBar?.invoke() },
+            { snackbarHost?.invoke() },
+            { floatingActionButton?.invoke() },
             when (floatingActionButtonPosition) {
                 0 -> FabPosition.Start
                 2 -> FabPosition.Center
@@ -46,7 +46,7 @@ object SurfaceUtils {
             Color(containerColor.toULong()),
             Color(contentColor.toULong()),
             contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-            content,
+            { content(it) },
         )
     }
 }

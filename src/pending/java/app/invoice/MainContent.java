@@ -58,7 +58,7 @@ public final class MainContent {
               RememberSaveableKt.rememberSaveable(
                   Arrays.copyOf(arrayOf2, 0),
                   emojiInputHelper,
-                  null, initialStack,
+                  null, (Function0<Object>) initialStack,
                   composerImpl,
                   384, 4);
       composerImpl.startReplaceableGroup(71335621);
@@ -158,7 +158,7 @@ public final class MainContent {
                             new HomeScreenContent(rememberDrawerState, events, mainViewModel),
                             composer2, 54),
                         composer2,
-                        805306752,
+                        805306752, 0,
                         506);
                   }
                   return Unit.INSTANCE;
