@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -68,6 +69,16 @@ public final class AppTheme {
 
     public final TextStyle getTitleSmall() {
         return this.titleSmall;
+    }
+
+    /**
+     * The fifteen base styles as the served material3 (1.3.1) Typography, the one MaterialTheme
+     * and LocalTypography take; the emphasized styles have no slot there.
+     */
+    public final Typography toTypography() {
+        return new Typography(this.displayLarge, this.displayMedium, this.displaySmall, this.headlineLarge,
+                this.headlineMedium, this.headlineSmall, this.titleLarge, this.titleMedium, this.titleSmall,
+                this.bodyLarge, this.bodyMedium, this.bodySmall, this.labelLarge, this.labelMedium, this.labelSmall);
     }
 
     /**

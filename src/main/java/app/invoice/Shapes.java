@@ -1,32 +1,37 @@
 package app.invoice;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.theme.ShapeDefaults;
 
 
 /**
  * Immutable set of eight shape sizes, compared by value.
  */
 public final class Shapes {
-    public final ShapeValue extraExtraLarge;
-    public final ShapeValue extraLarge;
-    public final ShapeValue extraLargeIncreased;
-    public final ShapeValue extraSmall;
-    public final ShapeValue large;
-    public final ShapeValue largeIncreased;
-    public final ShapeValue medium;
-    public final ShapeValue small;
+    public final CornerBasedShape extraExtraLarge;
+    public final CornerBasedShape extraLarge;
+    public final CornerBasedShape extraLargeIncreased;
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape large;
+    public final CornerBasedShape largeIncreased;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape small;
+
+    /** The theme's shapes (AppColors2): every size at its default. */
+    public static final Shapes DEFAULT = new Shapes();
 
     public Shapes() {
         // Every size falls back to its ShapeDefaults value.
         this(ShapeDefaults.EXTRA_SMALL, ShapeDefaults.SMALL, ShapeDefaults.MEDIUM, ShapeDefaults.LARGE, ShapeDefaults.EXTRA_LARGE, ShapeDefaults.LARGE_INCREASED, ShapeDefaults.EXTRA_LARGE_INCREASED, ShapeDefaults.EXTRA_EXTRA_LARGE);
     }
 
-    public Shapes(ShapeValue shapeValue, ShapeValue shapeValue2, ShapeValue shapeValue3, ShapeValue shapeValue4, ShapeValue shapeValue5) {
+    public Shapes(CornerBasedShape shapeValue, CornerBasedShape shapeValue2, CornerBasedShape shapeValue3, CornerBasedShape shapeValue4, CornerBasedShape shapeValue5) {
         // Callers set only the five base sizes. The three increased sizes keep their defaults.
         this(shapeValue, shapeValue2, shapeValue3, shapeValue4, shapeValue5, ShapeDefaults.LARGE_INCREASED, ShapeDefaults.EXTRA_LARGE_INCREASED, ShapeDefaults.EXTRA_EXTRA_LARGE);
     }
 
-    public Shapes(ShapeValue shapeValue, ShapeValue shapeValue2, ShapeValue shapeValue3, ShapeValue shapeValue4, ShapeValue shapeValue5, ShapeValue shapeValue6, ShapeValue shapeValue7, ShapeValue shapeValue8) {
+    public Shapes(CornerBasedShape shapeValue, CornerBasedShape shapeValue2, CornerBasedShape shapeValue3, CornerBasedShape shapeValue4, CornerBasedShape shapeValue5, CornerBasedShape shapeValue6, CornerBasedShape shapeValue7, CornerBasedShape shapeValue8) {
         this.extraSmall = shapeValue;
         this.small = shapeValue2;
         this.medium = shapeValue3;
@@ -37,12 +42,20 @@ public final class Shapes {
         this.extraExtraLarge = shapeValue8;
     }
 
-    public final ShapeValue getExtraSmall() {
+    public final CornerBasedShape getExtraSmall() {
         return this.extraSmall;
     }
 
-    public final ShapeValue getMedium() {
+    public final CornerBasedShape getMedium() {
         return this.medium;
+    }
+
+    /**
+     * The five base sizes as the served material3 (1.3.1) Shapes, the one MaterialTheme and
+     * LocalShapes take; the three increased sizes have no slot there.
+     */
+    public final androidx.compose.material3.Shapes toShapes() {
+        return new androidx.compose.material3.Shapes(this.extraSmall, this.small, this.medium, this.large, this.extraLarge);
     }
 
     /**

@@ -12,6 +12,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import app.invoice.shared.SharedViewModelKtKt;
+import com.soldelio.invoice.shared.SharedViewModel;
 
 /**
  * The app's dark and light color schemes, built once at class load.
@@ -24,15 +26,15 @@ public final class AppColors2 {
         long j = Color2.neutral;
         // Slots passed as 0L, together with the trailing mask 537402880 and 65528, leave those
         // colors at the scheme defaults; the long values are ARGB in unsigned 32-bit form.
-        darkColors = DensityProvider2.darkScheme(ColorFactory.fromArgb(4284392414L), j, ColorFactory.fromArgb(4280171090L), ColorFactory.fromArgb(4290304501L), ColorFactory.fromArgb(4279917194L), ColorFactory.fromArgb(4281220430L), ColorFactory.fromArgb(4290300120L), ColorFactory.fromArgb(4280167738L), ColorFactory.fromArgb(4291680483L), 0L, 0L, 0L, 0L, ColorFactory.fromArgb(4279903020L), ColorFactory.fromArgb(4292731882L), ColorFactory.fromArgb(4280429623L), ColorFactory.fromArgb(4291679710L), ColorFactory.fromArgb(4280956226L), ColorFactory.fromArgb(4289378502L), 0L, ColorFactory.fromArgb(4292731882L), ColorFactory.fromArgb(4279903020L), ColorFactory.fromArgb(4291782265L), j, ColorFactory.fromArgb(4283047462L), ColorFactory.fromArgb(4294097088L), ColorFactory.fromArgb(4283062890L), ColorFactory.fromArgb(4281220430L), ColorFactory.fromArgb(4278190080L), ColorFactory.fromArgb(4280429623L), ColorFactory.fromArgb(4280429623L), ColorFactory.fromArgb(4280429623L), ColorFactory.fromArgb(4280429623L), ColorFactory.fromArgb(4280429623L), 537402880, 65528);
+        darkColors = DensityProvider2.darkScheme(ColorFactory.fromArgb(4284392414L), j, ColorFactory.fromArgb(4280171090L), ColorFactory.fromArgb(4290304501L), ColorFactory.fromArgb(4279917194L), ColorFactory.fromArgb(4281220430L), ColorFactory.fromArgb(4290300120L), ColorFactory.fromArgb(4280167738L), ColorFactory.fromArgb(4291680483L), 0L, 0L, 0L, 0L, ColorFactory.fromArgb(4279903020L), ColorFactory.fromArgb(4292731882L), ColorFactory.fromArgb(4280429623L), ColorFactory.fromArgb(4291679710L), ColorFactory.fromArgb(4280956226L), ColorFactory.fromArgb(4289378502L), 0L, ColorFactory.fromArgb(4292731882L), ColorFactory.fromArgb(4279903020L), ColorFactory.fromArgb(4291782265L), j, ColorFactory.fromArgb(4283047462L), ColorFactory.fromArgb(4294097088L), ColorFactory.fromArgb(4283062890L), ColorFactory.fromArgb(4281220430L), ColorFactory.fromArgb(4278190080L), 0L, ColorFactory.fromArgb(4280429623L), ColorFactory.fromArgb(4280429623L), ColorFactory.fromArgb(4280429623L), ColorFactory.fromArgb(4280429623L), ColorFactory.fromArgb(4280429623L), 0L, 537402880, 65528);
         long j2 = Color2.neutral;
-        lightColors = DensityProvider2.lightScheme(ColorFactory.fromArgb(4284392414L), j2, ColorFactory.fromArgb(4292274938L), ColorFactory.fromArgb(4279056988L), ColorFactory.fromArgb(4284392414L), ColorFactory.fromArgb(4283072424L), j2, ColorFactory.fromArgb(4292274421L), ColorFactory.fromArgb(4279053893L), 0L, 0L, 0L, 0L, ColorFactory.fromArgb(4293718002L), ColorFactory.fromArgb(4279903536L), ColorFactory.fromArgb(4294507002L), ColorFactory.fromArgb(4279903536L), ColorFactory.fromArgb(4293060846L), ColorFactory.fromArgb(4283062890L), 0L, ColorFactory.fromArgb(4279903536L), ColorFactory.fromArgb(4293718002L), ColorFactory.fromArgb(4290062654L), j2, ColorFactory.fromArgb(4294629596L), ColorFactory.fromArgb(4283043092L), ColorFactory.fromArgb(4287273898L), ColorFactory.fromArgb(4291679710L), ColorFactory.fromArgb(4278190080L), ColorFactory.fromArgb(4294507002L), ColorFactory.fromArgb(4294507002L), ColorFactory.fromArgb(4294507002L), ColorFactory.fromArgb(4294507002L), ColorFactory.fromArgb(4294507002L), 537402880, 65528);
+        lightColors = DensityProvider2.lightScheme(ColorFactory.fromArgb(4284392414L), j2, ColorFactory.fromArgb(4292274938L), ColorFactory.fromArgb(4279056988L), ColorFactory.fromArgb(4284392414L), ColorFactory.fromArgb(4283072424L), j2, ColorFactory.fromArgb(4292274421L), ColorFactory.fromArgb(4279053893L), 0L, 0L, 0L, 0L, ColorFactory.fromArgb(4293718002L), ColorFactory.fromArgb(4279903536L), ColorFactory.fromArgb(4294507002L), ColorFactory.fromArgb(4279903536L), ColorFactory.fromArgb(4293060846L), ColorFactory.fromArgb(4283062890L), 0L, ColorFactory.fromArgb(4279903536L), ColorFactory.fromArgb(4293718002L), ColorFactory.fromArgb(4290062654L), j2, ColorFactory.fromArgb(4294629596L), ColorFactory.fromArgb(4283043092L), ColorFactory.fromArgb(4287273898L), ColorFactory.fromArgb(4291679710L), ColorFactory.fromArgb(4278190080L), 0L, ColorFactory.fromArgb(4294507002L), ColorFactory.fromArgb(4294507002L), ColorFactory.fromArgb(4294507002L), ColorFactory.fromArgb(4294507002L), ColorFactory.fromArgb(4294507002L), 0L, 537402880, 65528);
     }
 
     /**
      * Reads dark mode from the navigator and applies the matching scheme plus system bar styling.
      */
-    public static final void ThemedContent(Navigator navigator, ComposableLambda content, Composer composer, int i) {
+    public static final void ThemedContent(SharedViewModel navigator, ComposableLambda content, Composer composer, int i) {
         Composer composerT = composer.startRestartGroup(705359891);
         // Recomposition is skipped only when nothing changed and the composer allows it.
         if (((i | 2) & 19) == 18 && composerT.getSkipping()) {
@@ -44,11 +46,11 @@ public final class AppColors2 {
             if ((i & 1) != 0 && !composerT.getDefaultsInvalid()) {
                 composerT.skipToGroupEnd();
             } else {
-                navigator = NavigatorProvider.current(composerT);
+                navigator = SharedViewModelKtKt.rememberSharedViewModel(composerT, 0);
             }
             composerT.endDefaults();
             Context context = (Context) composerT.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Boolean value = (Boolean) navigator.darkMode.getValue();
+            Boolean value = (Boolean) navigator.isDarkTheme().getValue();
             boolean darkTheme = value;
             ColorScheme colors;
             if (darkTheme) {
@@ -75,7 +77,7 @@ public final class AppColors2 {
             // changes.
             EffectsKt.DisposableEffect(value, colors, systemBarsEffect, composerT, 0);
             AppTheme appTheme = TypographyTokens.typography;
-            MaterialThemeKt.MaterialTheme(colors, ThemeShapes.DEFAULT, appTheme, (Function2) content, composerT, 3504, 0);
+            MaterialThemeKt.MaterialTheme(colors, Shapes.DEFAULT.toShapes(), appTheme.toTypography(), (Function2) content, composerT, 3504, 0);
         }
         ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {

@@ -10,6 +10,8 @@ import android.view.Window;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
@@ -64,8 +66,8 @@ public final class SystemBarStyler2 implements Function1 {
             }
         }
         ColorScheme densityValue = this.colors;
-        int argb = ColorFactory.toArgb(densityValue.statusBarColor);
-        int argb2 = ColorFactory.toArgb(densityValue.navigationBarColor);
+        int argb = ColorFactory.toArgb(ColorSchemeKt.fromToken(densityValue, ColorSchemeKeyTokens.Background));
+        int argb2 = ColorFactory.toArgb(ColorSchemeKt.fromToken(densityValue, ColorSchemeKeyTokens.Surface));
         if (activity != null) {
             // Dark styles for dark themes and light ones for light; status and navigation bars
             // each use the same color for both of their colors.
