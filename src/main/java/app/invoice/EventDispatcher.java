@@ -53,7 +53,7 @@ public final class EventDispatcher {
     }
 
     public final void emitId(long l) {
-        RecordDetails event = new RecordDetails(l);
+        DetailRoute event = new DetailRoute(l);
         this.events.add(event);
     }
 

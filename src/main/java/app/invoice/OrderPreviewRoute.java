@@ -1,4 +1,15 @@
 package app.invoice;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -6,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 @Serializable
-public final class OrderPreviewRoute implements Tagged {
+public final class OrderPreviewRoute implements Screen {
     public static final Companion Companion = new Companion();
     public final long orderId;
 
@@ -14,7 +25,7 @@ public final class OrderPreviewRoute implements Tagged {
         // Bit 0 of the seen mask must be set, meaning orderId was decoded; otherwise this throws
         // with the missing fields.
         if (1 != (i & 1)) {
-            SerializationHelper.throwMissingFields(i, 1, OrderPreviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OrderPreviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderId = orderId;
@@ -49,28 +60,32 @@ public final class OrderPreviewRoute implements Tagged {
         this.orderId = orderId;
     }
 
-    @Serializer
-    public static final class OrderPreviewSerializer implements DescriptorProvider {
+    @Deprecated
+    public static final class OrderPreviewSerializer implements GeneratedSerializer {
         public static final OrderPreviewSerializer INSTANCE = new OrderPreviewSerializer();
-        private static final ReflectionType descriptor;
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+        private static final SerialDescriptor descriptor;
 
         static {
             // The serial name and the single required element must stay in step with serialize and
             // deserialize.
-            SerialDescriptorImpl descriptorImpl = new SerialDescriptorImpl("com.soldelio.invoice.navigation.Screen.OrderPreview", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("com.soldelio.invoice.navigation.Screen.OrderPreview", INSTANCE, 1);
             descriptorImpl.addElement("orderId", false);
             descriptor = descriptorImpl;
         }
 
         @Override
-        public final ReflectionType getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ReflectionType descriptor1 = descriptor;
-            TypedValueReader reader = decoder.beginStructure(descriptor1);
+            SerialDescriptor descriptor1 = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(descriptor1);
             long orderId = 0L;
             int reading = 1;
             int seenFields = 0;
@@ -80,7 +95,7 @@ public final class OrderPreviewRoute implements Tagged {
                 int index = reader.decodeElementIndex(descriptor1);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     orderId = reader.decodeLongElement(descriptor1, 0);
                     seenFields = 1;
@@ -95,14 +110,14 @@ public final class OrderPreviewRoute implements Tagged {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerialKind.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
         public final void serialize(Encoder encoder, Object value) {
             OrderPreviewRoute route = (OrderPreviewRoute) value;
-            ReflectionType descriptor1 = descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(descriptor1);
+            SerialDescriptor descriptor1 = descriptor;
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor1);
             structuredEncoder.encodeLongElement(descriptor1, 0, route.orderId);
             structuredEncoder.endStructure(descriptor1);
         }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,6 @@ public final class ScreenRouteProvider2 implements Function0 {
             case 2:
                 return new ObjectSerializer<>("com.soldelio.invoice.navigation.Screen.Setting", SettingObject.INSTANCE, new Annotation[0]);
             default:
-                CacheProvider provider = SerializerHolder.sharedSerializer;
                 return null;
         }
     }

@@ -1,14 +1,15 @@
 package app.invoice;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import app.invoice.by4;
-import app.invoice.rd3;
-import app.invoice.u55;
 
 @Serializable
-public final class Tutorial implements Tagged {
+public final class Tutorial implements Screen {
     /**
      * The single instance; every Tutorial compares equal.
      */
@@ -33,11 +34,11 @@ public final class Tutorial implements Tagged {
     }
 
     public final KSerializer<Tutorial> serializer() {
-        return (KSerializer) ((by4) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     /**
      * The serializer is built lazily by RouteSerializerFactory under the u55.PUBLICATION mode.
      */
-    public static final Object serializerLazy = rd3.a(u55.PUBLICATION, new RouteSerializerFactory(1));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(1));
 }

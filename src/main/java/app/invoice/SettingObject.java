@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -13,7 +17,7 @@ public final class SettingObject implements Screen {
      * The serializer is built lazily; under PUBLICATION more than one thread may build it, but all
      * callers see one published value.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(2));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider2(2));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,4 +1,15 @@
 package app.invoice;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -6,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 @Serializable
-public final class StockCount implements Tagged {
+public final class StockCount implements Screen {
     public static final Companion Companion = new Companion();
 
     public final long countId;
@@ -17,7 +28,7 @@ public final class StockCount implements Tagged {
     public StockCount(int seenFields, long countId) {
         // A missing countId fails here instead of silently leaving the id at zero.
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingField(seenFields, 1, StockCountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, StockCountSerializer.INSTANCE.getDescriptor());
             // Never reached; throwMissingField always throws, this only satisfies the compiler's
             // flow analysis.
             throw null;
@@ -51,30 +62,34 @@ public final class StockCount implements Tagged {
         this.countId = countId;
     }
 
-    @SerializerMarker
-    public static final class StockCountSerializer implements DescriptorProvider {
+    @Deprecated
+    public static final class StockCountSerializer implements GeneratedSerializer {
         public static final StockCountSerializer INSTANCE;
-        private static final ReflectionType descriptor;
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+        private static final SerialDescriptor descriptor;
 
         static {
             StockCountSerializer stockCountSerializer = new StockCountSerializer();
             INSTANCE = stockCountSerializer;
             // The serial name is a fixed string; renaming the class does not change the encoded
             // form, but changing this string breaks previously encoded data.
-            SerialDescriptorImpl2 serialDescriptorImpl2 = new SerialDescriptorImpl2("com.soldelio.invoice.navigation.Screen.StockCount", stockCountSerializer, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl2 = new PluginGeneratedSerialDescriptor("com.soldelio.invoice.navigation.Screen.StockCount", stockCountSerializer, 1);
             serialDescriptorImpl2.addElement("countId", false);
             descriptor = serialDescriptorImpl2;
         }
 
         @Override
-        public final ReflectionType getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ReflectionType reflectionType = descriptor;
-            TypedValueReader reader = decoder.beginStructure(reflectionType);
+            SerialDescriptor reflectionType = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(reflectionType);
             long countId = 0L;
             boolean reading = true;
             int seenFields = 0;
@@ -84,7 +99,7 @@ public final class StockCount implements Tagged {
                 if (elementIndex != -1) {
                     // Only index 0 exists, so any other index is rejected rather than skipped.
                     if (elementIndex != 0) {
-                        throw new UnknownFieldIndexException(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                     countId = reader.decodeLongElement(reflectionType, 0);
                     // Marks countId as present for the missing-field check in the constructor.
@@ -100,14 +115,14 @@ public final class StockCount implements Tagged {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerialKind.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             StockCount stockCount = (StockCount) obj;
-            ReflectionType reflectionType = descriptor;
-            StructuredEncoder structuredEncoder = encoder.beginStructure(reflectionType);
+            SerialDescriptor reflectionType = descriptor;
+            CompositeEncoder structuredEncoder = encoder.beginStructure(reflectionType);
             structuredEncoder.encodeLongElement(reflectionType, 0, stockCount.countId);
             structuredEncoder.endStructure(reflectionType);
         }

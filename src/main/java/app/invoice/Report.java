@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Report implements Tagged {
+public final class Report implements Screen {
     public static final Report INSTANCE = new Report();
     /**
      * The serializer is built lazily on first use; PUBLICATION mode lets racing threads build it,

@@ -1,4 +1,15 @@
 package app.invoice;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,8 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
  * Route to a single product's detail screen, identified only by its id, and serializable so
  * navigation can carry it.
  */
-@SerializableClass
-public final class ProductDetailRoute implements Tagged {
+@Serializable
+public final class ProductDetailRoute implements Screen {
     public static final ProductDetailCompanion Companion = new ProductDetailCompanion();
     public final long productId;
 
@@ -20,7 +31,7 @@ public final class ProductDetailRoute implements Tagged {
      */
     public ProductDetailRoute(int seenMask, long productId) {
         if (1 != (seenMask & 1)) {
-            SerializationHelper.throwMissingField(seenMask, 1, ProductDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ProductDetailSerializer.INSTANCE.getDescriptor());
             // Not reached, since throwMissingField throws; this line only tells the compiler the
             // branch ends.
             throw null;
@@ -55,20 +66,24 @@ public final class ProductDetailRoute implements Tagged {
         this.productId = productId;
     }
 
-    @SynthesizedDeclaration
-    public static final class ProductDetailSerializer implements DescriptorProvider {
+    @Deprecated
+    public static final class ProductDetailSerializer implements GeneratedSerializer {
         public static final ProductDetailSerializer INSTANCE = new ProductDetailSerializer();
-        private static final ReflectionType descriptor;
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final ReflectionType getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ReflectionType desc = descriptor;
-            StructuredDecoder input = decoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             long productId = 0L;
             int index;
             int seen = 0;
@@ -79,7 +94,7 @@ public final class ProductDetailRoute implements Tagged {
                     break;
                 }
                 if (index != 0) {
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 productId = input.decodeLongElement(desc, 0);
                 // Marks productId as present; if it never arrives, seen stays 0 and the
@@ -92,14 +107,14 @@ public final class ProductDetailRoute implements Tagged {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerialKind.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ProductDetailRoute route = (ProductDetailRoute) value;
-            ReflectionType desc = descriptor;
-            StructuredEncoder output = encoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeLongElement(desc, 0, route.productId);
             output.endStructure(desc);
         }
@@ -107,7 +122,7 @@ public final class ProductDetailRoute implements Tagged {
         static {
             // The serial name must stay as it is, or routes encoded under the old name stop
             // decoding.
-            SerialDescriptorImpl2 serialDescriptor = new SerialDescriptorImpl2("com.example.invoice.navigation.Screen.ProductDetail", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.invoice.navigation.Screen.ProductDetail", INSTANCE, 1);
             serialDescriptor.addElement("productId", false);
             descriptor = serialDescriptor;
         }

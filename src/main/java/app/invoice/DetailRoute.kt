@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * invoice list and the report rows open it for a row's linked id).
  */
 @Serializable
-data class RecordDetails(val id: Long) : Screen
+data class DetailRoute(val id: Long) : Screen

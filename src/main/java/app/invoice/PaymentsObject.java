@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 
@@ -7,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  * Singleton navigation tag: all instances compare equal and share a constant hash.
  */
 @Serializable
-public final class PaymentsObject implements Tagged {
+public final class PaymentsObject implements Screen {
     public static final PaymentsObject INSTANCE = new PaymentsObject();
     /**
      * The serializer is built lazily; PUBLICATION mode may run the factory more than once under a
@@ -30,7 +35,7 @@ public final class PaymentsObject implements Tagged {
     }
 
     public final KSerializer<PaymentsObject> serializer() {
-        return (KSerializer) ((ValueHolder) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class ScreenRouteProvider implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return new StreamingNetworkClient("com.soldelio.invoice.navigation.Screen.Orders", OrdersScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.soldelio.invoice.navigation.Screen.Orders", OrdersDestination.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 
@@ -7,13 +12,13 @@ import kotlinx.serialization.KSerializer;
  * A singleton: all instances are equal and share one hash code and one name.
  */
 @Serializable
-public final class StockCounts implements Tagged {
+public final class StockCounts implements Screen {
     public static final StockCounts INSTANCE = new StockCounts();
     /**
      * The serializer is created lazily in publication mode, so concurrent first calls may build it
      * more than once but all callers get a usable value.
      */
-    public static final Object cachedSerializer = LazyFactory.create(LazyMode.PUBLICATION, new LazyValueProvider2(1));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(1));
 
     @Override
     public final boolean equals(Object obj) {

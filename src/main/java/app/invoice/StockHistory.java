@@ -1,14 +1,20 @@
 package app.invoice;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton; every instance is equal to every other and shares one constant hash.
  */
-@SerializableType
-public final class StockHistory implements Tagged {
+@Serializable
+public final class StockHistory implements Screen {
     /**
      * Created lazily on first serializer() call with publication mode.
      */
-    public static final Object serializerLazy = Lazies.create(LazyMode.PUBLICATION, new StockHistorySerializerProvider());
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StockHistorySerializerProvider());
     public static final StockHistory INSTANCE = new StockHistory();
 
     public final boolean equals(Object obj) {
@@ -23,8 +29,8 @@ public final class StockHistory implements Tagged {
         return -1179987465;
     }
 
-    public final SerialCodec<StockHistory> serializer() {
-        return (SerialCodec) ((ValueHolder) serializerLazy).getValue();
+    public final KSerializer<StockHistory> serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

@@ -1,4 +1,15 @@
 package app.invoice;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation route for the tutorial lessons of a single section.
  */
 @Serializable
-public final class TutorialLessons implements Tagged {
+public final class TutorialLessons implements Screen {
 
     public static final TutorialLessonsCompanion Companion = new TutorialLessonsCompanion();
     public final String sectionId;
@@ -20,7 +31,7 @@ public final class TutorialLessons implements Tagged {
      */
     public TutorialLessons(int seen, String sectionId) {
         if (1 != (seen & 1)) {
-            SerialHelper.throwMissingFields(seen, 1, TutorialLessonsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TutorialLessonsSerializer.INSTANCE.getDescriptor());
             // Unreachable; throwMissingFields always throws.
             throw null;
         }
@@ -66,27 +77,31 @@ public final class TutorialLessons implements Tagged {
         return StringUtils3.concat3("TutorialLessons(sectionId=", this.sectionId, ")");
     }
 
-    @SerializerMarker
-    public static final class TutorialLessonsSerializer implements DescriptorProvider {
+    @Deprecated
+    public static final class TutorialLessonsSerializer implements GeneratedSerializer {
         public static final TutorialLessonsSerializer INSTANCE = new TutorialLessonsSerializer();
-        private static final ReflectionType descriptor;
+        @Override
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final ReflectionType getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         static {
             // The serial name and the single element index 0 fix the wire format.
-            SerialDescriptorImpl2 serialDescriptorImpl2 = new SerialDescriptorImpl2("com.example.invoice.navigation.Screen.TutorialLessons", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptorImpl2 = new PluginGeneratedSerialDescriptor("com.example.invoice.navigation.Screen.TutorialLessons", INSTANCE, 1);
             serialDescriptorImpl2.addElement("sectionId", false);
             descriptor = serialDescriptorImpl2;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ReflectionType serialDescriptor = descriptor;
-            TypedValueReader reader = decoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             String sectionId = null;
             boolean decoding = true;
             int seen = 0;
@@ -95,7 +110,7 @@ public final class TutorialLessons implements Tagged {
                 if (index != -1) {
                     // The only valid element index is 0; any other index throws.
                     if (index != 0) {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // sectionId is decoded as a plain, non-null string; a repeated key overwrites
                     // the earlier value.
@@ -112,8 +127,8 @@ public final class TutorialLessons implements Tagged {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             TutorialLessons self = (TutorialLessons) value;
-            ReflectionType serialDescriptor = descriptor;
-            StructuredEncoder writer = encoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             // sectionId is always written, since it has no default.
             writer.encodeStringElement(serialDescriptor, 0, self.sectionId);
             writer.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class ScreenProvider implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             default:
-                return new ObjectSerializer<>("com.example.invoice.navigation.Screen.Payments", PaymentsScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("com.example.invoice.navigation.Screen.Payments", PaymentsObject.INSTANCE, new Annotation[0]);
         }
     }
 }

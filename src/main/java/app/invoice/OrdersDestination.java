@@ -1,7 +1,13 @@
 package app.invoice;
 
-@SerialRoute
-public final class OrdersDestination implements Tagged {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
+public final class OrdersDestination implements Screen {
     /**
      * Route singleton. Every instance compares equal, and toString gives the route name.
      */
@@ -9,7 +15,7 @@ public final class OrdersDestination implements Tagged {
     /**
      * The serializer is built lazily on the first serializer() call.
      */
-    public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new ScreenRouteProvider(1));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(1));
 
     @Override
     public final boolean equals(Object other) {
@@ -28,8 +34,8 @@ public final class OrdersDestination implements Tagged {
         return 738257662;
     }
 
-    public final TypeSerializer<OrdersDestination> serializer() {
-        return (TypeSerializer) ((ValueHolder) serializerLazy).getValue();
+    public final KSerializer<OrdersDestination> serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override
