@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 
 public final class ContentLayout2 implements Function3 {
-    public final NavController navController;
+    public final EventDispatcher navController;
 
-    public ContentLayout2(NavController navController) {
+    public ContentLayout2(EventDispatcher navController) {
         this.navController = navController;
     }
 

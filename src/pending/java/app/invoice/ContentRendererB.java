@@ -14,7 +14,7 @@ public final class ContentRendererB implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColorsObj payload = (ColorsObj) obj;
+        PaymentsObject payload = (PaymentsObject) obj;
         Composer composer = (Composer) obj2;
         // Skips when nothing changed and skipping is allowed.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function3;
 
 
 public final class ContentSlot4 implements Function3 {
-    public final NavController navController;
+    public final EventDispatcher navController;
 
-    public ContentSlot4(NavController navController) {
+    public ContentSlot4(EventDispatcher navController) {
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        OrderItem orderItem = (OrderItem) obj;
+        TutorialLessons orderItem = (TutorialLessons) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         // If the caller passed no state for the item (bits under mask 6 are zero), it is compared
@@ -33,7 +33,7 @@ public final class ContentSlot4 implements Function3 {
         if ((intValue2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TutorialSections.showTutorialScreen(orderItem.key, this.navController, null, composer, 0);
+            TutorialSections.showTutorialScreen(orderItem.sectionId, this.navController, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

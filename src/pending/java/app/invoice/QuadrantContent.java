@@ -17,7 +17,7 @@ public final class QuadrantContent implements Function3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      LayoutScope scope = (LayoutScope)arg1;
+      EditRoute scope = (EditRoute)arg1;
       Composer composer = (Composer)arg2;
       // Skips only when bit 1 is clear, bit 16 is set and the composer allows skipping; otherwise
       // it draws.
