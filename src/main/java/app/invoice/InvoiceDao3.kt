@@ -1,95 +1,97 @@
 package app.invoice
 
-import app.entity.ProductEntity
 import androidx.sqlite.db.SupportSQLiteQuery
-import androidx.room.Query
 
 
 /**
- * Product data access. Each method is a suspend-style call that takes a continuation and returns
- * either the result or a suspension marker.
+ * Product data access (ProductDaoImpl implements it). Each method is a suspend-style call that
+ * takes a continuation and returns either the result or a suspension marker.
  */
 interface InvoiceDao3 {
-    suspend fun countProducts(): Any?
+    suspend fun insertProduct(product: ProductEntity): Any?
 
-    suspend fun deleteOne(): Any?
+    /**
+     * Writes every product of the list back through the update adapter.
+     */
+    suspend fun insertAll(products: ArrayList<*>): Any?
+
+    /**
+     * Every editable field is passed as a string, including prices and inventory.
+     */
+    suspend fun updateProductDetails(id: Long, title: String, type: String, salePrice: String, purchasePrice: String, unit: String, barcode: String, inventory: String, tags: List<*>): Any?
+
+    suspend fun updateSalePrice(id: Long, salePrice: String): Any?
+
+    suspend fun updateProductUnit(id: Long, salePrice: String, purchasePrice: String): Any?
+
+    suspend fun updatePurchasePrice(id: Long, purchasePrice: String): Any?
+
+    suspend fun updateNameById(id: Long, inventory: String): Any?
+
+    suspend fun updateStock(id: Long, inventory: String): Any?
 
     suspend fun deleteProduct(id: Long): Any?
 
-    suspend fun findUntitledProductId(title: String): Any?
+    /**
+     * The ordered product getters share one filter signature: search text, tag and stock or type
+     * filter. Only the sort order differs between them.
+     */
+    suspend fun getProductsByTitleAsc(search: String, tag: String, filter: String): Any?
 
-    suspend fun getCheapestByType(type: String): Any?
+    suspend fun getProductsByCreatedAsc(search: String, tag: String, filter: String): Any?
 
-    suspend fun getInvoiceItemCounts(): Any?
+    suspend fun getProductsByCreatedDesc(search: String, tag: String, filter: String): Any?
+
+    suspend fun getProductsBySalePriceDesc(search: String, tag: String, filter: String): Any?
+
+    suspend fun getProductsBySalePriceAsc(search: String, tag: String, filter: String): Any?
+
+    suspend fun getProductsByInventoryDesc(search: String, tag: String, filter: String): Any?
+
+    suspend fun getProductsByInventoryAsc(search: String, tag: String, filter: String): Any?
+
+    suspend fun countProducts(): Any?
+
+    suspend fun loadAll(): Any?
+
+    suspend fun loadById(id: Long): Any?
+
+    suspend fun loadByIndex(limit: Int): Any?
+
+    suspend fun getUnitInventorySummary(): Any?
+
+    suspend fun getServiceSummary(): Any?
 
     suspend fun getInventoryValueSummary(): Any?
 
+    suspend fun getTopPricedByType(type: String): Any?
+
+    suspend fun getCheapestByType(type: String): Any?
+
     /**
-     * threshold is the stock limit; the actual comparison is defined by the implementing query.
+     * maxInventory is the stock limit; products with stock above zero and below it are returned.
      */
-    suspend fun getLowStockProducts(threshold: Int): Any?
+    suspend fun getLowStockProducts(maxInventory: Int): Any?
 
     suspend fun getOutOfStockProducts(): Any?
-
-    suspend fun getProductByBarcode(barcode: String): Any?
-
-    suspend fun getProductStats(): Any?
-
-    /**
-     * The ordered product getters share one filter signature: search text, type and category. Only
-     * the sort order differs between them.
-     */
-    suspend fun getProductsByCreatedAsc(search: String, type: String, category: String): Any?
-
-    suspend fun getProductsByCreatedDesc(search: String, type: String, category: String): Any?
 
     /**
      * Returns the products whose ids are in the given list.
      */
     suspend fun getProductsByIds(ids: List<*>): Any?
 
-    suspend fun getProductsByInventoryAsc(search: String, type: String, category: String): Any?
+    suspend fun findUntitledProductId(title: String): Any?
 
-    suspend fun getProductsByInventoryDesc(search: String, type: String, category: String): Any?
+    suspend fun findByBarcode(barcode: String): Any?
 
-    suspend fun getProductsBySalePriceAsc(search: String, type: String, category: String): Any?
-
-    suspend fun getProductsBySalePriceDesc(search: String, type: String, category: String): Any?
-
-    suspend fun getProductsByTitleAsc(search: String, type: String, category: String): Any?
-
-    suspend fun getTopPricedByType(type: String): Any?
-
-    suspend fun insertAll(products: ArrayList<*>): Any?
-
-    suspend fun insertProduct(product: ProductEntity): Any?
+    suspend fun getUsageCounts(): Any?
 
     /**
      * Takes a raw query, so the caller builds the SQL and its arguments.
      */
-    suspend fun insertProducts(query: SupportSQLiteQuery): Any?
+    suspend fun executeRawQuery(query: SupportSQLiteQuery): Any?
 
-    suspend fun loadAllOrdered(): Any?
+    suspend fun loadRawQuery(query: SupportSQLiteQuery): Any?
 
-    suspend fun loadById(id: Long): Any?
-
-    suspend fun loadByIndex(index: Int): Any?
-
-    suspend fun replaceProducts(query: SupportSQLiteQuery): Any?
-
-    suspend fun updateByIdAndName(id: Long, name: String): Any?
-
-    /**
-     * Every editable field is passed as a string, including prices and inventory.
-     */
-    suspend fun updateProduct(id: Long, title: String, type: String, unit: String, purchasePrice: String, salePrice: String, inventory: String, barcode: String, items: List<*>): Any?
-
-    suspend fun updateProductTitle(id: Long, title: String): Any?
-
-    suspend fun updateProductType(id: Long, type: String): Any?
-
-    suspend fun updateProductUnit(id: Long, unit: String, unitPrice: String): Any?
-
-    @Query("UPDATE ProductTable SET inventory= ? WHERE id = ?")
-    suspend fun updateStock(id: Long, inventory: String): Any?
+    suspend fun insertProducts(product: ProductEntity): Any?
 }

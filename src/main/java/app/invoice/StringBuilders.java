@@ -14,4 +14,13 @@ public final class StringBuilders {
     public static StringBuilder startWith(long value, String prefix, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /**
+     * Appends a and b to sb and returns the whole text.
+     */
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 }

@@ -1,7 +1,7 @@
 package app.invoice.feature
 
 import app.entity.InvoiceItemEntity
-import app.entity.ProductEntity
+import app.invoice.ProductEntity
 import app.invoice.NumberFormatter
 import app.model.InvoiceItem
 import com.soldelio.invoice.db.AppDB
