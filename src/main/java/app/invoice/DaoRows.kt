@@ -37,3 +37,26 @@ data class BalanceHistoryPoint(
     val createdAt: Long,
     val balanceAfter: String
 )
+
+/** A customer's open invoices of one type (InvoiceDaoImpl.getDebtors). */
+data class CustomerRecord(
+    val outstanding: Double,
+    val openInvoices: Int,
+    val oldestTimeStamp: Long,
+    val clientId: Long?,
+    val name: String
+)
+
+/** Sales of one product line, by name, attributes and unit (InvoiceDaoImpl.getProductSales). */
+data class ProductSaleRow(
+    val title: String,
+    val attributes: String,
+    val productType: String?,
+    val productId: Long?,
+    val unit: String,
+    val sumAmount: Double,
+    val sumFinalPrice: Double,
+    val sumFinalPriceWithBuy: Double,
+    val sumBuyPrice: Double,
+    val numberOfSale: Int
+)

@@ -1,90 +1,95 @@
 package app.invoice
 
 import androidx.paging.PagingSource
-import app.entity.InvoiceEntity
 import app.model.Invoice
 
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Data access operations for invoices, customers, subscriptions, payments, products and stock.
+ * Data access for invoices (InvoiceDaoImpl implements it): the paged lists, the report totals and
+ * the single-column writes. The list and total queries share one filter: invoice type, settlement
+ * status ('همه' for all), a date filter ('none', 'today', 'yesterday' or 'range', with the month
+ * prefix, today's and yesterday's date and the time range it reads) and, for lists, a search text.
  */
 interface InvoiceDao2 {
-    /**
-     * Methods taking a continuation-like last parameter are suspend calls and may return the
-     * coroutine suspended marker instead of a result.
-     */
-    suspend fun deleteInvoice(j: Long, str: String): Any?
+    suspend fun getProductTitles(): Any?
+
+    suspend fun updateSettlementStatus(id: Long, settlementStatus: String): Any?
+
+    suspend fun updateOrderStatus(id: Long, orderStatus: String): Any?
+
+    suspend fun getCustomerTitles(partyType: String): Any?
+
+    suspend fun getCustomerTotals(invoiceType: String, settlementStatus: String, monthPrefix: String, dateFilter: String, todayDate: String, yesterdayDate: String, fromTime: Long?, toTime: Long?): Any?
+
+    suspend fun insertInvoice(invoice: InvoiceEntity): Any?
+
+    suspend fun updateCustomerName(clientId: Long, customerName: String): Any?
 
     /**
-     * Returns a mapper rather than a list, so rows are read when the mapper is consumed.
+     * Oldest first. The paged lists return a source rather than a list, so rows are read page by
+     * page as they are shown.
      */
-    fun queryInvoices(str: String, str2: String, str3: String, str4: String, str5: String, l: Long?, l2: Long?, str6: String): PagingSource<Int, Invoice>
+    fun getInvoices(invoiceType: String, settlementStatus: String, dateFilter: String, todayDate: String?, yesterdayDate: String?, fromTime: Long?, toTime: Long?, search: String?): PagingSource<Int, Invoice>
 
     /**
-     * The flow re-emits as the underlying rows change, unlike the one-shot queries.
+     * The flow re-emits as invoices or payments change, unlike the one-shot queries.
      */
-    fun observeInvoices(str: String, str2: String, str3: String, str4: String, l: Long?, l2: Long?): Flow<*>
+    fun observeSumsForAll(dateFilter: String, monthPrefix: String, todayDate: String, yesterdayDate: String, fromTime: Long?, toTime: Long?): Flow<InvoiceSummary>
 
-    suspend fun insertInvoice(str: String, str2: String, str3: String, str4: String, str5: String, str6: String, l: Long?, l2: Long?): Any?
+    suspend fun getClientInvoices(clientId: Long, invoiceTypes: List<String>): Any?
 
-    suspend fun saveDraft(invoiceEntity: InvoiceEntity): Any?
+    suspend fun getInvoiceSummary(invoiceType: String, settlementStatus: String, monthPrefix: String, dateFilter: String, todayDate: String, yesterdayDate: String, fromTime: Long?, toTime: Long?): Any?
 
-    suspend fun insertItems(j: Long, list: List<*>): Any?
+    suspend fun getInvoiceById(id: Long): InvoiceEntity?
 
-    suspend fun updateInvoice(j: Long, str: String): Any?
+    suspend fun getDebtors(invoiceType: String): Any?
 
-    suspend fun createInvoice(str: String, str2: String, str3: String, str4: String, str5: String, str6: String, l: Long?, l2: Long?): Any?
+    suspend fun getMaxInvoiceNumber(): Any?
 
-    suspend fun getInvoice(j: Long): InvoiceEntity?
+    suspend fun getDailyTotals(invoiceType: String, settlementStatus: String, monthPrefix: String, dateFilter: String, todayDate: String, yesterdayDate: String, fromTime: Long?, toTime: Long?): Any?
 
-    suspend fun loadCustomer(str: String): Any?
+    suspend fun deleteInvoiceById(id: Long): Any?
 
-    suspend fun getCustomer(str: String): Any?
+    suspend fun getProductSales(invoiceType: String, settlementStatus: String, monthPrefix: String, dateFilter: String, todayDate: String, yesterdayDate: String, fromTime: Long?, toTime: Long?): Any?
 
-    suspend fun insertCustomer(): Any?
+    suspend fun getInactiveCustomers(beforeTimeStamp: Long): Any?
 
-    suspend fun updateCustomer(str: String, str2: String, str3: String, str4: String, str5: String, str6: String, l: Long?, l2: Long?): Any?
+    suspend fun getInvoiceIds(invoiceType: String, settlementStatus: String, dateFilter: String, todayDate: String?, yesterdayDate: String?, fromTime: Long?, toTime: Long?, search: String?): Any?
 
-    suspend fun getSubscription(j: Long): Any?
+    suspend fun getDueCheques(invoiceType: String, ledgerType: String, maxDueDate: Long): Any?
 
-    suspend fun updateSubscription(str: String, str2: String, str3: String, str4: String, str5: String, str6: String, l: Long?, l2: Long?): Any?
+    suspend fun deletePaymentsByInvoice(invoiceId: Long): Any?
 
-    suspend fun deleteSubscription(j: Long): Any?
+    suspend fun getOpenInvoices(clientId: Long, invoiceType: String): Any?
 
-    suspend fun queryCustomers(str: String, str2: String, str3: String, str4: String, str5: String, l: Long?, l2: Long?, str6: String): Any?
-
-    suspend fun getPayment(str: String, str2: String, j: Long): Any?
-
-    suspend fun deletePayment(j: Long): Any?
-
-    suspend fun updatePayment(j: Long, str: String): Any?
-
-    fun queryPayments(str: String, str2: String, str3: String, str4: String, str5: String, l: Long?, l2: Long?, str6: String): PagingSource<Int, Invoice>
-
-    suspend fun updateDraft(invoiceEntity: InvoiceEntity): Any?
-
-    suspend fun updateItem(j: Long, str: String): Any?
-
-    suspend fun clearAll(): Any?
-
-    suspend fun deleteItem(j: Long, str: String): Any?
-
-    fun queryProducts(str: String, str2: String, str3: String, str4: String, str5: String, l: Long?, l2: Long?, str6: String): PagingSource<Int, Invoice>
+    suspend fun deleteInvoiceItems(invoiceId: Long): Any?
 
     /**
-     * Emits a fresh count whenever the matching products change; the eight filters mirror those of
-     * the queryProducts method.
+     * Last edited first.
      */
-    fun countProducts(str: String, str2: String, str3: String, str4: String, str5: String, l: Long?, l2: Long?, str6: String): Flow<Int>
+    fun getInvoicesByLastUpdate(invoiceType: String, settlementStatus: String, dateFilter: String, todayDate: String?, yesterdayDate: String?, fromTime: Long?, toTime: Long?, search: String?): PagingSource<Int, Invoice>
 
-    suspend fun saveCustomer(str: String): Any?
+    suspend fun getInvoiceNumbersLike(pattern: String): Any?
 
-    suspend fun findProduct(str: String): Any?
+    suspend fun invoiceNumberExists(invoiceNumber: String): Any?
 
-    suspend fun updateStock(j: Long, str: String): Any?
+    suspend fun deleteInvoice(invoice: InvoiceEntity): Any?
 
-    suspend fun loadProfile(): Any?
+    /**
+     * Newest first.
+     */
+    fun getInvoicesDescending(invoiceType: String, settlementStatus: String, dateFilter: String, todayDate: String?, yesterdayDate: String?, fromTime: Long?, toTime: Long?, search: String?): PagingSource<Int, Invoice>
 
-    suspend fun updateProduct(str: String, str2: String, str3: String, str4: String, str5: String, str6: String, l: Long?, l2: Long?): Any?
+    suspend fun updateInvoiceNote(invoiceId: Long, note: String): Any?
+
+    suspend fun getInvoiceCount(): Any?
+
+    suspend fun getPaymentBreakdown(invoiceType: String, settlementStatus: String, monthPrefix: String, dateFilter: String, todayDate: String, yesterdayDate: String, fromTime: Long?, toTime: Long?): Any?
+
+    /**
+     * Emits a fresh count whenever the matching invoices change; the filters mirror the paged
+     * lists'.
+     */
+    fun observeInvoiceCount(invoiceType: String, settlementStatus: String, dateFilter: String, todayDate: String?, yesterdayDate: String?, fromTime: Long?, toTime: Long?, search: String?): Flow<Int>
 }

@@ -23,4 +23,11 @@ public final class StringBuilders {
         sb.append(b);
         return sb.toString();
     }
+
+    /**
+     * Appends a, b, c and d to sb and returns the whole text.
+     */
+    public static String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -13,11 +16,11 @@ public final class LookupIdCallable implements Callable {
     @Override
     public final Object call() {
         InvoiceDaoImpl dao = this.dao;
-        SharedStatementHolder statementHolder = dao.updateStatement;
-        RoomDatabase database = dao.database;
+        SharedSQLiteStatement statementHolder = dao.__preparedStmtOfUnSetLedgerToInvoice;
+        RoomDatabase database = dao.__db;
         // The statement is shared, so it must be released in every case; the outer finally
         // guarantees that.
-        SqlStatement statement = statementHolder.acquire();
+        SupportSQLiteStatement statement = statementHolder.acquire();
         statement.bindString(1, key);
         statement.bindLong(2, id);
         Integer result;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
@@ -24,7 +26,7 @@ public final class ItemListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SqlDatabase database = this.dao.database;
+        RoomDatabase database = this.dao.__db;
         RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
         ArrayList list;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -22,8 +24,8 @@ public final class SaveTimestampCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         InvoiceDaoImpl dao = this.this$0;
-        SharedSQLiteStatement releaseMethod = dao.ledgerQuery;
-        RoomDatabase database = dao.database;
+        SharedSQLiteStatement releaseMethod = dao.__preparedStmtOfUpdateInvoiceNote;
+        RoomDatabase database = dao.__db;
         // The shared statement is acquired before binding and is always released in the outer
         // finally, even when the update throws.
         SupportSQLiteStatement stmt$iv = releaseMethod.acquire();

@@ -36,7 +36,7 @@ public final class PaymentMix {
     @Override
     public final int hashCode() {
         // Hash order follows the constructor: cash, cleared, pending, bounced.
-        return Double.hashCode(this.chequeBounced) + DoubleHashes.combine(this.chequePending, DoubleHashes.combine(this.chequeCleared, Double.hashCode(this.cash) * 31, 31), 31);
+        return Double.hashCode(this.chequeBounced) + HashCodes.combineHash(this.chequePending, HashCodes.combineHash(this.chequeCleared, Double.hashCode(this.cash) * 31, 31), 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -23,8 +25,8 @@ public final class CountQuery2 implements Callable {
 
     @Override
     public final Object call() {
-        SharedStatementHolder holder = this.owner.invoiceDelete;
-        RoomDatabase database = this.owner.database;
+        SharedSQLiteStatement holder = this.owner.__preparedStmtOfUpdatePartialPayment;
+        RoomDatabase database = this.owner.__db;
         // The statement is taken from the holder before binding and goes back in the outer
         // finally, even when the write fails.
         SupportSQLiteStatement stmt = holder.acquire();
@@ -35,7 +37,7 @@ public final class CountQuery2 implements Callable {
         try {
             database.beginTransaction();
             try {
-                Integer result = stmt.executeCount();
+                Integer result = stmt.executeUpdateDelete();
                 // The transaction is committed only if executeCount returns without throwing;
                 // otherwise it ends rolled back.
                 database.setTransactionSuccessful();

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
@@ -20,7 +22,7 @@ public final class StringListQuery2 implements Callable {
 
     @Override
     public final Object call() {
-        Database database = this.dao.database;
+        RoomDatabase database = this.dao.__db;
         // Runs the query and reads the first column of every row as a string.
         Cursor cursor = DBUtil.query(database, this.query, false, null);
         try {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -23,8 +25,8 @@ public final class CountQuery implements Callable {
 
     @Override
     public final Object call() {
-        SharedStatementHolder sharedStatementHolder = this.owner.itemsInsert;
-        RoomDatabase db = this.owner.database;
+        SharedSQLiteStatement sharedStatementHolder = this.owner.__preparedStmtOfSetLedgerToInvoice;
+        RoomDatabase db = this.owner.__db;
         // The statement is shared with other callers; it goes back to the holder in the outer
         // finally even when the update throws.
         SupportSQLiteStatement stmt = sharedStatementHolder.acquire();

@@ -12,6 +12,14 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 
 import com.soldelio.invoice.db.AppDB;
+import app.invoice.dao.DeleteInvoiceById;
+import app.invoice.dao.DeleteInvoiceItemsStatement;
+import app.invoice.dao.DeletePartialPaymentsByInvoice;
+import app.invoice.dao.UpdateInvoiceCustomerName;
+import app.invoice.dao.UpdateInvoiceNoteStatement;
+import app.invoice.dao.UpdateInvoiceOrderStatusStatement;
+import app.invoice.dao.UpdateInvoiceSettlementStatusStatement;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -23,17 +31,17 @@ import kotlinx.coroutines.flow.Flow;
  * by position, so the count passed to acquire and every bind index must match the order of the ?
  * placeholders in the SQL text.
  */
-public final class InvoiceDaoImpl implements InvoiceDao {
+public final class InvoiceDaoImpl implements InvoiceDao2 {
     public final RoomDatabase __db;
     public final InvoiceInsertAdapter __insertAdapterOfInvoiceEntity;
     public final InvoiceDeleteAdapter __deleteAdapterOfInvoiceEntity;
     public final DeleteInvoiceItemsStatement __preparedStmtOfDeleteInvoiceItems;
-    public final DeletePartialPaymentStatement __preparedStmtOfDeletePartialPayment;
-    public final SetLedgerToInvoiceStatement __preparedStmtOfSetLedgerToInvoice;
-    public final UnSetLedgerToInvoiceStatement __preparedStmtOfUnSetLedgerToInvoice;
-    public final UnSetLedgerToChequeStatement __preparedStmtOfUnSetLedgerToCheque;
+    public final DeleteInvoiceById __preparedStmtOfDeletePartialPayment;
+    public final UpdateInvoiceOrderStatusStatement __preparedStmtOfSetLedgerToInvoice;
+    public final UpdateInvoiceCustomerName __preparedStmtOfUnSetLedgerToInvoice;
+    public final DeletePartialPaymentsByInvoice __preparedStmtOfUnSetLedgerToCheque;
     public final UpdateInvoiceNoteStatement __preparedStmtOfUpdateInvoiceNote;
-    public final UpdatePartialPaymentStatement __preparedStmtOfUpdatePartialPayment;
+    public final UpdateInvoiceSettlementStatusStatement __preparedStmtOfUpdatePartialPayment;
 
     /**
      * Builds the insert and delete adapters and every prepared write statement once, so each DAO
@@ -41,45 +49,45 @@ public final class InvoiceDaoImpl implements InvoiceDao {
      */
     public InvoiceDaoImpl(AppDB __db) {
         this.__db = __db;
-        this.__insertAdapterOfInvoiceEntity = new InvoiceInsertAdapter(__db, 1);
+        this.__insertAdapterOfInvoiceEntity = new InvoiceInsertAdapter(__db);
         this.__deleteAdapterOfInvoiceEntity = new InvoiceDeleteAdapter(__db);
-        this.__preparedStmtOfDeleteInvoiceItems = new DeleteInvoiceItemsStatement(__db, 0);
-        this.__preparedStmtOfDeletePartialPayment = new DeletePartialPaymentStatement(__db);
-        this.__preparedStmtOfSetLedgerToInvoice = new SetLedgerToInvoiceStatement(__db);
-        this.__preparedStmtOfUnSetLedgerToInvoice = new UnSetLedgerToInvoiceStatement(__db);
-        this.__preparedStmtOfUnSetLedgerToCheque = new UnSetLedgerToChequeStatement(__db);
+        this.__preparedStmtOfDeleteInvoiceItems = new DeleteInvoiceItemsStatement(__db);
+        this.__preparedStmtOfDeletePartialPayment = new DeleteInvoiceById(__db);
+        this.__preparedStmtOfSetLedgerToInvoice = new UpdateInvoiceOrderStatusStatement(__db);
+        this.__preparedStmtOfUnSetLedgerToInvoice = new UpdateInvoiceCustomerName(__db);
+        this.__preparedStmtOfUnSetLedgerToCheque = new DeletePartialPaymentsByInvoice(__db);
         this.__preparedStmtOfUpdateInvoiceNote = new UpdateInvoiceNoteStatement(__db);
-        this.__preparedStmtOfUpdatePartialPayment = new UpdatePartialPaymentStatement(__db);
+        this.__preparedStmtOfUpdatePartialPayment = new UpdateInvoiceSettlementStatusStatement(__db);
     }
 
     @Override
-    public final Object getProductTitles(TitlesContinuation $completion) {
+    public final Object getProductTitles(Continuation $completion) {
         // DISTINCT with ORDER BY title gives each product title once, in sorted order. The TRIM
         // test leaves out titles that are empty or only whitespace.
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT DISTINCT title AS `key`, title AS title FROM ProductTable WHERE TRIM(title) != '' ORDER BY title", 0);
         CancellationSignal _signal = new CancellationSignal();
-        ProductTitlesCallable _callable = new ProductTitlesCallable(this, _query);
+        CursorListCallable2 _callable = new CursorListCallable2(this, _query);
         // The read runs off the caller's thread and the coroutine resumes through $completion.
         // _signal lets a cancelled coroutine stop the running query.
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
-    public final Object updatePartialPayment(long id, String invoiceType, InvoiceTaskContinuation $completion) {
-        UpdatePartialPaymentCallable _callable = new UpdatePartialPaymentCallable(this, invoiceType, id);
+    public final Object updateSettlementStatus(long id, String invoiceType, Continuation $completion) {
+        CountQuery2 _callable = new CountQuery2(this, invoiceType, id);
         // Writes go through executeInTransaction, so each statement either commits as a whole or
         // rolls back if the callable throws.
         return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
-    public final Object setLedgerToInvoice(long id, String ledgerId, LedgerLinkContinuation $completion) {
-        SetLedgerToInvoiceCallable _callable = new SetLedgerToInvoiceCallable(this, ledgerId, id);
+    public final Object updateOrderStatus(long id, String ledgerId, Continuation $completion) {
+        CountQuery _callable = new CountQuery(this, ledgerId, id);
         return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
-    public final Object getCustomerTitles(String partyType, TitlesContinuation $completion) {
+    public final Object getCustomerTitles(String partyType, Continuation $completion) {
         // The key is 'c:' followed by the customer id, so a caller can tell customer keys apart
         // from other title keys. Customers with an empty partyType match any requested type.
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT 'c:' || id AS `key`, name AS title FROM CustomerTable\n    WHERE partyType IN (?, ?) OR partyType = ''\n    ORDER BY name\n    ", 2);
@@ -88,14 +96,14 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // partyType the caller asks for.
         _query.bindString(2, "\u0647\u0645\u0647");
         CancellationSignal _signal = new CancellationSignal();
-        CustomerTitlesCallable _callable = new CustomerTitlesCallable(this, _query, 0);
+        CursorListCallable2 _callable = new CursorListCallable2(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object getCustomerTotals(String invoiceType, String settlementStatus, String monthPrefix,
             String dateFilter, String todayDate, String yesterdayDate, Long fromTime, Long toTime,
-            CustomerTotalsContinuation $completion) {
+            Continuation $completion) {
         // Twelve placeholders. dateFilter is bound four times, once for each branch, so that only
         // the branch whose literal equals it can match. 'none' here means "whole month": the row's
         // date must start with monthPrefix followed by '/'. For example, prefix P matches P/01
@@ -118,24 +126,24 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindLong(11, fromTime);
         _query.bindLong(12, toTime);
         CancellationSignal _signal = new CancellationSignal();
-        CustomerTotalsCallable _callable = new CustomerTotalsCallable(0, this, _query);
+        CustomerTotalsCallable _callable = new CustomerTotalsCallable(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
-    public final Object insertInvoice(InvoiceEntity invoice, InvoiceSaveTask.SaveStep $completion) {
+    public final Object insertInvoice(InvoiceEntity invoice, Continuation $completion) {
         InsertInvoiceCallable _callable = new InsertInvoiceCallable(this, invoice);
         return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
-    public final Object unSetLedgerToInvoice(long id, String value, LedgerUpdateContinuation $completion) {
-        UnSetLedgerToInvoiceCallable _callable = new UnSetLedgerToInvoiceCallable(this, value, id);
+    public final Object updateCustomerName(long id, String value, Continuation $completion) {
+        LookupIdCallable _callable = new LookupIdCallable(this, value, id);
         return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
-    public final InvoicesAscPagingSource getInvoices(String invoiceType, String settlementStatus, String dateFilter,
+    public final PaymentCursorMapper getInvoices(String invoiceType, String settlementStatus, String dateFilter,
             String todayDate, String yesterdayDate, Long fromTime, Long toTime, String search) {
         // In this query 'none' means no date restriction at all, unlike the summary queries, where
         // 'none' means the month prefix. Results are oldest first.
@@ -192,11 +200,11 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         }
         // The table list tells the paging source which table changes invalidate the loaded pages.
         String[] _tables = {"InvoiceTable"};
-        return new InvoicesAscPagingSource(_query, __db, _tables);
+        return new PaymentCursorMapper(_query, __db, _tables);
     }
 
     @Override
-    public final Flow observeSumsForAll(String dateFilter, String monthPrefix, String todayDate, String yesterdayDate,
+    public final Flow<InvoiceSummary> observeSumsForAll(String dateFilter, String monthPrefix, String todayDate, String yesterdayDate,
             Long fromTime, Long toTime) {
         // A single pass computes sale and purchase totals together. Each SUM uses CASE on
         // invoiceType, so one query yields all seven figures. Unlike the other summaries, it has
@@ -244,19 +252,19 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // partialpaymenttable is listed alongside InvoiceTable so the flow re-runs when payments
         // change, not only when invoices do.
         String[] _tables = {"InvoiceTable", "partialpaymenttable"};
-        InvoiceSumsCallable _callable = new InvoiceSumsCallable(0, this, _query);
+        InvoiceSumsCallable _callable = new InvoiceSumsCallable(this, _query);
         // The flow re-runs _query on every emission and never releases it back to the pool.
         return CoroutinesRoom.createFlow(__db, false, _tables, _callable);
     }
 
     @Override
-    public final Object getClientInvoices(long clientId, List invoiceTypes, ClientInvoicesContinuation $completion) {
+    public final Object getClientInvoices(long clientId, List invoiceTypes, Continuation $completion) {
         // The IN list is built at runtime with one placeholder per invoice type.
-        StringBuilder _builder = SqlBuilders.start("\n    SELECT * FROM InvoiceTable\n    WHERE clientId = ? AND invoiceType IN (");
+        StringBuilder _builder = StringBuilders.newStringBuilder("\n    SELECT * FROM InvoiceTable\n    WHERE clientId = ? AND invoiceType IN (");
         int _inputSize = invoiceTypes.size();
         StringUtil.appendPlaceholders(_builder, _inputSize);
         // Ties on timeStamp are broken by id, so the order stays stable between calls.
-        String _sql = SqlText.appendAndBuild(_builder.append(")").append("\n")
+        String _sql = StringBuilders.appendAndBuild(_builder.append(")").append("\n")
                 .append("      AND finalPrice != '' AND finalPrice IS NOT NULL"), "\n",
                 "    ORDER BY timeStamp ASC, id ASC", "\n", "    ");
         // The argument count is the list size plus one for clientId. For example, three types give
@@ -278,7 +286,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     @Override
     public final Object getInvoiceSummary(String invoiceType, String settlementStatus, String monthPrefix,
             String dateFilter, String todayDate, String yesterdayDate, Long fromTime, Long toTime,
-            InvoiceTaskContinuation $completion) {
+            Continuation $completion) {
         // NULLIF turns an empty string into NULL before the REAL cast, so blank amounts are
         // skipped by SUM instead of counting as 0. IFNULL(..., 0) makes the sums 0 rather than
         // NULL when no row matches.
@@ -310,10 +318,10 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     }
 
     @Override
-    public final Object getInvoiceById(long id, Completion<? super InvoiceEntity> $completion) {
+    public final Object getInvoiceById(long id, Continuation $completion) {
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM InvoiceTable where id=?", 1);
         // binds the id and creates the signal that can cancel the query
-        CancellationSignal _signal = QueryBinding.bindLongWithSignal(_query, 1, id);
+        CancellationSignal _signal = CancellationHelper.createSignal(_query, 1, id);
         Callable _callable = new Callable() {
             @Override
             public final Object call() {
@@ -414,7 +422,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     }
 
     @Override
-    public final Object getDebtors(String invoiceType, ReportsModel.Loader.DebtorsStep $completion) {
+    public final Object getDebtors(String invoiceType, Continuation $completion) {
         // The output lists open invoices per customer, grouped the same way as getCustomerTotals.
         // HAVING outstanding > 0 drops groups whose partial payments already cover the full
         // amount. For example, a 500 invoice with 500 counted as paid yields 0 and is not listed.
@@ -427,25 +435,25 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindString(4, "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647");
         _query.bindString(5, "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647");
         CancellationSignal _signal = new CancellationSignal();
-        DebtorsCallable _callable = new DebtorsCallable(this, _query);
+        ItemListQuery _callable = new ItemListQuery(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
-    public final Object getMaxInvoiceNumber(InvoiceNumberContinuation $completion) {
+    public final Object getMaxInvoiceNumber(Continuation $completion) {
         // Casting to INTEGER makes the comparison numeric, so "10" ranks above "9". Text that does
         // not start with a number casts to 0. The result is TEXT and is NULL when the table is
         // empty.
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT CAST(MAX(CAST(invoiceNumber AS INTEGER)) AS TEXT) FROM InvoiceTable", 0);
         CancellationSignal _signal = new CancellationSignal();
-        MaxInvoiceNumberCallable _callable = new MaxInvoiceNumberCallable(this, _query, 0);
+        MaxInvoiceNumberCallable _callable = new MaxInvoiceNumberCallable(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object getDailyTotals(String invoiceType, String settlementStatus, String monthPrefix,
             String dateFilter, String todayDate, String yesterdayDate, Long fromTime, Long toTime,
-            ReportsModel.Loader.DailyTotalsStep $completion) {
+            Continuation $completion) {
         // The output has one row per date string. Ordering by the earliest timeStamp in each group
         // keeps the days in time order even if the date text would sort differently.
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT\n        a.date AS date,\n        IFNULL(SUM(CAST(NULLIF(a.finalPrice,'') AS REAL)), 0) AS total,\n        COUNT(a.id) AS count\n    FROM InvoiceTable a\n    WHERE a.invoiceType = ?\n      AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n      AND (? = '\u0647\u0645\u0647' OR a.settlementStatus = ?)\n      AND (\n        (? = 'none' AND a.date LIKE ? || '/%') OR\n        (? = 'today' AND a.date = ?) OR\n        (? = 'yesterday' AND a.date = ?) OR\n        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n      )\n    GROUP BY a.date\n    ORDER BY MIN(a.timeStamp) ASC\n    ", 12);
@@ -467,7 +475,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     }
 
     @Override
-    public final Object deletePartialPayment(long id, PaymentDeleteTask.DeleteStep $completion) {
+    public final Object deleteInvoiceById(long id, Continuation $completion) {
         DeletePartialPaymentCallable _callable = new DeletePartialPaymentCallable(this, id);
         return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
@@ -475,7 +483,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     @Override
     public final Object getProductSales(String invoiceType, String settlementStatus, String monthPrefix,
             String dateFilter, String todayDate, String yesterdayDate, Long fromTime, Long toTime,
-            ProductSalesContinuation $completion) {
+            Continuation $completion) {
         // Lines are grouped by name, attributes and trimmed unit, so the same product sold in
         // different units or variants gives separate rows. MAX picks one productType and productId
         // for each group.
@@ -493,27 +501,27 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindLong(11, fromTime);
         _query.bindLong(12, toTime);
         CancellationSignal _signal = new CancellationSignal();
-        ProductSalesCallable _callable = new ProductSalesCallable(0, this, _query);
+        ProductSalesCallable _callable = new ProductSalesCallable(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
-    public final Object getInactiveCustomers(long beforeTimeStamp, ReportsModel.Loader.InactiveCustomersStep $completion) {
+    public final Object getInactiveCustomers(long beforeTimeStamp, Continuation $completion) {
         // The INNER JOIN keeps only invoices linked to a customer. A customer appears only after
         // at least two invoices of the bound type, with the latest one before beforeTimeStamp.
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT\n        c.id AS clientId,\n        c.name AS name,\n        MAX(a.timeStamp) AS lastTimeStamp,\n        COUNT(a.id) AS invoiceCount,\n        IFNULL(SUM(CAST(NULLIF(a.finalPrice,'') AS REAL)), 0) AS totalAmount\n    FROM CustomerTable c\n    INNER JOIN InvoiceTable a ON a.clientId = c.id\n    WHERE a.invoiceType = ?\n    GROUP BY c.id\n    HAVING lastTimeStamp < ? AND invoiceCount >= 2\n    ORDER BY totalAmount DESC\n    LIMIT ?\n    ", 3);
         _query.bindString(1, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
         _query.bindLong(2, beforeTimeStamp);
         // binds the row limit and creates the cancellation signal
-        CancellationSignal _signal = QueryBinding.bindLongWithSignal(_query, 3, 50);
-        InactiveCustomersCallable _callable = new InactiveCustomersCallable(this, _query);
+        CancellationSignal _signal = CancellationHelper.createSignal(_query, 3, 50);
+        RowListQuery _callable = new RowListQuery(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object getInvoiceIds(String invoiceType, String settlementStatus, String dateFilter,
             String todayDate, String yesterdayDate, Long fromTime, Long toTime, String search,
-            InvoiceIdsContinuation $completion) {
+            Continuation $completion) {
         // Returns at most 50 ids, newest first, using the same filters as the paged lists. Here
         // too 'none' means no date limit.
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT id FROM InvoiceTable\n    WHERE invoiceType = ?\n      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n      AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\n    ORDER BY timeStamp DESC\n    LIMIT ?\n    ", 16);
@@ -565,14 +573,14 @@ public final class InvoiceDaoImpl implements InvoiceDao {
             _query.bindString(15, search);
         }
         // binds the row limit and creates the cancellation signal
-        CancellationSignal _signal = QueryBinding.bindLongWithSignal(_query, 16, 50);
-        InvoiceIdsCallable _callable = new InvoiceIdsCallable(this, _query);
+        CancellationSignal _signal = CancellationHelper.createSignal(_query, 16, 50);
+        IdListLoader _callable = new IdListLoader(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object getDueCheques(String invoiceType, String ledgerType, long maxDueDate,
-            ReportsModel.Loader.DueChequesStep $completion) {
+            Continuation $completion) {
         // Cheques that share a non-empty groupId form one row. A cheque without one is keyed
         // 'single_' plus its id, so it never merges with another. The amount is originalAmount
         // unless that is empty or '0'. In that case it is the sum of the group's prices, for
@@ -588,19 +596,19 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindString(6, invoiceType);
         // HAVING dueDate <= maxDueDate is applied after grouping, so a group is shown when its
         // latest due date is on or before the bound.
-        CancellationSignal _signal = QueryBinding.bindLongWithSignal(_query, 7, maxDueDate);
+        CancellationSignal _signal = CancellationHelper.createSignal(_query, 7, maxDueDate);
         DueChequesCallable _callable = new DueChequesCallable(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
-    public final Object unSetLedgerToCheque(long id, LedgerUpdateContinuation $completion) {
+    public final Object deletePaymentsByInvoice(long id, Continuation $completion) {
         UnSetLedgerToChequeCallable _callable = new UnSetLedgerToChequeCallable(this, id);
         return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
-    public final Object getOpenInvoices(long clientId, String invoiceType, OpenInvoicesContinuation $completion) {
+    public final Object getOpenInvoices(long clientId, String invoiceType, Continuation $completion) {
         // Open invoices are those whose status is one of the two bound fixed strings. They are
         // returned oldest first for one customer and one type.
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\n    WHERE clientId = ?\n      AND invoiceType = ?\n      AND settlementStatus IN (?, ?)\n      AND finalPrice != '' AND finalPrice IS NOT NULL\n    ORDER BY timeStamp ASC\n    ", 4);
@@ -614,13 +622,13 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     }
 
     @Override
-    public final Object deleteInvoiceItems(long id, String invoiceType, InvoiceTaskContinuation $completion) {
-        DeleteInvoiceItemsCallable _callable = new DeleteInvoiceItemsCallable(this, invoiceType, id);
+    public final Object deleteInvoiceItems(long id, Continuation $completion) {
+        RowIdUpdateCallable _callable = new RowIdUpdateCallable(this, id);
         return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
-    public final InvoicesByUpdatePagingSource getInvoicesByLastUpdate(String invoiceType, String settlementStatus,
+    public final CustomerRowMapper getInvoicesByLastUpdate(String invoiceType, String settlementStatus,
             String dateFilter, String todayDate, String yesterdayDate, Long fromTime, Long toTime, String search) {
         // A row's position follows its last edit. updatedAt is used when set and timeStamp
         // otherwise, so an invoice that was never edited sorts by its creation time.
@@ -673,22 +681,22 @@ public final class InvoiceDaoImpl implements InvoiceDao {
             _query.bindString(15, search);
         }
         String[] _tables = {"InvoiceTable"};
-        return new InvoicesByUpdatePagingSource(_query, __db, _tables);
+        return new CustomerRowMapper(_query, __db, _tables);
     }
 
     @Override
-    public final Object getInvoiceNumbersLike(String pattern, InvoiceNumberContinuation $completion) {
+    public final Object getInvoiceNumbersLike(String pattern, Continuation $completion) {
         // The backslash is the LIKE escape character. Literal % or _ in a number must be written
         // with a backslash before it, and the caller supplies any wildcards.
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT invoiceNumber FROM InvoiceTable WHERE invoiceNumber LIKE ? ESCAPE '\\'", 1);
         _query.bindString(1, pattern);
         CancellationSignal _signal = new CancellationSignal();
-        InvoiceNumbersCallable _callable = new InvoiceNumbersCallable(this, _query);
+        StringListQuery2 _callable = new StringListQuery2(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
-    public final Object invoiceNumberExists(String invoiceNumber, InvoiceExistsContinuation $completion) {
+    public final Object invoiceNumberExists(String invoiceNumber, Continuation $completion) {
         // EXISTS stops at the first match and returns 1 or 0, never NULL.
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM InvoiceTable WHERE invoiceNumber = ?)", 1);
         _query.bindString(1, invoiceNumber);
@@ -698,13 +706,13 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     }
 
     @Override
-    public final Object deleteInvoice(InvoiceEntity invoice, InvoiceTaskContinuation $completion) {
-        DeleteInvoiceCallable _callable = new DeleteInvoiceCallable(this, invoice);
+    public final Object deleteInvoice(InvoiceEntity invoice, Continuation $completion) {
+        CountCallable _callable = new CountCallable(this, invoice);
         return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
-    public final InvoicesDescPagingSource getInvoicesDescending(String invoiceType, String settlementStatus,
+    public final DataRowMapper getInvoicesDescending(String invoiceType, String settlementStatus,
             String dateFilter, String todayDate, String yesterdayDate, Long fromTime, Long toTime, String search) {
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\n    WHERE invoiceType = ?\n      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n         AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\n    ORDER BY timeStamp DESC\n    ", 15);
         _query.bindString(1, invoiceType);
@@ -755,17 +763,17 @@ public final class InvoiceDaoImpl implements InvoiceDao {
             _query.bindString(15, search);
         }
         String[] _tables = {"InvoiceTable"};
-        return new InvoicesDescPagingSource(_query, __db, _tables);
+        return new DataRowMapper(__db, _query, _tables);
     }
 
     @Override
-    public final Object updateInvoiceNote(long invoiceId, String newNote, LedgerUpdateContinuation $completion) {
-        UpdateInvoiceNoteCallable _callable = new UpdateInvoiceNoteCallable(this, newNote, invoiceId);
+    public final Object updateInvoiceNote(long invoiceId, String newNote, Continuation $completion) {
+        SaveTimestampCallable _callable = new SaveTimestampCallable(this, newNote, invoiceId);
         return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
-    public final Object getInvoiceCount(InvoiceTaskContinuation $completion) {
+    public final Object getInvoiceCount(Continuation $completion) {
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("select COUNT(*) from InvoiceTable", 0);
         CancellationSignal _signal = new CancellationSignal();
         InvoiceCountCallable _callable = new InvoiceCountCallable(this, _query);
@@ -775,7 +783,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     @Override
     public final Object getPaymentBreakdown(String invoiceType, String settlementStatus, String monthPrefix,
             String dateFilter, String todayDate, String yesterdayDate, Long fromTime, Long toTime,
-            ReportsModel.Loader.PaymentBreakdownStep $completion) {
+            Continuation $completion) {
         // The INNER JOIN leaves out payments that have no matching invoice. cash is every payment
         // whose type differs from the cheque type string. The three cheque columns split cheque
         // payments by checkStatus, so a cheque in any other status is counted in none of the four.
@@ -800,7 +808,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindLong(18, fromTime);
         _query.bindLong(19, toTime);
         CancellationSignal _signal = new CancellationSignal();
-        PaymentBreakdownCallable _callable = new PaymentBreakdownCallable(0, this, _query);
+        PaymentBreakdownCallable _callable = new PaymentBreakdownCallable(this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 

@@ -229,26 +229,26 @@ public final class InvoiceEntity {
         sb.append(", customerName=");
         sb.append(this.customerName);
         // Each helper call appends two labelled fields.
-        PairAppender.append(sb, ", customerPhone=", this.customerPhone, ", customerAddress=", this.customerAddress);
-        PairAppender.append(sb, ", customerNationalCode=", this.customerNationalCode, ", customerEconomicCode=", this.customerEconomicCode);
-        PairAppender.append(sb, ", customerPostalCode=", this.customerPostalCode, ", invoiceNumber=", this.invoiceNumber);
-        PairAppender.append(sb, ", shippingCost=", this.shippingCost, ", deposit=", this.deposit);
-        PairAppender.append(sb, ", taxPercentage=", this.taxPercentage, ", balanceDue=", this.balanceDue);
-        PairAppender.append(sb, ", invoiceType=", this.invoiceType, ", settlementStatus=", this.settlementStatus);
-        PairAppender.append(sb, ", orderStatus=", this.orderStatus, ", description=", this.description);
-        PairAppender.append(sb, ", finalPrice=", this.finalPrice, ", profit=", this.profit);
+        HtmlAppendHelper.append(sb, ", customerPhone=", this.customerPhone, ", customerAddress=", this.customerAddress);
+        HtmlAppendHelper.append(sb, ", customerNationalCode=", this.customerNationalCode, ", customerEconomicCode=", this.customerEconomicCode);
+        HtmlAppendHelper.append(sb, ", customerPostalCode=", this.customerPostalCode, ", invoiceNumber=", this.invoiceNumber);
+        HtmlAppendHelper.append(sb, ", shippingCost=", this.shippingCost, ", deposit=", this.deposit);
+        HtmlAppendHelper.append(sb, ", taxPercentage=", this.taxPercentage, ", balanceDue=", this.balanceDue);
+        HtmlAppendHelper.append(sb, ", invoiceType=", this.invoiceType, ", settlementStatus=", this.settlementStatus);
+        HtmlAppendHelper.append(sb, ", orderStatus=", this.orderStatus, ", description=", this.description);
+        HtmlAppendHelper.append(sb, ", finalPrice=", this.finalPrice, ", profit=", this.profit);
         sb.append(", inventoryApplied=");
         sb.append(this.inventoryApplied);
         sb.append(", createdAt=");
         // Appends createdAt followed by the labelled date field.
-        LongAppender.append(sb, this.createdAt, ", date=", this.date);
+        BuilderUtils.appendAll(sb, this.createdAt, ", date=", this.date);
         sb.append(", note=");
         sb.append(this.note);
         sb.append(", timeStamp=");
         sb.append(this.timeStamp);
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
-        PairAppender.append(sb, ", invoiceDiscountMode=", this.invoiceDiscountMode, ", invoiceDiscountValue=", this.invoiceDiscountValue);
+        HtmlAppendHelper.append(sb, ", invoiceDiscountMode=", this.invoiceDiscountMode, ", invoiceDiscountValue=", this.invoiceDiscountValue);
         return sb.append(", invoiceDiscountAmount=").append(this.invoiceDiscountAmount).append(")").toString();
     }
 }

@@ -23,7 +23,7 @@ public final class IdListLoader implements Callable {
     }
 
     public final Object call() {
-        RoomDatabase database = this.db.database;
+        RoomDatabase database = this.db.__db;
         RoomSQLiteQuery acquire = this.queryInfo;
         Cursor query = DBUtil.query(database, acquire, false, null);
         ArrayList arrayList;

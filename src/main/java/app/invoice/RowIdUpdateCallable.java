@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
@@ -19,11 +22,11 @@ public final class RowIdUpdateCallable implements Callable {
     @Override
     public final Object call() {
         InvoiceDaoImpl repository = this.repository;
-        SharedStatement statement = repository.rowStatement;
-        RoomDatabase roomDatabase = repository.database;
+        SharedSQLiteStatement statement = repository.__preparedStmtOfDeleteInvoiceItems;
+        RoomDatabase roomDatabase = repository.__db;
         // The acquired statement must always be released, even if the transaction throws, so it is
         // returned in the outer finally.
-        BoundStatement boundStatement = statement.acquire();
+        SupportSQLiteStatement boundStatement = statement.acquire();
         boundStatement.bindLong(1, this.rowId);
         try {
             roomDatabase.beginTransaction();

@@ -25,7 +25,7 @@ public final class InvoiceCountCallable implements Callable {
 
     @Override
     public final Object call() {
-        final RoomDatabase database = this.dao.database;
+        final RoomDatabase database = this.dao.__db;
         final RoomSQLiteQuery query = this.query;
         final Cursor query2 = DBUtil.query(database, query, false, null);
         try {

@@ -18,10 +18,10 @@ public final class CountCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         InvoiceDaoImpl invoiceDaoImpl = this.dao;
-        RoomDatabase roomDatabase = invoiceDaoImpl.database;
+        RoomDatabase roomDatabase = invoiceDaoImpl.__db;
         roomDatabase.beginTransaction();
         try {
-            int iE = invoiceDaoImpl.invoiceUpdate.e(this.key);
+            int iE = invoiceDaoImpl.__deleteAdapterOfInvoiceEntity.handle(this.key);
             // Committed only after the update returns. The finally ends the transaction either
             // way.
             roomDatabase.setTransactionSuccessful();

@@ -6,6 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import app.model.Invoice;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -16,7 +17,7 @@ public final class PaymentCursorMapper extends CursorMapperBase<Invoice> {
 
     // Columns are read by their fixed position in the query.
     @Override
-    public final ArrayList mapRows(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         // Sized from the row count so that adding rows never triggers a resize.
         ArrayList arrayList = new ArrayList<>(cursor.getCount());
         while (cursor.moveToNext()) {

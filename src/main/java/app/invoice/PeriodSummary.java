@@ -49,7 +49,7 @@ public final class PeriodSummary {
     public final int hashCode() {
         // The fields fold with multiplier 31 in declaration order, keeping it consistent with
         // equals.
-        return Double.hashCode(invoiceDiscountTotal) + HashUtil.mix(shippingTotal, HashUtil.mix(totalProfit, HashUtil.mix(unpaidAmount, HashUtil.mix(paidAmount, HashUtil.mix(totalAmount, Integer.hashCode(invoiceCount) * 31, 31), 31), 31), 31), 31);
+        return Double.hashCode(invoiceDiscountTotal) + HashCodes.combineHash(shippingTotal, HashCodes.combineHash(totalProfit, HashCodes.combineHash(unpaidAmount, HashCodes.combineHash(paidAmount, HashCodes.combineHash(totalAmount, Integer.hashCode(invoiceCount) * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

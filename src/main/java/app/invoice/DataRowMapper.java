@@ -6,6 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import app.model.Invoice;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 

@@ -25,7 +25,7 @@ public final class RowListQuery implements Callable {
     }
 
     public final Object call() {
-        RoomDatabase roomDatabase = this.database.database;
+        RoomDatabase roomDatabase = this.database.__db;
         RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQuery, false, null);
         try {

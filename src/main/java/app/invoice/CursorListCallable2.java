@@ -25,7 +25,7 @@ public final class CursorListCallable2 implements Callable {
 
     @Override
     public final Object call() {
-        RoomDatabase database = repository.database;
+        RoomDatabase database = repository.__db;
         RoomSQLiteQuery query = this.query;
         Cursor cursor = DBUtil.query(database, query, false, null);
         ArrayList list;
@@ -41,7 +41,7 @@ public final class CursorListCallable2 implements Callable {
             // The cursor is closed and the query released even when reading throws, so neither is
             // leaked.
             cursor.close();
-            query.q();
+            query.release();
         }
         return list;
     }

@@ -1,0 +1,42 @@
+package app.invoice;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Deletes the payments of one invoice through the dao's shared statement, inside a transaction.
+ */
+public final class UnSetLedgerToChequeCallable implements Callable<Unit> {
+    public final InvoiceDaoImpl dao;
+    public final long id;
+
+    public UnSetLedgerToChequeCallable(InvoiceDaoImpl dao, long id) {
+        this.dao = dao;
+        this.id = id;
+    }
+
+    @Override
+    public final Unit call() {
+        SharedSQLiteStatement statementHolder = this.dao.__preparedStmtOfUnSetLedgerToCheque;
+        RoomDatabase database = this.dao.__db;
+        SupportSQLiteStatement statement = statementHolder.acquire();
+        statement.bindLong(1, this.id);
+        try {
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            statementHolder.release(statement);
+        }
+    }
+}
