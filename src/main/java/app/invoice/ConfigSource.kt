@@ -1,21 +1,15 @@
 package app.invoice
 
-import app.entity.BusinessEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Storage for BusinessTable (BusinessDaoImpl implements it).
+ * Storage for BusinessTable, the single business row with id 1 (BusinessDaoImpl implements it).
  */
 interface ConfigSource {
-    suspend fun updateBusinessName(name: String)
-
+    suspend fun updateLastUpdate(lastUpdate: String)
     suspend fun getBusinessName(): String?
-
     suspend fun getBusiness(): BusinessEntity?
-
-    suspend fun saveBusiness(business: BusinessEntity)
-
-    suspend fun getLastUpdate(): Long?
-
+    suspend fun saveBusiness(business: BusinessEntity): Long
+    suspend fun getLastUpdate(): String?
     fun countFilledEntries(): Flow<Int>
 }

@@ -1,21 +1,23 @@
 package app.invoice
 
 import androidx.paging.PagingSource
-import app.entity.InvoiceItemEntity
-
+import app.model.ProductInvoiceRow
 
 /**
- * Storage for invoices, notifications and subscriptions. observeSubscription returns its mapper
- * directly, and every other call completes through its last argument.
+ * Storage for invoice lines (InvoiceItemDaoImpl implements it). getDetailsByProductId returns its
+ * paged source directly, and every other call completes through its continuation.
  */
 interface InvoiceItemSource {
-    suspend fun fetchInvoices(j: Long): Any?
-    suspend fun saveInvoiceDraft(invoiceItemEntity: InvoiceItemEntity): Any?
-    suspend fun fetchNotifications(j: Long): Any?
-    suspend fun updateNotificationText(j: Long, str: String): Any?
-    fun observeSubscription(j: Long): PagingSource<Int, ProductInvoiceRow>
-    suspend fun fetchSubscription(j: Long): Any?
-    suspend fun updateSubscription(j: Long): Any?
-    suspend fun findInvoiceByNumber(str: String, str2: String): Any?
-    suspend fun deleteInvoices(arrayList: ArrayList<*>): Any?
+    suspend fun getItemsByInvoiceId(invoiceId: Long): Any?
+    suspend fun upsertItem(invoiceItemEntity: InvoiceItemEntity): Any?
+    suspend fun deleteByInvoiceId(invoiceId: Long): Any?
+    /**
+     * Renames the lines of one product.
+     */
+    suspend fun updateItemName(productId: Long, name: String): Any?
+    fun getDetailsByProductId(productId: Long): PagingSource<Int, ProductInvoiceRow>
+    suspend fun getItemsByClientId(clientId: Long): Any?
+    suspend fun getProductStats(productId: Long): Any?
+    suspend fun updateItemInventory(id: String, inventory: String): Any?
+    suspend fun insertAll(items: ArrayList<*>): Any?
 }

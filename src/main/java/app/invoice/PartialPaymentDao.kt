@@ -5,34 +5,23 @@ import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Most methods take the same thirteen fields in the same order. Several longs and booleans sit
- * side by side, so swapped arguments still compile.
+ * Payment groups (cheques, cash and advances) of PartialPaymentTable, one row per group
+ * (PartialPaymentDaoImpl implements it). The listings take the same thirteen filters in the same
+ * order and differ only in their sort; several longs and booleans sit side by side, so swapped
+ * arguments still compile.
  */
 interface PartialPaymentDao {
-    fun addEntry(title: String, id: Long, settled: Boolean, createdAt: Long, dueDate: Long, note: String, reference: String, invoiceId: Long, amount: Long, active: Boolean, updatedAt: Long, status: String, comment: String): PagingSource<Int, CheckGroupRecord>
-
-    fun updateEntry(title: String, id: Long, settled: Boolean, createdAt: Long, dueDate: Long, note: String, reference: String, invoiceId: Long, amount: Long, active: Boolean, updatedAt: Long, status: String, comment: String): PagingSource<Int, CheckGroupRecord>
-
-    fun removeEntry(title: String, id: Long, settled: Boolean, createdAt: Long, dueDate: Long, note: String, reference: String, invoiceId: Long, amount: Long, active: Boolean, updatedAt: Long, status: String, comment: String): PagingSource<Int, CheckGroupRecord>
-
-    fun findEntry(title: String, id: Long, settled: Boolean, createdAt: Long, dueDate: Long, note: String, reference: String, invoiceId: Long, amount: Long, active: Boolean, updatedAt: Long, status: String, comment: String): PagingSource<Int, CheckGroupRecord>
-
-    fun observeEntries(title: String, id: Long, settled: Boolean, createdAt: Long, dueDate: Long, note: String, reference: String, invoiceId: Long, amount: Long, active: Boolean, updatedAt: Long, status: String, comment: String): Flow<PaymentEntry>
-
+    fun getPaymentsSummary(type: String, customerId: Long, includeAutomatic: Boolean, dateFrom: Long, dateTo: Long, status: String, direction: String, dueFrom: Long, dueTo: Long, overdueOnly: Boolean, todayStart: Long, search: String, checkSearch: String): Flow<PaymentSummary>
+    suspend fun loadPaymentsByDateDesc(type: String, customerId: Long, includeAutomatic: Boolean, dateFrom: Long, dateTo: Long, status: String, direction: String, dueFrom: Long, dueTo: Long, overdueOnly: Boolean, todayStart: Long, search: String, checkSearch: String): Any?
+    fun getPaymentsByDueDateDesc(type: String, customerId: Long, includeAutomatic: Boolean, dateFrom: Long, dateTo: Long, status: String, direction: String, dueFrom: Long, dueTo: Long, overdueOnly: Boolean, todayStart: Long, search: String, checkSearch: String): PagingSource<Int, CheckGroupRecord>
+    fun getPaymentsByAmountDesc(type: String, customerId: Long, includeAutomatic: Boolean, dateFrom: Long, dateTo: Long, status: String, direction: String, dueFrom: Long, dueTo: Long, overdueOnly: Boolean, todayStart: Long, search: String, checkSearch: String): PagingSource<Int, CheckGroupRecord>
+    fun getPaymentsByCustomerName(type: String, customerId: Long, includeAutomatic: Boolean, dateFrom: Long, dateTo: Long, status: String, direction: String, dueFrom: Long, dueTo: Long, overdueOnly: Boolean, todayStart: Long, search: String, checkSearch: String): PagingSource<Int, CheckGroupRecord>
+    fun getPaymentsByDateDesc(type: String, customerId: Long, includeAutomatic: Boolean, dateFrom: Long, dateTo: Long, status: String, direction: String, dueFrom: Long, dueTo: Long, overdueOnly: Boolean, todayStart: Long, search: String, checkSearch: String): PagingSource<Int, CheckGroupRecord>
    /**
-    * Takes a continuation as its final argument and returns Object. The result may be a suspend
-    * marker rather than a value.
+    * The only query keyed just by a time range: counts and sums per direction.
     */
-    suspend fun syncEntries(title: String, id: Long, settled: Boolean, createdAt: Long, dueDate: Long, note: String, reference: String, invoiceId: Long, amount: Long, active: Boolean, updatedAt: Long, status: String, comment: String): Any?
-
-    fun fetchEntry(title: String, id: Long, settled: Boolean, createdAt: Long, dueDate: Long, note: String, reference: String, invoiceId: Long, amount: Long, active: Boolean, updatedAt: Long, status: String, comment: String): PagingSource<Int, CheckGroupRecord>
-
-    fun queryEntry(title: String, id: Long, settled: Boolean, createdAt: Long, dueDate: Long, note: String, reference: String, invoiceId: Long, amount: Long, active: Boolean, updatedAt: Long, status: String, comment: String): PagingSource<Int, CheckGroupRecord>
-
-   /**
-    * The only query keyed just by the from and to range. It returns a Flow of summary lists.
-    */
-    fun observeSummaries(from: Long, to: Long): Flow<List<PaymentSummary>>
-
-    fun replaceEntry(title: String, id: Long, settled: Boolean, createdAt: Long, dueDate: Long, note: String, reference: String, invoiceId: Long, amount: Long, active: Boolean, updatedAt: Long, status: String, comment: String): PagingSource<Int, CheckGroupRecord>
+    fun getPaymentsSummaryByDirection(todayStart: Long, nextWeekEnd: Long): Flow<List<PaymentSummaryRow>>
+    fun getPaymentsByDateAsc(type: String, customerId: Long, includeAutomatic: Boolean, dateFrom: Long, dateTo: Long, status: String, direction: String, dueFrom: Long, dueTo: Long, overdueOnly: Boolean, todayStart: Long, search: String, checkSearch: String): PagingSource<Int, CheckGroupRecord>
+    fun getPaymentsByAmountAsc(type: String, customerId: Long, includeAutomatic: Boolean, dateFrom: Long, dateTo: Long, status: String, direction: String, dueFrom: Long, dueTo: Long, overdueOnly: Boolean, todayStart: Long, search: String, checkSearch: String): PagingSource<Int, CheckGroupRecord>
+    fun getPaymentsByDueDateAsc(type: String, customerId: Long, includeAutomatic: Boolean, dateFrom: Long, dateTo: Long, status: String, direction: String, dueFrom: Long, dueTo: Long, overdueOnly: Boolean, todayStart: Long, search: String, checkSearch: String): PagingSource<Int, CheckGroupRecord>
 }
