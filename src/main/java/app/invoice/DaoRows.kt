@@ -48,15 +48,15 @@ data class CustomerRecord(
 )
 
 /** Sales of one product line, by name, attributes and unit (InvoiceDaoImpl.getProductSales). */
-data class ProductSaleRow(
+data class InvoiceRow(
     val title: String,
-    val attributes: String,
     val productType: String?,
     val productId: Long?,
     val unit: String,
     val sumAmount: Double,
-    val sumFinalPrice: Double,
-    val sumFinalPriceWithBuy: Double,
-    val sumBuyPrice: Double,
-    val numberOfSale: Int
+    val sumFinalPrice: Double?,
+    val sumFinalPriceWithBuy: Double?,
+    val sumBuyPrice: Double?,
+    val numberOfSale: Int,
+    val attributes: String
 )

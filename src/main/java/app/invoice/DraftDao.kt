@@ -24,7 +24,7 @@ interface DraftDao {
 
     suspend fun updateCount(stockDraft: StockDraft)
 
-    suspend fun deleteItems(items: List<DraftItem>)
+    suspend fun updateItems(items: ArrayList<DraftItem>)
 
     suspend fun updateItemCountedQty(id: Long, countedQty: String)
 }

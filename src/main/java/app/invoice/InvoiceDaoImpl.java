@@ -96,7 +96,7 @@ public final class InvoiceDaoImpl implements InvoiceDao2 {
         // partyType the caller asks for.
         _query.bindString(2, "\u0647\u0645\u0647");
         CancellationSignal _signal = new CancellationSignal();
-        CursorListCallable2 _callable = new CursorListCallable2(this, _query);
+        QueryCallable2 _callable = new QueryCallable2(this, _query, 0);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
@@ -252,7 +252,7 @@ public final class InvoiceDaoImpl implements InvoiceDao2 {
         // partialpaymenttable is listed alongside InvoiceTable so the flow re-runs when payments
         // change, not only when invoices do.
         String[] _tables = {"InvoiceTable", "partialpaymenttable"};
-        InvoiceSumsCallable _callable = new InvoiceSumsCallable(this, _query);
+        QueryCallable4 _callable = new QueryCallable4(0, this, _query);
         // The flow re-runs _query on every emission and never releases it back to the pool.
         return CoroutinesRoom.createFlow(__db, false, _tables, _callable);
     }
@@ -446,7 +446,7 @@ public final class InvoiceDaoImpl implements InvoiceDao2 {
         // empty.
         RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT CAST(MAX(CAST(invoiceNumber AS INTEGER)) AS TEXT) FROM InvoiceTable", 0);
         CancellationSignal _signal = new CancellationSignal();
-        MaxInvoiceNumberCallable _callable = new MaxInvoiceNumberCallable(this, _query);
+        QueryCallable3 _callable = new QueryCallable3(this, _query, 0);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
@@ -501,7 +501,7 @@ public final class InvoiceDaoImpl implements InvoiceDao2 {
         _query.bindLong(11, fromTime);
         _query.bindLong(12, toTime);
         CancellationSignal _signal = new CancellationSignal();
-        ProductSalesCallable _callable = new ProductSalesCallable(this, _query);
+        DbCallable _callable = new DbCallable(0, this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
@@ -808,7 +808,7 @@ public final class InvoiceDaoImpl implements InvoiceDao2 {
         _query.bindLong(18, fromTime);
         _query.bindLong(19, toTime);
         CancellationSignal _signal = new CancellationSignal();
-        PaymentBreakdownCallable _callable = new PaymentBreakdownCallable(this, _query);
+        CallableQuery _callable = new CallableQuery(0, this, _query);
         return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 

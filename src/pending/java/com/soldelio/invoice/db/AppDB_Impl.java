@@ -61,25 +61,14 @@ import app.invoice.LedgerTagMigration;
 import app.invoice.LedgerTagStore;
 import app.invoice.InvoiceDao;
 import app.invoice.Migration7To8;
-import app.invoice.Migration16To17;
-import app.invoice.Migration19To20;
-import app.invoice.Migration24To25;
-import app.invoice.Migration26To27;
-import app.invoice.Migration2To3;
-import app.invoice.Migration42To43;
-import app.invoice.Migration46To47;
-import app.invoice.Migration48To49;
-import app.invoice.Migration51To52;
-import app.invoice.Migration55To56;
-import app.invoice.Migration57To58;
-import app.invoice.Migration58To59;
+import app.invoice.AddCheckColumnsMigration;
+import app.invoice.NotificationCheckGroupMigration;
+import app.invoice.AddAutoFillDebtMigration;
 import app.invoice.Migration59To60;
 import app.invoice.Migration60To61;
 import app.invoice.Migration61To62;
 import app.invoice.Migration62To63;
 import app.invoice.Migration66To67;
-import app.invoice.Migration8To9;
-import app.invoice.Migration9To10;
 import app.invoice.OrderRepository;
 import app.invoice.PartialPaymentDao;
 import app.invoice.PartialPaymentDaoImpl;
@@ -96,12 +85,6 @@ import app.invoice.StockInventoryMigration;
 import app.invoice.StockMovementDao;
 import app.invoice.TableMigration;
 import app.invoice.TransactionOwner;
-import app.invoice.TableInfo;
-import app.invoice.SupportSQLiteDatabase;
-import app.invoice.RoomOpenHelper;
-import app.invoice.InvalidationTracker;
-import app.invoice.DatabaseConfiguration;
-import app.invoice.SupportSQLiteOpenHelper;
 
 /**
  * Database class holding one lazily created DAO per accessor. Each volatile field is filled at
@@ -927,13 +910,10 @@ public final class AppDB_Impl extends AppDB {
     @Override
     public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new Migration2To3(2, 3));
         arrayList.add(new AddCustomerAddressMigration(4, 5));
         arrayList.add(new BasicTableMigration2(5, 6));
         arrayList.add(new AddAdditionalInfoMigration(6, 7));
         arrayList.add(new ProductBarcodeMigration(7, 8));
-        arrayList.add(new Migration8To9(8, 9));
-        arrayList.add(new Migration9To10(9, 10));
         // ArchiveTableMigration2 and BasicTableMigration are built without version arguments, so
         // the versions they cover are fixed inside those classes.
         arrayList.add(new ArchiveTableMigration2());
@@ -942,26 +922,18 @@ public final class AppDB_Impl extends AppDB {
         arrayList.add(new TableMigration(11, 12, 1));
         arrayList.add(new Migration7To8(14, 15, 1));
         arrayList.add(new BasicTableMigration());
-        arrayList.add(new Migration16To17(16, 17));
         arrayList.add(new AddDiscountMigration(17, 18));
-        arrayList.add(new Migration19To20(19, 20));
         arrayList.add(new AddOrderStatusMigration(22, 23));
         arrayList.add(new ArchiveTableMigration(23, 24));
-        arrayList.add(new Migration24To25(24, 25));
         arrayList.add(new AddProductTagsMigration(25, 26));
-        arrayList.add(new Migration26To27(26, 27));
         arrayList.add(new BasicTableLastUpdateMigration(27, 28));
-        arrayList.add(new Migration42To43(42, 43));
         arrayList.add(new AddBuyPriceMigration(43, 44));
         arrayList.add(new AddProfitColumnMigration(44, 45));
         arrayList.add(new AddLowStockDefaultMigration(45, 46));
-        arrayList.add(new Migration46To47(46, 47));
         arrayList.add(new ArchiveUpdatedAtMigration(47, 48));
-        arrayList.add(new Migration48To49(48, 49));
-        arrayList.add(new Migration51To52(51, 52));
-        arrayList.add(new Migration55To56(55, 56));
-        arrayList.add(new Migration57To58(57, 58));
-        arrayList.add(new Migration58To59(58, 59));
+        arrayList.add(new AddCheckColumnsMigration(55, 56));
+        arrayList.add(new NotificationCheckGroupMigration(57, 58));
+        arrayList.add(new AddAutoFillDebtMigration(58, 59));
         arrayList.add(new Migration59To60(59, 60));
         arrayList.add(new Migration60To61(60, 61));
         arrayList.add(new Migration61To62(61, 62));

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -22,13 +26,13 @@ public final class InsertRecordCallable implements Callable {
     @Override
     public final Object call() {
         LedgerTagDao dao = this.database;
-        SharedSqlStatement tagDeletion = dao.tagDeletion;
-        AppDatabase db = dao.database;
+        SharedSQLiteStatement tagDeletion = dao.tagDeletion;
+        RoomDatabase db = dao.database;
         // The shared statement must be released in all cases, including when execution fails,
         // which is why release sits in the outer finally.
-        SqlStatement sqlStatementAcquire = tagDeletion.acquire();
-        sqlStatementAcquire.bind(1, this.key);
-        sqlStatementAcquire.bind(2, this.value);
+        SupportSQLiteStatement sqlStatementAcquire = tagDeletion.acquire();
+        sqlStatementAcquire.bindString(1, this.key);
+        sqlStatementAcquire.bindString(2, this.value);
         sqlStatementAcquire.bindLong(3, this.timestamp);
         Unit unit;
         try {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -20,11 +23,11 @@ public final class RowIdDeleteTask implements Callable {
     @Override
     public final Object call() {
         StockCountRepository stockCountRepository = this.repository;
-        RoomSQLiteQuery sqlQuery = stockCountRepository.deleteStatement;
+        SharedSQLiteStatement sqlQuery = stockCountRepository.itemUpdateAdapter;
         RoomDatabase roomDatabase = stockCountRepository.database;
         // The acquired statement is always released in the outer finally, even when the
         // transaction throws.
-        SqlStatement statement = sqlQuery.acquire();
+        SupportSQLiteStatement statement = sqlQuery.acquire();
         statement.bindLong(1, this.rowId);
         try {
             // The delete commits only if setTransactionSuccessful runs; an exception skips it, so

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
@@ -28,9 +30,9 @@ public final class DbCallable implements Callable {
             case 0:
                 InvoiceDaoImpl invoiceDaoImpl = (InvoiceDaoImpl) source;
 
-                RoomDatabase database = invoiceDaoImpl.database;
+                RoomDatabase database = invoiceDaoImpl.__db;
 
-                SQLiteQuery sQLiteQuery = (SQLiteQuery) argument;
+                RoomSQLiteQuery sQLiteQuery = (RoomSQLiteQuery) argument;
 
                 // Kind 0 reads invoice rows; any other kind runs a stock update.
                 Cursor cursorQuery = DBUtil.query(database, sQLiteQuery, false, null);
@@ -62,14 +64,14 @@ public final class DbCallable implements Callable {
                     throw th;
                 }
             default:
-                StockDaoImpl stockDaoImpl = (StockDaoImpl) source;
+                StockCountRepository stockDaoImpl = (StockCountRepository) source;
 
                 RoomDatabase database2 = stockDaoImpl.database;
                 // The update is committed only if apply returns normally. A throw skips
                 // setTransactionSuccessful, so endTransaction rolls back.
                 database2.beginTransaction();
                 try {
-                    stockDaoImpl.updater.apply((ItemUpdate) argument);
+                    stockDaoImpl.countDeleteAdapter.handle((StockDraft) argument);
                     database2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -7,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Updates one stock count item row by its id.
  */
-public final class StockCountItemUpdater extends EntityInsertionAdapter {
+public final class StockCountItemUpdater extends EntityDeletionOrUpdateAdapter {
     @Override
     public final String createQuery() {
         // OR ABORT stops the statement on a constraint violation; all eight columns are rewritten,
@@ -27,11 +29,11 @@ public final class StockCountItemUpdater extends EntityInsertionAdapter {
         } else {
             supportStatement.bindLong(3, l.longValue());
         }
-        supportStatement.bindValue(4, draftItem.productTitle);
-        supportStatement.bindValue(5, draftItem.unit);
-        supportStatement.bindValue(6, draftItem.systemQty);
-        supportStatement.bindValue(7, draftItem.countedQty);
-        supportStatement.bindValue(8, draftItem.unitCost);
+        supportStatement.bindString(4, draftItem.productTitle);
+        supportStatement.bindString(5, draftItem.unit);
+        supportStatement.bindString(6, draftItem.systemQty);
+        supportStatement.bindString(7, draftItem.countedQty);
+        supportStatement.bindString(8, draftItem.unitCost);
         // The id is bound again for the WHERE clause.
         supportStatement.bindLong(9, draftItem.id);
     }

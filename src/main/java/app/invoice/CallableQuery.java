@@ -30,7 +30,7 @@ public final class CallableQuery implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                RoomDatabase roomDatabase = ((InvoiceDaoImpl) this.target).database;
+                RoomDatabase roomDatabase = ((InvoiceDaoImpl) this.target).__db;
                 RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
                 PaymentMix paymentMix;
@@ -49,11 +49,11 @@ public final class CallableQuery implements Callable {
                 return paymentMix;
             }
             default: {
-                BatchDaoImpl batchDao = (BatchDaoImpl) this.target;
+                StockCountRepository batchDao = (StockCountRepository) this.target;
                 RoomDatabase roomDatabase2 = batchDao.database;
                 roomDatabase2.beginTransaction();
                 try {
-                    batchDao.insertAdapter.insertAll((List) this.argument);
+                    batchDao.itemInsertAdapter.insert((List) this.argument);
                     // If insertAll throws, the transaction ends without being marked successful,
                     // so it rolls back.
                     roomDatabase2.setTransactionSuccessful();

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements DraftDao on AppDB. Writes run inside a transaction. The observe* queries return a
@@ -34,7 +34,7 @@ public final class StockCountRepository implements DraftDao {
 
     public StockCountRepository(AppDB appDB) {
         this.database = appDB;
-        this.countInsertAdapter = new StockCountInsertAdapter(appDB, 1);
+        this.countInsertAdapter = new StockCountInsertAdapter(appDB);
         this.itemInsertAdapter = new StockCountItemInsertionAdapter(appDB);
         this.countDeleteAdapter = new StockCountDeleteAdapter(appDB);
         this.itemDeleteAdapter = new StockCountItemUpdater(appDB);
@@ -43,19 +43,19 @@ public final class StockCountRepository implements DraftDao {
     }
 
     @Override // app.invoice.DraftDao
-    public Object insertCount(StockDraft stockDraft, DraftInsertTask draftInsertTask) {
+    public Object insertCount(StockDraft stockDraft, Continuation draftInsertTask) {
         // The insert, update and delete work runs in the wrapped callables. This class only
         // chooses the transaction and passes on the continuation.
         return CoroutinesRoom.execute(this.database, true, new QueryCallable4(1, this, stockDraft), draftInsertTask);
     }
 
     @Override // app.invoice.DraftDao
-    public Object insertItems(List list, AbstractLambdaContinuation abstractLambdaContinuation) {
+    public Object insertItems(List list, Continuation abstractLambdaContinuation) {
         return CoroutinesRoom.execute(this.database, true, new CallableQuery(1, this, list), abstractLambdaContinuation);
     }
 
     @Override // app.invoice.DraftDao
-    public Object deleteCount(long j, DraftCheckTask draftCheckTask) {
+    public Object deleteCount(long j, Continuation draftCheckTask) {
         return CoroutinesRoom.execute(this.database, true, new RowIdDeleteTask(this, j), draftCheckTask);
     }
 
@@ -168,13 +168,13 @@ public final class StockCountRepository implements DraftDao {
     }
 
     @Override // app.invoice.DraftDao
-    public Object getCountById(long j, AbstractLambdaContinuation abstractLambdaContinuation) {
+    public Object getCountById(long j, Continuation abstractLambdaContinuation) {
         RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("SELECT * FROM StockCountTable WHERE id = ?", 1);
         return CoroutinesRoom.execute(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable2(this, sqlQueryCreate, 1), abstractLambdaContinuation);
     }
 
     @Override // app.invoice.DraftDao
-    public Object getItemsByCountId(long j, AbstractLambdaContinuation abstractLambdaContinuation) {
+    public Object getItemsByCountId(long j, Continuation abstractLambdaContinuation) {
         // This query has no ORDER BY, unlike observeItemsByCountId. Rows come back in whatever
         // order SQLite returns.
         RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("SELECT * FROM StockCountItemTable WHERE countId = ?", 1);
@@ -182,17 +182,17 @@ public final class StockCountRepository implements DraftDao {
     }
 
     @Override // app.invoice.DraftDao
-    public Object updateCount(StockDraft stockDraft, DraftStockSyncJob draftStockSyncJob) {
+    public Object updateCount(StockDraft stockDraft, Continuation draftStockSyncJob) {
         return CoroutinesRoom.execute(this.database, true, new DbCallable(1, this, stockDraft), draftStockSyncJob);
     }
 
     @Override // app.invoice.DraftDao
-    public Object deleteItems(ArrayList arrayList, AbstractLambdaContinuation abstractLambdaContinuation) {
-        return CoroutinesRoom.execute(this.database, true, new DeleteItemsTransaction(1, this, arrayList), abstractLambdaContinuation);
+    public Object updateItems(ArrayList arrayList, Continuation abstractLambdaContinuation) {
+        return CoroutinesRoom.execute(this.database, true, new DeleteItemsTransaction(this, arrayList), abstractLambdaContinuation);
     }
 
     @Override // app.invoice.DraftDao
-    public Object updateItemCountedQty(long j, String str, ContinuationBase continuationBase) {
+    public Object updateItemCountedQty(long j, String str, Continuation continuationBase) {
         return CoroutinesRoom.execute(this.database, true, new DeleteRecordCallable(this, str, j), continuationBase);
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
-public final class InvoiceUpdateQuery extends SharedStatementHolder {
+public final class InvoiceUpdateQuery extends SharedSQLiteStatement {
     public final int queryKind;
 
     public InvoiceUpdateQuery(RoomDatabase databaseHandle, int i) {

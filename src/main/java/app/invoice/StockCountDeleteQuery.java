@@ -1,11 +1,13 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 /**
  * Shared statement that deletes one stock count row by id, bound to the single parameter.
  */
-public final class StockCountDeleteQuery extends SharedStatementHolder {
+public final class StockCountDeleteQuery extends SharedSQLiteStatement {
     public StockCountDeleteQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }

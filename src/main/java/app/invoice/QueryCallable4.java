@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.util.DBUtil;
+
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -28,14 +30,14 @@ public final class QueryCallable4 implements Callable {
     public final Object call() {
         switch (this.kind) {
             default: {
-                StockHolder stockHolder = (StockHolder) this.owner;
+                StockCountRepository stockHolder = (StockCountRepository) this.owner;
                 RoomDatabase database = stockHolder.database;
                 database.beginTransaction();
                 Long id;
                 try {
                     // The transaction is marked successful only if the insert returns;
                     // endTransaction otherwise rolls it back.
-                    id = stockHolder.dao.insertAndReturnId((StockDraft) this.argument);
+                    id = stockHolder.countInsertAdapter.insertAndReturnId((StockDraft) this.argument);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -44,7 +46,7 @@ public final class QueryCallable4 implements Callable {
             }
             case 0: {
                 InvoiceSummary invoiceSummary;
-                Cursor cursor = QueryUtils.query(((InvoiceDaoImpl) this.owner).database, (RoomSQLiteQuery) this.argument, false);
+                Cursor cursor = DBUtil.query(((InvoiceDaoImpl) this.owner).__db, (RoomSQLiteQuery) this.argument, false, null);
                 try {
                     // An empty result gives null rather than a summary of nulls.
                     if (cursor.moveToFirst()) {

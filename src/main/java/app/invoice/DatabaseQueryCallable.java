@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -16,9 +18,9 @@ import androidx.room.RoomSQLiteQuery;
 public final class DatabaseQueryCallable implements Callable {
     public final int kind;
     public final Object owner;
-    public final QueryBase query;
+    public final SupportSQLiteQuery query;
 
-    public DatabaseQueryCallable(Object owner, QueryBase query, int kind) {
+    public DatabaseQueryCallable(Object owner, SupportSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -56,15 +58,15 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             default:
                 {
-                    RecordDao dao = (RecordDao) this.owner;
-                    Cursor cursor = DBUtil.query(dao.database, (RawSqlQuery) this.query, false, null);
+                    ProductDaoImpl dao = (ProductDaoImpl) this.owner;
+                    Cursor cursor = DBUtil.query(dao.__db, this.query, false, null);
                     ArrayList list;
                     try {
                         // The list is presized to the row count, and an empty cursor gives an
                         // empty list.
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
-                            list.add(RecordDao.readRow(dao, cursor));
+                            list.add(ProductDaoImpl.cursorToProduct(dao, cursor));
                         }
                     } finally {
                         // This branch closes the cursor but does not release the query.

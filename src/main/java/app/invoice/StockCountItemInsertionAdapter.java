@@ -1,8 +1,11 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
-public final class StockCountItemInsertionAdapter extends EntityUpdateAdapter {
+public final class StockCountItemInsertionAdapter extends EntityInsertionAdapter {
     public StockCountItemInsertionAdapter(RoomDatabase database) {
         super(database);
     }
@@ -17,16 +20,16 @@ public final class StockCountItemInsertionAdapter extends EntityUpdateAdapter {
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Bind indexes 1 to 8 must follow the column order in createQuery.
-        InvoiceRecord record = (InvoiceRecord) entity;
+        DraftItem record = (DraftItem) entity;
         statement.bindLong(1, record.id);
         statement.bindLong(2, record.countId);
         // A null productId is stored as SQL NULL.
         if (record.productId == null) statement.bindNull(3);
         else statement.bindLong(3, record.productId);
-        statement.bindText(4, record.productTitle);
-        statement.bindText(5, record.unit);
-        statement.bindDouble(6, record.systemQty);
-        statement.bindDouble(7, record.countedQty);
-        statement.bindDouble(8, record.unitCost);
+        statement.bindString(4, record.productTitle);
+        statement.bindString(5, record.unit);
+        statement.bindString(6, record.systemQty);
+        statement.bindString(7, record.countedQty);
+        statement.bindString(8, record.unitCost);
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -9,11 +11,11 @@ import kotlin.Unit;
  * Deletes a record by year and receipt inside one transaction.
  */
 public final class DeleteRecordCallable implements Callable {
-    public final RecordDao $staggered;
+    public final StockCountRepository $staggered;
     public final String $year;
     public final long $receipt;
 
-    public DeleteRecordCallable(RecordDao recordDao, String str, long j) {
+    public DeleteRecordCallable(StockCountRepository recordDao, String str, long j) {
         this.$staggered = recordDao;
         this.$year = str;
         this.$receipt = j;
@@ -22,8 +24,8 @@ public final class DeleteRecordCallable implements Callable {
     @Override
     public final Object call() {
         Unit unitValue;
-        RecordDao recordDao = this.$staggered;
-        SharedStatementHolder sharedStatementHolder = recordDao.deleteStatement;
+        StockCountRepository recordDao = this.$staggered;
+        SharedSQLiteStatement sharedStatementHolder = recordDao.countUpdateAdapter;
         RoomDatabase roomDatabase = recordDao.database;
         // Parameters are bound before the transaction starts; index 1 is the year and index 2 is
         // the receipt.

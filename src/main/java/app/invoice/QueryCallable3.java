@@ -33,7 +33,7 @@ public final class QueryCallable3 implements Callable {
         switch (this.kind) {
             case 0:
                 InvoiceDaoImpl invoiceDaoImpl = (InvoiceDaoImpl) this.source;
-                RoomDatabase roomDatabase = invoiceDaoImpl.database;
+                RoomDatabase roomDatabase = invoiceDaoImpl.__db;
                 RoomSQLiteQuery sqlQuery = this.query;
                 Cursor query = DBUtil.query(roomDatabase, sqlQuery, false, null);
                 try {
@@ -50,7 +50,7 @@ public final class QueryCallable3 implements Callable {
                     sqlQuery.release();
                 }
             default:
-                StockDaoImpl stockDaoImpl = (StockDaoImpl) this.source;
+                StockCountRepository stockDaoImpl = (StockCountRepository) this.source;
                 RoomDatabase database = stockDaoImpl.database;
                 RoomSQLiteQuery statement = this.query;
                 Cursor query2 = DBUtil.query(database, statement, false, null);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.util.DBUtil;
+
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -24,14 +26,14 @@ public final class QueryCallable2 implements Callable {
 
     @Override
     public final java.lang.Object call() {
-        ItemUpdate itemUpdate;
+        StockDraft itemUpdate;
         // Kind 0 lists pin candidates from the invoice DAO; any other kind loads one stock item.
         switch (this.kind) {
             case 0:
                 InvoiceDaoImpl invoiceDaoImpl = (InvoiceDaoImpl) this.owner;
-                RoomDatabase roomDatabase = invoiceDaoImpl.database;
+                RoomDatabase roomDatabase = invoiceDaoImpl.__db;
                 RoomSQLiteQuery sqlQuery = this.query;
-                Cursor cursor = DbQueries.query(roomDatabase, sqlQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
                 try {
                     // The cursor count only sizes the list; rows are still read by iteration.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -50,10 +52,10 @@ public final class QueryCallable2 implements Callable {
                     throw th;
                 }
             default:
-                StockDaoImpl stockDaoImpl = (StockDaoImpl) this.owner;
+                StockCountRepository stockDaoImpl = (StockCountRepository) this.owner;
                 RoomDatabase roomDatabase2 = stockDaoImpl.database;
                 RoomSQLiteQuery sqlQuery2 = this.query;
-                Cursor cursor2 = DbQueries.query(roomDatabase2, sqlQuery2, false);
+                Cursor cursor2 = DBUtil.query(roomDatabase2, sqlQuery2, false, null);
                 try {
                     // Column lookups throw if the query omits any of these names.
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
@@ -66,7 +68,7 @@ public final class QueryCallable2 implements Callable {
                     if (cursor2.moveToFirst()) {
                         // finishedAt is the only nullable column; a NULL is kept as null rather
                         // than read as 0.
-                        itemUpdate = new ItemUpdate(cursor2.getLong(columnIndexOrThrow), cursor2.getString(columnIndexOrThrow2), cursor2.getString(columnIndexOrThrow3), cursor2.getString(columnIndexOrThrow4), cursor2.getLong(columnIndexOrThrow5), cursor2.isNull(columnIndexOrThrow6) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow6)));
+                        itemUpdate = new StockDraft(cursor2.getLong(columnIndexOrThrow), cursor2.getString(columnIndexOrThrow2), cursor2.getString(columnIndexOrThrow3), cursor2.getString(columnIndexOrThrow4), cursor2.getLong(columnIndexOrThrow5), cursor2.isNull(columnIndexOrThrow6) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow6)));
                     } else {
                         itemUpdate = null;
                     }
