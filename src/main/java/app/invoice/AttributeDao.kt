@@ -1,48 +1,30 @@
 package app.invoice
 
-
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Methods with a trailing continuation parameter are suspend-style entry points: the continuation
- * is resumed with the outcome. observeAll instead returns a Flow emitting the full list.
+ * Product fields (ProductFieldTable) and each product's values for them (ProductFieldValueTable)
+ * (ProductFieldDaoImpl implements it). getAllFields returns a Flow emitting the full list.
  */
 interface AttributeDao {
-
-    suspend fun insertEvent(event: ProductField): Any?
-
-    suspend fun insertEventBatch(): Any?
-
-    suspend fun updateEvent(event: ProductField): Any?
-
-    suspend fun updateNameById(id: Long, name: String): Any?
-
-    suspend fun deleteEvent(id: Long): Any?
-
-    suspend fun deleteById(id: Long): Any?
-
-    fun observeAll(): Flow<List<ProductField>>
-
-    suspend fun getAll(): Any?
-
-    suspend fun getById(id: Long): Any?
-
-    suspend fun getByGroup(id: Long): Any?
-
-    suspend fun getLatestById(id: Long): Any?
-
-    suspend fun getChildren(parentId: Long): Any?
-
+    suspend fun getTopValueStrings(fieldId: Long): Any?
+    suspend fun insertField(field: ProductField): Any?
+    suspend fun getFieldValuesByProduct(productId: Long): Any?
+    suspend fun getProductIdsByValue(fieldId: Long, value: String): Any?
+    suspend fun getValuesByProduct(productId: Long): Any?
+    suspend fun updateField(field: ProductField): Any?
+    suspend fun getFieldById(id: Long): Any?
+    fun getAllFields(): Flow<List<ProductField>>
+    suspend fun getAllValues(): Any?
+    suspend fun getNextPosition(): Any?
+    suspend fun deleteField(id: Long): Any?
+    suspend fun deleteValues(values: ArrayList<*>): Any?
+    suspend fun deleteFields(fields: ArrayList<*>): Any?
+    suspend fun getProductIdsForField(fieldId: Long): Any?
     /**
-     * Takes an ArrayList here, while replaceAll accepts any List.
+     * Counts a field's values that are non-empty after trimming.
      */
-    suspend fun deleteAllByIds(accounts: ArrayList<*>): Any?
-
-    suspend fun updateAll(instances: ArrayList<*>): Any?
-
-    suspend fun replaceAll(newEntries: List<*>): Any?
-
-    suspend fun clearAll(): Any?
-
-    suspend fun countByParent(parentId: Long): Any?
+    suspend fun countNonBlankValues(fieldId: Long): Any?
+    suspend fun getValuesForProducts(ids: List<*>): Any?
+    suspend fun getAllFieldsOnce(): Any?
 }

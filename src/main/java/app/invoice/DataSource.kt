@@ -2,21 +2,14 @@ package app.invoice
 
 import app.entity.CategoryEntity
 
-
 /**
- * Each operation returns Object because results come back through the continuation or callback
- * passed in.
+ * Product categories of CategoryTable, unique by name (CategoryDaoImpl implements it).
  */
 interface DataSource {
-    suspend fun findItem(key: String): Any?
-
-    suspend fun insertAll(arrayList: ArrayList<*>): Any?
-
-    suspend fun loadData(): Any?
-
-    suspend fun saveItem(key: String, code: String): Any?
-
-    suspend fun sendRequest(version: String): Any?
-
-    suspend fun updateStatus(item: CategoryEntity): Any?
+    suspend fun insertAll(categories: ArrayList<*>): Any?
+    suspend fun deleteByName(name: String): Any?
+    suspend fun rename(name: String, newName: String): Any?
+    suspend fun insert(category: CategoryEntity): Any?
+    suspend fun countByName(name: String): Any?
+    suspend fun getAllNames(): Any?
 }

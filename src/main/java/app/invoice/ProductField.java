@@ -10,16 +10,25 @@ public final class ProductField {
     public final String type;
     public final String unit;
     public final int position;
+    public final long createdAt;
 
     /**
      * Note the argument order: position comes first, before id.
      */
     public ProductField(int position, long id, String name, String type, String unit) {
+        this(id, name, type, unit, position, 0L);
+    }
+
+    /**
+     * A ProductFieldTable row, with the time it was created.
+     */
+    public ProductField(long id, String name, String type, String unit, int position, long createdAt) {
         this.id = id;
         this.name = name;
         this.type = type;
         this.unit = unit;
         this.position = position;
+        this.createdAt = createdAt;
     }
 
     /**

@@ -21,7 +21,7 @@ public final class CountQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        RoomDatabase databaseHandle = this.dao.a_4;
+        RoomDatabase databaseHandle = this.dao.database;
         Cursor cursor = DBUtil.query(databaseHandle, this.query, false, null);
         try {
             // An empty result counts as 0. The finally block closes the cursor and calls q() on
@@ -29,7 +29,7 @@ public final class CountQueryCallable implements Callable {
             return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
         } finally {
             cursor.close();
-            this.query.q();
+            this.query.release();
         }
     }
 }

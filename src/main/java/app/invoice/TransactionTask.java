@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -9,15 +11,15 @@ import kotlin.Unit;
  * Runs the shared update statement with two string arguments inside a transaction.
  */
 public final class TransactionTask implements Callable {
-    public final StatementDao database;
+    public final CategoryDaoImpl database;
     public final String firstArg;
     public final String secondArg;
 
     @Override
     public final Object call() {
-        StatementDao dao = this.database;
-        SharedSQLiteStatement sharedStatement = dao.updateStatement;
-        RoomDatabase db = dao.db;
+        CategoryDaoImpl dao = this.database;
+        SharedSQLiteStatement sharedStatement = dao.__deletionAdapterOfCategoryEntity;
+        RoomDatabase db = dao.__db;
         // The acquired statement must be released in every case, including failure, so the release
         // sits in the outer finally.
         SupportSQLiteStatement statement = sharedStatement.acquire();
@@ -40,7 +42,7 @@ public final class TransactionTask implements Callable {
         return result;
     }
 
-    public TransactionTask(StatementDao dao, String firstArg, String secondArg) {
+    public TransactionTask(CategoryDaoImpl dao, String firstArg, String secondArg) {
         this.database = dao;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -26,7 +26,7 @@ public final class ProductFieldQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        RoomDatabase roomDatabase = this.dao.__db;
+        RoomDatabase roomDatabase = this.dao.database;
         RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQuery, false, null);
         try {
@@ -38,7 +38,7 @@ public final class ProductFieldQuery implements Callable {
             // rather than null.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
-                arrayList.add(new ProductFieldValue(cursorQuery.getLong(columnIndexOrThrow), cursorQuery.getLong(columnIndexOrThrow2), cursorQuery.getString(columnIndexOrThrow3)));
+                arrayList.add(new ProductFieldValueEntity(cursorQuery.getLong(columnIndexOrThrow), cursorQuery.getLong(columnIndexOrThrow2), cursorQuery.getString(columnIndexOrThrow3)));
             }
             return arrayList;
         } finally {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.entity.CategoryEntity;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -7,9 +9,9 @@ import androidx.room.RoomDatabase;
 
 public final class TransactionCallable4 implements Callable {
    public final CategoryDaoImpl dao;
-   public final ItemList entity;
+   public final CategoryEntity entity;
 
-   public TransactionCallable4(CategoryDaoImpl dao, ItemList entity) {
+   public TransactionCallable4(CategoryDaoImpl dao, CategoryEntity entity) {
       this.dao = dao;
       this.entity = entity;
    }
@@ -17,14 +19,14 @@ public final class TransactionCallable4 implements Callable {
    @Override
    public final Object call() {
       CategoryDaoImpl dao = this.dao;
-      RoomDatabase database = dao.database;
+      RoomDatabase database = dao.__db;
       // If the insert throws, setTransactionSuccessful is skipped, but endTransaction still runs
       // in the finally block.
       database.beginTransaction();
 
       Long id;
       try {
-         id = dao.insertionAdapter.insertAndReturnId(this.entity);
+         id = dao.__insertionAdapterOfCategoryEntity.insertAndReturnId(this.entity);
          database.setTransactionSuccessful();
       } finally {
          database.endTransaction();

@@ -1,9 +1,11 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-public final class CategoryRenameStatement extends RoomSQLiteQuery {
+public final class CategoryRenameStatement extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         // Bind the new name first and the old name second. Every row with the old name is renamed.

@@ -1,11 +1,13 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 /**
  * Statement that deletes one product-field row by its id.
  */
-public final class ProductFieldDeleteQuery extends SharedStatementHolder {
+public final class ProductFieldDeleteQuery extends SharedSQLiteStatement {
     public ProductFieldDeleteQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
@@ -8,21 +10,21 @@ import kotlin.Unit;
  * Inserts all items in one transaction, so either every row is written or none is.
  */
 public final class TransactionCallable3 implements Callable {
-    public final UserDao dao;
+    public final CategoryDaoImpl dao;
     public final ArrayList items;
 
-    public TransactionCallable3(UserDao userDao, ArrayList arrayList) {
+    public TransactionCallable3(CategoryDaoImpl userDao, ArrayList arrayList) {
         this.dao = userDao;
         this.items = arrayList;
     }
 
     @Override
     public final Object call() {
-        UserDao dao = this.dao;
-        Database database = dao.database;
+        CategoryDaoImpl dao = this.dao;
+        RoomDatabase database = dao.__db;
         database.beginTransaction();
         try {
-            dao.insertAdapter.insertAll(this.items);
+            dao.__insertionAdapterOfCategoryEntity.insert(this.items);
             // Marked successful only after insertAll returns; an exception skips it and
             // endTransaction rolls back.
             database.setTransactionSuccessful();

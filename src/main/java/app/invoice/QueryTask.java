@@ -28,7 +28,7 @@ public final class QueryTask implements Callable {
         // int through ProductFieldDaoImpl.
         switch (this.kind) {
             case 0:
-                RoomDatabase roomDatabase = ((AttributeNameDaoImpl) this.owner).database;
+                RoomDatabase roomDatabase = ((CategoryDaoImpl) this.owner).__db;
                 RoomSQLiteQuery sqlQuery = this.statement;
                 Cursor queryResult = DBUtil.query(roomDatabase, sqlQuery, false, null);
                 try {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.util.StringUtil;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -31,26 +33,26 @@ final public class ProductFieldDaoImpl implements AttributeDao {
 
     final public ProductFieldValueInsert valueInserter;
 
-    final public ProductFieldUpdater valueDeleter;
+    final public ProductFieldValueDeleteAdapter valueDeleter;
 
     final public ProductFieldDeleteQuery valueUpdater;
 
-    final public ProductFieldUpdateAdapter fieldUpdater;
+    final public ProductFieldUpdater fieldUpdater;
 
     final public ProductFieldDeleteAdapter fieldDeleter;
 
     public ProductFieldDaoImpl(AppDB database) {
         this.database = database;
-        this.fieldInserter = new ProductFieldInsertAdapter(database, 1);
+        this.fieldInserter = new ProductFieldInsertAdapter(database);
         this.valueInserter = new ProductFieldValueInsert(database);
-        this.valueDeleter = new ProductFieldUpdater(database);
+        this.valueDeleter = new ProductFieldValueDeleteAdapter(database);
         this.valueUpdater = new ProductFieldDeleteQuery(database);
-        this.fieldUpdater = new ProductFieldUpdateAdapter(database);
+        this.fieldUpdater = new ProductFieldUpdater(database);
         this.fieldDeleter = new ProductFieldDeleteAdapter(database);
     }
 
     @Override
-    public Object getTopValueStrings(long fieldId, TopValuesContinuation continuation) {
+    public Object getTopValueStrings(long fieldId, Continuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         String sql =
             "\n" +
@@ -66,19 +68,19 @@ final public class ProductFieldDaoImpl implements AttributeDao {
         long limit = 30;
         // Binds the limit 30 to the second placeholder and gets a signal so the query can be
         // cancelled with the coroutine.
-        CancellationSignal signal = CancellationHelper.bindLongWithSignal(query, index, limit);
-        TopValuesQuery callable = new TopValuesQuery(this, query);
+        CancellationSignal signal = CancellationHelper.createSignal(query, index, limit);
+        QueryStringColumnCallable callable = new QueryStringColumnCallable(this, query);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
-    public Object insertField(ProductField field, FieldSaveContinuation continuation) {
+    public Object insertField(ProductField field, Continuation continuation) {
         InsertFieldCallable callable = new InsertFieldCallable(this, field);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public Object getFieldValuesByProduct(long productId, FieldValuesContinuation continuation) {
+    public Object getFieldValuesByProduct(long productId, Continuation continuation) {
         FieldValuesByProductCallable callable = new FieldValuesByProductCallable(this, productId);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
@@ -90,28 +92,28 @@ final public class ProductFieldDaoImpl implements AttributeDao {
     }
 
     @Override
-    public Object getValuesByProduct(long productId, ProductValuesContinuation continuation) {
+    public Object getValuesByProduct(long productId, Continuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery provider = RoomSQLiteQuery.acquire("SELECT * FROM ProductFieldValueTable WHERE productId = ?", 1);
         int index = 1;
-        CancellationSignal signal = CancellationHelper.bindLongWithSignal(provider, index, productId);
-        ValuesByProductQuery callable = new ValuesByProductQuery(this, provider);
+        CancellationSignal signal = CancellationHelper.createSignal(provider, index, productId);
+        ProductFieldQuery callable = new ProductFieldQuery(this, provider);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
-    public Object updateField(ProductField field, FieldEditContinuation continuation) {
+    public Object updateField(ProductField field, Continuation continuation) {
         UpdateFieldCallable callable = new UpdateFieldCallable(this, field);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public Object getFieldById(long id, FieldEditContinuation continuation) {
+    public Object getFieldById(long id, Continuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT * FROM ProductFieldTable WHERE id = ?", 1);
-        CancellationSignal signal = CancellationHelper.bindLongWithSignal(q, 1, id);
+        CancellationSignal signal = CancellationHelper.createSignal(q, 1, id);
 
-        MultiQueryCallable callable = new MultiQueryCallable(1, this, q);
+        DatabaseTaskCallable callable = new DatabaseTaskCallable(1, this, q);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
@@ -160,50 +162,50 @@ final public class ProductFieldDaoImpl implements AttributeDao {
     }
 
     @Override
-    public Object getAllValues(AllValuesContinuation continuation) {
+    public Object getAllValues(Continuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductFieldValueTable", 0);
         CancellationSignal signal = new CancellationSignal();
-        AllValuesQuery callable = new AllValuesQuery(this, query);
+        ProductFieldQuery callable = new ProductFieldQuery(this, query);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
-    public Object getNextPosition(FieldSaveContinuation continuation) {
+    public Object getNextPosition(Continuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Next free position is one past the current maximum; an empty table gives -1 + 1 = 0, so
         // the first field gets position 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT IFNULL(MAX(position), -1) + 1 FROM ProductFieldTable", 0);
         CancellationSignal signal = new CancellationSignal();
-        ScalarQueryCallable callable = new ScalarQueryCallable(this, query, 1);
+        QueryTask callable = new QueryTask(this, query, 1);
 
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
-    public Object deleteField(final long id, FieldDeleteContinuation continuation) {
+    public Object deleteField(final long id, Continuation continuation) {
         DeleteFieldCallable callable = new DeleteFieldCallable(this, id);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public Object deleteValues(ArrayList list, SuspendBlock continuation) {
+    public Object deleteValues(ArrayList list, Continuation continuation) {
         DeleteValuesCallable callable = new DeleteValuesCallable(this, list);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public Object deleteFields(ArrayList list, FieldsDeleteContinuation continuation) {
+    public Object deleteFields(ArrayList list, Continuation continuation) {
         DeleteFieldsCallable callable = new DeleteFieldsCallable(this, list);
         return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public Object getProductIdsForField(long fieldId, SuspendBlock continuation) {
+    public Object getProductIdsForField(long fieldId, Continuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT productId FROM ProductFieldValueTable WHERE fieldId = ?", 1);
         int index = 1;
-        CancellationSignal signal = CancellationHelper.bindLongWithSignal(query, index, fieldId);
+        CancellationSignal signal = CancellationHelper.createSignal(query, index, fieldId);
         ProductIdsForFieldQuery callable = new ProductIdsForFieldQuery(this, query);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
@@ -212,19 +214,19 @@ final public class ProductFieldDaoImpl implements AttributeDao {
      * Counts a field's values that are non-empty after trimming.
      */
     @Override
-    public Object countNonBlankValues(long fieldId, LoadByIdCoroutine continuation) {
+    public Object countNonBlankValues(long fieldId, Continuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ProductFieldValueTable WHERE fieldId = ? AND TRIM(value) != ''", 1);
-        CancellationSignal signal = CancellationHelper.bindLongWithSignal(q, 1, fieldId);
-        CountNonBlankQuery callable = new CountNonBlankQuery(this, q);
+        CancellationSignal signal = CancellationHelper.createSignal(q, 1, fieldId);
+        CountQueryCallable callable = new CountQueryCallable(this, q);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
     public Object getValuesForProducts(List ids, Continuation continuation) {
-        StringBuilder sb = StringBuilders.newBuilder("SELECT * FROM ProductFieldValueTable WHERE productId IN (");
+        StringBuilder sb = StringBuilders.newStringBuilder("SELECT * FROM ProductFieldValueTable WHERE productId IN (");
         int count = ids.size();
-        ComposableSingletons11.appendPlaceholders(sb, count);
+        StringUtil.appendPlaceholders(sb, count);
         sb.append(")");
         String sql = sb.toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
@@ -239,7 +241,7 @@ final public class ProductFieldDaoImpl implements AttributeDao {
             index++;
         }
         CancellationSignal signal = new CancellationSignal();
-        ValuesForProductsQuery callable = new ValuesForProductsQuery(this, query);
+        ProductFieldQuery callable = new ProductFieldQuery(this, query);
         return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 

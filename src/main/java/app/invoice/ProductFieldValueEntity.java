@@ -45,8 +45,8 @@ public final class ProductFieldValueEntity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringFormatter.start(this.productId, "ProductFieldValueEntity(productId=", ", fieldId=");
-        BuilderUtils.appendLongAndLabel(builder, this.fieldId, ", value=", this.value);
+        StringBuilder builder = StringBuilders.startWith(this.productId, "ProductFieldValueEntity(productId=", ", fieldId=");
+        BuilderUtils.appendAll(builder, this.fieldId, ", value=", this.value);
         builder.append(")");
         return builder.toString();
     }

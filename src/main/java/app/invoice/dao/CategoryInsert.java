@@ -1,7 +1,7 @@
 package app.invoice.dao;
 
 import app.entity.CategoryEntity;
-import invalidation.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -9,15 +9,15 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Inserts a category by name, letting the table assign the id.
  */
 public final class CategoryInsert extends EntityInsertionAdapter<CategoryEntity> {
-  public CategoryInsert(RoomDatabase database, int kind) {
-    super(database, kind);
+  public CategoryInsert(RoomDatabase database) {
+    super(database);
   }
 
   @Override
   public final void bind(SupportSQLiteStatement statement, CategoryEntity entity) {
     // id is always 0 so that nullif(?, 0) lets the table assign a new row id
     statement.bindLong(1, 0L);
-    statement.bindString(2, entity.name);
+    statement.bindString(2, entity.getName());
   }
 
   @Override

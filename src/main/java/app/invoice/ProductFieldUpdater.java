@@ -1,8 +1,11 @@
 package app.invoice;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
-public final class ProductFieldUpdater extends EntityUpdateAdapter {
+public final class ProductFieldUpdater extends EntityDeletionOrUpdateAdapter {
 
     @Override
     public final String createQuery() {
@@ -13,11 +16,11 @@ public final class ProductFieldUpdater extends EntityUpdateAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object value) {
-        ProductFieldEntity field = (ProductFieldEntity) value;
+        ProductField field = (ProductField) value;
         statement.bindLong(1, field.id);
-        statement.bindText(2, field.name);
-        statement.bindText(3, field.type);
-        statement.bindText(4, field.unit);
+        statement.bindString(2, field.name);
+        statement.bindString(3, field.type);
+        statement.bindString(4, field.unit);
         statement.bindLong(5, field.position);
         statement.bindLong(6, field.createdAt);
         // The last parameter is the WHERE id, so the row is matched by its current id.

@@ -1,8 +1,11 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
-public final class ProductFieldValueInsert extends EntityUpdateAdapter {
+public final class ProductFieldValueInsert extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // REPLACE means a row with the same key is overwritten, not duplicated.
@@ -10,12 +13,12 @@ public final class ProductFieldValueInsert extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         ProductFieldValueEntity entity = (ProductFieldValueEntity) obj;
         // Bind indices are 1-based and must follow the column order in the query.
         sqlStatement.bindLong(1, entity.productId);
         sqlStatement.bindLong(2, entity.fieldId);
-        sqlStatement.bindText(3, entity.value);
+        sqlStatement.bindString(3, entity.value);
     }
 
     public ProductFieldValueInsert(RoomDatabase database) {

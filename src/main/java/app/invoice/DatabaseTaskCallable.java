@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -33,11 +36,11 @@ public final class DatabaseTaskCallable implements Callable {
         switch (kind) {
             case 0: {
                 CategoryDaoImpl dao = (CategoryDaoImpl) owner;
-                StatementPool deleteAdapter = dao.updateAdapter;
-                RoomDatabase database = dao.database;
+                SharedSQLiteStatement deleteAdapter = dao.__updateAdapterOfCategoryEntity;
+                RoomDatabase database = dao.__db;
                 // The statement is bound before the transaction begins. The outer finally returns
                 // it to the pool even if execute throws.
-                SqlStatement statement = deleteAdapter.acquire();
+                SupportSQLiteStatement statement = deleteAdapter.acquire();
                 statement.bindString(1, (String) argument);
                 try {
                     database.beginTransaction();
