@@ -1,23 +1,26 @@
 package app.invoice
 
-
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Every method except observeRows takes a continuation last and returns Object, as suspending
- * calls do. observeRows instead returns a Flow of the row list.
+ * Purchase orders and their lines (PurchaseOrderDaoImpl implements it). Every method except
+ * getAllOrders takes a continuation last and returns Object, as suspending calls do; getAllOrders
+ * returns a Flow of the order list.
  */
 interface OrderRepository {
-    suspend fun insertRecord(invoiceRecord: PurchaseOrderEntity): Any?
-    suspend fun updateWithText(j: Long, str: String, j2: Long): Any?
-    suspend fun loadById(j: Long): Any?
-    fun observeRows(): Flow<List<PurchaseOrderRow>>
-    suspend fun replaceLists(list: List<*>, list2: List<*>, j: Long): Any?
-    suspend fun deleteById(j: Long): Any?
-    suspend fun findById(j: Long): Any?
-    suspend fun loadForInvoice(j: Long): Any?
-    suspend fun loadAll(): Any?
-    suspend fun insertAll(arrayList: ArrayList<*>): Any?
-    suspend fun updateValues(j: Long, j2: Long, j3: Long): Any?
-    suspend fun updateRecord(invoiceRecord: PurchaseOrderEntity): Any?
+    suspend fun insertOrder(order: PurchaseOrderEntity): Any?
+    suspend fun updateOrderStatus(orderId: Long, status: String, updatedAt: Long): Any?
+    suspend fun getOrderById(id: Long): Any?
+    fun getAllOrders(): Flow<List<PurchaseOrderRow>>
+    suspend fun getProductOrderNumbers(productIds: List<*>, statuses: List<*>, excludeOrderId: Long): Any?
+    suspend fun deleteOrderById(orderId: Long): Any?
+    suspend fun getOrderItems(orderId: Long): Any?
+    suspend fun deleteOrderItems(orderId: Long): Any?
+    suspend fun getMaxOrderNumber(): Any?
+    suspend fun insertItems(items: ArrayList<*>): Any?
+    /**
+     * Marks the order converted into the given invoice.
+     */
+    suspend fun markConverted(orderId: Long, convertedInvoiceId: Long, updatedAt: Long): Any?
+    suspend fun updateOrder(order: PurchaseOrderEntity): Any?
 }

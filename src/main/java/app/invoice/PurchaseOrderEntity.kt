@@ -8,16 +8,16 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "PurchaseOrderTable")
 data class PurchaseOrderEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long,
-    val orderNumber: String,
-    val supplierId: Long?,
-    val supplierName: String,
-    val supplierPhone: String,
-    val status: String,
-    val description: String,
-    val date: String,
-    val timeStamp: Long,
-    val convertedInvoiceId: Long?,
-    val createdAt: Long,
-    val updatedAt: Long?
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long,
+    @JvmField val orderNumber: String,
+    @JvmField val supplierId: Long?,
+    @JvmField val supplierName: String,
+    @JvmField val supplierPhone: String,
+    @JvmField val status: String,
+    @JvmField val description: String,
+    @JvmField val date: String,
+    @JvmField val timeStamp: Long,
+    @JvmField val convertedInvoiceId: Long?,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long?
 )

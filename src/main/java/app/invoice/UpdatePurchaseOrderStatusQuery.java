@@ -1,8 +1,10 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
-public final class UpdatePurchaseOrderStatusQuery extends SharedStatementHolder {
+public final class UpdatePurchaseOrderStatusQuery extends SharedSQLiteStatement {
     public UpdatePurchaseOrderStatusQuery(RoomDatabase __db) {
         super(__db);
     }

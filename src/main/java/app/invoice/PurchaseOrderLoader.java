@@ -27,7 +27,7 @@ public final class PurchaseOrderLoader implements Callable {
     public final Object call() {
         Long l31;
         PurchaseOrderDaoImpl this_ = dao;
-        RoomDatabase db = this_.database;
+        RoomDatabase db = this_.__db;
         RoomSQLiteQuery query = this.query;
         Cursor c = DBUtil.query(db, query, false, null);
         try {

@@ -8,9 +8,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Binds an InvoiceRecord into one row of PurchaseOrderTable; the column order in createQuery must
  * match the bind indexes 1 to 12.
  */
-public final class PurchaseOrderInsertStatement extends EntityUpdateAdapter {
-    public PurchaseOrderInsertStatement(RoomDatabase database, int arg) {
-        super(database, arg);
+public final class PurchaseOrderInsertStatement extends EntityInsertionAdapter {
+    public PurchaseOrderInsertStatement(RoomDatabase database) {
+        super(database);
     }
 
     @Override // app.invoice.EntityUpdateAdapter
@@ -22,7 +22,7 @@ public final class PurchaseOrderInsertStatement extends EntityUpdateAdapter {
 
     @Override // app.invoice.EntityUpdateAdapter
     public final void bind(SupportSQLiteStatement statement, Object obj) {
-        InvoiceRecord entity = (InvoiceRecord) obj;
+        PurchaseOrderEntity entity = (PurchaseOrderEntity) obj;
         statement.bindLong(1, entity.id);
         statement.bindString(2, entity.orderNumber);
         // supplierId, convertedInvoiceId and updatedAt are nullable Longs and are bound as SQL

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -23,8 +25,8 @@ import kotlinx.coroutines.flow.Flow;
  * Purchase order queries; writes go through executeInTransaction, and reads are cancellable or
  * flow-based.
  */
-public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
-    public final DatabaseLock lock = new DatabaseLock();
+public final class PurchaseOrderDaoImpl implements OrderRepository {
+    public final AttributeConverter lock = new AttributeConverter();
     public final RoomDatabase __db;
     public final PurchaseOrderInsertStatement __insertAdapterOfPurchaseOrderEntity;
     public final PurchaseOrderItemInsertAdapter __updateAdapterOfPurchaseOrderItemEntity;
@@ -36,7 +38,7 @@ public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
 
     public PurchaseOrderDaoImpl(AppDB __db) {
         this.__db = __db;
-        this.__insertAdapterOfPurchaseOrderEntity = new PurchaseOrderInsertStatement(__db, 1);
+        this.__insertAdapterOfPurchaseOrderEntity = new PurchaseOrderInsertStatement(__db);
         this.__updateAdapterOfPurchaseOrderItemEntity = new PurchaseOrderItemInsertAdapter(this, __db);
         this.__updateAdapterOfPurchaseOrderEntity = new PurchaseOrderUpdateAdapter(__db);
         this.__preparedStmtOfDeleteOrderItems = new DeletePurchaseOrderItemQuery(__db);
@@ -46,31 +48,31 @@ public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
     }
 
     @Override
-    public final Object insertOrder(PurchaseOrderEntity order, SaveInvoiceJob $completion) {
-        DaoTask task = new DaoTask(1, this, order);
+    public final Object insertOrder(PurchaseOrderEntity order, Continuation $completion) {
+        InsertLongTask task = new InsertLongTask(this, order);
         return CoroutinesRoom.execute(this.__db, true, task, $completion);
     }
 
     @Override
-    public final Object updateOrderStatus(long orderId, String status, long lastUpdateStamp, OrderStatusJob $completion) {
-        UpdateOrderStatusCallable callable = new UpdateOrderStatusCallable(this, status, lastUpdateStamp, orderId);
+    public final Object updateOrderStatus(long orderId, String status, long lastUpdateStamp, Continuation $completion) {
+        TransactionalUpdate callable = new TransactionalUpdate(this, status, lastUpdateStamp, orderId);
         return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 
     @Override
-    public final Object getOrderById(long id, OrderLookupJob $completion) {
+    public final Object getOrderById(long id, Continuation $completion) {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // Statements come from a shared pool, and the argument count passed to acquire must match
         // the number of bound placeholders.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PurchaseOrderTable WHERE id = ?", 1);
         // The signal helper also binds id as argument 1.
         CancellationSignal _cancellationSignal = CancellationHelper.createSignal(_statement, 1, id);
-        GetOrderByIdCallable _callable = new GetOrderByIdCallable(this, _statement);
+        PurchaseOrderLoader _callable = new PurchaseOrderLoader(this, _statement);
         return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, _callable, $completion);
     }
 
     @Override
-    public final Flow<List<PurchaseOrderCluster>> getAllOrders() {
+    public final Flow<List<PurchaseOrderRow>> getAllOrders() {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // itemCount is a correlated subquery; ordering by id after timeStamp keeps rows with the
         // same timestamp in a stable order.
@@ -96,7 +98,7 @@ public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
                         // convertedInvoiceId is nullable, so a NULL column maps to null instead of
                         // 0.
                         Long _tmpConvertedInvoiceId = _cursor.isNull(7) ? null : Long.valueOf(_cursor.getLong(7));
-                        _result.add(new PurchaseOrderCluster(_tmpId, _tmpOrderNumber, _tmpSupplierName, _tmpStatus, _tmpDate, _tmpTimeStamp, _tmpItemCount, _tmpConvertedInvoiceId));
+                        _result.add(new PurchaseOrderRow(_tmpId, _tmpOrderNumber, _tmpSupplierName, _tmpStatus, _tmpDate, _tmpTimeStamp, _tmpItemCount, _tmpConvertedInvoiceId));
                     }
                 } finally {
                     _cursor.close();
@@ -115,7 +117,7 @@ public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
     }
 
     @Override
-    public final Object getProductOrderNumbers(List productIds, List statuses, long excludeOrderId, ProductOrdersJob $completion) {
+    public final Object getProductOrderNumbers(List productIds, List statuses, long excludeOrderId, Continuation $completion) {
         StringBuilder _stringBuilder = StringBuilders.newStringBuilder("\n        SELECT i.productId AS productId, o.orderNumber AS orderNumber\n        FROM PurchaseOrderItemTable i\n        INNER JOIN PurchaseOrderTable o ON o.id = i.orderId\n        WHERE i.productId IN (");
         int _inputSize = productIds.size();
         // Argument numbering: product ids take 1..n, statuses take n+1..n+m, and the excluded id
@@ -149,28 +151,28 @@ public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
     }
 
     @Override
-    public final Object deleteOrderById(long orderId, SaveInvoiceJob $completion) {
-        DeleteOrderByIdCallable callable = new DeleteOrderByIdCallable(this, orderId);
+    public final Object deleteOrderById(long orderId, Continuation $completion) {
+        TransactionCallable5 callable = new TransactionCallable5(this, orderId);
         return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 
     @Override
-    public final Object getOrderItems(long orderId, OrderItemsJob $completion) {
+    public final Object getOrderItems(long orderId, Continuation $completion) {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PurchaseOrderItemTable WHERE orderId = ? ORDER BY position ASC", 1);
         CancellationSignal _cancellationSignal = CancellationHelper.createSignal(_statement, 1, orderId);
-        GetOrderItemsCallable _callable = new GetOrderItemsCallable(this, _statement);
+        OrderItemQuery _callable = new OrderItemQuery(this, _statement);
         return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, _callable, $completion);
     }
 
     @Override
-    public final Object deleteOrderItems(long orderId, ItemsCleanupJob $completion) {
+    public final Object deleteOrderItems(long orderId, Continuation $completion) {
         DeleteOrderItemsCallable callable = new DeleteOrderItemsCallable(this, orderId);
         return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 
     @Override
-    public final Object getMaxOrderNumber(OrderNumberJob $completion) {
+    public final Object getMaxOrderNumber(Continuation $completion) {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // orderNumber is stored as text; casting makes MAX compare numerically, so "10" ranks
         // above "9".
@@ -182,19 +184,19 @@ public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
     }
 
     @Override
-    public final Object insertItems(ArrayList items, SaveInvoiceJob $completion) {
+    public final Object insertItems(ArrayList items, Continuation $completion) {
         InsertItemsCallable callable = new InsertItemsCallable(this, items);
         return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 
     @Override
-    public final Object updateOrderTotals(long orderId, long costTotal, long profitTotal, CreateInvoiceBodyWork $completion) {
-        UpdateOrderTotalsCallable callable = new UpdateOrderTotalsCallable(this, costTotal, profitTotal, orderId);
+    public final Object markConverted(long orderId, long costTotal, long profitTotal, Continuation $completion) {
+        ConvertUpdateTask callable = new ConvertUpdateTask(this, costTotal, profitTotal, orderId);
         return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 
     @Override
-    public final Object updateOrder(PurchaseOrderEntity order, SaveInvoiceJob $completion) {
+    public final Object updateOrder(PurchaseOrderEntity order, Continuation $completion) {
         UpdateOrderCallable callable = new UpdateOrderCallable(this, order);
         return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }

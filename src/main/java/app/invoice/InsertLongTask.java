@@ -10,9 +10,9 @@ import androidx.room.RoomDatabase;
  */
 public final class InsertLongTask implements Callable {
     public final PurchaseOrderDaoImpl database;
-    public final InvoiceRecord entity;
+    public final PurchaseOrderEntity entity;
 
-    public InsertLongTask(PurchaseOrderDaoImpl purchaseOrderDaoImpl, InvoiceRecord invoiceEntity) {
+    public InsertLongTask(PurchaseOrderDaoImpl purchaseOrderDaoImpl, PurchaseOrderEntity invoiceEntity) {
         database = purchaseOrderDaoImpl;
         entity = invoiceEntity;
     }
@@ -20,15 +20,15 @@ public final class InsertLongTask implements Callable {
     @Override
     public final Object call() {
         PurchaseOrderDaoImpl dao = database;
-        InvoiceRecord entityObj = entity;
+        PurchaseOrderEntity entityObj = entity;
 
         // TRANSACTION WRAPPING: Runs the insert inside a database transaction
-        RoomDatabase connection = dao.database;
+        RoomDatabase connection = dao.__db;
         connection.beginTransaction();
 
         try {
             // RETURN ID EXTRACTION: Inserts the entity and returns the id the adapter yields
-            Long generatedId = dao.insertAdapter.insertAndReturnId(entityObj);
+            Long generatedId = dao.__insertAdapterOfPurchaseOrderEntity.insertAndReturnId(entityObj);
             // Without this mark, endTransaction rolls the insert back.
             connection.setTransactionSuccessful();
             return generatedId;

@@ -39,6 +39,6 @@ public final class OpenOrderProductRow {
 
     @Override
     public final String toString() {
-        return StringBuilders.labeled(this.productId, "OpenOrderProductRow(productId=", ", orderNumber=", this.orderNumber).append(")").toString();
+        return ToStringBuilder.start(this.productId, "OpenOrderProductRow(productId=", ", orderNumber=", this.orderNumber).append(")").toString();
     }
 }

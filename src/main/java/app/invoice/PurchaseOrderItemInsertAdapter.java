@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
@@ -12,7 +14,7 @@ public final class PurchaseOrderItemInsertAdapter extends EntityInsertionAdapter
     public final PurchaseOrderDaoImpl dao;
 
     public PurchaseOrderItemInsertAdapter(PurchaseOrderDaoImpl purchaseOrderDaoImpl, RoomDatabase roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.dao = purchaseOrderDaoImpl;
     }
 
@@ -22,10 +24,10 @@ public final class PurchaseOrderItemInsertAdapter extends EntityInsertionAdapter
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object item) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object item) {
         // Placeholder order must match the column list in createQuery; productId is the only
         // nullable column bound here.
-        InvoiceItemRow invoiceItemRow = (InvoiceItemRow) item;
+        PurchaseOrderItemEntity invoiceItemRow = (PurchaseOrderItemEntity) item;
         sqlStatement.bindString(1, invoiceItemRow.id);
         sqlStatement.bindLong(2, invoiceItemRow.orderId);
         Long productId = invoiceItemRow.productId;
@@ -41,7 +43,7 @@ public final class PurchaseOrderItemInsertAdapter extends EntityInsertionAdapter
         sqlStatement.bindLong(8, invoiceItemRow.position);
         // Only touches the converter instance; the encoding itself goes through the static
         // AttributeConverter.encode.
-        this.dao.attributeConverter.getClass();
-        sqlStatement.bindString(9, AttributeConverter.encode(invoiceItemRow.attributes));
+        this.dao.lock.getClass();
+        sqlStatement.bindString(9, AttributeConverter.fromAttributes(invoiceItemRow.attributes));
     }
 }

@@ -29,7 +29,7 @@ public final class OrderItemQuery implements Callable {
     @Override
     public final Object call() {
         PurchaseOrderDaoImpl owner = this.owner;
-        RoomDatabase database = owner.database;
+        RoomDatabase database = owner.__db;
         RoomSQLiteQuery sqlQuery = this.cancellationSignal;
         // Columns are looked up by name, so the query must select all nine of them or the lookup
         // throws.
@@ -59,11 +59,10 @@ public final class OrderItemQuery implements Callable {
                 int position = query.getInt(positionColumn);
                 String attributes = query.getString(attributesColumn);
                 owner.lock.getClass();
-                JsonFormat format = AttributeConverter.format;
                 // The attributes JSON becomes a list per row, so the conversion cost grows with
                 // the number of rows.
-                List attributeList = ((AttributeConverter.Companion) null).fromJson(attributes);
-                arrayList.add(new InvoiceItemRow(id, orderId, productId, productName, unit, quantity, note, position, attributeList));
+                List attributeList = AttributeConverter.toAttributes(attributes);
+                arrayList.add(new PurchaseOrderItemEntity(id, orderId, productId, productName, unit, quantity, note, position, attributeList));
             }
             return arrayList;
         } finally {

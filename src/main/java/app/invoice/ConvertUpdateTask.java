@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -26,8 +28,8 @@ public final class ConvertUpdateTask implements Callable {
     @Override
     public final Object call() {
         PurchaseOrderDaoImpl dao = this.database;
-        SharedStatementHolder sharedStatement = dao.markConvertedStatement;
-        RoomDatabase db = dao.database;
+        SharedSQLiteStatement sharedStatement = dao.__preparedStmtOfMarkAllReceived;
+        RoomDatabase db = dao.__db;
         // The statement is pooled on the DAO, so it must be released in the outer finally even if
         // the transaction throws.
         SupportSQLiteStatement statement = sharedStatement.acquire();

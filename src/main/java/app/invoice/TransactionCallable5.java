@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -19,14 +21,14 @@ public final class TransactionCallable5 implements Callable {
     @Override
     public final Object call() {
         Object obj;
-        RoomDatabase db = this.database.database;
-        SharedStatementHolder sharedSQLiteStatement = this.database.statementHolder;
+        RoomDatabase db = this.database.__db;
+        SharedSQLiteStatement sharedSQLiteStatement = this.database.__preparedStmtOfDeleteOrderById;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         acquire.bindLong(1, this.rowId);
         try {
             db.beginTransaction();
             try {
-                acquire.executeUpdate();
+                acquire.executeUpdateDelete();
                 db.setTransactionSuccessful();
                 obj = Unit.INSTANCE;
                 return obj;

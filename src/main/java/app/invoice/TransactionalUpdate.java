@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -26,8 +28,8 @@ public final class TransactionalUpdate implements Callable {
     @Override
     public final Object call() {
         PurchaseOrderDaoImpl purchaseOrderDaoImpl = this.owner;
-        SharedStatementHolder sharedStatementHolder = purchaseOrderDaoImpl.updateStatement;
-        RoomDatabase databaseHandle = purchaseOrderDaoImpl.database;
+        SharedSQLiteStatement sharedStatementHolder = purchaseOrderDaoImpl.__preparedStmtOfUpdateOrderStatus;
+        RoomDatabase databaseHandle = purchaseOrderDaoImpl.__db;
         // The statement is acquired before the try block and always returned to the holder, even
         // when the update throws.
         SupportSQLiteStatement statement = sharedStatementHolder.acquire();

@@ -1,9 +1,11 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 
-public final class PurchaseOrderStatusUpdateQuery extends SharedStatementHolder {
+public final class PurchaseOrderStatusUpdateQuery extends SharedSQLiteStatement {
 
     public PurchaseOrderStatusUpdateQuery(RoomDatabase __db) {
         super(__db);
