@@ -3,44 +3,58 @@ package app.invoice
 import app.entity.NotificationEntity
 
 /**
- * Storage for NotificationTable (ContextHolder implements it).
+ * Storage for NotificationTable (ContextHolder implements it). The three replace calls run in one
+ * transaction: they remove the earlier reminders of the same check group, invoice or ledger, then
+ * insert the new one.
  */
 interface DataSource5 {
-    suspend fun loadConfig(item: NotificationEntity): Any?
+    suspend fun replaceForCheckGroup(item: NotificationEntity) {
+        deleteByCheckGroup(item.checkGroupId)
+        insert(item)
+    }
 
-    suspend fun sendBatch(list: List<*>): Any?
+    suspend fun deleteByLedgerIds(ledgerIds: List<*>): Any?
 
-    suspend fun sendRequest(item: NotificationEntity): Any?
+    suspend fun replaceForInvoice(item: NotificationEntity) {
+        deleteByInvoiceId(item.invoiceId)
+        insert(item)
+    }
 
-    suspend fun sendByCode(j: Long): Any?
+    suspend fun deleteByLedgerId(ledgerId: Long): Any?
 
-    suspend fun readCache(): Any?
+    suspend fun getLedgerNotifications(): Any?
 
-    suspend fun fetchItem(): Any?
+    suspend fun getInvoiceNotifications(): Any?
 
-    suspend fun fetchByCode(j: Long): Any?
+    suspend fun getUniqueIdByLedgerId(ledgerId: Long): Any?
 
-    suspend fun fetchBatch(list: List<*>): Any?
+    suspend fun getByLedgerIds(ledgerIds: List<*>): Any?
 
-    suspend fun fetchByName(s: String): Any?
+    suspend fun deleteByCheckGroup(checkGroupId: String): Any?
 
-    suspend fun sendById(j: Long): Any?
+    suspend fun deleteByInvoiceId(invoiceId: Long): Any?
 
-    suspend fun readRecord(): Any?
+    suspend fun getCheckGroupIds(): Any?
 
-    suspend fun readResult(): Any?
+    suspend fun getAll(): Any?
 
-    suspend fun storeItem(item: NotificationEntity): Any?
+    suspend fun replaceForLedger(item: NotificationEntity) {
+        deleteByLedgerId(item.ledgerId)
+        insert(item)
+    }
 
-    suspend fun storeBatch(list: List<*>): Any?
+    suspend fun getByInvoiceIds(invoiceIds: List<*>): Any?
 
-    suspend fun storeById(j: Long): Any?
+    suspend fun getUniqueIdByInvoiceId(invoiceId: Long): Any?
 
-    suspend fun sendText(s: String): Any?
+    suspend fun getByCheckGroup(checkGroupId: String): Any?
 
-    suspend fun removeBatch(list: List<*>): Any?
+    suspend fun deleteByInvoiceIds(invoiceIds: List<*>): Any?
 
-    suspend fun delayAction(j: Long): Any?
+    /**
+     * Deletes the reminders whose time is before the given one.
+     */
+    suspend fun deleteBefore(time: Long): Any?
 
-    suspend fun sendItem(item: NotificationEntity): Any?
+    suspend fun insert(item: NotificationEntity): Any?
 }

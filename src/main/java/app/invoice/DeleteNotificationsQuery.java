@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 
@@ -7,7 +9,7 @@ import androidx.room.RoomDatabase;
  * Deletes notification rows whose checkGroupId matches the bound argument.
  */
 public final class DeleteNotificationsQuery
-extends SharedStatementHolder {
+extends SharedSQLiteStatement {
     @Override
     public final String createQuery() {
         return "DELETE FROM NotificationTable WHERE checkGroupId = ?";

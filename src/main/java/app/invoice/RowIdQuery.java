@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -21,8 +23,8 @@ public final class RowIdQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         ContextHolder contextHolder = this.dao;
-        SharedStatementHolder sharedStatementHolder = contextHolder.statementHolder;
-        RoomDatabase databaseHandle = contextHolder.database;
+        SharedSQLiteStatement sharedStatementHolder = contextHolder.markAdapter;
+        RoomDatabase databaseHandle = contextHolder.__db;
         // The statement is shared, so it must always be released, including when the transaction
         // throws; the outer finally guarantees that.
         SupportSQLiteStatement acquire = sharedStatementHolder.acquire();

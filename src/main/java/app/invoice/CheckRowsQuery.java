@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -21,9 +23,9 @@ public final class CheckRowsQuery implements Callable {
 
     @Override
     public final Object call() {
-        // The result is one ActionHandler4 per row, in cursor order, and an empty cursor gives an
+        // The result is one NotificationEntity per row, in cursor order, and an empty cursor gives an
         // empty list.
-        Cursor c = DBUtil.query(this.database.database, this.query, false, null);
+        Cursor c = DBUtil.query(this.database.__db, this.query, false, null);
         try {
             // Column indices are resolved once before the loop. A missing column throws before any
             // row is read.
@@ -45,7 +47,7 @@ public final class CheckRowsQuery implements Callable {
                 long timeUtcMillis = c.getLong(idxTime);
                 int uniqueId = c.getInt(idxUniqueId);
                 String checkGroupId = c.getString(idxCheckGroupId);
-                arrayList.add(new ActionHandler4(id, invoiceId, ledgerId, title, message, timeUtcMillis, uniqueId, checkGroupId));
+                arrayList.add(new NotificationEntity(id, invoiceId, ledgerId, title, message, timeUtcMillis, uniqueId, checkGroupId));
             }
             return arrayList;
         } finally {

@@ -23,7 +23,7 @@ public final class ScalarQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = DBUtil.query(this.$database.database, this.$queryHolder, false, null);
+        Cursor cursor = DBUtil.query(this.$database.__db, this.$queryHolder, false, null);
         try {
             // An empty result gives 0. Only column 0 of the first row is read.
             int count = cursor.moveToFirst() ? cursor.getInt(0) : 0;

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
 
-import app.invoice.a7b;
 
 /**
  * Runs the shared rename statement inside a transaction and always returns the statement to the
@@ -22,22 +25,22 @@ public final class UpdateProductNameCallable implements Callable {
     @Override
     public final Object call() {
         ContextHolder dao = this.dao;
-        SharedStatement updateProductName = dao.updateProductName;
+        SharedSQLiteStatement updateProductName = dao.clearAdapter;
         RoomDatabase db = dao.__db;
-        SqlStatement _stmt = updateProductName.acquire();
+        SupportSQLiteStatement _stmt = updateProductName.acquire();
         // Only argument 1 is bound here.
         _stmt.bindString(1, this.productName);
         Unit result;
         try {
-            db.c();
+            db.beginTransaction();
             try {
                 _stmt.executeUpdateDelete();
-                db.r();
+                db.setTransactionSuccessful();
                 result = Unit.INSTANCE;
             } finally {
                 // l ends the transaction; it only commits if r was reached after a successful
                 // update.
-                db.l();
+                db.endTransaction();
             }
         } finally {
             updateProductName.release(_stmt);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -11,7 +13,7 @@ import java.util.concurrent.Callable;
 import androidx.room.RoomSQLiteQuery;
 
 /**
- * Maps each cursor row to an InvoiceItem4; fails fast if any expected column is absent.
+ * Maps each cursor row to an NotificationEntity; fails fast if any expected column is absent.
  */
 public final class NotificationLoadCallable implements Callable {
     public final ContextHolder database;
@@ -28,7 +30,7 @@ public final class NotificationLoadCallable implements Callable {
         ArrayList arrayList;
         query = NotificationLoadCallable.this.query;
         // The false flag is passed through to DBUtil.d unchanged.
-        Cursor query2 = DBUtil.d(database.a_4, query, false);
+        Cursor query2 = DBUtil.query(database.__db, query, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "invoiceId");
@@ -43,12 +45,12 @@ public final class NotificationLoadCallable implements Callable {
             while (query2.moveToNext()) {
                 // Constructor argument order must match the column order read here: uniqueId is
                 // read as an int and checkGroupId as a string.
-                arrayList.add(new InvoiceItem4(query2.getLong(columnIndexOrThrow), query2.getLong(columnIndexOrThrow2), query2.getLong(columnIndexOrThrow3), query2.getString(columnIndexOrThrow4), query2.getString(columnIndexOrThrow5), query2.getLong(columnIndexOrThrow6), query2.getInt(columnIndexOrThrow7), query2.getString(columnIndexOrThrow8)));
+                arrayList.add(new NotificationEntity(query2.getLong(columnIndexOrThrow), query2.getLong(columnIndexOrThrow2), query2.getLong(columnIndexOrThrow3), query2.getString(columnIndexOrThrow4), query2.getString(columnIndexOrThrow5), query2.getLong(columnIndexOrThrow6), query2.getInt(columnIndexOrThrow7), query2.getString(columnIndexOrThrow8)));
             }
         } finally {
             // The cursor is closed and q is called on the query even when reading throws.
             query2.close();
-            query.q();
+            query.release();
         }
         return arrayList;
     }

@@ -25,7 +25,7 @@ public final class StringListQuery implements Callable {
 
     @Override
     public final Object call() {
-        RoomDatabase value = this.dao.value;
+        RoomDatabase value = this.dao.__db;
         RoomSQLiteQuery statement = this.statement;
         Cursor query = DBUtil.query(value, statement, false, null);
         // The finally block closes the cursor and releases the statement even when reading fails.

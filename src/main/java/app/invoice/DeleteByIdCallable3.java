@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -22,9 +24,9 @@ public final class DeleteByIdCallable3 implements Callable {
     @Override
     public final Object call() {
         ContextHolder owner = this.owner;
-        SharedStatementHolder sharedSQLiteStatement = owner.deleteStatement;
-        RoomDatabase database = owner.database;
-        SupportStatement acquire = sharedSQLiteStatement.acquire();
+        SharedSQLiteStatement sharedSQLiteStatement = owner.deleteAdapter;
+        RoomDatabase database = owner.__db;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         // Binding uses 1-based indexes.
         acquire.bindLong(1, this.itemId);
         try {

@@ -1,13 +1,14 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class SendFunction implements Function1 {
     public final ContextHolder source;
-    public final ActionHandler4 handler;
+    public final NotificationEntity handler;
 
-    public SendFunction(ContextHolder source, ActionHandler4 handler) {
+    public SendFunction(ContextHolder source, NotificationEntity handler) {
         super();
         this.source = source;
         this.handler = handler;
@@ -17,8 +18,8 @@ public final class SendFunction implements Function1 {
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         ContextHolder contextHolder = this.source;
-        ActionHandler4 actionHandler4 = this.handler;
+        NotificationEntity actionHandler4 = this.handler;
 
-        return DepositDao.sender.sendWithName(contextHolder, actionHandler4, continuation);
+        return DataSource5.DefaultImpls.replaceForCheckGroup(contextHolder, actionHandler4, continuation);
     }
 }

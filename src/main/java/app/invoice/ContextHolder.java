@@ -1,5 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.room.RoomDatabaseKt;
+
+import androidx.room.util.StringUtil;
+import kotlin.coroutines.Continuation;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -7,6 +14,7 @@ import androidx.room.RoomSQLiteQuery;
 import android.os.CancellationSignal;
 
 import com.soldelio.invoice.db.AppDB;
+import app.entity.NotificationEntity;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +42,7 @@ public final class ContextHolder implements DataSource5 {
      */
     public ContextHolder(AppDB appDB) {
         this.__db = appDB;
-        this.insertionAdapter = new NotificationInsertAdapter(appDB, 1);
+        this.insertionAdapter = new NotificationInsertAdapter(appDB);
         this.updateAdapter = new DeleteNotificationQuery(appDB);
         this.deleteAdapter = new DeleteNotificationsByLedgerQuery(appDB);
         this.clearAdapter = new DeleteNotificationsQuery(appDB);
@@ -42,27 +50,27 @@ public final class ContextHolder implements DataSource5 {
     }
 
     @Override
-    public final Object loadConfig(final InvoiceItem4 item, final FetchOperation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new LoadConfigCallable(this, item), continuation);
+    public final Object replaceForCheckGroup(final NotificationEntity item, final Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.__db, new SendFunction(this, item), continuation);
     }
 
     @Override
-    public final Object sendBatch(final List list, final BatchQueryContinuation continuation) {
+    public final Object deleteByLedgerIds(final List list, final Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, new DeleteNotificationsByLedgers(this, list), continuation);
     }
 
     @Override
-    public final Object sendRequest(final InvoiceItem4 item, final SuspendLambda continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new DelegatingFunction(0, this, item), continuation);
+    public final Object replaceForInvoice(final NotificationEntity item, final Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.__db, (Function1) cont -> DataSource5.DefaultImpls.replaceForInvoice(this, item, (Continuation) cont), continuation);
     }
 
     @Override
-    public final Object sendByCode(final long j, final ContinuationImpl continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new DeleteByIdCallable6(this, j), continuation);
+    public final Object deleteByLedgerId(final long j, final Continuation continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new DeleteByIdCallable3(this, j), continuation);
     }
 
     @Override
-    public final Object readCache(final StateRefreshJob continuation) {
+    public final Object getLedgerNotifications(final Continuation continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Rows whose ledgerId is 0 are left out. fetchItem applies the same filter to invoiceId,
         // so a row with only one of the two ids set appears in only one of the lists.
@@ -71,14 +79,14 @@ public final class ContextHolder implements DataSource5 {
     }
 
     @Override
-    public final Object fetchItem(final RefreshListAction continuation) {
+    public final Object getInvoiceNotifications(final Continuation continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable where invoiceId!=0", 0);
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new NotificationQueryCallable(this, query), continuation);
     }
 
     @Override
-    public final Object fetchByCode(final long j, final ContinuationImpl continuation) {
+    public final Object getUniqueIdByLedgerId(final long j, final Continuation continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // The limit of 1 returns at most one uniqueId even when several rows share this ledgerId.
         // Which row comes back is not ordered.
@@ -87,12 +95,12 @@ public final class ContextHolder implements DataSource5 {
     }
 
     @Override
-    public final Object fetchBatch(final List list, final BatchQueryContinuation continuation) {
+    public final Object getByLedgerIds(final List list, final Continuation continuation) {
         // The IN list gets one placeholder per element, and the query is created with the same
         // count. A two-id list therefore binds indices 1 and 2.
         final StringBuilder builder = StringBuilders.newStringBuilder("SELECT * FROM NotificationTable WHERE ledgerId IN (");
         final int size = list.size();
-        ComposableSingletons11.appendPlaceholders(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         final String sql = builder.toString();
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
@@ -101,24 +109,24 @@ public final class ContextHolder implements DataSource5 {
         // SQL bind indices start at 1, not 0.
         int index = 1;
         while (iterator.hasNext()) {
-            query.bindValue(index, iterator.next());
+            query.bindLong(index, iterator.next());
             ++index;
         }
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CheckRowsQuery(this, query), continuation);
     }
 
     @Override
-    public final Object fetchByName(final String s, final ContinuationImpl continuation) {
+    public final Object deleteByCheckGroup(final String s, final Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, new UpdateProductNameCallable(this, s), continuation);
     }
 
     @Override
-    public final Object sendById(final long j, final ContinuationImpl continuation) {
+    public final Object deleteByInvoiceId(final long j, final Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, new DeleteByIdCallable5(this, j), continuation);
     }
 
     @Override
-    public final Object readRecord(final GroupIdsContinuation continuation) {
+    public final Object getCheckGroupIds(final Continuation continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Rows with an empty checkGroupId are excluded, so only rows with a group id are listed.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT checkGroupId FROM NotificationTable WHERE checkGroupId != ''", 0);
@@ -126,23 +134,23 @@ public final class ContextHolder implements DataSource5 {
     }
 
     @Override
-    public final Object readResult(final NotificationListContinuation continuation) {
+    public final Object getAll(final Continuation continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable", 0);
         return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new NotificationLoader(this, query), continuation);
     }
 
     @Override
-    public final Object storeItem(final InvoiceItem4 item, final StoreItemContinuation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new ChainedFunction(0, this, item), continuation);
+    public final Object replaceForLedger(final NotificationEntity item, final Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.__db, (Function1) cont -> DataSource5.DefaultImpls.replaceForLedger(this, item, (Continuation) cont), continuation);
     }
 
     @Override
-    public final Object storeBatch(final List list, final BatchQueryContinuation continuation) {
+    public final Object getByInvoiceIds(final List list, final Continuation continuation) {
         // This only reads. It mirrors fetchBatch but matches invoiceId instead of ledgerId.
         final StringBuilder builder = StringBuilders.newStringBuilder("SELECT * FROM NotificationTable WHERE invoiceId IN (");
         final int size = list.size();
-        ComposableSingletons11.appendPlaceholders(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         final String sql = builder.toString();
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
@@ -150,14 +158,14 @@ public final class ContextHolder implements DataSource5 {
         final Iterator<Long> iterator = ((List<Long>) list).iterator();
         int index = 1;
         while (iterator.hasNext()) {
-            query.bindValue(index, iterator.next());
+            query.bindLong(index, iterator.next());
             ++index;
         }
-        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new NotificationsByInvoicesCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new CheckRowsQuery(this, query), continuation);
     }
 
     @Override
-    public final Object storeById(final long j, final ContinuationImpl continuation) {
+    public final Object getUniqueIdByInvoiceId(final long j, final Continuation continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Like fetchByCode, but it looks up the first uniqueId for an invoiceId instead of a
         // ledgerId.
@@ -166,7 +174,7 @@ public final class ContextHolder implements DataSource5 {
     }
 
     @Override
-    public final Object sendText(final String s, final SuspendLambda continuation) {
+    public final Object getByCheckGroup(final String s, final Continuation continuation) {
         final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM NotificationTable WHERE checkGroupId = ? LIMIT 1", 1);
         // The group id is bound as a parameter, not concatenated into the SQL. Any quotes in it
@@ -176,17 +184,17 @@ public final class ContextHolder implements DataSource5 {
     }
 
     @Override
-    public final Object removeBatch(final List list, final BatchQueryContinuation continuation) {
+    public final Object deleteByInvoiceIds(final List list, final Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, new NotificationDeleteCallable(this, list), continuation);
     }
 
     @Override
-    public final Object delayAction(final long j, final RefreshListAction continuation) {
+    public final Object deleteBefore(final long j, final Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, new RowIdQuery(this, j), continuation);
     }
 
     @Override
-    public final Object sendItem(final InvoiceItem4 item, final ContinuationImpl continuation) {
+    public final Object insert(final NotificationEntity item, final Continuation continuation) {
         return CoroutinesRoom.execute(this.__db, true, new IdQueryCallable(this, item), continuation);
     }
 }

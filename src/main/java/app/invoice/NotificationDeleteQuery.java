@@ -1,8 +1,10 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
-public final class NotificationDeleteQuery extends SharedStatementHolder {
+public final class NotificationDeleteQuery extends SharedSQLiteStatement {
     public NotificationDeleteQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }

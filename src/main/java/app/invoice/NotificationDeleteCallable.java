@@ -33,8 +33,8 @@ public final class NotificationDeleteCallable implements Callable {
         StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         String sql = sb.toString();
-        RoomDatabase database = this.database.delegate;
-        SupportStatement statement = database.compileStatement(sql);
+        RoomDatabase database = this.database.__db;
+        SupportSQLiteStatement statement = database.compileStatement(sql);
         // SQLite bind indexes start at 1, not 0.
         int i = 1;
         for (Long id : items) {

@@ -1,7 +1,10 @@
 package app.invoice;
 
-public final class DeleteNotificationsByLedgerQuery extends SharedStatementHolder {
-    public DeleteNotificationsByLedgerQuery(LocalDatabase database) {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class DeleteNotificationsByLedgerQuery extends SharedSQLiteStatement {
+    public DeleteNotificationsByLedgerQuery(RoomDatabase database) {
         super(database);
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -18,9 +21,9 @@ public final class DeleteByIdCallable5 implements Callable {
     @Override
     public final Object call() {
         ContextHolder this_ = owner;
-        SharedStatementHolder statementHolder = this_.updateAdapter;
-        RoomDatabase database = this_.database;
-        SqlStatement statement = statementHolder.acquire();
+        SharedSQLiteStatement statementHolder = this_.updateAdapter;
+        RoomDatabase database = this_.__db;
+        SupportSQLiteStatement statement = statementHolder.acquire();
         // The id fills the first placeholder before the transaction opens.
         statement.bindLong(1, id);
         try {

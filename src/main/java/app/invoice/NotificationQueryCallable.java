@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
+
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -13,7 +15,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 /**
- * Runs the notification query and maps every row to an ActionHandler4.
+ * Runs the notification query and maps every row to an NotificationEntity.
  */
 public final class NotificationQueryCallable implements Callable {
     public final ContextHolder database;
@@ -26,7 +28,7 @@ public final class NotificationQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        RoomDatabase roomDatabase = this.database.db;
+        RoomDatabase roomDatabase = this.database.__db;
         RoomSQLiteQuery sqlQuery = this.statement;
         Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
         try {
@@ -44,9 +46,9 @@ public final class NotificationQueryCallable implements Callable {
             // null.
             ArrayList list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                // The argument order must match the ActionHandler4 constructor. uniqueId is read
+                // The argument order must match the NotificationEntity constructor. uniqueId is read
                 // as an int; the id columns and time are read as longs.
-                list.add(new ActionHandler4(
+                list.add(new NotificationEntity(
                         cursor.getLong(columnIdIndex),
                         cursor.getLong(columnInvoiceIdIndex),
                         cursor.getLong(columnOrgIdIndex),

@@ -1,9 +1,11 @@
 package app.invoice;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 
-public final class DeleteNotificationQuery extends SharedStatementHolder {
+public final class DeleteNotificationQuery extends SharedSQLiteStatement {
 
     public DeleteNotificationQuery(RoomDatabase database) {
         super(database);

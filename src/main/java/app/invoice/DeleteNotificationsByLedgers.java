@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.util.StringUtil;
+
 import androidx.room.RoomDatabase;
 
 import java.util.List;
@@ -22,17 +24,17 @@ public final class DeleteNotificationsByLedgers implements Callable {
 
     @Override
     public final Object call() {
-        StringBuilder sb = QueryStrings.builder("DELETE FROM NotificationTable WHERE ledgerId IN (");
+        StringBuilder sb = StringBuilders.newStringBuilder("DELETE FROM NotificationTable WHERE ledgerId IN (");
         List ledgerIds = this.ledgerIds;
         // One ? placeholder is written per id. For example, three ids give "IN (?,?,?)".
-        PlaceholderUtil.appendPlaceholders(sb, ledgerIds.size());
+        StringUtil.appendPlaceholders(sb, ledgerIds.size());
         String sql = sb.append(")").toString();
-        RoomDatabase databaseHandle = this.dao.database;
-        SupportStatement statement = databaseHandle.compileStatement(sql);
+        RoomDatabase databaseHandle = this.dao.__db;
+        SupportSQLiteStatement statement = databaseHandle.compileStatement(sql);
         // SQL bind indexes start at 1.
         int i = 1;
         for (Long l : (List<Long>) ledgerIds) {
-            statement.bind(i, l);
+            statement.bindLong(i, l);
             i++;
         }
         // The delete runs inside a transaction. endTransaction in finally rolls back if execute

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
+
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -25,7 +27,7 @@ public final class NotificationLoader implements Callable {
     @Override
     public final Object call() {
         // QUERY: Runs the query against the database
-        Cursor cursor = DBUtil.query(provider.database, query, false, null);
+        Cursor cursor = DBUtil.query(provider.__db, query, false, null);
 
         try {
             // COLUMN INDICES MAPPING: Looks up every column index once before reading rows
@@ -40,7 +42,7 @@ public final class NotificationLoader implements Callable {
 
             int size = cursor.getCount();
             // Presizes the list to the cursor's row count; an empty result returns an empty list.
-            ArrayList<ActionHandler4> records = new ArrayList<>(size);
+            ArrayList<NotificationEntity> records = new ArrayList<>(size);
 
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIdx);
@@ -53,7 +55,7 @@ public final class NotificationLoader implements Callable {
                 int uniqueId = cursor.getInt(uniqueIdx);
                 String checkGroup = cursor.getString(checkIdx);
 
-                ActionHandler4 item = new ActionHandler4(id, invoiceId, ledgerId, title, msg, time, uniqueId, checkGroup);
+                NotificationEntity item = new NotificationEntity(id, invoiceId, ledgerId, title, msg, time, uniqueId, checkGroup);
                 records.add(item);
             }
             return records;

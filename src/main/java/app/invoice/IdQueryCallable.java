@@ -1,5 +1,7 @@
 package app.invoice;
 
+import app.entity.NotificationEntity;
+
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
@@ -10,9 +12,9 @@ import androidx.room.RoomDatabase;
  */
 public final class IdQueryCallable implements Callable {
     public final ContextHolder dao;
-    public final InvoiceItem4 key;
+    public final NotificationEntity key;
 
-    public IdQueryCallable(ContextHolder dao, InvoiceItem4 key) {
+    public IdQueryCallable(ContextHolder dao, NotificationEntity key) {
         this.dao = dao;
         this.key = key;
     }
@@ -20,11 +22,11 @@ public final class IdQueryCallable implements Callable {
     @Override
     public final Object call() {
         ContextHolder dao = this.dao;
-        RoomDatabase database = dao.database;
+        RoomDatabase database = dao.__db;
         database.beginTransaction();
         Long l;
         try {
-            l = dao.insertAdapter.insertAndReturnId(key);
+            l = dao.insertionAdapter.insertAndReturnId(key);
             database.setTransactionSuccessful();
         } finally {
             // Without setTransactionSuccessful reached, ending rolls the insert back and the

@@ -21,7 +21,7 @@ public final class CursorIntCall implements Callable {
     public final Object call() {
         // Runs the prepared statement and returns the first column of the first row as an Integer,
         // or 0 when the result has no rows.
-        Cursor _cursor = DBUtil.query(this.dao.database, this.statement, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
         try {
             int _result;
             if (_cursor.moveToFirst()) {
