@@ -21,6 +21,9 @@ data class CustomerEntity(
     @ColumnInfo(name = "party_type") val partyType: String,
     @ColumnInfo(name = "created_at")
     val createdAt: Long,
+    val nationalCode: String = "",
+    val economicCode: String = "",
+    val postalCode: String = "",
 ) {
     /**
      * Room ignores this constructor and uses the primary one; passing id 0 lets autoGenerate

@@ -34,9 +34,9 @@ interface InvoiceDao {
         }
     }
 
-    suspend fun countEntries(invoiceId: Long): Int
+    suspend fun countEntries(invoiceId: Long): List<PartialPaymentEntity>
 
-    suspend fun applyChange(invoiceId: Long)
+    suspend fun applyChange(invoiceId: Long): Long?
 
     suspend fun replaceAllAsync(scaling: ArrayList<PartialPaymentEntity>, invoiceId: Long)
 
@@ -44,13 +44,13 @@ interface InvoiceDao {
 
     suspend fun fetchEntries(invoiceId: Long): List<PartialPaymentEntity>
 
-    suspend fun deleteEntry(invoiceId: Long)
+    suspend fun deleteEntry(invoiceId: Long): List<PartialPaymentEntity>
 
-    suspend fun countFor(invoiceId: Long): Int
+    suspend fun countFor(invoiceId: Long)
 
     suspend fun insertAll(entries: List<PartialPaymentEntity>)
 
-    suspend fun deleteByKey(key: String)
+    suspend fun deleteByKey(key: String): List<PartialPaymentEntity>
 
     suspend fun clearEntries(invoiceId: Long)
 
@@ -61,27 +61,27 @@ interface InvoiceDao {
      */
     fun observeTotal(invoiceId: Long, type: String): Flow<Double?>
 
-    suspend fun queryItems(query: String): List<PartialPaymentEntity>
+    suspend fun queryItems(query: String)
 
     suspend fun removeAll(invoiceId: Long)
 
-    suspend fun updateList(entries: List<PartialPaymentEntity>)
+    suspend fun updateList(entries: List<Long>): List<String>
 
-    suspend fun runTransaction(invoiceId: Long)
+    suspend fun runTransaction(invoiceId: Long): PartialPaymentEntity?
 
-    suspend fun findByKey(key: String, baseAmount: String): PartialPaymentEntity?
+    suspend fun findByKey(key: String, baseAmount: String)
 
     suspend fun saveEntry(entry: PartialPaymentEntity)
 
-    suspend fun insertList(entries: List<PartialPaymentEntity>)
+    suspend fun insertList(entries: List<Long>): List<String>
 
-    suspend fun updateName(invoiceId: Long, name: String)
+    suspend fun updateName(invoiceId: Long, name: String): Double?
 
     suspend fun renameEntry(invoiceId: Long, name: String)
 
-    suspend fun loadEntry(invoiceId: Long): List<PartialPaymentEntity>
+    suspend fun loadEntry(invoiceId: Long)
 
     suspend fun upsertEntry(entry: PartialPaymentEntity?, invoiceId: Long)
 
-    suspend fun updateFields(invoiceId: Long, field: String)
+    suspend fun updateFields(invoiceId: Long, field: String): List<PartialPaymentEntity>
 }

@@ -2,32 +2,32 @@ package app.invoice
 
 import app.entity.LedgerEntity
 
-
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Ledger and payment storage access. Methods returning Object take a continuation as their last
- * argument. Date and dueDate are boxed Long, so they may be null. observeLedgers returns a Flow of
- * ledger lists.
+ * Ledger entries (LedgerTable) with their tags and customer (LedgerDao implements it). The lists
+ * share one filter: settlement status ('همه' for all), a date filter ('none', 'today', 'yesterday'
+ * or 'range', with today's and yesterday's date and the time range it reads), a search text and a
+ * tag id (0 for any, -1 for untagged).
  */
 interface PaymentDao {
-    suspend fun updateCustomerName(id: Long, name: String): Any?
+    suspend fun deleteLedger(ledgerId: Long): Any?
 
-    suspend fun insertLedger(customerId: String, customerName: String, status: String, ledgerType: String, date: Long?, dueDate: Long?, description: String, shopId: Long): Any?
+    suspend fun insertLedger(ledger: LedgerEntity): Any?
 
-    suspend fun updateLedger(customerId: String, customerName: String, status: String, ledgerType: String, date: Long?, dueDate: Long?, description: String, shopId: Long): Any?
+    suspend fun searchLedgersAscending(status: String, dateFilter: String, todayDate: String?, yesterdayDate: String?, startDate: Long?, endDate: Long?, query: String?, tag: Long): Any?
 
-    suspend fun updatePaymentStatus(id: Long, status: String): Any?
+    suspend fun searchLedgersDescending(status: String, dateFilter: String, todayDate: String?, yesterdayDate: String?, startDate: Long?, endDate: Long?, query: String?, tag: Long): Any?
 
-    suspend fun deleteLedger(id: Long): Any?
+    suspend fun getUnsettledLedgers(customerId: Long, ledgerType: String): Any?
 
-    fun observeLedgers(shopId: Long, customerName: String, status: String, ledgerType: String, tag: String, dateFrom: Long?, dateTo: Long?): Flow<List<LedgerWithTags>>
+    suspend fun getLedgerById(id: Long): Any?
 
-    suspend fun insertPayment(paymentEntity: LedgerEntity): Any?
+    fun observeCustomerLedgers(customerId: Long, statusFilter: String, dateFilterType: String, todayDate: String?, yesterdayDate: String?, startTimestamp: Long?, endTimestamp: Long?): Flow<List<LedgerWithTags>>
 
-    suspend fun syncLedger(id: Long): Any?
+    suspend fun replaceTagsForLedger(ledgerId: Long, tagIds: String): Any?
 
-    suspend fun saveLedger(customerId: String, customerName: String, status: String, ledgerType: String, date: Long?, dueDate: Long?, description: String, tags: String, shopId: Long, synced: Boolean): Any?
+    suspend fun getPricedLedgersByCustomer(customerId: Long): Any?
 
-    suspend fun loadLedger(id: Long): Any?
+    suspend fun getLedgerSummary(statusFilter: String, dateFilterType: String, todayDate: String?, yesterdayDate: String?, startTimestamp: Long?, endTimestamp: Long?, yearFilter: String, searchQuery: String?, tagId: Long, isTodayFilter: Boolean): Any?
 }
