@@ -1,0 +1,84 @@
+package com.soldelio.invoice.db
+
+import android.app.Application
+import androidx.paging.PagingSource
+import androidx.room.Room
+import app.content.ContentSlots
+import app.invoice.InvoiceEntity
+import app.invoice.InvoiceItemEntity
+import app.invoice.ProductEntity
+import app.model.Invoice
+import com.soldelio.invoice.model.ItemAttribute
+import java.util.Arrays
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The database as the DI graph builds it (invoice.db, its migrations) on a fresh install, and the
+ * queries the main screen's lists rest on. Runs on a plain Application until Base comes into the
+ * build (README).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppDBTest {
+    private val db: AppDB = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDB::class.java, "invoice.db")
+        .addMigrations(*Arrays.copyOf(ContentSlots.slots, 14))
+        .build()
+
+    @After
+    fun close() = db.close()
+
+    private fun rows(sql: String): List<String> = db.openHelper.writableDatabase.query(sql).use { c ->
+        generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+    }
+
+    private fun invoice(number: String, type: String, time: Long) = InvoiceEntity(
+        0, null, null, "Ali", "0912", "", "", "", "", number, "", "", "", "", type, "تسویه نشده",
+        "غیر فعال", "", "1500", "", true, time, "1403/01/0$number", "", time, null, "", "", "",
+    )
+
+    @Test
+    fun freshInstallCreatesTheVersion68Schema() {
+        assertEquals(listOf("68"), rows("PRAGMA user_version"))
+        assertEquals(
+            listOf(
+                "BankInfoTable", "BusinessTable", "CategoryTable", "CustomerTable", "InvoiceItemTable", "InvoiceTable",
+                "LedgerTable", "LedgerTagCrossRef", "LedgerTagTable", "NotificationTable", "PartialPaymentTable",
+                "ProductFieldTable", "ProductFieldValueTable", "ProductPriceHistoryTable", "ProductTable",
+                "PurchaseOrderItemTable", "PurchaseOrderTable", "StockCountItemTable", "StockCountTable", "StockMovementTable",
+            ),
+            rows("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'room_master_table', 'sqlite_sequence') ORDER BY name"),
+        )
+    }
+
+    @Test
+    fun invoicesListNewestFirstWithTheirItems() = runBlocking {
+        val invoices = db.invoiceDao
+        val first = invoices.insertInvoice(invoice("1", "فاکتور فروش", 100)) as Long
+        invoices.insertInvoice(invoice("2", "فاکتور فروش", 200))
+        invoices.insertInvoice(invoice("3", "فاکتور خرید", 300))
+        db.invoiceItemDao.insertAll(arrayListOf(
+            InvoiceItemEntity("a", first, null, "pen", "700", "500", "", "کالا", "2", "pcs", "", "1400", "1400", "", "", listOf(ItemAttribute("blue"))),
+        ))
+
+        val page = invoices.getInvoicesDescending("فاکتور فروش", "همه", "none", null, null, null, null, null)
+            .load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page<Int, Invoice>
+        assertEquals(listOf("2", "1"), page.data.map { it.invoiceNumber })
+        assertEquals("3", invoices.getMaxInvoiceNumber())
+        assertEquals(true, invoices.invoiceNumberExists("3"))
+
+        val items = db.invoiceItemDao.getItemsByInvoiceId(first) as List<InvoiceItemEntity>
+        assertEquals(listOf("pen"), items.map { it.productName })
+        assertEquals(listOf(ItemAttribute("blue")), items[0].attributes)
+
+        // Deleting an invoice takes its items with it.
+        invoices.deleteInvoiceById(first)
+        assertEquals(emptyList<InvoiceItemEntity>(), db.invoiceItemDao.getItemsByInvoiceId(first))
+    }
+}
