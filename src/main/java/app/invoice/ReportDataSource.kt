@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface ReportDataSource {
     fun observeFiltered(invoiceId: Long, type: String, status: String, query: String, sort: String, from: Long?, to: Long?): Flow<CustomerDetailStat>
-    suspend fun removeByTitle(title: String)
+    suspend fun removeByTitle(title: String): List<CustomerEntity>
     suspend fun recalculateById(invoiceId: Long)
     suspend fun updateItem(
         invoiceId: Long,
@@ -21,7 +21,7 @@ interface ReportDataSource {
         status: String
     )
 
-    suspend fun loadByTitle(title: String): List<Invoice>
+    suspend fun loadByTitle(title: String): List<CustomerEntity>
 
     /**
      * The order matters because each item is processed and recalculated before the items are
@@ -44,13 +44,13 @@ interface ReportDataSource {
     suspend fun loadItems(invoiceId: Long): List<Invoice>
     suspend fun processItem(invoiceId: Long)
     suspend fun loadItemIds(invoiceId: Long): List<Long>
-    suspend fun findLabel(name: String, type: String): Long?
+    suspend fun findLabel(name: String, type: String): List<CustomerEntity>
     suspend fun loadPrice(invoiceId: Long, type: String, status: String, query: String)
     fun observeByKey(invoiceId: Long, key: String): Flow<CustomerDetailStat>
-    suspend fun insertByName(name: String, type: String): Long
-    suspend fun insertLabel(name: String, type: String): Long
-    suspend fun updateTitle(oldTitle: String, newTitle: String)
-    suspend fun purgeAll()
+    suspend fun insertByName(name: String, type: String): CustomerEntity?
+    suspend fun insertLabel(name: String, type: String): List<CustomerEntity>
+    suspend fun updateTitle(oldTitle: String, newTitle: String): Long?
+    suspend fun purgeAll(): List<CustomerEntity>
     suspend fun clearItems(invoiceId: Long)
     fun observeItems(invoiceId: Long, type: String, status: String, query: String, sort: String, from: Long?, to: Long?): Flow<List<Invoice>>
     fun observeTotal(invoiceId: Long, type: String, status: String, query: String, from: Long?, to: Long?): Flow<Double>
@@ -59,8 +59,8 @@ interface ReportDataSource {
     suspend fun saveStatus(customer: CustomerEntity)
     fun observeStatus(invoiceId: Long): Flow<CustomerEntity?>
     fun observeRecords(invoiceId: Long, type: String, status: String, query: String, sort: String, from: Long?, to: Long?): Flow<CustomerDetailStat>
-    suspend fun insertRecord(): Long
-    suspend fun updateCount(id: Long?)
-    suspend fun deleteItem(invoiceId: Long)
+    suspend fun insertRecord(): List<CustomerEntity>
+    suspend fun updateCount(id: Long?): CustomerEntity?
+    suspend fun deleteItem(invoiceId: Long): Double?
     suspend fun finishInvoice(invoiceId: Long)
 }

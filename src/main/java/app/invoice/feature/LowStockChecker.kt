@@ -1,6 +1,6 @@
 package app.invoice.feature
 
-import app.entity.InvoiceItemEntity
+import app.invoice.InvoiceItemEntity
 import app.invoice.ProductEntity
 import app.invoice.NumberFormatter
 import app.model.InvoiceItem

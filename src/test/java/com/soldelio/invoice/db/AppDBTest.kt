@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.paging.PagingSource
 import androidx.room.Room
 import app.content.ContentSlots
+import app.invoice.feature.LowStockChecker
+import app.invoice.feature.LowStockNotifier
 import app.invoice.InvoiceEntity
 import app.invoice.InvoiceItemEntity
 import app.invoice.ProductEntity
@@ -38,8 +40,8 @@ class AppDBTest {
         generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
     }
 
-    private fun invoice(number: String, type: String, time: Long) = InvoiceEntity(
-        0, null, null, "Ali", "0912", "", "", "", "", number, "", "", "", "", type, "تسویه نشده",
+    private fun invoice(number: String, type: String, time: Long, clientId: Long? = null) = InvoiceEntity(
+        0, clientId, null, "Ali", "0912", "", "", "", "", number, "", "", "", "", type, "تسویه نشده",
         "غیر فعال", "", "1500", "", true, time, "1403/01/0$number", "", time, null, "", "", "",
     )
 
@@ -80,5 +82,38 @@ class AppDBTest {
         // Deleting an invoice takes its items with it.
         invoices.deleteInvoiceById(first)
         assertEquals(emptyList<InvoiceItemEntity>(), db.invoiceItemDao.getItemsByInvoiceId(first))
+    }
+
+    @Test
+    fun customersListAndDeleteWithTheirInvoices() = runBlocking {
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("INSERT INTO CustomerTable (name, phone, address, partyType, createdAt) VALUES (?, ?, ?, ?, ?)", arrayOf("Ali", "0912", "", "مشتری", 1))
+        sql.execSQL("INSERT INTO CustomerTable (name, phone, address, partyType, createdAt) VALUES (?, ?, ?, ?, ?)", arrayOf("Reza", "0935", "", "تامین کننده", 2))
+        val customers = db.customerDao
+        val ali = customers.findLabel("%Al%", "همه").single()
+        assertEquals(listOf("Reza", "Ali"), customers.insertRecord().map { it.name })
+        assertEquals(listOf("Reza"), customers.insertLabel("%09%", "تامین کننده").map { it.name })
+
+        // Deleting a customer takes their invoices with them.
+        db.invoiceDao.insertInvoice(invoice("1", "فاکتور فروش", 100, ali.id))
+        customers.recalculate(ali.id)
+        assertEquals(listOf("Reza"), customers.purgeAll().map { it.name })
+        assertEquals(listOf("0"), rows("SELECT COUNT(*) FROM InvoiceTable"))
+    }
+
+    @Test
+    fun productsSearchAndStockFollowsTheInvoiceLines() = runBlocking {
+        val products = db.productDao
+        val pen = products.insertProduct(ProductEntity(0, "Blue pen", "کالا", "700", "500", "pcs", "123", "10", listOf("office"), 1, "")) as Long
+        val repair = products.insertProduct(ProductEntity(0, "Repair", "خدمات", "900", "", "", "", "", emptyList(), 2, "")) as Long
+        assertEquals(listOf("Blue pen"), (products.getProductsByTitleAsc("pen", "", "") as List<ProductEntity>).map { it.title })
+        assertEquals(listOf(listOf("office")), (products.getProductsByIds(listOf(pen)) as List<ProductEntity>).map { it.tags })
+
+        // Selling three pens takes them from stock; a service keeps no stock.
+        val lines = listOf(pen, repair).map { id ->
+            InvoiceItemEntity("$id", 1, id, "", "", "", "", "", "3", "", "", "", "", "", "", emptyList())
+        }
+        LowStockChecker(db, LowStockNotifier(RuntimeEnvironment.getApplication())).applyStockChanges(lines, false)
+        assertEquals(listOf("7", ""), (products.getProductsByIds(listOf(pen, repair)) as List<ProductEntity>).map { it.inventory })
     }
 }
