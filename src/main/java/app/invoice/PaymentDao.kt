@@ -29,5 +29,9 @@ interface PaymentDao {
 
     suspend fun getPricedLedgersByCustomer(customerId: Long): Any?
 
-    suspend fun getLedgerSummary(statusFilter: String, dateFilterType: String, todayDate: String?, yesterdayDate: String?, startTimestamp: Long?, endTimestamp: Long?, yearFilter: String, searchQuery: String?, tagId: Long, isTodayFilter: Boolean): Any?
+    /**
+     * The totals of the filtered entries; monthPrefix limits them to one month when filterByMonth is
+     * set and the date filter is 'none'.
+     */
+    suspend fun getLedgerSummary(dateFilter: String, monthPrefix: String, todayDate: String, yesterdayDate: String, startTimestamp: Long?, endTimestamp: Long?, status: String, search: String?, tagId: Long, filterByMonth: Boolean): Any?
 }
