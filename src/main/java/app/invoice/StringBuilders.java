@@ -14,4 +14,20 @@ public final class StringBuilders {
     public static StringBuilder startWith(long value, String prefix, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /**
+     * Appends a and b to sb and returns the whole text.
+     */
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    /**
+     * Appends a, b, c and d to sb and returns the whole text.
+     */
+    public static String appendAndBuild(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }
