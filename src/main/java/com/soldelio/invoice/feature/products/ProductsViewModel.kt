@@ -193,10 +193,10 @@ class ProductsViewModel(
          */
         internal suspend fun ProductsViewModel.countTags(): List<CategoryStat> {
             // 1. Get all pre-defined tags from the category table
-            val predefinedCategories = db.categoryDao.loadData() as List<String>
+            val predefinedCategories = db.categoryDao.getAllNames() as List<String>
 
             // 2. Get all products
-            val productTags = db.productDao.loadAllOrdered() as List<ProductEntity>
+            val productTags = db.productDao.loadAll() as List<ProductEntity>
 
             // 3. Create a map starting with the pre-defined categories (initial count = 0)
             val statsMap = linkedMapOf<String, Int>()
